@@ -1,0 +1,13 @@
+package app.brametec.services.weather
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The null default lets a response without results decode instead of failing.
+ */
+@Serializable
+@SerialName("app.brametec.services.weather.OpenMeteoClient.GeocodingResponse")
+data class GeocodingResponse(
+    val results: List<String>? = null
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionRunner3 {
+    Object execute(ActionContext context, SuspendLambda continuation);
+}

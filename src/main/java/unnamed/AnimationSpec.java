@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations produce their vectorized form through the converter they are given.
+ */
+public interface AnimationSpec {
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
+}

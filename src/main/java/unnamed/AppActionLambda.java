@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.brametec.models.Recipe;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import zxingcpp.BarcodeReader;
+
+/**
+ * One function object whose behaviour is chosen by kind (0 to 6, anything else falls to the
+ * default branch). The seven slots mean different things per kind, and each case casts them back.
+ * A slot filled with the wrong type for its kind fails with ClassCastException only when invoke
+ * runs, not at construction.
+ */
+public final class AppActionLambda implements g82 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * General constructor: slots are stored positionally and kind comes last. The typed
+     * constructors below fix kind themselves and may store arguments in a different slot order.
+     */
+    public AppActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object invoke(Object currentVal) {
+        zt6 unit = zt6.a;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.first;
+                CameraViewModel cameraViewModel = (CameraViewModel) this.second;
+                ExecutorService executorService = (ExecutorService) this.third;
+                AtomicBoolean atomicBoolean = (AtomicBoolean) this.fourth;
+                g82 function1 = (g82) this.fifth;
+                BarcodeReader barcodeReader = (BarcodeReader) this.sixth;
+                co3 lifecycleOwner = (co3) this.seventh;
+                // The camera work is deferred to a listener on the provider that runs on the
+                // context's main executor. The returned DisposeCallback holds the same builder,
+                // executor service and provider.
+                if1 builder = (if1) currentVal;
+                t25 cameraDefaults = t25.b;
+                tg0 processCameraProvider = ta1.z(context);
+                Executor mainExecutor2 = u20.x(context);
+                processCameraProvider.addListener(new CameraBinder(processCameraProvider, builder, cameraViewModel, executorService, atomicBoolean, function1, barcodeReader, lifecycleOwner), mainExecutor2);
+                return new DisposeCallback(builder, executorService, processCameraProvider, 2);
+            case 1:
+                d41 items = (d41) this.first;
+                s44 errorText = (s44) this.second;
+                g82 onDateSelected = (g82) this.fifth;
+                k80 calendarModel = (k80) this.third;
+                Locale locale = (Locale) this.fourth;
+                j41 dateValidator = (j41) this.sixth;
+                s44 textState = (s44) this.seventh;
+                tj6 newTextFieldValue = (tj6) currentVal;
+                String newText = newTextFieldValue.a.Y;
+                String pattern = items.c;
+                // Edits longer than the pattern, or containing any non-digit, return before
+                // textState is touched. The field therefore keeps its previous text. Empty text
+                // passes both checks.
+                if (newText.length() > pattern.length()) {
+                    return unit;
+                }
+                for (int i = 0; i < newText.length(); i++) {
+                    if (!Character.isDigit(newText.charAt(i))) {
+                        return unit;
+                    }
+                }
+                textState.setValue(newTextFieldValue);
+                String digitsOnly = s96.n0(newText).toString();
+                // Incomplete input clears the error and reports null, so no date is selected until
+                // every pattern position is filled. For example, with an 8-character pattern and 5
+                // digits typed, null is reported.
+                if (digitsOnly.length() == 0 || digitsOnly.length() < pattern.length()) {
+                    errorText.setValue("");
+                    onDateSelected.invoke(null);
+                    return unit;
+                }
+                h80 parsedDate = calendarModel.e(digitsOnly, pattern, locale);
+                errorText.setValue(dateValidator.a(parsedDate, locale));
+                // errorText is read back after being set. A value is reported only when the
+                // validator returned an empty message and parsing gave a non-null date; otherwise
+                // null is reported.
+                onDateSelected.invoke(((CharSequence) errorText.getValue()).length() == 0 && parsedDate != null ? Long.valueOf(parsedDate.b0) : null);
+                return unit;
+            case 2:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                String pendingHomeDisplaySettings = (String) this.second;
+                s44 mutableState = (s44) this.third;
+                AppContainer appContainer = (AppContainer) this.fourth;
+                s44 mutableState2 = (s44) this.fifth;
+                s44 mutableState3 = (s44) this.sixth;
+                s44 mutableState4 = (s44) this.seventh;
+                Set selectedScopes = (Set) currentVal;
+                // A missing pending purpose falls back to ENERGY_GOALS. The pending value is
+                // cleared before the check, so it is used by this one result only.
+                PermissionPurpose permissionPurpose = (PermissionPurpose) mutableState.getValue();
+                if (permissionPurpose == null) {
+                    permissionPurpose = PermissionPurpose.ENERGY_GOALS;
+                }
+                mutableState.setValue(null);
+                boolean somethingNewGranted = false;
+                // Only membership matters: the loop stops at the first selected scope found in the
+                // granted permissions.
+                if (!selectedScopes.isEmpty()) {
+                    Iterator it = selectedScopes.iterator();
+                    while (it.hasNext()) {
+                        if (appContainer.healthConnect.getPermissions().contains((String) it.next())) {
+                            somethingNewGranted = true;
+                            break;
+                        }
+                    }
+                    // On a match the flag for the purpose is enabled and the method returns early,
+                    // skipping the state reset below. BACKGROUND_SYNC enables nothing. Any other
+                    // value goes through zt0.t() and returns null instead of unit.
+                    if (somethingNewGranted) {
+                        switch (permissionPurpose) {
+                            case SYNC:
+                                settingsViewModel.setSyncEnabled(true);
+                                return unit;
+                            case ENERGY_GOALS:
+                                settingsViewModel.setEnergyGoalsEnabled(true);
+                                return unit;
+                            case BACKGROUND_SYNC:
+                                return unit;
+                            default:
+                                zt0.t();
+                                return null;
+                        }
+                    }
+                }
+                // Reached when the selection is empty or nothing matched: the pending home
+                // settings are put back and the other two states are cleared.
+                mutableState2.setValue(pendingHomeDisplaySettings);
+                mutableState3.setValue(null);
+                mutableState4.setValue(null);
+                return unit;
+            case 3:
+                HomeDisplaySettings homeDisplaySettings = (HomeDisplaySettings) this.first;
+                e82 onBack = (e82) this.second;
+                AppContainer appContainer2 = (AppContainer) this.third;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.fourth;
+                s44 mutableState5 = (s44) this.fifth;
+                s44 showExerciseSetDialog = (s44) this.sixth;
+                s44 showMarkDoneDialog = (s44) this.seventh;
+                nl3 item = (nl3) currentVal;
+                gr0 topRow = new gr0(-163629109, new CallbackContent(onBack, 4), true);
+                nl3.h0(item, null, topRow, 3);
+                nl3.h0(item, null, oo0.b, 3);
+                gr0 bannerCard = new gr0(1153904387, new HomeSettingsSectionContent(homeDisplaySettings, appContainer2, settingsViewModel2, mutableState5, 0), true);
+                nl3.h0(item, null, bannerCard, 3);
+                gr0 goalsCard = new gr0(1232025476, new HomeSettingsViewModelSection(0, homeDisplaySettings, settingsViewModel2), true);
+                nl3.h0(item, null, goalsCard, 3);
+                // The calories card is added only in STATIC mode, so the number of list items
+                // depends on calorieMode.
+                if (homeDisplaySettings.calorieMode == CalorieMode.STATIC) {
+                    gr0 caloriesCard = new gr0(-1126268250, new HomeSettingsViewModelSection(1, homeDisplaySettings, settingsViewModel2), true);
+                    nl3.h0(item, null, caloriesCard, 3);
+                }
+                gr0 displayItemsCard = new gr0(1310146565, new HomeSettingsStateSection(homeDisplaySettings, showExerciseSetDialog, 0), true);
+                nl3.h0(item, null, displayItemsCard, 3);
+                gr0 systemButtonsCard = new gr0(1388267654, new HomeSettingsStateSection(homeDisplaySettings, showMarkDoneDialog, 1), true);
+                nl3.h0(item, null, systemButtonsCard, 3);
+                return unit;
+            case 4:
+                FastingViewModel fastingViewModel = (FastingViewModel) this.first;
+                MacroTargets macroTargets = (MacroTargets) this.second;
+                lz0 recipeImportLauncher = (lz0) this.third;
+                w46 typeBaseResponseEntry = (w46) this.fourth;
+                String sourceKey = (String) this.fifth;
+                String targetKey = (String) this.sixth;
+                lf2 plansToRemove = (lf2) this.seventh;
+                String selectedId = (String) currentVal;
+                // This task is launched for every selection, including null. The second coroutine
+                // runs only when the selection is null or differs from macroTargets.profileId.
+                lw3.E(ms6.E(fastingViewModel), null, null, new ViewModelTask(2, null, fastingViewModel, selectedId), 3);
+                if (selectedId == null || !selectedId.equals(macroTargets.profileId)) {
+                    lw3.E(recipeImportLauncher, null, null, new CoroutineBlock(typeBaseResponseEntry, sourceKey, targetKey, plansToRemove, fastingViewModel, null, 6), 3);
+                }
+                return unit;
+            case 5:
+                s44 isProcessingImport = (s44) this.second;
+                s44 importingFoodName = (s44) this.third;
+                Context context2 = (Context) this.first;
+                GalleryPickHandler galleryPickHandler = (GalleryPickHandler) this.fourth;
+                ju3 launcher = (ju3) this.fifth;
+                s44 lastPickedFoodName = (s44) this.sixth;
+                s44 pendingFoodNameTargetState = (s44) this.seventh;
+                String foodName = (String) currentVal;
+                // The processing flag and the food name are set before the picker is opened.
+                Flows.setFlag(isProcessingImport, true);
+                importingFoodName.setValue(foodName);
+                Flows.pickFromGallery(context2, galleryPickHandler, launcher, lastPickedFoodName, pendingFoodNameTargetState);
+                return unit;
+            case 6:
+                s44 recipeName = (s44) this.first;
+                s44 prepTime = (s44) this.second;
+                s44 recipeDescription = (s44) this.third;
+                s44 servings = (s44) this.fourth;
+                s44 imageUri = (s44) this.fifth;
+                s44 ingredients = (s44) this.sixth;
+                Recipe recipe = (Recipe) this.seventh;
+                nl3 item2 = (nl3) currentVal;
+                gr0 imagePickerSection = new gr0(-184383194, new NutritionSettingsContent(recipeName, 25), true);
+                nl3.h0(item2, null, imagePickerSection, 3);
+                nl3.h0(item2, null, sa7.q, 3);
+                gr0 recipeMetaSection = new gr0(2004449518, new ComposeBlock(prepTime, recipeDescription, 9), true);
+                nl3.h0(item2, null, recipeMetaSection, 3);
+                nl3.h0(item2, null, sa7.r, 3);
+                gr0 nutritionSection = new gr0(-1741977556, new ComposeBlock(servings, imageUri, 10), true);
+                nl3.h0(item2, null, nutritionSection, 3);
+                // An empty ingredient list shows the sa7.u item, and the note section is then left
+                // out. The note only follows a non-empty list.
+                if (((List) ingredients.getValue()).isEmpty()) {
+                    nl3.h0(item2, null, sa7.u, 3);
+                } else {
+                    // The list is read once so that the count and all three item lambdas see the
+                    // same list instance.
+                    List ingredients2 = (List) ingredients.getValue();
+                    KeyFunction key = new KeyFunction(2);
+                    int size = ingredients2.size();
+                    CompositeLambda compositeLambda = new CompositeLambda(key, 4, ingredients2);
+                    ListLambda itemContent = new ListLambda(14, ingredients2);
+                    IngredientRowContent ingredientRow = new IngredientRowContent(ingredients2, ingredients, 1);
+                    item2.i0(size, compositeLambda, itemContent, new gr0(802480018, ingredientRow, true));
+                    gr0 noteSection = new gr0(1542038786, new ScreenContentLambda3(recipe, recipeName, recipeDescription, ingredients, 13), true);
+                    nl3.h0(item2, null, noteSection, 3);
+                }
+                return unit;
+            // Kind 7 from the list constructor, and any unrecognised kind, land here. Unlike case
+            // 6, no key function is passed.
+            default:
+                List list2 = (List) this.first;
+                g82 onServingsChanged = (g82) this.fifth;
+                g82 onNutrientsChanged = (g82) this.second;
+                v82 onFoodNutrientsChanged = (v82) this.third;
+                g82 onIngredientNameChanged = (g82) this.fourth;
+                v82 onIngredientQuantityChanged = (v82) this.sixth;
+                v82 onIngredientMeasurementChanged = (v82) this.seventh;
+                nl3 item3 = (nl3) currentVal;
+                int size2 = list2.size();
+                ListLambda itemContent2 = new ListLambda(17, list2);
+                FoodItemsContent foodItems = new FoodItemsContent(list2, onServingsChanged, onNutrientsChanged, onFoodNutrientsChanged, onIngredientNameChanged, onIngredientQuantityChanged, onIngredientMeasurementChanged);
+                item3.i0(size2, null, itemContent2, new gr0(802480018, foodItems, true));
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 5 constructor. The context arrives third but is stored in first, which is where case 5
+     * reads it.
+     */
+    public AppActionLambda(s44 isProcessingImport, s44 importingFoodName, Context context, GalleryPickHandler galleryPickHandler, ju3 launcher, s44 lastPickedFoodName, s44 pendingFoodNameTargetState) {
+        this.kind = 5;
+        this.second = isProcessingImport;
+        this.third = importingFoodName;
+        this.first = context;
+        this.fourth = galleryPickHandler;
+        this.fifth = launcher;
+        this.sixth = lastPickedFoodName;
+        this.seventh = pendingFoodNameTargetState;
+    }
+
+    /**
+     * Kind 1 constructor. onDateSelected goes to fifth, calendarModel to third and locale to
+     * fourth, matching the casts in case 1 rather than the parameter order.
+     */
+    public AppActionLambda(d41 dateFormat, s44 errorText, g82 onDateSelected, k80 calendarModel, Locale locale, j41 dateValidator, s44 textState) {
+        this.kind = 1;
+        this.first = dateFormat;
+        this.second = errorText;
+        this.fifth = onDateSelected;
+        this.third = calendarModel;
+        this.fourth = locale;
+        this.sixth = dateValidator;
+        this.seventh = textState;
+    }
+
+    /**
+     * Kind 7 constructor, handled by the default branch. The callbacks are spread over the slots
+     * in the order the default branch reads them.
+     */
+    public AppActionLambda(List list, g82 onServingsChanged, g82 onNutrientsChanged, v82 onFoodNutrientsChanged, g82 onIngredientNameChanged, v82 onIngredientQuantityChanged, v82 onIngredientMeasurementChanged) {
+        this.kind = 7;
+        this.first = list;
+        this.fifth = onServingsChanged;
+        this.second = onNutrientsChanged;
+        this.third = onFoodNutrientsChanged;
+        this.fourth = onIngredientNameChanged;
+        this.sixth = onIngredientQuantityChanged;
+        this.seventh = onIngredientMeasurementChanged;
+    }
+}

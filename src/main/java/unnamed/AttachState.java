@@ -1,0 +1,10 @@
+/*
+ * Three states; Uninitialized is declared first, so its ordinal is zero.
+ */
+package unnamed;
+
+public enum AttachState {
+    Uninitialized,
+    Detached,
+    Attached
+}

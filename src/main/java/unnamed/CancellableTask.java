@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Work that its owner starts and may later cancel.
+ */
+public interface CancellableTask {
+   void cancel();
+
+   void start();
+}

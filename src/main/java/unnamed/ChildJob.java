@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChildJob extends Job {
+    boolean handleCancellation(Throwable cause);
+
+    ParentJob getParent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildProvider {
+    Iterable getChildren(Object obj);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class ConditionalFlowCollector(
+    private val downstream: nx1<Boolean>,
+    private val selector: PreferenceKey<Boolean>,
+    private val defaultValue: Boolean,
+) : nx1<Any> {
+    override suspend fun emit(value: Any) {
+        // A missing or null preference emits defaultValue.
+        downstream.emit(((value as g44).c(selector) as Boolean?) ?: defaultValue)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CornerRadiusModifier implements UiModifier {
+    public final LengthValue radius;
+
+    public CornerRadiusModifier(LengthValue radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.radius.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerRadiusModifier(radius=" + this.radius + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CornerRadiusModifier)) {
+            return false;
+        }
+        // Radii are compared with ==, so two modifiers are equal only when they hold the same
+        // LengthValue reference.
+        return this.radius == ((CornerRadiusModifier) obj).radius;
+    }
+}

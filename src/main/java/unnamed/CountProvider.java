@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface CountProvider {
+
+    /**
+     * Returns the current count on each call.
+     */
+    int getCount();
+
+}

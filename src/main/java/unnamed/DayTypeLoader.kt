@@ -1,0 +1,19 @@
+package unnamed
+
+import app.brametec.models.Recipe
+
+internal class RecipeDetailLoader(
+    private val recipeIds: ArrayList<String>,
+    private val language: String,
+    private val region: String,
+    private val includeImagesFlag: Boolean,
+) {
+    /**
+     * Fetches in id order. Any null detail fails the whole load with an error naming that id.
+     */
+    suspend fun load(): List<Recipe> =
+        recipeIds.map { id ->
+            RecipeDetailsSource.fetch(language, region, id, includeImagesFlag, ProviderCompanion.get())
+                ?: error("detail null for $id")
+        }
+}

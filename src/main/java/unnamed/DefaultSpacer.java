@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultSpacer {
+    /**
+     * One shared instance, so every user sees the same object.
+     */
+    public static final EmptyMarker DEFAULT_SPACING = new EmptyMarker(15);
+}

@@ -1,0 +1,8 @@
+/*
+ * Turns a HandleRequest into a ClassDataKey through its one method.
+ */
+package unnamed;
+
+public interface HandleFactory {
+    ClassDataKey createHandle(HandleRequest request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntMapper {
+   int forward(int value);
+
+   int inverse(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemEventListener {
+    void onItemEvent(EventItem item, int eventType);
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method interface that turns a LayoutInput into a LayoutOutcome.
+ */
+package unnamed;
+
+public interface LayoutResolver {
+    LayoutOutcome resolve(LayoutInput request);
+}

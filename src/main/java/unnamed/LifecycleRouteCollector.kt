@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+
+class LifecycleRouteCollector(
+    private val route: String?,
+    private val owner: LifecycleOwner,
+    private val stateFlow: MutableState<*>,
+    private val navigator: AppContainer,
+    private val navigationController: NavigationController,
+    private val case: Int
+) {
+    suspend fun collect() {
+        // Case 0 reads the state as a list and triggers on non-empty; other cases trigger on a
+        // non-null ShortcutAction. A null or "home" route never triggers.
+        val shouldNavigate = when (case) {
+            0 -> (stateFlow.value as List<*>).isNotEmpty()
+            else -> (stateFlow.value as ShortcutAction?) != null
+        }
+        if (shouldNavigate && route != null && route != "home") {
+            ChangeEvent.repeatOnLifecycle(
+                owner.lifecycle,
+                HomeRouteGuard(navigator, navigationController, null, case)
+            )
+        }
+    }
+}

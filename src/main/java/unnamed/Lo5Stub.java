@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class Lo5Stub implements lo5 {
+}

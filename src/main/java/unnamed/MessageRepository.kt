@@ -1,0 +1,41 @@
+/*
+ * Stores chat messages as a serialized list under one preference key and reads them back.
+ * saveMessage hands a MessageSaveBlock to updateList. loadRecentMessages reads the current list
+ * once and limits it by the given count.
+ */
+package unnamed
+
+import app.brametec.models.ChatMessage
+import kotlinx.coroutines.flow.first
+
+class MessageRepository(private val dataStore: PreferenceStore) {
+
+    // Stored chat messages
+    private val messageStore = unnamed.ListQuery(
+        DispatcherHolder.chatMessagesKey,
+        ChatMessage.serializer()
+    )
+
+    /**
+     * Save a message to local storage
+     */
+    suspend fun saveMessage(message: ChatMessage) {
+        val key = DispatcherHolder.chatMessagesKey
+        val serializer = ChatMessage.serializer()
+        val update = MessageSaveBlock(8, message)
+        dataStore.updateList(key, serializer, update)
+    }
+
+    /**
+     * Load stored messages, limited by [i]
+     */
+    suspend fun loadRecentMessages(i: Int): List<ChatMessage> {
+        val key = DispatcherHolder.chatMessagesKey
+        val serializer = ChatMessage.serializer()
+        val query = unnamed.ListQuery(key, serializer)
+        // A new ListQuery is read once with first(), so the call returns the list as it is stored
+        // at that moment and does not follow later saves.
+        val list = query.first() as List<ChatMessage>
+        return CollectionUtils.limit(i, list)
+    }
+}

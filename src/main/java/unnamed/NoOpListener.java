@@ -1,0 +1,6 @@
+/*
+ * Adds nothing beyond what ResultListener itself already provides.
+ */
+package unnamed;
+
+public final class NoOpListener implements ResultListener {}

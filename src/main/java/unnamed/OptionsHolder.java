@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OptionsHolder extends SlotScope {
+    /**
+     * Returns the options source for this slot scope.
+     */
+    ScopeSource getOptions();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParseFailureException extends ParseExceptionBase {
+    public ParseFailureException(String str) {
+        super(str);
+    }
+}

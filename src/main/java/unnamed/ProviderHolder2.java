@@ -1,0 +1,8 @@
+/*
+ * Interface constant that exposes DefaultNodeComparator.INSTANCE as the shared provider.
+ */
+package unnamed;
+
+public interface ProviderHolder2 {
+   NodeComparator provider = DefaultNodeComparator.INSTANCE;
+}

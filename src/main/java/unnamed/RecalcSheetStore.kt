@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import app.brametec.services.ai.RecalcSheetData
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** Reads and writes the single stored recalc worksheet. */
+internal object RecalcSheetStore {
+    /** The stored worksheet, or `null` when nothing is saved yet (or the stored blob is unreadable). */
+    suspend fun read(repository: SettingsRepository): RecalcSheetData? {
+        // A missing key returns null without decoding anything.
+        val json = repository.openPreferenceStore().data.map { it[AppPreferenceKeys.PAYLOAD] }.first() ?: return null
+        // A blob that fails to decode also gives null, so callers treat it as nothing saved.
+        return runCatching { repository.jsonCodec.decodeFromString(RecalcSheetData.serializer(), json) }.getOrNull()
+    }
+
+    /** Persists [data] as the one recalc worksheet (overwrites any previous one). */
+    suspend fun write(repository: SettingsRepository, data: RecalcSheetData) {
+        // Encoding happens before the edit, so a serialization error throws without touching the
+        // store.
+        val json = repository.jsonCodec.encodeToString(RecalcSheetData.serializer(), data)
+        repository.openPreferenceStore().edit { saved ->
+            saved[AppPreferenceKeys.PAYLOAD] = json
+        }
+    }
+}

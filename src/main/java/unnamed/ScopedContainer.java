@@ -1,0 +1,7 @@
+/*
+ * Marker subtype of BaseContainer that adds no members of its own.
+ */
+package unnamed;
+
+public interface ScopedContainer extends BaseContainer {
+}

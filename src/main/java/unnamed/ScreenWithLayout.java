@@ -1,0 +1,9 @@
+/*
+ * Narrows HasLayout so that getLayout yields a ProfileRepository.
+ */
+package unnamed;
+
+public interface ScreenWithLayout extends HasLayout {
+
+  ProfileRepository getLayout();
+}

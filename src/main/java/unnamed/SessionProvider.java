@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionProvider {
+    CameraSession getSession();
+
+    SessionConfig getConfig();
+}

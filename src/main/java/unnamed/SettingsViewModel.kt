@@ -1,0 +1,603 @@
+/*
+ * Gathers the settings screen's data from the settings store, profile and food repositories,
+ * Health Connect and the AI profile store into one SettingsUiState held in a MutableStateFlow.
+ * Each collector started in init copies the current state with its own field and then recomputes
+ * the suggestion cards, so those cards always reflect the latest flags. Setters write to the
+ * settings store on viewModelScope and do not touch the state themselves; the new values come back
+ * through the store's flows. The private fields lastOpenMillis, lastProfileKey, backupLabel and
+ * dismissedSuggestions are filled by collectors and read by refreshSuggestions and
+ * isProfileChanged.
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import app.brametec.R
+import app.brametec.models.AIProvider
+import app.brametec.models.ActivityLevel
+import app.brametec.models.AutoBalanceMacro
+import app.brametec.models.GoalPhase
+import app.brametec.models.HabitPresetCatalog
+import app.brametec.models.OptionalNutrientGoals
+import app.brametec.models.UserProfile
+import app.brametec.services.ai.ProviderDirectory
+import app.brametec.services.health.HealthSyncWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import kotlin.math.roundToInt
+
+// ── ViewModel ─────────────────────────────────────────────────────────────────
+
+class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
+
+    /**
+     * Time of first launch in epoch milliseconds from the settings store; zero until the flow
+     * emits, which refreshSuggestions treats as an unlimited number of days.
+     */
+    private var lastOpenMillis: Long = 0L
+    /**
+     * Stored profile fingerprint; while null, isProfileChanged reports no change.
+     */
+    private var lastProfileKey: String? = null
+    private var pendingCount = 0
+    private var reminderJob: Job? = null
+
+    /**
+     * Seeded with the device's on-device AI support, so that flag is already set before any
+     * collector has run.
+     */
+    private val _uiState = MutableStateFlow(
+        SettingsUiState(onDeviceAiSupported = OnDeviceSupport.isSupported(dependencies.context)),
+    )
+    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+
+    /**
+     * Empty until loadBackupLabel finishes; a blank label makes the backup suggestion eligible.
+     */
+    private var backupLabel = ""
+    /**
+     * Suggestion keys the user dismissed; suggestion() drops any card whose key is in this set.
+     */
+    private var dismissedSuggestions: Set<String> = emptySet()
+
+    init {
+        viewModelScope.launch {
+            // Runs for the whole life of the view model, so every profile emission updates profile
+            // and profileChanged.
+            dependencies.profileRepository.profileFlow().collect { onProfileLoaded(it) }
+        }
+        viewModelScope.launch { loadAiSettings(null) }
+        viewModelScope.launch { refreshHealthConnect() }
+        viewModelScope.launch { refreshSmartWaterGoal() }
+        // Loading the label before refreshing in the same coroutine means the backup suggestion is
+        // judged with the stored label, not the empty initial one.
+        viewModelScope.launch {
+            loadBackupLabel()
+            refreshSuggestions()
+        }
+        dependencies.settingsStore.dismissedSuggestionsFlow()
+            .onEach {
+                dismissedSuggestions = it
+                refreshSuggestions()
+            }
+            .launchIn(viewModelScope)
+        // Each flag collector below writes its own field first and then calls refreshSuggestions,
+        // which reads the state it just wrote.
+        viewModelScope.launch {
+            dependencies.settingsStore.firstLaunchMillisFlow().collect {
+                lastOpenMillis = it
+                refreshSuggestions()
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.waterTrackingEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(waterTrackingEnabled = it)
+                refreshSuggestions()
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.waterRemindersEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(waterRemindersEnabled = it)
+                refreshSuggestions()
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.notificationsEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(notificationsEnabled = it)
+                refreshSuggestions()
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.adaptiveGoalsEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(adaptiveGoalsEnabled = it)
+                refreshSuggestions()
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.healthConnectEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(healthConnectEnabled = it)
+                refreshSuggestions()
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.lastProfileKeyFlow().collect {
+                // The key and the profile can arrive in either order, so the current profile is
+                // passed through onProfileLoaded again to recompute profileChanged against the new
+                // key.
+                lastProfileKey = it
+                onProfileLoaded(_uiState.value.profile)
+            }
+        }
+    }
+
+    // ── Public event handlers ──────────────────────────────────────────────
+
+    fun clearHabitPrompt() {
+        // Clears the title and the message together so the dialog is dismissed as a whole; the
+        // other clear methods follow the same pattern.
+        _uiState.value = _uiState.value.copy(habitPromptTitle = null, habitPromptMessage = null)
+    }
+
+    fun clearTrackingPrompt() {
+        _uiState.value = _uiState.value.copy(trackingPromptTitle = null, trackingPromptMessage = null)
+    }
+
+    fun clearSyncPrompt() {
+        _uiState.value = _uiState.value.copy(syncPrompt = null)
+    }
+
+    fun clearAdaptivePrompt() {
+        _uiState.value = _uiState.value.copy(adaptiveGoalAlertTitle = null, adaptiveGoalAlertMessage = null)
+    }
+
+    fun isProfileChanged(profile: UserProfile?): Boolean {
+        // No stored key yet means no comparison is possible, so this returns false; a null profile
+        // also gives false. It returns true only when both exist and the fingerprints differ.
+        val pk = lastProfileKey ?: return false
+        return profile != null && pk != profile.fingerprint()
+    }
+
+    fun applyCaffeineHabitPresets(catalog: HabitPresetCatalog) {
+        // Captured before the store write is launched, so addedKindIds compares the new catalog
+        // against the presets shown before this call.
+        val previousPresets = _uiState.value.caffeinePresets
+        viewModelScope.launch { dependencies.settingsStore.setCaffeinePresets(catalog) }
+        val added = catalog.addedKindIds(previousPresets)
+        if (added.isNotEmpty()) {
+            val current = _uiState.value
+            // Newly added kinds are appended to the current quick kinds and passed through the
+            // storage encoding and back, so the list is saved in the same form the store reads
+            // back.
+            val newQuick = HabitKind.CAFFEINE.quickKindIdsFromStorage(
+                HabitKind.CAFFEINE.quickKindIdsToStorage(current.caffeineQuickKinds + added),
+            )
+            viewModelScope.launch { dependencies.settingsStore.setCaffeineQuickKinds(newQuick) }
+        }
+    }
+
+    fun applyNicotineHabitPresets(catalog: HabitPresetCatalog) {
+        val previousPresets = _uiState.value.nicotinePresets
+        viewModelScope.launch { dependencies.settingsStore.setNicotinePresets(catalog) }
+        val added = catalog.addedKindIds(previousPresets)
+        if (added.isNotEmpty()) {
+            val current = _uiState.value
+            val newQuick = HabitKind.NICOTINE.quickKindIdsFromStorage(
+                HabitKind.NICOTINE.quickKindIdsToStorage(current.nicotineQuickKinds + added),
+            )
+            viewModelScope.launch { dependencies.settingsStore.setNicotineQuickKinds(newQuick) }
+        }
+    }
+
+    /**
+     * Keeps a model only if the device reports at least one ABI listed in supportedAbis and canRun
+     * accepts the device profile for that model's spec.
+     */
+    fun getSupportedOnDeviceModels(): List<String> {
+        return AIProvider.ON_DEVICE.getModels().filter { model ->
+            val ctx = dependencies.context
+            val spec = OnDeviceModels.spec(model)
+            // Only the first supported ABI matters; without one no model can run.
+            Build.SUPPORTED_ABIS.any { it in OnDeviceSupport.supportedAbis } &&
+                OnDeviceSupport.canRun(OnDeviceSupport.deviceProfile(ctx), spec)
+        }
+    }
+
+    fun applyAutoBalance(macro: AutoBalanceMacro, action: () -> Unit) {
+        // The callback runs only after the store write has finished, and it runs on
+        // viewModelScope.
+        viewModelScope.launch {
+            dependencies.settingsStore.applyAutoBalance(macro)
+            action()
+        }
+    }
+
+    /**
+     * Same order as applyAutoBalance, except the callback is optional.
+     */
+    fun setAutoBalanceTarget(macro: AutoBalanceMacro, amount: Int, action: (() -> Unit)?) {
+        viewModelScope.launch {
+            dependencies.settingsStore.setAutoBalanceTarget(macro, amount)
+            action?.invoke()
+        }
+    }
+
+    fun setWaterTrackingEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setWaterTrackingEnabled(enabled) }
+    }
+
+    fun getAiApiKey(): String? {
+        // Returns null when no AI profile is active; otherwise the key is looked up under the
+        // active profile's id.
+        val aiProfile = _uiState.value.aiProfile
+        if (aiProfile != null) {
+            return dependencies.apiKeyStore().getApiKey(aiProfile.id)
+        }
+        return null
+    }
+
+    fun setSyncEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setSyncEnabled(enabled) }
+    }
+
+    fun setHealthConnectEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setHealthConnectEnabled(enabled) }
+    }
+
+    fun setRemindersEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setRemindersEnabled(enabled) }
+    }
+
+    fun setNutrientGoals(goals: OptionalNutrientGoals) {
+        viewModelScope.launch { dependencies.settingsStore.setOptionalNutrientGoals(goals) }
+    }
+
+    fun setSelectedGoal(goal: String?) {
+        viewModelScope.launch { dependencies.settingsStore.setSelectedGoal(goal) }
+    }
+
+    fun submitChange(change: (SettingsUiState) -> SettingsUiState) {
+        // Because the change is launched, it is applied on a later dispatch rather than inside the
+        // caller, and it sees the state current at that moment.
+        viewModelScope.launch {
+            _uiState.value = change(_uiState.value)
+        }
+    }
+
+    fun applyChange(change: (SettingsUiState) -> SettingsUiState) {
+        // Delegates directly, so both methods apply updates in the same order.
+        submitChange { state -> change(state) }
+    }
+
+    /** Writes all locally stored data that the sync options allow to Health Connect. */
+    suspend fun backfillHealthData() {
+        // Each data kind is gated by its own sync option; food and height are written directly,
+        // while weight, body fat and water delete the record for each id before writing it again.
+        val options = dependencies.healthConnect.syncOptions()
+        if (options.syncFood) {
+            for (entry in dependencies.foodRepository.allEntries.first()) {
+                dependencies.healthConnect.writer().writeFood(entry)
+            }
+        }
+        if (options.syncWeight) {
+            for (entry in dependencies.weightRepository.entries.first()) {
+                dependencies.healthConnect.writer().deleteWeight(entry.id)
+                dependencies.healthConnect.writer().writeWeight(entry)
+            }
+        }
+        if (options.syncBodyFat) {
+            for (entry in dependencies.bodyFatRepository.entries.first()) {
+                dependencies.healthConnect.writer().deleteBodyFat(entry.id)
+                dependencies.healthConnect.writer().writeBodyFat(entry)
+            }
+        }
+        if (options.syncHeight) {
+            val profile = dependencies.profileRepository.getProfile()
+            if (profile != null) {
+                dependencies.healthConnect.writer().writeHeight(profile.heightCm)
+            }
+        }
+        // The early return skips only water, because water is handled last.
+        if (!options.syncWater) {
+            return
+        }
+        for (entry in dependencies.waterRepository.entries.first()) {
+            dependencies.healthConnect.writer().deleteWater(entry.id)
+            dependencies.healthConnect.writer().writeWater(entry)
+        }
+    }
+
+    suspend fun estimateWaterGoal(
+        activityMinutes: Int,
+        climate: String?,
+        dailyGoal: WaterVolume,
+        countFoodWater: Boolean,
+        extraNeeds: Boolean,
+    ): WaterGoalEstimate {
+        // Sums today's water from food entries, counting a null as zero; for example 120.4 and
+        // 80.3 ml give 200.7, which rounds to 201.
+        val entries = dependencies.foodRepository.entriesFor(LocalDate.now()).first()
+        var total = 0.0
+        for (entry in entries) {
+            total += entry.waterMl ?: 0.0
+        }
+        val foodWaterMl = total.roundToInt()
+        val profile = dependencies.profileRepository.getProfile()
+        // Without a profile the weight is null and the activity level falls back to SEDENTARY.
+        val weight = profile?.weightKg
+        val activity = profile?.activityLevel ?: ActivityLevel.SEDENTARY
+        return WaterGoalCalculator.estimate(
+            climate, weight, activityMinutes, dailyGoal, activity, countFoodWater, foodWaterMl, extraNeeds,
+        )
+    }
+
+    suspend fun summarizeGoalPhase(phase: GoalPhase): GoalPhaseSummary? {
+        val today = LocalDate.now()
+        // A start or end date that cannot be parsed, or an end before the start, makes the method
+        // return null without reading any data.
+        val start = runCatching { LocalDate.parse(phase.startDate) }.getOrNull() ?: return null
+        val end = runCatching { LocalDate.parse(phase.endDate) }.getOrNull()
+        if (end == null || end.isBefore(start)) {
+            return null
+        }
+        val profile = dependencies.profileRepository.getProfile()
+        val goalHistory = dependencies.settingsStore.goalHistoryFlow().first()
+        val excludedDays = dependencies.settingsStore.excludedDaysFlow().first()
+        val totals = dependencies.foodRepository.dailyTotals(start, end).first()
+        val caloriesByDay = totals.associateBy({ it.date }, { it.calories })
+        val intake = DailyIntake.build(start, end, caloriesByDay, excludedDays)
+        // Fills in one calorie target per day, with both ends included, so a three-day phase gives
+        // three entries; each day's target comes from the goal history as of that day.
+        val targets = HashMap<LocalDate, Int>()
+        var day = start
+        while (!day.isAfter(end)) {
+            targets[day] = GoalHistory.goalsFor(goalHistory, profile, day, today).goals.calories
+            day = day.plusDays(1L)
+        }
+        // The engine receives only this phase, and its other two inputs are empty maps; the
+        // summary uses only the last point, and null comes back when there are no points.
+        val point = AdaptiveGoalEngine.analyze(
+            intake,
+            targets,
+            emptyMap(),
+            emptyMap(),
+            excludedDays,
+            listOf(phase),
+            DateRange(start, end),
+            today,
+        ).points.lastOrNull()
+        if (point != null) {
+            return GoalPhaseSummary(point.target, point.actual, point.difference)
+        }
+        return null
+    }
+
+    suspend fun loadAiSettings(models: List<String>?) {
+        val settings = dependencies.settingsStore
+        val profile = settings.activeAiProfileFlow().first()
+        // A list passed by the caller is used as given; for null, the supported models are
+        // computed only when the active provider is ON_DEVICE, and the list is empty for any other
+        // provider.
+        var onDeviceModels = models
+        if (onDeviceModels == null) {
+            onDeviceModels = if (profile?.provider == AIProvider.ON_DEVICE) {
+                getSupportedOnDeviceModels()
+            } else {
+                emptyList()
+            }
+        }
+        val stateFlow = _uiState
+        val state = stateFlow.value
+        val profiles = settings.aiProfilesFlow().first()
+        val activeProfileId = settings.activeAiProfileIdFlow().first()
+        // Any failure while reading the key gives an empty masked value instead of an exception; a
+        // missing profile masks null, which also gives an empty string.
+        val maskedKey = runCatching {
+            maskSecret(if (profile != null) dependencies.apiKeyStore().getApiKey(profile.id) else null)
+        }.getOrDefault("")
+        val defaultTimeout = settings.aiDefaults().values.map { it.timeoutSeconds }.first()
+        // A profile value wins over the default, and the result is clamped: 10 becomes 30 and 1200
+        // becomes 900.
+        val timeoutSeconds = (profile?.timeoutSeconds ?: defaultTimeout).coerceIn(30, 900)
+        val streamingEnabled = profile?.streamingEnabled
+            ?: settings.aiDefaults().values.map { it.streamingEnabled }.first()
+        // A stored effort string is converted with fromValue; without one, the default effort from
+        // the AI defaults is used.
+        val reasoningEffort = profile?.reasoningEffort?.let { ReasoningEffort.fromValue(it) }
+            ?: settings.aiDefaults().values.map { it.reasoningEffort }.first()
+        // Only custom OpenAI-style profiles are matched against the provider directory by their
+        // base URL; every other provider gets no entry.
+        val entry = if (profile?.provider == AIProvider.CUSTOM_OPENAI) {
+            ProviderDirectory.findEntry(dependencies.providerDirectory(), profile.baseUrl)
+        } else {
+            null
+        }
+        // Besides the loaded values, this resets the test, download, lookup, loading and saving
+        // flags, so no earlier in-progress or error state carries over.
+        stateFlow.value = state.copy(
+            aiProfiles = profiles,
+            aiProfile = profile,
+            activeAiProfileId = activeProfileId,
+            aiTimeoutSeconds = timeoutSeconds,
+            maskedApiKey = maskedKey,
+            aiTestRunning = false,
+            aiTestResult = null,
+            aiTestError = null,
+            onDeviceModels = onDeviceModels,
+            onDeviceDownloadProgress = null,
+            onDeviceDownloading = false,
+            onDeviceDownloadError = null,
+            providerLookupRunning = false,
+            providerDirectoryEntry = entry,
+            providerLookupError = null,
+            aiModelsLoading = false,
+            aiSaving = false,
+            aiStreamingEnabled = streamingEnabled,
+            aiReasoningEffort = reasoningEffort,
+        )
+    }
+
+    // ── Private logic ──────────────────────────────────────────────────────
+
+    private fun onProfileLoaded(profile: UserProfile?) {
+        // profileChanged is computed against the lastProfileKey held at this moment.
+        _uiState.value = _uiState.value.copy(profile = profile, profileChanged = isProfileChanged(profile))
+    }
+
+    /** Re-checks Health Connect access and updates the stored health settings; returns whether it is connected. */
+    private suspend fun refreshHealthConnect(): Boolean {
+        val health = dependencies.healthConnect
+        val settings = dependencies.settingsStore
+        // When Health Connect is unavailable, the stored flag is turned off and nothing else is
+        // changed.
+        if (!health.isAvailable()) {
+            settings.setHealthConnectEnabled(false)
+            return false
+        }
+        val connected = health.hasPermissions()
+        val initialSyncDone = settings.healthInitialSyncDoneFlow().first()
+        // The sync count is read before the enabled flag is written, and later it decides whether
+        // a backfill runs.
+        val syncCount = settings.intFlow(PreferenceKeys.HEALTH_SYNC_COUNT, 0).first()
+        settings.setHealthConnectEnabled(connected)
+        if (!connected) {
+            // When access is lost, an imported weight is replaced with the manual weight in the
+            // saved profile, all imports are cleared and turned off, and the background sync
+            // worker is cancelled.
+            if (settings.booleanFlow(PreferenceKeys.HEALTH_WEIGHT_IMPORT, false).first()) {
+                val profile = dependencies.profileRepository.getProfile()
+                if (profile != null) {
+                    dependencies.profileRepository.saveProfile(settings.restoreManualWeight(profile))
+                }
+                settings.clearImportedWeight()
+            }
+            settings.setWeightImportEnabled(false)
+            settings.clearImportedActivity()
+            settings.setActivityImportEnabled(false)
+            HealthSyncWorker.cancel(dependencies.context)
+        } else if (settings.booleanFlow(PreferenceKeys.HEALTH_WEIGHT_IMPORT, false).first() &&
+            !health.canReadWeight()
+        ) {
+            val profile = dependencies.profileRepository.getProfile()
+            if (profile != null) {
+                dependencies.profileRepository.saveProfile(settings.restoreManualWeight(profile))
+            }
+            settings.clearImportedWeight()
+            settings.setWeightImportEnabled(false)
+            settings.clearImportedActivity()
+        }
+        // A backfill runs until the initial sync is done and also while the count is below 10; for
+        // example, a count of 9 triggers one even after the initial sync, and a count of 10 with
+        // the initial sync done does not.
+        if (connected && (!initialSyncDone || syncCount < 10)) {
+            backfillHealthData()
+        }
+        if (connected) {
+            dependencies.startHealthSync()
+        }
+        return connected
+    }
+
+    private fun refreshSuggestions() {
+        val m = _uiState.value
+        // Integer division by the milliseconds in a day rounds down, so 3.5 days counts as 3; with
+        // no launch time stored, every age check passes.
+        val daysSinceOpen = if (lastOpenMillis > 0L) {
+            (System.currentTimeMillis() - lastOpenMillis) / 86400000L
+        } else {
+            Long.MAX_VALUE
+        }
+        val ctx = dependencies.context
+        // The list order sets priority: listOfNotNull removes hidden or dismissed cards, and
+        // take(3) keeps the first three that remain, so dismissing one lets the next eligible card
+        // move up.
+        val suggestions = listOfNotNull(
+            suggestion(ctx, "water_reminders", R.string.settings_suggestion_water_reminders, R.string.settings_suggestion_action_setup, "settings/water?from=app", m.waterTrackingEnabled && !m.waterRemindersEnabled),
+            suggestion(ctx, "water_tracking", R.string.settings_suggestion_water_tracking, R.string.settings_suggestion_action_turn_on, "settings/water?from=app", !m.waterTrackingEnabled && daysSinceOpen >= 3L),
+            suggestion(ctx, "adaptive_goals", R.string.settings_suggestion_adaptive_goals, R.string.settings_suggestion_action_turn_on, "settings/goals", !m.adaptiveGoalsEnabled && daysSinceOpen >= 7L && m.profile != null),
+            suggestion(ctx, "health_connect", R.string.settings_suggestion_health_connect, R.string.settings_suggestion_action_connect, "settings/health", !m.healthConnectEnabled && daysSinceOpen >= 7L && m.profile != null),
+            suggestion(ctx, "notifications", R.string.settings_suggestion_notifications, R.string.settings_suggestion_action_turn_on, "settings/notifications?from=app", !m.notificationsEnabled && daysSinceOpen >= 7L),
+            suggestion(ctx, "backup", R.string.settings_suggestion_backup, R.string.settings_suggestion_action_setup, "settings/sync?from=data", backupLabel.isBlank() && daysSinceOpen >= 14L),
+        )
+        _uiState.value = m.copy(suggestions = suggestions.take(3))
+    }
+
+    /**
+     * Builds a card only when its condition holds and its key has not been dismissed; title and
+     * action are resource ids resolved through the given context.
+     */
+    private fun suggestion(
+        context: Context,
+        key: String,
+        title: Int,
+        action: Int,
+        route: String,
+        show: Boolean,
+    ): SuggestionItem? {
+        if (show && !dismissedSuggestions.contains(key)) {
+            return SuggestionItem(key, context.getString(title), context.getString(action), route)
+        }
+        return null
+    }
+
+    private suspend fun refreshSmartWaterGoal() {
+        val settings = dependencies.settingsStore
+        // With the smart goal off, the estimate is cleared to null and none of the other inputs
+        // are read.
+        val enabled = settings.booleanFlow(PreferenceKeys.SMART_WATER_GOAL, false).first()
+        if (!enabled) {
+            _uiState.value = _uiState.value.copy(smartWaterGoal = null)
+            return
+        }
+        val state = _uiState.value
+        val activityMinutes = settings.waterActivityMinutesFlow().first()
+        val climate = settings.climateFlow().first()
+        val dailyGoal = dependencies.waterSettings.dailyGoal.first()
+        // Counting water from food defaults to true, while extra needs default to false.
+        val countFoodWater = settings.booleanFlow(PreferenceKeys.SMART_WATER_COUNT_FOOD, true).first()
+        val extraNeeds = settings.booleanFlow(PreferenceKeys.SMART_WATER_EXTRA_NEEDS, false).first()
+        val estimate = estimateWaterGoal(activityMinutes, climate, dailyGoal, countFoodWater, extraNeeds)
+        _uiState.value = state.copy(smartWaterGoal = estimate)
+    }
+
+    /**
+     * Showing the alert also sets adaptiveGoalsUpdating to false, so an update in progress ends
+     * when its result is shown.
+     */
+    private fun showAdaptiveGoalAlert(title: String?, message: String?) {
+        _uiState.value = _uiState.value.copy(
+            adaptiveGoalsUpdating = false,
+            adaptiveGoalAlertTitle = title,
+            adaptiveGoalAlertMessage = message,
+        )
+    }
+
+    private suspend fun loadBackupLabel() {
+        // The single read of the label runs on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            backupLabel = dependencies.settingsStore.backupLabelFlow().first()
+        }
+    }
+
+    companion object {
+        /**
+         * A blank or null secret gives an empty string; otherwise the first and last four
+         * characters are joined with dots, so "abcdefghij" becomes "abcd...ghij", and a
+         * six-character value such as "abcdef" gives "abcd...cdef" because the two parts overlap.
+         */
+        fun maskSecret(secret: String?): String =
+            if (secret.isNullOrBlank()) ""
+            else "${secret.take(4)}...${secret.takeLast(4)}"
+    }
+}

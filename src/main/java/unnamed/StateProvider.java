@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends MutableValue, so implementors are settable and also expose getState().
+ */
+public interface StateProvider extends MutableValue {
+    PairMatcher getState();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum StreamState {
+
+    IDLE,
+    STREAMING;
+
+    StreamState() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransitionFactory {
+    JsonCodec createEffect(long j, LayoutConstraints constraints, Density2 density2);
+}

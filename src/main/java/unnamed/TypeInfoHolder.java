@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TypeInfoHolder implements TypeInfoProvider {
+    /**
+     * Created once at class load, and getTypeInfo always returns this same instance.
+     */
+    public static final TypeInfo typeInfo = new TypeInfo(ClassReferenceFactory.INSTANCE.createClassReference(TypeInfoHolder.class));
+
+    @Override
+    public final TypeInfo getTypeInfo() {
+        return typeInfo;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies one value on demand through getValue.
+ */
+public interface ValueSource2 {
+
+   Object getValue();
+}

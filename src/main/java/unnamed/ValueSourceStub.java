@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation that adds no members of its own to ValueSource.
+ */
+public final class ValueSourceStub implements ValueSource {
+}

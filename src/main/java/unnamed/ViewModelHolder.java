@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one HeldViewModel, set at construction and never reassigned.
+ */
+public final class ViewModelHolder extends BaseViewModel {
+    public final HeldViewModel $viewModel;
+
+    public ViewModelHolder(HeldViewModel viewModel) {
+        this.$viewModel = viewModel;
+        super();
+    }
+}
