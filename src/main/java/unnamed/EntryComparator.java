@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import app.brametec.data.CachedBarcodeProduct;
 import app.brametec.models.WaterEntry;
 import app.brametec.models.WeightEntry;
 
@@ -16,7 +17,7 @@ public final class EntryComparator implements Comparator {
     public final int keyType;
 
     /**
-     * keyType values 0 to 13 select the listed cases, and any other value selects the SortedRecord
+     * keyType values 0 to 13 and 30 select the listed cases, and any other value selects the SortedRecord
      * case; an element of the wrong type fails with a ClassCastException at the cast.
      */
     public EntryComparator(int i) {
@@ -76,6 +77,11 @@ public final class EntryComparator implements Comparator {
             case 13:
                 WeightEntry weight5 = (WeightEntry)obj;
                 return CompareUtils.u(weight5.b, ((WeightEntry)obj2).b);
+            case 30:
+                // Barcode cache entries (barcode to CachedBarcodeProduct), newest first, so that
+                // keeping the first 500 drops the oldest.
+                CachedBarcodeProduct newer = (CachedBarcodeProduct) ((Map.Entry) obj2).getValue();
+                return CompareUtils.u(newer.getCachedAtEpochMs(), ((CachedBarcodeProduct) ((Map.Entry) obj).getValue()).getCachedAtEpochMs());
             default:
                 SortedRecord record = (SortedRecord)obj;
                 return CompareUtils.u(record.a, ((SortedRecord)obj2).a);

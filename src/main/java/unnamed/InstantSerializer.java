@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Stores an Instant as a single long of epoch milliseconds. Sub-millisecond precision is lost on a
  * round trip: 1.5 ms after the epoch decodes as 1 ms.
  */
-public final class InstantSerializer implements KSerializer {
+public final class InstantSerializer implements KSerializer<Instant> {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
     public static final ByteSerialDescriptor descriptor;
 
@@ -21,7 +21,7 @@ public final class InstantSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Instant deserialize(Decoder decoder) {
         Instant instantOfEpochMilli = Instant.ofEpochMilli(decoder.decodeLong());
         return instantOfEpochMilli;
     }
@@ -32,7 +32,7 @@ public final class InstantSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Instant obj) {
         Instant instant = (Instant) obj;
         // toEpochMilli throws ArithmeticException for instants outside the long millisecond range.
         encoder.encodeLong(instant.toEpochMilli());

@@ -89,11 +89,11 @@ public final class BarcodeCacheUpdate extends SuspendLambda implements SuspendFu
         LinkedHashMap entries = new LinkedHashMap<>(cached);
         CachedBarcodeProduct product = new CachedBarcodeProduct(this.analysis, System.currentTimeMillis());
         entries.put(this.key, product);
-        // With 501 entries after the insert, sorting by EntryComparator(11) and taking 500 drops
+        // With 501 entries after the insert, sorting by EntryComparator(30) and taking 500 drops
         // exactly one.
         if (entries.size() > 500) {
             // Keep only the first 500 entries in comparator order.
-            Iterable kept = CollectionsKt.v2(CollectionsKt.s2((Iterable) entries.entrySet(), new EntryComparator(11)), 500);
+            Iterable kept = CollectionsKt.v2(CollectionsKt.s2((Iterable) entries.entrySet(), new EntryComparator(30)), 500);
             int capacity = MapUtils.i0(CollectionsKt2.O(kept, 10));
             // Presizes the rebuilt map, never below 16.
             int size = capacity < 16 ? 16 : capacity;

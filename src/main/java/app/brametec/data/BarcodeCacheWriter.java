@@ -96,9 +96,9 @@ public final class BarcodeCacheWriter extends g47 implements zj2 {
       updated.put(this.barcode, product);
       // Keep at most 500 entries, the first ones in comparator order
       if (updated.size() > 500) {
-         // With 501 entries, all of them are sorted by EntryComparator(29) and the first 500 are
+         // With 501 entries, all of them are sorted by EntryComparator(30) and the first 500 are
          // kept, so exactly one is dropped; which one depends on that comparator.
-         Iterable trimmed = iw0.j1(iw0.g1((Iterable)updated.entrySet(), new EntryComparator(29)), 500);
+         Iterable trimmed = iw0.j1(iw0.g1((Iterable)updated.entrySet(), new EntryComparator(30)), 500);
          int capacity = hb4.c0(jw0.f0(trimmed, 10));
          // The new map's capacity is never below 16.
          updated = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
 @SerialName("app.brametec.export.DiaryExporter.DayDto")
 data class DayDto(
     val date: String,
-    val totals: DiaryExporter.Macro,
-    val targets: DiaryExporter.Macro,
-    val remaining: DiaryExporter.Macro,
-    val meals: List<DiaryExporter.Meal>,
+    val totals: Macro,
+    val targets: Macro,
+    val remaining: Macro,
+    val meals: List<MealDto>,
     // Present only on days with a note; null fields are left out of the JSON.
     val note: String? = null,
     val untracked: Boolean? = null,

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("app.brametec.export.DiaryExporter.Doc")
 data class Doc(
-    val export: DiaryExporter.MetaDto,
+    val export: MetaDto,
     val days: List<DayDto>,
 )

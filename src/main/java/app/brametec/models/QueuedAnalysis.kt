@@ -10,6 +10,9 @@ import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import unnamed.InstantSerializer
+import unnamed.LocalDateSerializer
+import unnamed.UuidSerializer as UUIDSerializer
 
 /**
  * Thanks to the defaults, an entry can be built from just id, createdAt and targetDate; it then

@@ -94,7 +94,7 @@ public final class ForecastMaxTempFetch extends ArityContinuation implements Fun
                     // Both the header list and the tag map start empty, so the request carries no
                     // extra headers and always takes the shared empty-tags branch.
                     HeaderList headers = new HeaderList((String[]) namesAndValues.toArray(new String[0]));
-                    byte[] emptyBody = EmptyBytes.EMPTY;
+                    byte[] emptyBody = EmptyBytes.EMPTY_BYTES;
                     Map immutableTags;
                     if (tags.isEmpty()) {
                         immutableTags = EmptyMapHolder.EMPTY;
@@ -115,7 +115,7 @@ public final class ForecastMaxTempFetch extends ArityContinuation implements Fun
                         ResponseBody responseBody = resp.body;
                         if (responseBody != null) {
                             String body = responseBody.string();
-                            JsonCodec json = (JsonCodec2) holder.jsonCodec;
+                            JsonCodec json = (JsonCodec) holder.jsonCodec;
                             OpenMeteoClient.ForecastResponse.Daily daily = ((OpenMeteoClient.ForecastResponse) json.decode(body,
                                     (KSerializer) OpenMeteoClient.ForecastResponse.Companion.serializer())).daily;
                             List temperatures;

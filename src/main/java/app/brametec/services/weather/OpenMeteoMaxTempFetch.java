@@ -84,8 +84,8 @@ public final class OpenMeteoMaxTempFetch extends SuspendLambda implements Suspen
                 if (response.isSuccessful() && (body = response.body) != null) {
                     String raw = body.string();
                     JsonCodec json = (JsonCodec) this.services.json;
-                    OpenMeteoClient$ForecastResponse.Daily daily = ((OpenMeteoClient$ForecastResponse) json.decode(raw,
-                            (KSerializer) OpenMeteoClient$ForecastResponse.Companion.serializer())).daily;
+                    OpenMeteoClient.ForecastResponse.Daily daily = ((OpenMeteoClient.ForecastResponse) json.decode(raw,
+                            (KSerializer) OpenMeteoClient.ForecastResponse.Companion.serializer())).daily;
                     List v;
                     Double max;
                     // A null daily block, a null or empty list, or a null first value all give

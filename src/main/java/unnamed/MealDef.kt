@@ -1,0 +1,17 @@
+/*
+ * One meal slot of the user's meal catalog: a stable id, the name shown in the diary, the meal-type
+ * key entries are filed under, whether it is offered when logging, and an optional start time
+ * (minutes after midnight) used to pick the slot for "now".
+ */
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MealDef @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val label: String,
+    @JvmField val key: String,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val startMinutes: Int? = null,
+)

@@ -1,0 +1,17 @@
+/*
+ * Holder of merged statics. e(valueSerializer) builds the serializer of a String-keyed map
+ * (BuiltinSerializersKt.MapSerializer with R8's folded StringSerializer key, read as
+ * KeySerializer.a just before each call; the result is decoded to a Map): shim, as kf3.b.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import remap.Alias;
+
+@Alias("")
+public final class CollectionsKt3 {
+    private CollectionsKt3() {}
+
+    @Alias(shim = "remap/shims/SerializationShims.stringMapSerializer")
+    public static native c44 e(KSerializer valueSerializer);
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder alias (R8 merged statics): roundToInt(x) is kotlin.math.MathKt.roundToInt(double), e.g. the
+ * forecast maximum 23.6 becoming 24 (ForecastMaxTempFetch).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ColorConverter {
+    private ColorConverter() {}
+
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int roundToInt(double x);
+}

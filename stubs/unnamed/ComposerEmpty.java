@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of Composer.Companion.Empty (getEmpty()): compared with rememberedValue
+ * before a value is built and stored with updateRememberedValue.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ComposerEmpty {
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static Object EMPTY;
+}

@@ -1,0 +1,103 @@
+/*
+ * Alias of androidx.compose.runtime.ComposerImpl under its invented name: composables cast their
+ * Composer to it before every call. Identified from the compose compiler's call pattern
+ * (shouldExecute/skipToGroupEnd, changed/rememberedValue/updateRememberedValue, group brackets).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/runtime/ComposerImpl")
+public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
+    /** shouldExecute with R8's swapped parameters: (flags & 1, (flags & 3) != 2). */
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_shouldExecute")
+    public native boolean shouldExecute(int flags, boolean parametersChanged);
+
+    /** The same call under its short name in some files. */
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_shouldExecute")
+    public native boolean U(int flags, boolean parametersChanged);
+
+    public native void skipToGroupEnd();
+
+    /** skipToGroupEnd(): always the else branch of shouldExecute. */
+    @Alias("skipToGroupEnd")
+    public native void skipGroup();
+
+    @Alias("skipToGroupEnd")
+    public native void X();
+
+    /** startReplaceGroup(key): paired with endGroup(false) around a branch or a value-returning body. */
+    @Alias("startReplaceGroup")
+    public native void startGroup(int key);
+
+    /** The private end(isNode) that endReplaceGroup()/endNode() inline to. */
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void endGroup(boolean isNode);
+
+    public native boolean changed(Object value);
+
+    public native Object rememberedValue();
+
+    public native void updateRememberedValue(Object value);
+
+    /** Read as fields: ComposerImpl.inserting / compositeKeyHashCode, which have public getters. */
+    @Alias(value = "getInserting", desc = "()Z")
+    public boolean inserting;
+
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long compoundKeyHash;
+
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long compositeKeyHash;
+
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long compositionKey;
+
+    public native boolean changedInstance(Object value);
+
+    @Alias("changed")
+    public native boolean changedInt(int value);
+
+    @Alias("changed")
+    public native boolean changedBoolean(boolean value);
+
+    @Alias("changed")
+    public native boolean changedLong(long value);
+
+    @Alias("changed")
+    public native boolean changedFloat(float value);
+
+    /** rememberedValue() under the name of the slot read R8 inlined it to. */
+    @Alias("rememberedValue")
+    public native Object nextSlot();
+
+    public native Composer startRestartGroup(int key);
+
+    public native void startReplaceableGroup(int key);
+
+    public native void endReplaceableGroup();
+
+    /** Layout node emission: startReusableNode/startNode; if (inserting) createNode else useNode; end(true). */
+    public native void startNode();
+
+    public native void startReusableNode();
+
+    public native void createNode(kotlin.jvm.functions.Function0 factory);
+
+    public native void useNode();
+
+    /** The private end(isNode): end(false) closes a group, end(true) a node. */
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void end(boolean isNode);
+
+    public native void startDefaults();
+
+    public native void endDefaults();
+
+    // The real members the shims call.
+    public native boolean shouldExecute(boolean parametersChanged, int flags);
+
+    public native void endReplaceGroup();
+
+    public native void endNode();
+}

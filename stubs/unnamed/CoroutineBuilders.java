@@ -1,0 +1,16 @@
+/*
+ * Holder alias (R8 merged statics; launch and its other members are added by their callers):
+ * roundToInt(x) is kotlin.math.MathKt.roundToInt(double), e.g. the forecast maximum 21.6 becoming 22
+ * (OpenMeteoMaxTempFetch).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {}
+
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int roundToInt(double x);
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of kotlin.jvm.functions.Function3: implemented and called through invoke with 3 argument(s).
+ * Hidden from Kotlin so that Function3 in Kotlin files of this package still means kotlin.Function3.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@kotlin.Deprecated(message = "Java alias of kotlin.jvm.functions.Function3", level = kotlin.DeprecationLevel.HIDDEN)
+@Alias("kotlin/jvm/functions/Function3")
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object invoke(Object p1, Object p2, Object p3);
+}

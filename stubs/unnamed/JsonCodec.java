@@ -1,0 +1,14 @@
+/*
+ * Alias of kotlinx.serialization.json.Json: SettingsRepository.jsonCodec. c(serializer, value) is
+ * encodeToString, b(string, deserializer) decodeFromString (parameters swapped: shim), as oi3.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlinx/serialization/json/Json")
+public abstract class JsonCodec extends oi3 {
+    /** decode(string, deserializer): decodeFromString, parameters swapped by R8 (the weather fetches). */
+    @Alias(shim = "remap/shims/SerializationShims.decodeFromString")
+    public native final Object decode(String string, kotlinx.serialization.DeserializationStrategy deserializer);
+}

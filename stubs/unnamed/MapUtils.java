@@ -1,0 +1,15 @@
+/*
+ * Holder of merged statics. i0(size) is kotlin.collections.MapsKt.mapCapacity: the capacity of a
+ * LinkedHashMap rebuilt from a collection (new LinkedHashMap(MapUtils.i0(n))).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class MapUtils {
+    private MapUtils() {}
+
+    @Alias("kotlin/collections/MapsKt.mapCapacity")
+    public static native int i0(int expectedSize);
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder of merged statics (R8). equalsNullSafe = kotlin.jvm.internal.Intrinsics.areEqual(Object,
+ * Object): the null-safe equality of generated equals() and of firstOrNull { it.key == key } scans.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Objects2 {
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean equalsNullSafe(Object a, Object b);
+}

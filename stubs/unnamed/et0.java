@@ -1,0 +1,9 @@
+/*
+ * Alias of androidx.compose.runtime.Composer: the composer argument of every composable lambda
+ * (invoke(et0, int)) and composable function, cast to the ComposerImpl alias before each call.
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/runtime/Composer")
+public interface et0 {
+}

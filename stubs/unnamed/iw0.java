@@ -1,0 +1,21 @@
+/*
+ * Holder of merged statics (R8 name) from kotlin.collections.CollectionsKt: g1(iterable, comparator)
+ * = sortedWith, j1(iterable, n) = take (the barcode cache is sorted, then cut to 500 entries).
+ */
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import remap.Alias;
+
+@Alias("")
+public final class iw0 {
+    private iw0() {}
+
+    @Alias("kotlin/collections/CollectionsKt.sortedWith")
+    public static native List g1(Iterable iterable, Comparator comparator);
+
+    @Alias("kotlin/collections/CollectionsKt.take")
+    public static native List j1(Iterable iterable, int n);
+}

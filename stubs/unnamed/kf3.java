@@ -1,0 +1,18 @@
+/*
+ * Holder of merged statics (R8 name). b(valueSerializer) is
+ * kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer with the String key serializer
+ * (read as q07.a just before each call) folded in by R8: its result is decoded to a Map and encodes
+ * a LinkedHashMap, hence a shim that passes StringSerializer.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import remap.Alias;
+
+@Alias("")
+public final class kf3 {
+    private kf3() {}
+
+    @Alias(shim = "remap/shims/SerializationShims.stringMapSerializer")
+    public static native c44 b(KSerializer valueSerializer);
+}

@@ -1,0 +1,103 @@
+/*
+ * Alias of androidx.compose.runtime.ComposerImpl (files of another build): composables and the
+ * Kotlin composables cast their et0 composer to mt0 before every call. Same call pattern as k11,
+ * except p0 = updateRememberedValue and s0 = useNode; some files of yet another build use t()/s()
+ * to close groups/nodes (after e0 / around node emission) and F() for inserting.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/runtime/ComposerImpl")
+public abstract class mt0 implements et0, c11, Composer, UiComposer {
+    @Alias(value = "getInserting", desc = "()Z")
+    public boolean S;
+
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long T;
+
+    @Alias("startRestartGroup")
+    public native et0 g0(int key);
+
+    @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
+    public native qc5 u();
+
+    @Alias("startReplaceGroup")
+    public native void e0(int key);
+
+    /** The private end(isNode): q(false) closes a group, q(true) a node. */
+    @Alias(shim = "remap/shims/ComposeShims.mt0_end")
+    public native void q(boolean isNode);
+
+    @Alias(shim = "remap/shims/ComposeShims.mt0_shouldExecute")
+    public native boolean U(int flags, boolean parametersChanged);
+
+    @Alias("skipToGroupEnd")
+    public native void X();
+
+    @Alias("changed")
+    public native boolean g(Object value);
+
+    @Alias("changedInstance")
+    public native boolean i(Object value);
+
+    @Alias("changed")
+    public native boolean h(boolean value);
+
+    @Alias("changed")
+    public native boolean e(int value);
+
+    @Alias("changed")
+    public native boolean f(long value);
+
+    @Alias("changed")
+    public native boolean d(float value);
+
+    @Alias("changed")
+    public native boolean c(double value);
+
+    @Alias("rememberedValue")
+    public native Object R();
+
+    @Alias("updateRememberedValue")
+    public native void p0(Object value);
+
+    @Alias("startReusableNode")
+    public native void i0();
+
+    @Alias("createNode")
+    public native void l(kotlin.jvm.functions.Function0 factory);
+
+    @Alias("useNode")
+    public native void s0();
+
+    @Alias("startDefaults")
+    public native void Z();
+
+    @Alias("getDefaultsInvalid")
+    public native boolean D();
+
+    @Alias("endDefaults")
+    public native void r();
+
+    @Alias("getSkipping")
+    public native boolean G();
+
+    /** Files of the build that kept endReplaceGroup/endNode as calls: e0(key) ... t(); i0() ... s(). */
+    @Alias("endReplaceGroup")
+    public native void t();
+
+    @Alias("endNode")
+    public native void s();
+
+    /** getInserting() as a call in those files: if (F()) l(factory) else useNode. */
+    @Alias("getInserting")
+    public native boolean F();
+
+    // The real members the shims call.
+    public native boolean shouldExecute(boolean parametersChanged, int flags);
+
+    public native void endReplaceGroup();
+
+    public native void endNode();
+}
