@@ -94,6 +94,9 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     public native void endDefaults();
 
+    /** consume(local): reads a CompositionLocal (typed as the real class so every local alias fits). */
+    public native Object consume(androidx.compose.runtime.CompositionLocal local);
+
     // The real members the shims call.
     public native boolean shouldExecute(boolean parametersChanged, int flags);
 

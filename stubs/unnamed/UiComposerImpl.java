@@ -99,6 +99,9 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
     @Alias("changed")
     public native boolean changedDouble(double value);
 
+    /** consume(local): reads a CompositionLocal (typed as the real class so every local alias fits). */
+    public native Object consume(androidx.compose.runtime.CompositionLocal local);
+
     // The real members the shims call.
     public native boolean shouldExecute(boolean parametersChanged, int flags);
 

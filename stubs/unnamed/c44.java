@@ -11,8 +11,14 @@ import kotlinx.serialization.KSerializer;
 import remap.Alias;
 
 @Alias("kotlinx/serialization/internal/LinkedHashMapSerializer")
-public abstract class c44 implements KSerializer {
+public class c44 implements KSerializer {
     @Alias(shim = "remap/shims/SerializationShims.stringMapSerializer")
     public c44(KSerializer valueSerializer) {
     }
+
+    public native kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+
+    public native void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value);
+
+    public native Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
 }

@@ -98,6 +98,10 @@ public abstract class k11 implements c11, et0, Composer, UiComposer {
     @Alias("getSkipping")
     public native boolean G();
 
+    /** consume(local): reads a CompositionLocal (typed as the real class so every local alias fits). */
+    @Alias("consume")
+    public native Object k(androidx.compose.runtime.CompositionLocal local);
+
     // The real members the shims call.
     public native boolean shouldExecute(boolean parametersChanged, int flags);
 

@@ -94,6 +94,10 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     @Alias("getInserting")
     public native boolean F();
 
+    /** consume(local): reads a CompositionLocal (typed as the real class so every local alias fits). */
+    @Alias("consume")
+    public native Object k(androidx.compose.runtime.CompositionLocal local);
+
     // The real members the shims call.
     public native boolean shouldExecute(boolean parametersChanged, int flags);
 

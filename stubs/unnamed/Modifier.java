@@ -1,0 +1,9 @@
+/*
+ * Alias of androidx.compose.ui.Modifier: the modifier parameter of composables, built from the
+ * Modifier companion (rh4.a) through layout statics such as fillMaxWidth (mt6.f) and padding (ow.W).
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/ui/Modifier")
+public interface Modifier {
+}

@@ -1,0 +1,18 @@
+/*
+ * Holder of merged statics (R8 name). E(scope, context, start, block, mask) is
+ * kotlinx.coroutines.BuildersKt.launch$default with R8's dropped trailing marker argument: mask 3
+ * leaves context and start defaulted, mask 2 only the start.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class lw3 {
+    private lw3() {}
+
+    @Alias(value = "kotlinx/coroutines/BuildersKt.launch$default",
+            desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
+    public static native kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
+}

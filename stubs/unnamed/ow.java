@@ -1,0 +1,15 @@
+/*
+ * Holder (R8) of androidx.compose.foundation.layout statics. W(modifier, start, top, end, bottom,
+ * mask) is PaddingKt.padding-qDBjuR0$default with R8's dropped trailing marker: e.g.
+ * `ow.W(m, 0, top, 0, 0, 13)`, mask 13 = start, end and bottom defaulted.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ow {
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
+            desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 W(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+}

@@ -1,0 +1,19 @@
+/*
+ * Holder (R8) of merged statics. w and x are androidx.compose.ui.res.StringResources_androidKt
+ * .stringResource(id[, formatArgs], composer, changed): called with an R.string id (and arguments)
+ * and the composer inside composables; R8 dropped the constant changed argument (0).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class s26 {
+    @Alias(value = "androidx/compose/ui/res/StringResources_androidKt.stringResource",
+            desc = "(ILandroidx/compose/runtime/Composer;I)Ljava/lang/String;")
+    public static native String w(int id, c11 composer);
+
+    @Alias(value = "androidx/compose/ui/res/StringResources_androidKt.stringResource",
+            desc = "(I[Ljava/lang/Object;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;")
+    public static native String x(int id, Object[] formatArgs, c11 composer);
+}
