@@ -22,4 +22,21 @@ public final class CollectionsKt {
     /** firstOrNull(list): the first daily temperature or null (OpenMeteoMaxTempFetch). */
     @Alias("kotlin/collections/CollectionsKt.firstOrNull")
     public static native Object firstOrNull(List list);
+
+    /** toHashSet, toSet, toList: the quick-kind id lists of HabitKind. */
+    @Alias("kotlin/collections/CollectionsKt.toHashSet")
+    public static native java.util.HashSet toHashSet(Iterable iterable);
+
+    @Alias("kotlin/collections/CollectionsKt.toSet")
+    public static native java.util.Set toSet(Iterable iterable);
+
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native List toList(Iterable iterable);
+
+    /**
+     * joinToString(list, ",", null, null, null, 62): joinToString$default with limit and truncated
+     * folded away by R8 (the mask 62 defaults all but the separator): shim (HabitKind).
+     */
+    @Alias(shim = "remap/shims/KotlinShims.joinToString")
+    public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 }

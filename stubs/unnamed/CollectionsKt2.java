@@ -12,4 +12,8 @@ public final class CollectionsKt2 {
 
     @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
     public static native int O(Iterable iterable, int defaultSize);
+
+    /** sizeOrDefault(iterable, 10): collectionSizeOrDefault, the presize of a map() result (HabitKind). */
+    @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
+    public static native int sizeOrDefault(Iterable iterable, int defaultSize);
 }

@@ -13,4 +13,8 @@ public final class CoroutineBuilders {
 
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundToInt(double x);
+
+    /** round(x): MathKt.roundToInt(double), DiaryExporter.roundToTenth's (x * 10).roundToInt() / 10.0. */
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int round(double x);
 }

@@ -12,4 +12,8 @@ public final class MapUtils {
 
     @Alias("kotlin/collections/MapsKt.mapCapacity")
     public static native int i0(int expectedSize);
+
+    /** getValue(key, map): kotlin.collections.MapsKt.getValue(map, key), parameters swapped by R8 (DiaryExporter). */
+    @Alias(shim = "remap/shims/KotlinShims.mapGetValue")
+    public static native Object getValue(Object key, java.util.Map map);
 }

@@ -15,4 +15,8 @@ public final class kf3 {
 
     @Alias(shim = "remap/shims/SerializationShims.stringMapSerializer")
     public static native c44 b(KSerializer valueSerializer);
+
+    /** I0(name): kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (lateinit read before assignment). */
+    @Alias("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException")
+    public static native void I0(String propertyName);
 }

@@ -15,4 +15,8 @@ public final class r70 {
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, a81 start,
             kotlin.jvm.functions.Function2 block, int mask);
+
+    /** P(context, block): kotlinx.coroutines.BuildersKt.runBlocking (BrametecApp's pre-API-33 startup task). */
+    @Alias("kotlinx/coroutines/BuildersKt.runBlocking")
+    public static native Object P(o71 context, kotlin.jvm.functions.Function2 block);
 }

@@ -11,11 +11,12 @@ import okhttp3.OkHttpClient
 
 /**
  * Holds what a forecast request needs. [baseUrl] is the full forecast endpoint; the fetch adds
- * the query parameters (latitude, longitude, daily, timezone, forecast_days) to it.
+ * the query parameters (latitude, longitude, daily, timezone, forecast_days) to it. The default
+ * codec ignores unknown keys: a forecast answer carries more fields than ForecastResponse's daily.
  */
 class CoroutineWorkerScope(
     @JvmField val client: OkHttpClient,
-    json: Json,
+    json: Json = Json { ignoreUnknownKeys = true },
     @JvmField val baseUrl: String = forecastUrl(),
 ) {
     /** The codec for the response bodies, typed Any as the fetch blocks read it and cast it. */

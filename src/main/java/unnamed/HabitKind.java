@@ -70,7 +70,7 @@ public enum HabitKind {
                 ArrayList<HabitPreset> presets = new ArrayList<>(CollectionsKt2.sizeOrDefault(entries, 10));
                 for (Object entry : entries) {
                     CaffeineKind kind = (CaffeineKind) entry;
-                    presets.add(new HabitPreset(kind.getStorageKey(), kind.getDefaultMg(), 122));
+                    presets.add(new HabitPreset(kind.getStorageKey(), "", kind.getDefaultMg()));
                 }
                 return new HabitPresetCatalog(1, presets);
             }
@@ -78,7 +78,7 @@ public enum HabitKind {
                 Iterable entries = NicotineKind.getEntries();
                 ArrayList<HabitPreset> presets = new ArrayList<>(CollectionsKt2.sizeOrDefault(entries, 10));
                 for (Object entry : entries) {
-                    presets.add(new HabitPreset(((NicotineKind) entry).getStorageKey(), null, 126));
+                    presets.add(new HabitPreset(((NicotineKind) entry).getStorageKey()));
                 }
                 return new HabitPresetCatalog(1, presets);
             }

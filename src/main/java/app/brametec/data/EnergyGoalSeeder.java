@@ -57,7 +57,7 @@ public final class EnergyGoalSeeder extends g47 implements zj2 {
       if (preferences.c(key) == null) {
          UserProfile current = this.profile;
          // Values come from profile as it was when this task was built; storage is not re-read.
-         HealthEnergyGoalTargetSnapshot snapshot = new HealthEnergyGoalTargetSnapshot(current.targetCalories, current.targetProtein, current.targetCarbs, current.targetFat, current.goalType);
+         HealthEnergyGoalTargetSnapshot snapshot = new HealthEnergyGoalTargetSnapshot(current.customCalories, current.customProtein, current.customFat, current.customCarbs, current.autoBalanceMacro);
          preferences.f(key, this.storage.json.c((KSerializer)HealthEnergyGoalTargetSnapshot.Companion.serializer(), snapshot));
       }
 

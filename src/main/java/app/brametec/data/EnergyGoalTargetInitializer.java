@@ -60,8 +60,8 @@ public final class EnergyGoalTargetInitializer extends SuspendLambda implements 
         }
         UserProfile profile = this.profile;
         // The snapshot copies five profile fields as they are at the time of this call.
-        HealthEnergyGoalTargetSnapshot snapshot = new HealthEnergyGoalTargetSnapshot(profile.p, profile.q,
-                profile.r, profile.s, profile.v);
+        HealthEnergyGoalTargetSnapshot snapshot = new HealthEnergyGoalTargetSnapshot(profile.customCalories, profile.customProtein,
+                profile.customFat, profile.customCarbs, profile.autoBalanceMacro);
         // The snapshot is serialized with the repository's codec; the surrounding edit commits the
         // write.
         preferences.f(snapshotKey, this.storage.jsonCodec.c((KSerializer) HealthEnergyGoalTargetSnapshot.Companion.serializer(), snapshot));

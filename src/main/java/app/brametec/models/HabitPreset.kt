@@ -3,17 +3,18 @@ package app.brametec.models
 import kotlinx.serialization.Serializable
 
 /**
- * Absent keys decode to the defaults below.
+ * Absent keys decode to the defaults below. Java callers read the properties as fields
+ * and use the overloads (HabitKind).
  */
 @Serializable
-data class HabitPreset(
-    val id: String,
-    val label: String = "",
-    val defaultMg: Double? = null,
-    val defaultCount: Int = 1,
-    val defaultDoseMg: Double? = null,
-    val milkKind: String? = null,
-    val milkMl: Int = 0,
+data class HabitPreset @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val label: String = "",
+    @JvmField val defaultMg: Double? = null,
+    @JvmField val defaultCount: Int = 1,
+    @JvmField val defaultDoseMg: Double? = null,
+    @JvmField val milkKind: String? = null,
+    @JvmField val milkMl: Int = 0,
 ) {
     /**
      * Computed from the id alone and never serialized.

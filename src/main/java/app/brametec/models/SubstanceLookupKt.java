@@ -16,7 +16,7 @@ import unnamed.CollectionSizing;
 import unnamed.Failure;
 import unnamed.FloatMath;
 import unnamed.JsonCodec;
-import unnamed.KindStorage;
+import unnamed.HabitKind;
 import unnamed.NicotineKind;
 import unnamed.StringTrimUtils;
 
@@ -130,7 +130,7 @@ public abstract class SubstanceLookupKt {
      * decoded catalog is resolved against kindStorage before use. kindStorage and jsonCodec must
      * be non-null even when the string is blank.
      */
-    public static final HabitPresetCatalog loadHabitPresetCatalog(String str, KindStorage kindStorage, JsonCodec jsonCodec) {
+    public static final HabitPresetCatalog loadHabitPresetCatalog(String str, HabitKind kindStorage, JsonCodec jsonCodec) {
         Object result;
         kindStorage.getClass();
         jsonCodec.getClass();

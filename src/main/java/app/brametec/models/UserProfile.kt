@@ -33,6 +33,13 @@ data class UserProfile(
     @JvmField val netCarbTarget: Int? = null,
     @JvmField val caloriesLocked: Boolean = false,
     @JvmField val goalSource: GoalSource = GoalSource.UNKNOWN,
+    /** Targets the user set by hand (kcal, grams), kept in HealthEnergyGoalTargetSnapshot. */
+    @JvmField val customCalories: Int? = null,
+    @JvmField val customProtein: Int? = null,
+    @JvmField val customFat: Int? = null,
+    @JvmField val customCarbs: Int? = null,
+    /** The macro that takes up the calories the custom targets leave, if any. */
+    @JvmField val autoBalanceMacro: AutoBalanceMacro? = null,
 ) {
     /** Whole years on [today], or null without a birthday. */
     fun age(today: LocalDate = LocalDate.now()): Int? =

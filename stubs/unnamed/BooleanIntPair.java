@@ -1,0 +1,12 @@
+/*
+ * Alias of kotlin.Pair: DiaryExporter builds new BooleanIntPair(mealType, sortedEntries) for each
+ * meal group it returns (two values, read back as first/second).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlin/Pair")
+public final class BooleanIntPair {
+    public BooleanIntPair(Object first, Object second) {}
+}

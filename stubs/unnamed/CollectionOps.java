@@ -1,0 +1,31 @@
+/*
+ * Holder of merged kotlin.collections statics (CollectionsKt): sortedWith and sorted order a meal's
+ * entries and the unknown meal types (DiaryExporter), plus joins two lists, toSet makes the key set
+ * (SubstanceLookupKt). R8 narrowed plus(Collection, Iterable) to ArrayList, which it always returns.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import remap.Alias;
+
+@Alias("")
+public final class CollectionOps {
+    private CollectionOps() {}
+
+    @Alias("kotlin/collections/CollectionsKt.sortedWith")
+    public static native List sortedWith(Iterable iterable, Comparator comparator);
+
+    @Alias("kotlin/collections/CollectionsKt.sorted")
+    public static native List sorted(Iterable iterable);
+
+    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native ArrayList plus(Collection collection, Iterable elements);
+
+    @Alias("kotlin/collections/CollectionsKt.toSet")
+    public static native Set toSet(Iterable iterable);
+}

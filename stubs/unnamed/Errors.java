@@ -1,0 +1,16 @@
+/*
+ * Holder of R8-outlined throw blocks. unreachable() throws kotlin.NoWhenBranchMatchedException: it
+ * ends the default branch of an exhaustive when over an enum (HabitKind), so it never returns. The
+ * outlined code is in no library: shim.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class Errors {
+    private Errors() {}
+
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void unreachable();
+}

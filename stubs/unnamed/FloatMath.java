@@ -1,0 +1,18 @@
+/*
+ * Holder of R8 outlines. toLowerCase(locale, s, locale) is the outlined body of
+ * s.lowercase(locale): the first locale is only null-checked, the string is lowered with the second
+ * (the same code as the tree's MiscUtils.toLowerCaseLocale). In no library: shim.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+import remap.Alias;
+
+@Alias("")
+public final class FloatMath {
+    private FloatMath() {}
+
+    @Alias(shim = "remap/shims/OutlineShims.toLowerCase")
+    public static native String toLowerCase(Locale checked, String s, Locale locale);
+}

@@ -1,0 +1,19 @@
+/*
+ * Holder of R8 outlines of data-class hashCode steps, (hash + field.hashCode()) * 31, with the
+ * parameters in the order R8 gave each outline (ProgressiveMealDraft.hashCode: name, mealType,
+ * items, logTime). In no library: shims.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ObjectHashing {
+    private ObjectHashing() {}
+
+    @Alias(shim = "remap/shims/OutlineShims.hashStepString")
+    public static native int combineStringHash(String value, int hash, int multiplier);
+
+    @Alias(shim = "remap/shims/OutlineShims.hashStepObject")
+    public static native int combineHash(int hash, int multiplier, Object value);
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder of merged statics: throwOnFailure(result) is kotlin.ResultKt.throwOnFailure, the first
+ * statement of invokeSuspend, given the resume value.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ResultKt {
+    private ResultKt() {}
+
+    @Alias("kotlin/ResultKt.throwOnFailure")
+    public static native void throwOnFailure(Object result);
+}

@@ -1,0 +1,17 @@
+/*
+ * Holder of merged statics (R8 name). m() is kotlinx.coroutines.SupervisorKt.SupervisorJob with its
+ * null parent folded away by R8: it starts the context of every long-lived scope
+ * (vk7.l(qu5.s(oy5.m(), dispatcher)) in BrametecApp and ScaleSyncManager).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class oy5 {
+    private oy5() {}
+
+    @Alias(value = "kotlinx/coroutines/SupervisorKt.SupervisorJob",
+            desc = "(Lkotlinx/coroutines/Job;)Lkotlinx/coroutines/CompletableJob;")
+    public static native o71 m();
+}

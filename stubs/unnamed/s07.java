@@ -1,0 +1,15 @@
+/*
+ * Holder of merged statics (R8 name). l0(text) is kotlin.text.StringsKt.isBlank: a blank startup
+ * value is stored as null (BrametecApp), a blank name is not shown (DayTypeContent).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class s07 {
+    private s07() {}
+
+    @Alias("kotlin/text/StringsKt.isBlank")
+    public static native boolean l0(CharSequence text);
+}

@@ -1,0 +1,17 @@
+/*
+ * Holder of merged statics (R8 name). l(context) is kotlinx.coroutines.CoroutineScopeKt.CoroutineScope
+ * with its return narrowed to ContextScope (y51): every call wraps a context built with plus
+ * (qu5.s / o71.J) into the scope that jobs are launched in.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class vk7 {
+    private vk7() {}
+
+    @Alias(value = "kotlinx/coroutines/CoroutineScopeKt.CoroutineScope",
+            desc = "(Lkotlin/coroutines/CoroutineContext;)Lkotlinx/coroutines/CoroutineScope;")
+    public static native y51 l(o71 context);
+}

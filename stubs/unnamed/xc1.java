@@ -1,0 +1,28 @@
+/*
+ * Holder of merged statics (R8 name) of kotlinx.coroutines.flow.FlowKt: B and C are combine of five
+ * and three flows (the transform's arity is one more than the flow count), S is
+ * distinctUntilChanged, v0 is launchIn (BrametecApp collects its dashboard and goal flows in its
+ * scope with it).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import remap.Alias;
+
+@Alias("")
+public final class xc1 {
+    private xc1() {}
+
+    @Alias("kotlinx/coroutines/flow/FlowKt.combine")
+    public static native q82 B(b82 flow, b82 flow2, b82 flow3, b82 flow4, b82 flow5, Function6 transform);
+
+    @Alias("kotlinx/coroutines/flow/FlowKt.combine")
+    public static native q82 C(b82 flow, b82 flow2, b82 flow3, Function4 transform);
+
+    @Alias("kotlinx/coroutines/flow/FlowKt.distinctUntilChanged")
+    public static native b82 S(b82 flow);
+
+    @Alias("kotlinx/coroutines/flow/FlowKt.launchIn")
+    public static native kotlinx.coroutines.Job v0(b82 flow, kotlinx.coroutines.CoroutineScope scope);
+}
