@@ -79,6 +79,8 @@ public final class BrametecApp extends Application {
     * so failures in those jobs go through that handler.
     */
    public final y51 scope = vk7.l(qu5.s(oy5.m(), yn1.a).J(new AppExceptionHandler(x2.F0, 0)));
+   /** The same scope under the name ReminderReceiver and BrametecUtils read. */
+   public final y51 applicationScope = this.scope;
 
    public final AppContainer getContainer() {
       AppContainer current = this.container;
