@@ -1,11 +1,12 @@
 /*
- * Alias of kotlin.Lazy (despite the invented name): CsvExporter keeps the result of lazy { ... } in a
- * field of this type. Extends the real interface so Kotlin and library calls accept it.
+ * Alias of kotlinx.serialization.json.Json: ForecastMaxTempFetch casts the client's jsonCodec to it
+ * and assigns the result to a Json (JsonCodec), and CsvExporter keeps in it the Json that its
+ * ConfigLambda(0) builder configures (prettyPrint).
  */
 package unnamed;
 
 import remap.Alias;
 
-@Alias("kotlin/Lazy")
-public interface JsonCodec2 extends kotlin.Lazy<Object> {
+@Alias("kotlinx/serialization/json/Json")
+public abstract class JsonCodec2 extends JsonCodec {
 }

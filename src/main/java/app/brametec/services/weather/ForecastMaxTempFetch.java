@@ -115,7 +115,7 @@ public final class ForecastMaxTempFetch extends ArityContinuation implements Fun
                         ResponseBody responseBody = resp.body;
                         if (responseBody != null) {
                             String body = responseBody.string();
-                            JsonCodec json = (JsonCodec) holder.jsonCodec;
+                            JsonCodec json = (JsonCodec2) holder.jsonCodec;
                             OpenMeteoClient.ForecastResponse.Daily daily = ((OpenMeteoClient.ForecastResponse) json.decode(body,
                                     (KSerializer) OpenMeteoClient.ForecastResponse.Companion.serializer())).daily;
                             List temperatures;
