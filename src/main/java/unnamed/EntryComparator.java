@@ -56,27 +56,27 @@ public final class EntryComparator implements Comparator {
                 return CompareUtils.u((Double)pair2.Y, (Double)((DatePair)obj).Y);
             case 7:
                 WaterEntry water = (WaterEntry)obj;
-                return CompareUtils.u(water.b, ((WaterEntry)obj2).b);
+                return CompareUtils.u(water.date, ((WaterEntry)obj2).date);
             case 8:
                 WaterEntry water2 = (WaterEntry)obj2;
-                // Case 8 is case 7 reversed: for water entries with b of 1 and 2, compare(first,
+                // Case 8 is case 7 reversed: for water entries with dates 1 and 2, compare(first,
                 // second) calls u(2, 1) here, while case 7 calls u(1, 2).
-                return CompareUtils.u(water2.b, ((WaterEntry)obj).b);
+                return CompareUtils.u(water2.date, ((WaterEntry)obj).date);
             case 9:
                 WeightEntry weight = (WeightEntry)obj2;
-                return CompareUtils.u(weight.b, ((WeightEntry)obj).b);
+                return CompareUtils.u(weight.date, ((WeightEntry)obj).date);
             case 10:
                 WeightEntry weight2 = (WeightEntry)obj;
-                return CompareUtils.u(weight2.b, ((WeightEntry)obj2).b);
+                return CompareUtils.u(weight2.date, ((WeightEntry)obj2).date);
             case 11:
                 WeightEntry weight3 = (WeightEntry)obj;
-                return CompareUtils.u(weight3.b, ((WeightEntry)obj2).b);
+                return CompareUtils.u(weight3.date, ((WeightEntry)obj2).date);
             case 12:
                 WeightEntry weight4 = (WeightEntry)obj;
-                return CompareUtils.u(weight4.b, ((WeightEntry)obj2).b);
+                return CompareUtils.u(weight4.date, ((WeightEntry)obj2).date);
             case 13:
                 WeightEntry weight5 = (WeightEntry)obj;
-                return CompareUtils.u(weight5.b, ((WeightEntry)obj2).b);
+                return CompareUtils.u(weight5.date, ((WeightEntry)obj2).date);
             case 30:
                 // Barcode cache entries (barcode to CachedBarcodeProduct), newest first, so that
                 // keeping the first 500 drops the oldest.
