@@ -16,4 +16,12 @@ public final class CollectionsKt2 {
     /** sizeOrDefault(iterable, 10): collectionSizeOrDefault, the presize of a map() result (HabitKind). */
     @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
     public static native int sizeOrDefault(Iterable iterable, int defaultSize);
+
+    /** asList(array): ArraysKt.asList, the URL patterns GtinUtils tries in order. */
+    @Alias("kotlin/collections/ArraysKt.asList")
+    public static native java.util.List asList(Object[] array);
+
+    /** charEquals(a, b, ignoreCase): CharsKt.equals (GtinUtils: leading '0' of a GTIN-14). */
+    @Alias("kotlin/text/CharsKt.equals")
+    public static native boolean charEquals(char a, char b, boolean ignoreCase);
 }

@@ -20,4 +20,8 @@ public final class CoroutineLaunch {
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
+
+    /** startsWith(c, '0', false): kotlin.text.CharsKt.equals(char, char, ignoreCase) (GtinParser). */
+    @Alias("kotlin/text/CharsKt.equals")
+    public static native boolean startsWith(char a, char b, boolean ignoreCase);
 }

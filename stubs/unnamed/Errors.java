@@ -13,4 +13,7 @@ public final class Errors {
 
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void unreachable();
+
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void noWhenBranchMatched();
 }

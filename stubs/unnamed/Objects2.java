@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class Objects2 {
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equalsNullSafe(Object a, Object b);
+
+    /** Same function as equalsNullSafe (UsdaFoodRecord.equals and other generated equals). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean areEqual(Object a, Object b);
 }

@@ -13,5 +13,9 @@ public final class RealCall {
     public RealCall(Dispatcher3 client, RequestSpec originalRequest) {
     }
 
+    @Alias(desc = "(Lokhttp3/OkHttpClient;Lokhttp3/Request;Z)V")
+    public RealCall(Dispatcher3 client, HttpRequest originalRequest) {
+    }
+
     public native Response execute();
 }

@@ -21,4 +21,12 @@ public final class StringTrimUtils {
 
     @Alias(value = "kotlin/text/StringsKt.split", desc = "(Ljava/lang/CharSequence;[CZI)Ljava/util/List;")
     public static native List split(CharSequence cs, char[] delimiters);
+
+    /** trimWhitespace(cs) then toString(): the trimmed scanned text (GtinUtils). */
+    @Alias("kotlin/text/StringsKt.trim")
+    public static native CharSequence trimWhitespace(CharSequence cs);
+
+    /** lastChar(cs): StringsKt.last, the check digit of a GTIN (GtinUtils). */
+    @Alias("kotlin/text/StringsKt.last")
+    public static native char lastChar(CharSequence cs);
 }

@@ -64,7 +64,7 @@ internal class AnalysisQueueManager(app: BrametecApp) {
         sync()
         val (pending, done) = _queue.value.partition { it.status == QueueStatus.PENDING }
         if (done.isNotEmpty()) {
-            val orphaned = buildList { done.forEach { addAll(it.imageFiles) } }
+            val orphaned = buildList { done.forEach { addAll(it.imageFilenames) } }
             deleteImages(orphaned)
             persist(pending)
         }
@@ -74,7 +74,7 @@ internal class AnalysisQueueManager(app: BrametecApp) {
         sync()
         val toRemove = _queue.value.filter { it.id == id }
         if (toRemove.isNotEmpty()) {
-            val files = buildList { toRemove.forEach { addAll(it.imageFiles) } }
+            val files = buildList { toRemove.forEach { addAll(it.imageFilenames) } }
             deleteImages(files)
             persist(_queue.value - toRemove.toSet())
         }
@@ -97,7 +97,7 @@ internal class AnalysisQueueManager(app: BrametecApp) {
         sync()
         val updated = _queue.value.map { item ->
             if (item.id != id) item
-            else item.copy(status = QueueStatus.DONE, errorMessage = null, result = result)
+            else item.copy(status = QueueStatus.DONE, error = null, result = result)
         }
         // An unknown id leaves the list equal, so nothing is written.
         if (updated != _queue.value) persist(updated)
@@ -107,7 +107,7 @@ internal class AnalysisQueueManager(app: BrametecApp) {
         sync()
         val updated = _queue.value.map { item ->
             if (item.id != id) item
-            else item.copy(status = QueueStatus.PENDING, errorMessage = errorMessage)
+            else item.copy(status = QueueStatus.PENDING, error = errorMessage)
         }
         if (updated != _queue.value) persist(updated)
     }
@@ -117,7 +117,7 @@ internal class AnalysisQueueManager(app: BrametecApp) {
         // Pending items are kept at any age.
         val (stale, kept) = _queue.value.partition { it.status != QueueStatus.PENDING && it.createdAt < cutoff }
         if (stale.isNotEmpty()) {
-            val files = buildList { stale.forEach { addAll(it.imageFiles) } }
+            val files = buildList { stale.forEach { addAll(it.imageFilenames) } }
             deleteImages(files)
             persist(kept)
         }

@@ -209,18 +209,18 @@ internal suspend fun lookupBarcodeProduct(
         )
     val analysis =
         FoodAnalysis(
-            food_name = displayName,
+            name = displayName,
             calories = calories,
-            protein_g = protein,
-            carbs_g = carbs,
-            fat_g = fat,
-            serving_size_g = servingGrams,
+            protein = protein,
+            carbs = carbs,
+            fat = fat,
+            servingSizeGrams = servingGrams,
             emoji = "\uD83C\uDFF7\uFE0F",
-            portion_options = portions,
-            default_portion_unit = portions.firstOrNull()?.label,
-            default_portion_quantity = if (portions.firstOrNull() != null) 1.0 else null,
-            data_provenance = provenance,
-            product_metadata = metadata,
+            servingUnitOptions = portions,
+            selectedServingUnit = portions.firstOrNull()?.label,
+            selectedServingQuantity = if (portions.firstOrNull() != null) 1.0 else null,
+            provenance = provenance,
+            productMetadata = metadata,
         )
     repository.dataStore.edit { preferences -> repository.writeProduct(preferences, barcode, analysis) }
     analysis

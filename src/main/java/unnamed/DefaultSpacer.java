@@ -4,5 +4,5 @@ public final class DefaultSpacer {
     /**
      * One shared instance, so every user sees the same object.
      */
-    public static final EmptyMarker DEFAULT_SPACING = new EmptyMarker(15);
+    public static final EmptyMarker DEFAULT_SPACING = EmptyMarker.value;
 }

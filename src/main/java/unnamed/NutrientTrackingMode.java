@@ -9,7 +9,7 @@ public enum NutrientTrackingMode {
     MICROS,
     LEAN;
 
-    private static final EnumEntries ENTRIES = UiHelpers.enumEntries(values());
+    private static final EnumEntries ENTRIES = BrametecUiHelpers.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

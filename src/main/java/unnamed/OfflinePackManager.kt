@@ -50,7 +50,7 @@ class OfflinePackManager(
      * The listing asks for at most 50 releases, and fetchManifest scans only what this single
      * response returns.
      */
-    private val releasesUrl = "https://codeberg.org/api/v1/repos/example-user/example-app/releases?limit=50"
+    private val releasesUrl = System.getProperty("brametec.offlineIndexBaseUrl", "https://codeberg.org") + "/api/v1/repos/example-user/example-app/releases?limit=50"
 
     /**
      * Returns the usable bytes on the volume holding the given directory; downloadPack wraps the

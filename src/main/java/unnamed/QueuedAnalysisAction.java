@@ -25,10 +25,10 @@ public final class QueuedAnalysisAction implements Func0 {
         Func1 function1 = this.callback;
         switch (i) {
             case 0:
-                function1.invoke(queuedAnalysis.analysis);
+                function1.invoke(queuedAnalysis.result);
                 return unit;
             default:
-                function1.invoke(queuedAnalysis.analysis);
+                function1.invoke(queuedAnalysis.result);
                 return unit;
         }
     }

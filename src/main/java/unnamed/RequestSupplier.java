@@ -38,33 +38,33 @@ public final class RequestSupplier implements Function0 {
                 // The builder's headers are cast to PathBuilder before each add. The body string
                 // comes from JSONObject.toString at invoke time, so any later change to the body
                 // object shows up in the next request built.
-                RecordWriter builder = new RecordWriter(10);
+                RequestBuilder builder = new RequestBuilder(10);
                 builder.url(this.url);
-                ((PathBuilder) builder.headers).add("Content-Type", "application/json");
-                ((PathBuilder) builder.headers).add("x-api-key", this.apiKey);
-                ((PathBuilder) builder.headers).add("anthropic-version", "2023-06-01");
+                ((HeadersBuilder) builder.headers).add("Content-Type", "application/json");
+                ((HeadersBuilder) builder.headers).add("x-api-key", this.apiKey);
+                ((HeadersBuilder) builder.headers).add("anthropic-version", "2023-06-01");
                 String jsonStr = this.body.toString();
                 builder.method("POST", RequestBodies.create(jsonStr, AnthropicHttp.jsonType));
                 request = builder.build();
                 return new RealCall(this.emitter, request);
             }
             case 1: {
-                RecordWriter builder = new RecordWriter(10);
+                RequestBuilder builder = new RequestBuilder(10);
                 builder.url(this.url);
-                ((PathBuilder) builder.headers).add("Content-Type", "application/json");
-                ((PathBuilder) builder.headers).add("Accept", "text/event-stream");
-                ((PathBuilder) builder.headers).add("x-api-key", this.apiKey);
-                ((PathBuilder) builder.headers).add("anthropic-version", "2023-06-01");
+                ((HeadersBuilder) builder.headers).add("Content-Type", "application/json");
+                ((HeadersBuilder) builder.headers).add("Accept", "text/event-stream");
+                ((HeadersBuilder) builder.headers).add("x-api-key", this.apiKey);
+                ((HeadersBuilder) builder.headers).add("anthropic-version", "2023-06-01");
                 String jsonStr = this.body.toString();
                 builder.method("POST", RequestBodies.create(jsonStr, AnthropicHttp.jsonType));
                 request = builder.build();
                 return new RealCall(this.emitter, request);
             }
             case 2: {
-                RecordWriter builder = new RecordWriter(10);
+                RequestBuilder builder = new RequestBuilder(10);
                 builder.url(this.url);
-                ((PathBuilder) builder.headers).add("Content-Type", "application/json");
-                ((PathBuilder) builder.headers).add("X-goog-api-key", this.apiKey);
+                ((HeadersBuilder) builder.headers).add("Content-Type", "application/json");
+                ((HeadersBuilder) builder.headers).add("X-goog-api-key", this.apiKey);
                 String jsonStr = this.body.toString();
                 // Kind 2 sends no Accept header and no version header, only the content type and
                 // X-goog-api-key.
@@ -73,11 +73,11 @@ public final class RequestSupplier implements Function0 {
                 return new RealCall(this.emitter, request);
             }
             case 3: {
-                RecordWriter builder = new RecordWriter(10);
+                RequestBuilder builder = new RequestBuilder(10);
                 builder.url(this.url);
-                ((PathBuilder) builder.headers).add("Content-Type", "application/json");
-                ((PathBuilder) builder.headers).add("x-api-key", this.apiKey);
-                ((PathBuilder) builder.headers).add("anthropic-version", "2023-06-01");
+                ((HeadersBuilder) builder.headers).add("Content-Type", "application/json");
+                ((HeadersBuilder) builder.headers).add("x-api-key", this.apiKey);
+                ((HeadersBuilder) builder.headers).add("anthropic-version", "2023-06-01");
                 String jsonStr = this.body.toString();
                 // Kind 3 sends the same headers as kind 0 and differs only in which class supplies
                 // the media type.
@@ -86,11 +86,11 @@ public final class RequestSupplier implements Function0 {
                 return new RealCall(this.emitter, request);
             }
             default: {
-                RecordWriter builder = new RecordWriter(10);
+                RequestBuilder builder = new RequestBuilder(10);
                 builder.url(this.url);
-                ((PathBuilder) builder.headers).add("Content-Type", "application/json");
-                ((PathBuilder) builder.headers).add("Accept", "text/event-stream");
-                ((PathBuilder) builder.headers).add("X-goog-api-key", this.apiKey);
+                ((HeadersBuilder) builder.headers).add("Content-Type", "application/json");
+                ((HeadersBuilder) builder.headers).add("Accept", "text/event-stream");
+                ((HeadersBuilder) builder.headers).add("X-goog-api-key", this.apiKey);
                 String jsonStr = this.body.toString();
                 // The default branch pairs the streaming Accept header with X-goog-api-key and
                 // takes its media type from a third class.

@@ -33,7 +33,7 @@ data class QueuedAnalysis(
     val source: FoodSource = FoodSource.SNAP_FOOD,
     val status: QueueStatus = QueueStatus.PENDING,
     val error: String? = null,
-    val result: FoodAnalysis? = null,
+    @JvmField val result: FoodAnalysis? = null,
 
     // 代表：系統最近一次「真的送出這張圖給 AI」時使用的 Profile ID (或名稱)
     val lastAttemptProfile: String? = null,

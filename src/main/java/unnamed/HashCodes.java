@@ -1,0 +1,15 @@
+/*
+ * Shared steps of the generated hashCode() of the app's value classes: each field's hash is added
+ * to the running result, which is then multiplied by 31, in field order.
+ */
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** One step for an int field: (result + hash(value)) * multiplier. */
+    public static int combine(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+}

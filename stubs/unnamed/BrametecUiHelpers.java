@@ -1,0 +1,16 @@
+/*
+ * Holder of merged statics. enumEntries(values()) is kotlin.enums.EnumEntriesKt.enumEntries(Enum[]):
+ * every caller stores the result as its enum's $ENTRIES list (AmbientContrastLevel, GoalTier,
+ * MacroType, NutrientTrackingMode...).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class BrametecUiHelpers {
+    private BrametecUiHelpers() {}
+
+    @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
+    public static native EnumEntries enumEntries(Enum[] entries);
+}

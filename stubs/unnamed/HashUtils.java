@@ -1,0 +1,16 @@
+/*
+ * Holder of R8 outlines of data-class hashCode steps, (hash + field.hashCode()) * 31.
+ * mix(String, hash, 31) is the step for a non-null String field (UsdaFoodRecord.hashCode:
+ * description, dataType, tokens). In no library: shim.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class HashUtils {
+    private HashUtils() {}
+
+    @Alias(shim = "remap/shims/OutlineShims.hashStepString")
+    public static native int mix(String value, int hash, int multiplier);
+}
