@@ -56,7 +56,7 @@ data class FoodAnalysis(
         /**
          * copy as Java callers use it (R8's copy$default without its marker): a set bit of [m1]
          * (fields 1 to 32, lowest bit first) or [m2] (fields 33 on) keeps the field of [a] and
-         * ignores the argument given for it.
+         * ignores the argument given for it. Fields after the 35th are always kept.
          */
         @JvmStatic
         fun copy(
@@ -74,42 +74,42 @@ data class FoodAnalysis(
             m1: Int, m2: Int,
         ): FoodAnalysis {
             fun keep(i: Int) = ((if (i < 32) m1 ushr i else m2 ushr (i - 32)) and 1) != 0
-            return FoodAnalysis(
-                if (keep(0)) a.name else name!!,
-                if (keep(1)) a.calories else calories,
-                if (keep(2)) a.protein else protein,
-                if (keep(3)) a.carbs else carbs,
-                if (keep(4)) a.fat else fat,
-                if (keep(5)) a.servingSizeGrams else servingSizeGrams,
-                if (keep(6)) a.emoji else emoji,
-                if (keep(7)) a.sugar else sugar,
-                if (keep(8)) a.addedSugar else addedSugar,
-                if (keep(9)) a.fiber else fiber,
-                if (keep(10)) a.saturatedFat else saturatedFat,
-                if (keep(11)) a.monounsaturatedFat else monounsaturatedFat,
-                if (keep(12)) a.polyunsaturatedFat else polyunsaturatedFat,
-                if (keep(13)) a.cholesterol else cholesterol,
-                if (keep(14)) a.sodium else sodium,
-                if (keep(15)) a.potassium else potassium,
-                if (keep(16)) a.transFat else transFat,
-                if (keep(17)) a.calcium else calcium,
-                if (keep(18)) a.iron else iron,
-                if (keep(19)) a.magnesium else magnesium,
-                if (keep(20)) a.zinc else zinc,
-                if (keep(21)) a.vitaminA else vitaminA,
-                if (keep(22)) a.vitaminC else vitaminC,
-                if (keep(23)) a.vitaminD else vitaminD,
-                if (keep(24)) a.vitaminB12 else vitaminB12,
-                if (keep(25)) a.vitaminE else vitaminE,
-                if (keep(26)) a.vitaminK else vitaminK,
-                if (keep(27)) a.folate else folate,
-                if (keep(28)) a.omega3 else omega3,
-                if (keep(29)) a.caffeine else caffeine,
-                if (keep(30)) a.servingUnitOptions else servingUnitOptions!!,
-                if (keep(31)) a.selectedServingUnit else selectedServingUnit,
-                if (keep(32)) a.selectedServingQuantity else selectedServingQuantity,
-                if (keep(33)) a.description else description,
-                if (keep(34)) a.notes else notes,
+            return a.copy(
+                name = if (keep(0)) a.name else name!!,
+                calories = if (keep(1)) a.calories else calories,
+                protein = if (keep(2)) a.protein else protein,
+                carbs = if (keep(3)) a.carbs else carbs,
+                fat = if (keep(4)) a.fat else fat,
+                servingSizeGrams = if (keep(5)) a.servingSizeGrams else servingSizeGrams,
+                emoji = if (keep(6)) a.emoji else emoji,
+                sugar = if (keep(7)) a.sugar else sugar,
+                addedSugar = if (keep(8)) a.addedSugar else addedSugar,
+                fiber = if (keep(9)) a.fiber else fiber,
+                saturatedFat = if (keep(10)) a.saturatedFat else saturatedFat,
+                monounsaturatedFat = if (keep(11)) a.monounsaturatedFat else monounsaturatedFat,
+                polyunsaturatedFat = if (keep(12)) a.polyunsaturatedFat else polyunsaturatedFat,
+                cholesterol = if (keep(13)) a.cholesterol else cholesterol,
+                sodium = if (keep(14)) a.sodium else sodium,
+                potassium = if (keep(15)) a.potassium else potassium,
+                transFat = if (keep(16)) a.transFat else transFat,
+                calcium = if (keep(17)) a.calcium else calcium,
+                iron = if (keep(18)) a.iron else iron,
+                magnesium = if (keep(19)) a.magnesium else magnesium,
+                zinc = if (keep(20)) a.zinc else zinc,
+                vitaminA = if (keep(21)) a.vitaminA else vitaminA,
+                vitaminC = if (keep(22)) a.vitaminC else vitaminC,
+                vitaminD = if (keep(23)) a.vitaminD else vitaminD,
+                vitaminB12 = if (keep(24)) a.vitaminB12 else vitaminB12,
+                vitaminE = if (keep(25)) a.vitaminE else vitaminE,
+                vitaminK = if (keep(26)) a.vitaminK else vitaminK,
+                folate = if (keep(27)) a.folate else folate,
+                omega3 = if (keep(28)) a.omega3 else omega3,
+                caffeine = if (keep(29)) a.caffeine else caffeine,
+                servingUnitOptions = if (keep(30)) a.servingUnitOptions else servingUnitOptions!!,
+                selectedServingUnit = if (keep(31)) a.selectedServingUnit else selectedServingUnit,
+                selectedServingQuantity = if (keep(32)) a.selectedServingQuantity else selectedServingQuantity,
+                description = if (keep(33)) a.description else description,
+                notes = if (keep(34)) a.notes else notes,
             )
         }
     }
