@@ -1,0 +1,19 @@
+#!/usr/bin/env python3
+"""Rewrites the README section between the left-out markers from left-out.tsv: every file the
+build leaves out, grouped by reason. Run after editing left-out.tsv."""
+import collections, re
+
+rows = [l.rstrip('\n').split('\t', 1) for l in open('left-out.tsv') if l.strip() and not l.startswith('#')]
+groups = collections.OrderedDict()
+for path, reason in sorted(rows, key=lambda r: (r[1].startswith('not joined yet'), r[1], r[0])):
+    groups.setdefault(reason, []).append(path)
+out = [f'{len(rows)} files of `src/main/java` are left out (`left-out.tsv`), by reason:', '']
+for reason, paths in groups.items():
+    if len(paths) == 1:
+        out.append(f'- `{paths[0]}`: {reason}')
+    else:
+        out.append(f'- {reason} ({len(paths)} files): ' + ', '.join(f'`{p}`' for p in paths))
+text = open('README.md').read()
+begin, end = '<!-- left-out: begin -->', '<!-- left-out: end -->'
+text = re.sub(re.escape(begin) + '.*?' + re.escape(end), lambda m: begin + '\n' + '\n'.join(out) + '\n' + end, text, flags=re.S)
+open('README.md', 'w').write(text)
