@@ -39,4 +39,8 @@ public final class CollectionsKt {
      */
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
+    /** The same call under its $default name (PreferenceStore's comma-joined id sets): shim. */
+    @Alias(shim = "remap/shims/KotlinShims.joinToString")
+    public static native String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 }

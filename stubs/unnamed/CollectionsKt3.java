@@ -14,4 +14,8 @@ public final class CollectionsKt3 {
 
     @Alias(shim = "remap/shims/SerializationShims.stringMapSerializer")
     public static native c44 e(KSerializer valueSerializer);
+
+    /** listSerializer(element): BuiltinSerializersKt.ListSerializer (PreferenceStore's goal journal). */
+    @Alias("kotlinx/serialization/builtins/BuiltinSerializersKt.ListSerializer")
+    public static native KSerializer listSerializer(KSerializer elementSerializer);
 }

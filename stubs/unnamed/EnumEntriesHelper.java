@@ -12,4 +12,8 @@ public final class EnumEntriesHelper {
 
     @Alias("kotlin/enums/EnumEntriesKt.enumEntries")
     public static native ReadOnlyList2 entriesOf(Enum[] entries);
+
+    /** The same function under the name VoiceState calls. */
+    @Alias("kotlin/enums/EnumEntriesKt.enumEntries")
+    public static native ReadOnlyList2 enumEntries(Enum[] entries);
 }

@@ -11,4 +11,8 @@ public abstract class JsonCodec extends oi3 {
     /** decode(string, deserializer): decodeFromString, parameters swapped by R8 (the weather fetches). */
     @Alias(shim = "remap/shims/SerializationShims.decodeFromString")
     public native final Object decode(String string, kotlinx.serialization.DeserializationStrategy deserializer);
+
+    /** encode(serializer, value): encodeToString (PreferenceStore's habit preset catalogs). */
+    @Alias("encodeToString")
+    public native final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value);
 }

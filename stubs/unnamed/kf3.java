@@ -19,4 +19,8 @@ public final class kf3 {
     /** I0(name): kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (lateinit read before assignment). */
     @Alias("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException")
     public static native void I0(String propertyName);
+
+    /** h(a, b): kotlin.jvm.internal.Intrinsics.areEqual(Object, Object), the null-safe == of generated equals (FillGapsBanner). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean h(Object a, Object b);
 }

@@ -50,11 +50,11 @@ public final class FoodAnalysisKt {
    */
   public static FoodAnalysis normalizeAnalysis(FoodAnalysis analysis) {
     List<FoodConstituent> constituents = analysis.constituents;
-    int targetCalories = analysis.targetCalories;
-    double targetProtein = analysis.targetProtein;
-    double targetCarbs = analysis.targetCarbs;
-    double targetFat = analysis.targetFat;
-    Double targetGrams = analysis.targetGrams;
+    int targetCalories = analysis.calories;
+    double targetProtein = analysis.protein;
+    double targetCarbs = analysis.carbs;
+    double targetFat = analysis.fat;
+    Double targetGrams = analysis.servingSizeGrams;
 
     // Filtered constituents, capped at 12.
     List<FoodConstituent> filtered =
@@ -69,7 +69,7 @@ public final class FoodAnalysisKt {
           null, null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null,
-          AnalysisError.INSTANCE, -1, 47);
+          null, null, AnalysisError.INSTANCE, null, -1, 47);
     }
 
     double sumGrams = 0.0;
@@ -109,7 +109,7 @@ public final class FoodAnalysisKt {
           null, null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null,
-          AnalysisError.INSTANCE, -1, 47);
+          null, null, AnalysisError.INSTANCE, null, -1, 47);
     }
 
     double targetGramsForItems = targetGrams;
@@ -191,7 +191,7 @@ public final class FoodAnalysisKt {
         Double quantity = unitOption != null && !unitOption.isFixedQuantity()
             ? unitOption.quantityForGrams(grams)
             : filtered.get(i).selectedServingQuantity;
-        items.add(FoodConstituent.copy$default(temp, null, calories, protein, carbs, fat, grams, null, null, quantity,
+        items.add(FoodConstituent.copy$default(temp, null, calories, protein, carbs, fat, grams, null, null, null, quantity,
             null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, -575, 1).scale(ratio));
       }
@@ -222,7 +222,7 @@ public final class FoodAnalysisKt {
         int lastCalories = targetCalories - heldCalories;
         normalized = ListOps.plus(holder, FoodConstituent.copy$default(last, null, lastCalories, lastProtein, lastCarbs, lastFat, lastGrams,
             null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, -63, 1));
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, -63, 1));
       }
     }
 
@@ -235,7 +235,7 @@ public final class FoodAnalysisKt {
               null, null, null, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null,
-              AnalysisError.INSTANCE, -1, 47);
+              null, null, AnalysisError.INSTANCE, null, -1, 47);
         }
       }
     }
@@ -244,7 +244,7 @@ public final class FoodAnalysisKt {
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null,
-        normalized, -1, 47);
+        null, null, normalized, null, -1, 47);
   }
 
   /**
@@ -288,7 +288,7 @@ public final class FoodAnalysisKt {
             : c.selectedServingQuantity != null
                 ? c.selectedServingQuantity * factor
                 : null;
-        scaled = FoodConstituent.copy$default(c, null, newCalories, protein, carbs, fat, newGrams, null, null, quantity,
+        scaled = FoodConstituent.copy$default(c, null, newCalories, protein, carbs, fat, newGrams, null, null, null, quantity,
             null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, -575, 1).scale(factor);
       }

@@ -284,7 +284,7 @@ public final class FoodJsonParser {
                 emojiNormalized = em;
             }
             String safeEmoji = TextSanitizer.sanitizeTruncated(16, emojiNormalized);
-            String selectedUnitCode = primaryUnit != null ? primaryUnit.unit : null;
+            String selectedUnitCode = primaryUnit != null ? primaryUnit.label : null;
             // The unit code and its quantity are both null when no primary unit is picked; the
             // quantity is derived from the serving grams.
             Double selectedUnitQuantity = primaryUnit != null ? primaryUnit.quantityFor(gramsVal) : null;
@@ -321,7 +321,7 @@ public final class FoodJsonParser {
                     vitKClamped,
                     folateClamped,
                     omega3Clamped,
-                    0));
+                    null));
         }
         return out;
     }
@@ -386,7 +386,7 @@ public final class FoodJsonParser {
                                 em = null;
                             }
                             String safeEmoji = TextSanitizer.sanitizeTruncated(16, em);
-                            String selectedUnitCode = primaryUnit != null ? primaryUnit.unit : null;
+                            String selectedUnitCode = primaryUnit != null ? primaryUnit.label : null;
                             Double selectedUnitQuantity = primaryUnit != null ? Double.valueOf(primaryUnit.quantityFor(servingGrams)) : null;
                             List constituentList = parseConstituents(obj2);
                             // Micronutrients are applied before normalizeAnalysis, so
@@ -430,7 +430,7 @@ public final class FoodJsonParser {
                                                     selectedUnitQuantity,
                                                     null,
                                                     null,
-                                                    constituentList,
+                                                    null, constituentList,
                                                     null,
                                                     1073741696,
                                                     46)));

@@ -33,16 +33,16 @@ public final class PreferenceStore {
     public final Context context;
     public volatile boolean initialized;
     public final JsonDecoder jsonCodec;
-    public final LazyInitializer lazyWriterTwo;
-    public final LazyInitializer lazyWriterThree;
-    public final LazyInitializer lazyWriterFour;
-    public final LazyInitializer lazyWriterFive;
-    public final LazyInitializer lazyWriterSix;
-    public final LazyInitializer lazyWriterSeven;
-    public final LazyInitializer lazyWriterEight;
-    public final LazyInitializer lazyWriterNine;
-    public final LazyInitializer lazyWriterZero;
-    public final LazyInitializer lazyWriterOne;
+    public final kotlin.Lazy lazyWriterTwo;
+    public final kotlin.Lazy lazyWriterThree;
+    public final kotlin.Lazy lazyWriterFour;
+    public final kotlin.Lazy lazyWriterFive;
+    public final kotlin.Lazy lazyWriterSix;
+    public final kotlin.Lazy lazyWriterSeven;
+    public final kotlin.Lazy lazyWriterEight;
+    public final kotlin.Lazy lazyWriterNine;
+    public final kotlin.Lazy lazyWriterZero;
+    public final kotlin.Lazy lazyWriterOne;
 
     /**
      * Each writer index gets its own LazyInitializer, so a writer is only built on its first
@@ -56,25 +56,25 @@ public final class PreferenceStore {
         this.context = context;
         this.jsonCodec = ChartSectionKt.lazyOf(new DispatchFunction2(12));
         LazyWriterFactory factoryTwo = new LazyWriterFactory(this, 2);
-        this.lazyWriterTwo = new LazyInitializer(factoryTwo);
+        this.lazyWriterTwo = kotlin.LazyKt.lazy(factoryTwo);
         LazyWriterFactory factoryThree = new LazyWriterFactory(this, 3);
-        this.lazyWriterThree = new LazyInitializer(factoryThree);
+        this.lazyWriterThree = kotlin.LazyKt.lazy(factoryThree);
         LazyWriterFactory factoryFour = new LazyWriterFactory(this, 4);
-        this.lazyWriterFour = new LazyInitializer(factoryFour);
+        this.lazyWriterFour = kotlin.LazyKt.lazy(factoryFour);
         LazyWriterFactory factoryFive = new LazyWriterFactory(this, 5);
-        this.lazyWriterFive = new LazyInitializer(factoryFive);
+        this.lazyWriterFive = kotlin.LazyKt.lazy(factoryFive);
         LazyWriterFactory factorySix = new LazyWriterFactory(this, 6);
-        this.lazyWriterSix = new LazyInitializer(factorySix);
+        this.lazyWriterSix = kotlin.LazyKt.lazy(factorySix);
         LazyWriterFactory factorySeven = new LazyWriterFactory(this, 7);
-        this.lazyWriterSeven = new LazyInitializer(factorySeven);
+        this.lazyWriterSeven = kotlin.LazyKt.lazy(factorySeven);
         LazyWriterFactory factoryEight = new LazyWriterFactory(this, 8);
-        this.lazyWriterEight = new LazyInitializer(factoryEight);
+        this.lazyWriterEight = kotlin.LazyKt.lazy(factoryEight);
         LazyWriterFactory factoryNine = new LazyWriterFactory(this, 9);
-        this.lazyWriterNine = new LazyInitializer(factoryNine);
+        this.lazyWriterNine = kotlin.LazyKt.lazy(factoryNine);
         LazyWriterFactory factoryZero = new LazyWriterFactory(this, 0);
-        this.lazyWriterZero = new LazyInitializer(factoryZero);
+        this.lazyWriterZero = kotlin.LazyKt.lazy(factoryZero);
         LazyWriterFactory factoryOne = new LazyWriterFactory(this, 1);
-        this.lazyWriterOne = new LazyInitializer(factoryOne);
+        this.lazyWriterOne = kotlin.LazyKt.lazy(factoryOne);
     }
 
     /**
@@ -200,22 +200,22 @@ public final class PreferenceStore {
     public final TagDao observeSettingsC() {
         // Every observer built from source() calls openPreferenceStore(), so the first observation
         // also creates the shared store.
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new TagDao(source, this, 2);
     }
 
     public final UnitPreferences observeSettingsD() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new UnitPreferences(source, 12);
     }
 
     public final UnitPreferences observeSettingsE() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new UnitPreferences(source, 10);
     }
 
     public final UnitPreferences observeSettingsF() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new UnitPreferences(source, 23);
     }
 
@@ -241,22 +241,22 @@ public final class PreferenceStore {
     }
 
     public final TagDao observeSettingsK() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new TagDao(source, this, 5);
     }
 
     public final EntryDao observeSettingsL() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new EntryDao(source, 22);
     }
 
     public final TagDao observeSettingsM() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new TagDao(source, this, 4);
     }
 
     public final EntryDao observeSettingsN() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new EntryDao(source, 27);
     }
 
@@ -280,12 +280,12 @@ public final class PreferenceStore {
     }
 
     public final UnitPreferences observeSettingsS() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new UnitPreferences(source, 18);
     }
 
     public final EntryDao observeSettingsT() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new EntryDao(source, 28);
     }
 
@@ -295,14 +295,14 @@ public final class PreferenceStore {
     }
 
     public final UnitPreferences observeSettingsV() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new UnitPreferences(source, 13);
     }
 
     public final RetryingFlow observeSpeechProvider(SpeechProvider value) {
         // A null provider throws here, before any store is opened.
         value.getClass();
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new RetryingFlow(source, 10, value);
     }
 
@@ -453,7 +453,7 @@ public final class PreferenceStore {
     }
 
     public final EntryDao observeSettingsL2() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new EntryDao(source, 8);
     }
 
@@ -465,7 +465,7 @@ public final class PreferenceStore {
     }
 
     public final EntryDao observeSettingsM2() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new EntryDao(source, 25);
     }
 
@@ -535,7 +535,7 @@ public final class PreferenceStore {
         context.getClass();
         // The lock and the instance are static, so every PreferenceStore in the process shares one
         // store rather than getting one per object.
-        ComposeDefaults composeDefaults = ComposeDefaults.lock;
+        Object composeDefaults = ComposeDefaults.lock;
         PreferenceDataStore preferenceDataStore = ComposeDefaults.instance;
         // This is the fast path: once the store exists, callers return it without taking the lock.
         if (preferenceDataStore == null) {
@@ -550,7 +550,7 @@ public final class PreferenceStore {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     File preferencesFile = ChartSectionKt.preferencesFile(applicationContext, "fudai_prefs");
-                    preferenceDataStore = DataStoreFactory.create$default(new ProducerFn(18, new LambdaDispatcher(8, preferencesFile)), new LazyValueSupplier(6, preferencesFile), 6);
+                    preferenceDataStore = DataStoreFactory.create$default(new ProducerFn(18, new LambdaDispatcher(8, preferencesFile)), new LazyValueSupplier2(6, preferencesFile), 6);
                     // The instance is published before the lock is released, so any thread that
                     // enters the block afterwards takes the else branch.
                     ComposeDefaults.instance = preferenceDataStore;
@@ -570,7 +570,7 @@ public final class PreferenceStore {
     }
 
     public final UnitPreferences observeSettingsR() {
-        FlowCollectorSource source = openPreferenceStore().wrapper.source();
+        FlowCollectorSource source = openPreferenceStore().source();
         return new UnitPreferences(source, 14);
     }
 

@@ -13,5 +13,55 @@ public final class SettingsKeys {
     /** Sync revisions: JSON map from record id to SyncRevision, replaced as a whole. */
     public static final DataKey I3 = new DataKey("sync_revisions");
 
+    // PreferenceStore's keys. The JSON values are written with PreferenceStore.jsonCodec; the
+    // flags, ints and strings are plain preferences.
+    /** Goal journal: JSON list of GoalJournalEntry, replaced as a whole. */
+    public static final DataKey GOAL_JOURNAL = new DataKey("goal_journal");
+    /** Manual active-energy entries: JSON list of ManualActiveEntry. */
+    public static final DataKey MANUAL_ACTIVE = new DataKey("manual_active_entries");
+    /** Optional nutrient goals: one JSON OptionalNutrientGoals. */
+    public static final DataKey OPTIONAL_NUTRIENTS = new DataKey("optional_nutrient_goals");
+    /** The unsent food input (one JSON PendingFoodInputDraft). */
+    public static final DataKey PENDING_FOOD_INPUT = new DataKey("pending_food_input_draft");
+    /** The unsaved food analysis (one JSON PendingFoodAnalysisDraft). */
+    public static final DataKey PENDING_ANALYSIS = new DataKey("pending_food_analysis_draft");
+    /** Onboarding answers kept between launches (one JSON OnboardingDraft). */
+    public static final DataKey ONBOARDING_DRAFT = new DataKey("onboarding_draft");
+    /** Debug-only activity days: JSON list of DebugActivityDay. */
+    public static final DataKey DEBUG_ACTIVITY_DAYS = new DataKey("debug_activity_days");
+    /** Caffeine and nicotine quick presets: each a JSON HabitPresetCatalog of one kind. */
+    public static final DataKey CAFFEINE_PRESETS = new DataKey("caffeine_presets");
+    public static final DataKey NICOTINE_PRESETS = new DataKey("nicotine_presets");
+    /** Food entries of the format before the monthly files: JSON list of FoodEntry. */
+    public static final DataKey FOOD_ENTRIES = new DataKey("food_entries");
+    /** Daily calorie goal (int, 2000 while unset). */
+    public static final DataKey SETTINGS_P = new DataKey("calorie_goal");
+    /** Fasting goal in hours (int, 16 while unset). */
+    public static final DataKey INTERVAL = new DataKey("fasting_goal_hours");
+    /** Two comma-joined id sets (hidden meal types; favourite ids). */
+    public static final DataKey SELECTED_SET = new DataKey("hidden_meal_types");
+    public static final DataKey SELECTED_SET_B = new DataKey("favorite_ids");
+    /**
+     * Keys whose meaning the callers do not show yet; the names only keep them apart. Booleans:
+     * FLAG_PREFERENCE, FLAG_A, FLAG_C, FLAG_F, FLAG_R, FLAG_T (false while unset), FLAG_S (true
+     * while unset), MACRO_FLAG_A/B; strings MACRO_TARGET_A/B/C; int COUNTER (set to 8); GOAL_DATA
+     * (removed by clearGoalData); SETTINGS_O (read as it is).
+     */
+    public static final DataKey FLAG_PREFERENCE = new DataKey("flag_preference");
+    public static final DataKey FLAG_A = new DataKey("flag_a");
+    public static final DataKey FLAG_C = new DataKey("flag_c");
+    public static final DataKey FLAG_F = new DataKey("flag_f");
+    public static final DataKey FLAG_R = new DataKey("flag_r");
+    public static final DataKey FLAG_S = new DataKey("flag_s");
+    public static final DataKey FLAG_T = new DataKey("flag_t");
+    public static final DataKey MACRO_TARGET_A = new DataKey("macro_target_a");
+    public static final DataKey MACRO_TARGET_B = new DataKey("macro_target_b");
+    public static final DataKey MACRO_TARGET_C = new DataKey("macro_target_c");
+    public static final DataKey MACRO_FLAG_A = new DataKey("macro_flag_a");
+    public static final DataKey MACRO_FLAG_B = new DataKey("macro_flag_b");
+    public static final DataKey COUNTER = new DataKey("counter");
+    public static final DataKey GOAL_DATA = new DataKey("goal_data");
+    public static final DataKey SETTINGS_O = new DataKey("settings_o");
+
     private SettingsKeys() {}
 }

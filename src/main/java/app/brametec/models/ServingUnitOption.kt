@@ -1,15 +1,55 @@
 /*
- * One unit a food can be logged in ("slice", "cup", "serving"): its label, the quantity the entry
- * was logged with, and the grams one unit weighs when known. Entries keep the list of options so
- * the editor can switch units later.
+ * One unit a food can be logged in ("slice", "cup", "serving"): its label, the grams one unit
+ * weighs when known, and the quantity of units in the portion. Entries keep the list of options so
+ * the editor can switch units later. Callers build it positionally as (label, grams per unit,
+ * quantity); the diary export reads label, quantity and gramWeight.
  */
 package app.brametec.models
 
+import java.util.Locale
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ServingUnitOption(
+data class ServingUnitOption @JvmOverloads constructor(
     @JvmField val label: String,
-    @JvmField val quantity: Double = 1.0,
     @JvmField val gramWeight: Double? = null,
-)
+    @JvmField val quantity: Double = 1.0,
+    /** True for a unit the user defined himself rather than one from the model or a database. */
+    @JvmField val custom: Boolean = false,
+) {
+    /** The label as a case- and space-insensitive key, used to match selections and drop duplicates. */
+    fun key(): String = label.trim().lowercase(Locale.ROOT)
+
+    /** A usable option: a label, and a positive, finite gram weight and quantity. */
+    fun isValid(): Boolean {
+        val weight = gramWeight ?: return false
+        return key().isNotEmpty() && weight > 0.0 && weight.isFinite() && quantity > 0.0 && quantity.isFinite()
+    }
+
+    /** Plain grams, which every food already offers as its base unit. */
+    fun isRedundant(): Boolean = key() in GRAM_KEYS
+
+    fun isCustom(): Boolean = custom
+
+    /** Without a gram weight the quantity cannot follow the portion's grams and stays as set. */
+    fun isFixedQuantity(): Boolean = gramWeight == null || gramWeight <= 0.0
+
+    /** How many of this unit make [grams]; the stored quantity when the unit has no gram weight. */
+    fun quantityFor(grams: Double): Double {
+        val weight = gramWeight ?: return quantity
+        return if (weight > 0.0) grams / weight else quantity
+    }
+
+    /** [quantityFor] under the name the constituent scaling uses. */
+    fun quantityForGrams(grams: Double): Double? = quantityFor(grams)
+
+    companion object {
+        private val GRAM_KEYS = setOf("g", "gram", "grams")
+
+        /** The option of [options] that [unit] names (by key), or null. */
+        fun fromUnit(unit: String?, options: List<ServingUnitOption>?): ServingUnitOption? {
+            val key = unit?.trim()?.lowercase(Locale.ROOT) ?: return null
+            return options?.firstOrNull { it.key() == key }
+        }
+    }
+}

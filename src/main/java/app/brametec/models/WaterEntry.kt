@@ -5,6 +5,7 @@
 package app.brametec.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import unnamed.InstantSerializer
 import unnamed.UuidSerializer
 import java.time.Instant
@@ -22,7 +23,12 @@ data class WaterEntry(
     @JvmField val date: Instant = Instant.now(),
     @JvmField val amountMl: Int
 ) {
-    /** The instant of the drink under the name the Health Connect writer uses; same as [date]. */
-    val timestamp: Instant
-        get() = date
+    /**
+     * R8's default constructor as callers use it (marker and id dropped): [defaults] bit 0 set
+     * means a new random id.
+     */
+    constructor(date: Instant, amountMl: Int, defaults: Int) : this(UUID.randomUUID(), date, amountMl)
+
+    /** The instant of the drink under the name the sync and progress code use; the same object as [date]. */
+    @Transient @JvmField val timestamp: Instant = date
 }

@@ -5,6 +5,7 @@
 package app.brametec.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import unnamed.InstantSerializer
 import unnamed.UuidSerializer
 import java.time.Instant
@@ -22,7 +23,25 @@ data class WeightEntry(
     @JvmField val date: Instant = Instant.now(),
     @JvmField val weightKg: Double
 ) {
-    /** The instant of the reading under the name the sync code uses; the same value as [date]. */
-    val timestamp: Instant
-        get() = date
+    /**
+     * R8's default constructor as callers use it (marker and id dropped): [defaults] bit 0 set
+     * means a new random id.
+     */
+    constructor(date: Instant, weightKg: Double, defaults: Int) : this(UUID.randomUUID(), date, weightKg)
+
+    /** A new reading with its instant named as the debug seeder names it. */
+    constructor(timestamp: Instant, weightKg: Double) : this(date = timestamp, weightKg = weightKg)
+
+    /** The instant of the reading under the name the sync and progress code use; the same object as [date]. */
+    @Transient @JvmField val timestamp: Instant = date
+
+    /** [weightKg] under the name the charts read. */
+    @Transient @JvmField val weight: Double = weightKg
+
+    companion object {
+        /** A new reading with its instant named as the repository's sample data names it. */
+        operator fun invoke(measuredAt: Instant, weightKg: Double): WeightEntry =
+            WeightEntry(date = measuredAt, weightKg = weightKg)
+    }
 }
+

@@ -1,0 +1,20 @@
+/*
+ * Holder of merged statics. lazyOf(builderAction) is kotlinx.serialization.json.JsonKt.Json(from =
+ * Json.Default, builderAction) with the defaulted first argument folded away (PreferenceStore's
+ * jsonCodec: shim); preferencesFile(context, name) is PreferenceDataStoreFile.preferencesDataStoreFile
+ * (the store file under files/datastore).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ChartSectionKt {
+    private ChartSectionKt() {}
+
+    @Alias(shim = "remap/shims/PreferenceStoreShims.json")
+    public static native JsonDecoder lazyOf(kotlin.jvm.functions.Function1 builderAction);
+
+    @Alias("androidx/datastore/preferences/PreferenceDataStoreFile.preferencesDataStoreFile")
+    public static native java.io.File preferencesFile(android.content.Context context, String name);
+}

@@ -1,0 +1,81 @@
+/*
+ * Alias of androidx.compose.material3.ColorScheme: the value consumed from LocalColorScheme and read
+ * for colours (long, Color value class). R8 reads the private fields, under their own names or
+ * renamed a, b, c ... in declaration order (q = onSurface for hint text at 0.6 alpha, s =
+ * onSurfaceVariant for muted labels, w = error for delete/error text); the real class has getters.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/ColorScheme")
+public abstract class ColorScheme {
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long primary;
+
+    /** primary */
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long a;
+
+    /** primaryContainer */
+    @Alias(value = "getPrimaryContainer-0d7_KjU", desc = "()J")
+    public long c;
+
+    /** secondaryContainer */
+    @Alias(value = "getSecondaryContainer-0d7_KjU", desc = "()J")
+    public long h;
+
+    /** onSecondaryContainer */
+    @Alias(value = "getOnSecondaryContainer-0d7_KjU", desc = "()J")
+    public long i;
+
+    @Alias(value = "getTertiary-0d7_KjU", desc = "()J")
+    public long tertiary;
+
+    /** background */
+    @Alias(value = "getBackground-0d7_KjU", desc = "()J")
+    public long n;
+
+    @Alias(value = "getOnBackground-0d7_KjU", desc = "()J")
+    public long onBackground;
+
+    /** onBackground */
+    @Alias(value = "getOnBackground-0d7_KjU", desc = "()J")
+    public long o;
+
+    @Alias(value = "getSurface-0d7_KjU", desc = "()J")
+    public long surface;
+
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long onSurface;
+
+    /** onSurface */
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long q;
+
+    @Alias(value = "getSurfaceVariant-0d7_KjU", desc = "()J")
+    public long surfaceVariant;
+
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long onSurfaceVariant;
+
+    /** onSurfaceVariant */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long s;
+
+    @Alias(value = "getError-0d7_KjU", desc = "()J")
+    public long error;
+
+    /** error */
+    @Alias(value = "getError-0d7_KjU", desc = "()J")
+    public long w;
+
+    /** outlineVariant */
+    @Alias(value = "getOutlineVariant-0d7_KjU", desc = "()J")
+    public long B;
+
+    /** surfaceContainerLow */
+    @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")
+    public long I;
+
+}

@@ -1,0 +1,61 @@
+/*
+ * Holder (invented name) of merged androidx.compose.runtime statics: (key, block, composer) is
+ * ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, changed) with the constant
+ * tracked/changed arguments dropped and the block moved (the compiler's constant keys, a composable
+ * lambda object); rememberScope/rememberCoroutineScope(composer) inside `if (remembered == Empty)`
+ * are EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer); launchedEffect
+ * (composer, block, key), disposableEffect(key, block, composer) are EffectsKt.LaunchedEffect /
+ * DisposableEffect with the changed int dropped. All through shims taking Object.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ComposableLambdaFactory {
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T composableLambda(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T create(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T U(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberLambda(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T remember(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberBlock(int key, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
+    public static native <T> T rememberScope(Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
+    public static native <T> T rememberCoroutineScope(Object composer);
+
+    /** LaunchedEffect(key, block, composer, changed) called as (composer, block, key). */
+    @Alias(shim = "remap/shims/StateTextShims.launchedEffect")
+    public static native void launchedEffect(Object composer, Object block, Object key);
+
+    @Alias(shim = "remap/shims/StateTextShims.launchedEffect")
+    public static native void effect(Object composer, Object block, Object key);
+
+    @Alias(shim = "remap/shims/StateTextShims.launchedEffect")
+    public static native void sideEffect(Object composer, Object block, Object key);
+
+    @Alias(shim = "remap/shims/StateTextShims.launchedEffect2")
+    public static native void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.launchedEffect2")
+    public static native void launchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.disposableEffect")
+    public static native void disposableEffect(Object key, Object effect, Object composer);
+}

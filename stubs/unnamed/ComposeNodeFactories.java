@@ -1,0 +1,142 @@
+/*
+ * Alias of androidx.compose.ui.node.ComposeUiNode.Companion (INSTANCE, null-checked before node
+ * emission) whose constructor and setters R8 turned into static fields. Identified from the emission
+ * sequence: b/CONSTRUCTOR is passed to createNode; f, e, g, d are set in the order measure policy,
+ * locals, key hash, modifier (the order of ComposeUiNode's SetMeasurePolicy,
+ * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), h the reconcile block between key
+ * hash and modifier (a node check 1.9.4 lacks: a no-op shim). Read through getters in LayoutShims.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/node/ComposeUiNode$Companion")
+public abstract class ComposeNodeFactories {
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories INSTANCE;
+
+    // ComposeUiNode.Companion: constructor
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit b;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit CONSTRUCTOR;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit constructor;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit Constructor;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit CREATOR;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit CONSTRUCTOR_REF;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit create;
+
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit ctor;
+
+
+    // ComposeUiNode.Companion: setMeasurePolicy
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter f;
+
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_MEASURE_POLICY;
+
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setMeasurePolicy;
+
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SetMeasurePolicy;
+
+
+    // ComposeUiNode.Companion: setResolvedCompositionLocals
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter e;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_LOCALS;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_COMPOSITION_LOCALS;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_APPLIER;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setLocalMap;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setApplier;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SetApplier;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SetCompositionLocals;
+
+
+    // ComposeUiNode.Companion: setCompositeKeyHash
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter g;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_KEY_HASH;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_COMPOSITE_KEY_HASH;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_COMPOSITE_KEY;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setCompositeKeyHash;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setKeyHash;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SetCompositeKey;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SetCompoundKeyHash;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_COMPOUND_HASH;
+
+
+    // ComposeUiNode.Companion: setModifier
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter d;
+
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_MODIFIER;
+
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setModifier;
+
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SetModifier;
+
+
+    // ComposeUiNode.Companion: deactivatedNodeCheck
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater h;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater INIT;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater INIT_NODE;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater checkDeactivated;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater initBlock;
+}

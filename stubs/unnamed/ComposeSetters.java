@@ -1,0 +1,34 @@
+/*
+ * Holder (R8) of androidx.compose.runtime.Updater statics used in layout-node emission, identified
+ * from the fixed sequence after createNode/useNode: A(composer, ComposeNodeFactories.f, policy) /
+ * e (locals) / d (modifier) = Updater.set with R8's swapped value and setter (shim);
+ * w(composer, hash, g) = set-impl(Composer, int, Function2) for SetCompositeKeyHash;
+ * z(composer, h) = reconcile-impl(Composer, Function1). set/setInt/setKeyHash/init: the same, by name.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ComposeSetters {
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void A(c11 composer, NodeSetter setter, Object value);
+
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void set(c11 composer, NodeSetter setter, Object value);
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void w(c11 composer, int hash, NodeSetter setter);
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setInt(c11 composer, int hash, NodeSetter setter);
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setKeyHash(c11 composer, int hash, NodeSetter setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void z(c11 composer, NodeUpdater block);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void init(c11 composer, NodeUpdater block);
+}

@@ -1,0 +1,33 @@
+/*
+ * Alias of kotlin.jvm.functions.Function1 in its role of a node block (`NodeUpdater applyKeyHash =
+ * ComposeNodeFactories.h`, the reconcile step of node emission), and the holder name under which
+ * other files call the androidx.compose.runtime.Updater statics of the same emission:
+ * set(composer, setter, value) (R8 swapped value and setter: shim), setKeyHash(composer, hash, setter)
+ * = set-impl(Composer, int, Function2), initNode/check(composer, block) = reconcile-impl.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlin/jvm/functions/Function1")
+public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    static void set(c11 composer, NodeSetter setter, Object value) {
+        throw new AssertionError();
+    }
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setKeyHash(c11 composer, int hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void initNode(c11 composer, NodeUpdater block) {
+        throw new AssertionError();
+    }
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void check(c11 composer, NodeUpdater block) {
+        throw new AssertionError();
+    }
+}

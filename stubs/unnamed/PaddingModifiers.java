@@ -1,0 +1,71 @@
+/*
+ * Holder (invented name) of androidx.compose.foundation.layout.PaddingKt statics, told apart by shape:
+ * (m, all) = padding-3ABfNKs, (m, h, v) = padding-VpY3zN4, (m, h, v, mask) = its $default form,
+ * (m, start, top, end, bottom, mask) = padding-qDBjuR0$default (R8 dropped the marker; e.g. mask 13 =
+ * start, end, bottom defaulted with `(m, 0, 4, 0, 0, 13)`). The names lie (paddingTop(m, 8, 0, 2) is
+ * horizontal 8): only the shape decides. Results are generic, as every file names Modifier its own way.
+ * padding(m, PaddingValues) is not declared here (PaddingValues has no alias name yet).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class PaddingModifiers {
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float horizontal, float vertical);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingAll(uh4 modifier, float all);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingAxes(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingEach(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingEdges(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingOffsets(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSides(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSymmetric(uh4 modifier, float horizontal, float vertical);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSymmetric(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSymmetricWithDefaults(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingVertical(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingWithDefaults(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingWithDefaults(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingWithMask(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingXY(uh4 modifier, float horizontal, float vertical);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingXY(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T symmetricPadding(uh4 modifier, float horizontal, float vertical);
+}

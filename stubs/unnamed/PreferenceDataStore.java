@@ -1,0 +1,21 @@
+/*
+ * Alias of androidx.datastore.preferences.core.PreferenceDataStore: what PreferenceStore's
+ * openPreferenceStore() keeps as the process-wide store (the result of PreferenceDataStoreFactory
+ * create$default, narrowed by R8); source() is its data flow (getData, which reads the private
+ * delegate the decompiled lines named).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/datastore/preferences/core/PreferenceDataStore")
+public final class PreferenceDataStore implements androidx.datastore.core.DataStore {
+    private PreferenceDataStore() {}
+
+    @Alias("getData")
+    public native FlowCollectorSource source();
+
+    public native kotlinx.coroutines.flow.Flow getData();
+
+    public native Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation);
+}

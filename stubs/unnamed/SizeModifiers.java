@@ -1,0 +1,74 @@
+/*
+ * Holder (invented name) of androidx.compose.foundation.layout.SizeKt statics, named after what they
+ * do: fillMaxWidth/fillWidth/fillFraction(m, 1.0F), height/width/size(m, dp), widthIn/heightIn(m, min,
+ * max, mask) (the $default form, R8 dropped the marker), minSize(m, Float.NaN, h) = defaultMinSize
+ * (NaN = Dp.Unspecified). The R8 letters f, h, t, p (files of the k11 build) are fillMaxWidth, height,
+ * width, size: `h(f(m, 1.0F), PickerHeight)`, spacers `t(m, 10.0F)` in rows, dots `p(m, 10.0F)`.
+ * Each file names the Modifier its own way, so results are generic (the real return is Modifier).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class SizeModifiers {
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillMaxWidth(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillWidth(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T f(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillFraction(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxHeight", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillMaxHeight(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxHeight", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillHeight(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxSize", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillMaxSize(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T height(uh4 modifier, float height);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T h(uh4 modifier, float height);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T heightOf(uh4 modifier, float height);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T width(uh4 modifier, float width);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T t(uh4 modifier, float width);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T widthOf(uh4 modifier, float width);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T size(uh4 modifier, float size);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T p(uh4 modifier, float size);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T sizeOf(uh4 modifier, float size);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T size(uh4 modifier, float width, float height);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.widthIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T widthIn(uh4 modifier, float min, float max, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T heightIn(uh4 modifier, float min, float max, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.defaultMinSize-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T minSize(uh4 modifier, float minWidth, float minHeight);
+}

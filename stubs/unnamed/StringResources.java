@@ -1,0 +1,63 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.res.StringResources_androidKt.stringResource: every
+ * member takes an R.string id (or a getLabelRes() id), optionally the format arguments array, and
+ * the composer, inside composables; R8 dropped the constant changed int (0). Shims take the composer
+ * as Object so that each composer alias fits.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class StringResources {
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String get(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String stringResource(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String w(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String getString(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String stringRes(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String resolve(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String string(int id, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String format(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String stringResource(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String x(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String stringFormatted(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getString(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String stringResourceWithArgs(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getStringWithArgs(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String formattedStringResource(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getStringFormatted(int id, Object[] formatArgs, Object composer);
+
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getFormatted(int id, Object[] formatArgs, Object composer);
+}
