@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
-public interface Modifier {
+public interface Modifier extends uh4 {
 }

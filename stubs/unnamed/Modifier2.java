@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
-public interface Modifier2 {
+public interface Modifier2 extends uh4 {
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
-public interface o14 {
+public interface o14 extends uh4 {
 }

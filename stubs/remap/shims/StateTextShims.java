@@ -147,4 +147,69 @@ public final class StateTextShims {
         return androidx.compose.material3.ColorSchemeKt.getValue(
                 (androidx.compose.material3.tokens.ColorSchemeKeyTokens) token, (Composer) composer, 0);
     }
+
+    // --- ui.graphics Color
+
+    /** Color.copy(alpha = alpha): mask 14 leaves red, green and blue at their defaults. */
+    public static long colorWithAlpha(float alpha, long color) {
+        return unnamed.Color.realCopy(color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    public static long colorWhite() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
+
+    public static long colorBlack() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+    }
+
+    public static long colorTransparent() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x00000000);
+    }
+
+    /** Color.Unspecified: Color(0f, 0f, 0f, 0f, ColorSpaces.Unspecified). */
+    public static long colorUnspecified() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0f, 0f, 0f, 0f,
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
+    }
+
+    // --- material3 MaterialTheme, TypographyKt
+
+    /** MaterialTheme.typography (6: the MaterialTheme receiver is static). */
+    public static unnamed.Typography materialTypography(Object composer) {
+        return (unnamed.Typography) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6);
+    }
+
+    public static unnamed.ColorScheme materialColorScheme(Object composer) {
+        return (unnamed.ColorScheme) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6);
+    }
+
+    public static unnamed.TextStyleHolder typographyTokenValue(Object token, Object composer) {
+        return (unnamed.TextStyleHolder) (Object) androidx.compose.material3.TypographyKt.getValue(
+                (androidx.compose.material3.tokens.TypographyKeyTokens) token, (Composer) composer, 0);
+    }
+
+    // --- ui.text FontWeight companion constants
+
+    public static androidx.compose.ui.text.font.FontWeight fontWeightBold() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    }
+
+    public static androidx.compose.ui.text.font.FontWeight fontWeightNormal() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    }
+
+    public static androidx.compose.ui.text.font.FontWeight fontWeightMedium() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    }
+
+    public static androidx.compose.ui.text.font.FontWeight fontWeightSemiBold() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
+
+    // --- lifecycle ViewModelKt
+
+    public static Object viewModelScope(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
 }

@@ -34,9 +34,13 @@ class MonthlyJsonStore<T>(
 
     /**
      * Wrapping in flow defers the lazy mapping until collection. Months emit in chronological
-     * order because YearMonth is Comparable.
+     * order because YearMonth is Comparable. Each emission is a List<T>; the flow is the
+     * FunctionWrapper that flow { ... } builds, the type PreferenceStore's observers return.
      */
-    fun observe(): Flow<List<T>> = flow { emitAll(monthsFlow) }
+    fun observe(): FunctionWrapper {
+        val block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { emitAll(monthsFlow) }
+        return FunctionWrapper(1, block)
+    }
 
     suspend fun applyChanges(
         changes: Map<YearMonth, List<T>>,

@@ -299,7 +299,8 @@ data class FoodAnalysis(
         /**
          * copy as Java callers use it (R8's copy$default without its marker): a set bit of [m1]
          * (fields 1 to 32, lowest bit first) or [m2] (fields 33 on) keeps the field of [a] and
-         * ignores the argument given for it. Fields after the 35th are always kept.
+         * ignores the argument given for it. Its last two take description and notes (bits 33 and
+         * 34 here); provenance, constituents and the later fields are always kept.
          */
         @JvmStatic
         fun copy(

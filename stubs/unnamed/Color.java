@@ -1,0 +1,50 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.graphics.Color value-class statics (colours are longs):
+ * (alpha, colour) calls are copy-wmQWz5c$default(colour, alpha, ...) with only alpha set (R8 moved
+ * alpha first: shim); (long, long) equality is equals-impl0; j(long) is toString-impl (data-class
+ * toString); WHITE/BLACK/UNSPECIFIED are the companion's White/Black/Unspecified (lerp towards WHITE,
+ * SolidColor(BLACK) icon fills), read through shim getters.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Color {
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long copy(float alpha, long color);
+
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long withAlpha(float alpha, long color);
+
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long copyWithAlpha(float alpha, long color);
+
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long c(float alpha, long color);
+
+    @Alias("androidx/compose/ui/graphics/Color.equals-impl0")
+    public static native boolean sameColor(long a, long b);
+
+    @Alias("androidx/compose/ui/graphics/Color.equals-impl0")
+    public static native boolean colorEquals(long a, long b);
+
+    @Alias("androidx/compose/ui/graphics/Color.equals-impl0")
+    public static native boolean d(long a, long b);
+
+    @Alias("androidx/compose/ui/graphics/Color.toString-impl")
+    public static native String j(long color);
+
+    @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
+    public static long WHITE;
+
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long BLACK;
+
+    @Alias(value = "remap/shims/StateTextShims.colorUnspecified", desc = "()J")
+    public static long UNSPECIFIED;
+
+    /** The real copy, for the shim. */
+    @Alias("androidx/compose/ui/graphics/Color.copy-wmQWz5c$default")
+    public static native long realCopy(long color, float alpha, float red, float green, float blue, int mask, Object marker);
+}

@@ -1,0 +1,33 @@
+/*
+ * Alias of androidx.compose.ui.text.font.FontWeight: passed in the fontWeight slot of Text calls (its
+ * default-mask bit clear) and kept in locals named weight/boldWeight. The named static fields are the
+ * FontWeight.Companion constants (R8 read them as fields), read through shim getters. Other members
+ * of this name (defaultColor() returning a colour long, PRIMARY/SECONDARY...) are not FontWeight.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/text/font/FontWeight")
+public abstract class ColorToken {
+    @Alias(value = "remap/shims/StateTextShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken BOLD;
+
+    @Alias(value = "remap/shims/StateTextShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken bold;
+
+    @Alias(value = "remap/shims/StateTextShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken NORMAL;
+
+    @Alias(value = "remap/shims/StateTextShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken regular;
+
+    @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken MEDIUM;
+
+    @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken medium;
+
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken semiBold;
+}
