@@ -28,4 +28,12 @@ public final class CollectionOps {
 
     @Alias("kotlin/collections/CollectionsKt.toSet")
     public static native Set toSet(Iterable iterable);
+
+    /** sizeOrDefault(iterable, 10): collectionSizeOrDefault, the presize of a map() result (FoodAnalysisKt). */
+    @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
+    public static native int sizeOrDefault(Iterable iterable, int defaultSize);
+
+    /** indices(list): the list's index range (FoodAnalysisKt). */
+    @Alias("kotlin/collections/CollectionsKt.getIndices")
+    public static native IndexRange indices(Collection collection);
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/Composer")
-public interface Composer {
+public interface Composer extends c11 {
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/Composer")
-public interface UiComposer {
+public interface UiComposer extends c11 {
 }

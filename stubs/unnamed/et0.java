@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/Composer")
-public interface et0 {
+public interface et0 extends c11 {
 }

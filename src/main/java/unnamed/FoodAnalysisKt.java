@@ -148,7 +148,7 @@ public final class FoodAnalysisKt {
             scaled.add(MathOps.roundToInt(calories.intValue() * factor));
           }
           List<Integer> result = new ArrayList<>(scaled);
-          result.set(result.size() - 1, targetCalories - ListOps.sumOfInts(ListOps.dropLast(result)));
+          result.set(result.size() - 1, targetCalories - ListOps.sumOfInts(ListOps.dropLast(result, 1)));
           distributedCalories = result;
         }
       }
@@ -200,7 +200,7 @@ public final class FoodAnalysisKt {
         normalized = scaled;
       } else {
         // The last item absorbs the rounding remainder so the totals match the targets.
-        List<FoodConstituent> holder = ListOps.dropLast(scaled);
+        List<FoodConstituent> holder = ListOps.dropLast(scaled, 1);
         FoodConstituent last = ListOps.last(scaled);
         double heldGrams = 0.0;
         for (FoodConstituent c2 : holder) heldGrams += c2.servingSizeGrams;
@@ -329,7 +329,7 @@ public final class FoodAnalysisKt {
     List<Double> result = new ArrayList<>(scaled);
     // For example, [1, 3] with target 8 gives factor 2 and [2, 6]. The last is then recomputed as
     // 8 − 2 so the sum is exactly the target.
-    result.set(result.size() - 1, target - ListOps.sumOfDoubles(ListOps.dropLast(result)));
+    result.set(result.size() - 1, target - ListOps.sumOfDoubles(ListOps.dropLast(result, 1)));
     return result;
   }
 }

@@ -1,0 +1,16 @@
+/*
+ * Alias of kotlin.ranges.IntRange: the list.indices range FoodAnalysisKt walks to rebuild each
+ * constituent (an Iterable of Integer, also presizing the rebuilt list).
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+import remap.Alias;
+
+@Alias("kotlin/ranges/IntRange")
+public final class IndexRange implements Iterable {
+    private IndexRange() {}
+
+    public native Iterator iterator();
+}
