@@ -3,14 +3,28 @@
  * (alpha, colour) calls are copy-wmQWz5c$default(colour, alpha, ...) with only alpha set (R8 moved
  * alpha first: shim); (long, long) equality is equals-impl0; j(long) is toString-impl (data-class
  * toString); WHITE/BLACK/UNSPECIFIED are the companion's White/Black/Unspecified (lerp towards WHITE,
- * SolidColor(BLACK) icon fills), read through shim getters.
+ * SolidColor(BLACK) icon fills), read through shim getters. As a type it is the boxed Color (a
+ * nullable colour field of a data class): new Color(long) is box-impl (shim), .value is unbox-impl.
  */
 package unnamed;
 
 import remap.Alias;
 
-@Alias("")
-public abstract class Color {
+@Alias("androidx/compose/ui/graphics/Color")
+public class Color {
+    /** The boxed colour's packed value (private field; unbox-impl() is its accessor). */
+    @Alias(value = "unbox-impl", desc = "()J")
+    public long value;
+
+    /** Boxing a colour long (the value class's private constructor; box-impl is the factory). */
+    @Alias(shim = "remap/shims/StateTextShims.colorBox")
+    public Color(long value) {
+    }
+
+    /** The real box-impl, for the shim. */
+    @Alias("box-impl")
+    public static native Color realBox(long value);
+
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long copy(float alpha, long color);
 

@@ -96,4 +96,8 @@ public abstract class PaddingKt {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-YgX7TsA$default",
             desc = "(FFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
     public static native <T> T paddingValues(float horizontal, float vertical, int defaults);
+
+    /** padding(modifier, paddingValues) = PaddingKt.padding(Modifier, PaddingValues) (the scaffold's inner padding). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingWithMask(uh4 modifier, c45 paddingValues);
 }

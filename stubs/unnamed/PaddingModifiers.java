@@ -68,4 +68,8 @@ public abstract class PaddingModifiers {
 
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T symmetricPadding(uh4 modifier, float horizontal, float vertical);
+
+    /** padding(modifier, paddingValues) = PaddingKt.padding(Modifier, PaddingValues) (the scaffold's inner padding). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, c45 paddingValues);
 }

@@ -71,4 +71,8 @@ public abstract class SizeModifiers {
 
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.defaultMinSize-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T minSize(uh4 modifier, float minWidth, float minHeight);
+
+    /** widthIn(m, max, mask) of another build (R8 dropped the always-defaulted min; mask 1 = min defaulted): shim. */
+    @Alias(shim = "remap/shims/LayoutShims.widthInMax")
+    public static native <T> T widthIn(uh4 modifier, float max, int defaults);
 }

@@ -29,4 +29,24 @@ public final class StringTrimUtils {
     /** lastChar(cs): StringsKt.last, the check digit of a GTIN (GtinUtils). */
     @Alias("kotlin/text/StringsKt.last")
     public static native char lastChar(CharSequence cs);
+
+    /** indexOf(s, str, start, ignoreCase, mask): indexOf$default without its marker (FoodJsonParser's code fences). */
+    @Alias(value = "kotlin/text/StringsKt.indexOf$default", desc = "(Ljava/lang/CharSequence;Ljava/lang/String;IZILjava/lang/Object;)I")
+    public static native int indexOf(CharSequence s, String str, int startIndex, boolean ignoreCase, int mask);
+
+    /** lastIndexOf(s, start, mask, str): lastIndexOf$default, reordered and ignoreCase folded by R8 (shim). */
+    @Alias(shim = "remap/shims/JsonTextShims.lastIndexOf")
+    public static native int lastIndexOf(String s, int startIndex, int mask, String str);
+
+    /** indexOfChar(s, c, start, mask): indexOf$default(char) with ignoreCase folded (shim). */
+    @Alias(shim = "remap/shims/JsonTextShims.indexOfChar")
+    public static native int indexOfChar(String s, char c, int startIndex, int mask);
+
+    /** take(n, s): s.take(n), parameters swapped by R8 (shim). */
+    @Alias(shim = "remap/shims/JsonTextShims.take")
+    public static native String take(int n, String s);
+
+    /** takeLast(n, s): s.takeLast(n), parameters swapped by R8 (shim). */
+    @Alias(shim = "remap/shims/JsonTextShims.takeLast")
+    public static native String takeLast(int n, String s);
 }

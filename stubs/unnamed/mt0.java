@@ -104,4 +104,8 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     public native void endReplaceGroup();
 
     public native void endNode();
+
+    /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter (vlayout2). */
+    @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T m();
 }

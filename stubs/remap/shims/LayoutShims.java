@@ -5,6 +5,8 @@
  */
 package remap.shims;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,4 +59,71 @@ public final class LayoutShims {
     }
 
     private static final Function1 NO_CHECK = node -> Unit.INSTANCE;
+
+    /** `new SpacedArrangement(space, lambda)`: Arrangement.spacedBy(space.dp) (a SpacedAligned). */
+    public static unnamed.SpacedArrangement spacedArrangement(float space, Object alignment) {
+        return (unnamed.SpacedArrangement) (Object) ArrangementShims.spacedBy(space);
+    }
+
+    /** Arrangements.spacedBy(space): Arrangement.spacedBy(space.dp). */
+    public static Object spacedBy(float space) {
+        return ArrangementShims.spacedBy(space);
+    }
+
+    public static Arrangement.Horizontal arrangementStart() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    public static Arrangement.Horizontal arrangementEnd() {
+        return Arrangement.INSTANCE.getEnd();
+    }
+
+    public static Arrangement.HorizontalOrVertical arrangementSpaceBetween() {
+        return Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    public static Arrangement.Vertical arrangementTop() {
+        return Arrangement.INSTANCE.getTop();
+    }
+
+    public static Alignment.Horizontal alignmentStart() {
+        return Alignment.Companion.getStart();
+    }
+
+    public static Alignment.Horizontal alignmentCenterHorizontally() {
+        return Alignment.Companion.getCenterHorizontally();
+    }
+
+    public static Alignment.Vertical alignmentCenterVertically() {
+        return Alignment.Companion.getCenterVertically();
+    }
+
+    public static Alignment.Vertical alignmentTop() {
+        return Alignment.Companion.getTop();
+    }
+
+    public static Alignment alignmentTopStart() {
+        return Alignment.Companion.getTopStart();
+    }
+
+    public static Alignment alignmentCenter() {
+        return Alignment.Companion.getCenter();
+    }
+
+    public static Alignment alignmentCenterStart() {
+        return Alignment.Companion.getCenterStart();
+    }
+
+    public static Alignment alignmentCenterEnd() {
+        return Alignment.Companion.getCenterEnd();
+    }
+
+    public static Alignment alignmentBottomCenter() {
+        return Alignment.Companion.getBottomCenter();
+    }
+
+    /** SizeModifiers.widthIn(m, max, mask): widthIn-VpY3zN4$default with the dropped min put back. */
+    public static Object widthInMax(unnamed.uh4 modifier, float max, int defaults) {
+        return unnamed.SizeModifiers.widthIn(modifier, 0.0F, max, defaults | 1);
+    }
 }

@@ -212,4 +212,8 @@ public final class StateTextShims {
     public static Object viewModelScope(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    public static unnamed.Color colorBox(long value) {
+        return unnamed.Color.realBox(value);
+    }
 }

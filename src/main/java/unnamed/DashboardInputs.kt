@@ -33,11 +33,14 @@ data class ReminderSettings(
 /** IntervalSettingsCombiner: whether water reminders are on and their interval (minutes). */
 data class IntervalSettings(val enabled: Boolean, val intervalMinutes: Int)
 
-/** TimeWindowCombiner: the active window, start hour and minute to end hour and minute. */
-data class TimeWindow(val startHour: Int, val startMinute: Int, val endHour: Int, val endMinute: Int)
+/**
+ * TimeWindowCombiner: the active window, start hour and minute to end hour and minute (the tree's
+ * TimeWindow is another class, a time-range filter).
+ */
+data class ActiveWindow(val startHour: Int, val startMinute: Int, val endHour: Int, val endMinute: Int)
 
 /** DashboardPairCombiner kind 2: water reminder interval settings inside the active window. */
-data class WaterSchedule(val interval: IntervalSettings, val window: TimeWindow)
+data class WaterSchedule(val interval: IntervalSettings, val window: ActiveWindow)
 
 /** SectionCombiner kind 6: daily stats, reminder settings and the water schedule. */
 data class NotificationSettings(

@@ -16,7 +16,7 @@ class DashboardPairCombiner(
     override suspend fun invoke(first: Any?, second: Any?): Any = when (kind) {
         0 -> DashboardState(first as DashboardInputs, second)
         1 -> MonthState(first as MonthSummary, second)
-        2 -> WaterSchedule(first as IntervalSettings, second as TimeWindow)
+        2 -> WaterSchedule(first as IntervalSettings, second as ActiveWindow)
         else -> StatusPair(first, second)
     }
 }

@@ -515,10 +515,10 @@ public final class FoodJsonParser {
             Double optDouble = optDouble(item, "grams_per_unit");
             // The camelCase key is read only when the snake_case one is missing or not numeric.
             if (optDouble == null) optDouble = optDouble(item, "gramsPerUnit");
-            Double clampAmount = TextSanitizer.clampUnitAmount(optDouble);
+            Double clampAmount = TextSanitizer.clampServingSize(optDouble);
             if (!(clampAmount != null)) continue;
             double grams = clampAmount.doubleValue();
-            Double quantity = TextSanitizer.clampUnitAmount(optDouble(item, "quantity"));
+            Double quantity = TextSanitizer.clampServingSize(optDouble(item, "quantity"));
             Double q = quantity;
             if (q == null) {
                 // Without an explicit quantity, it is defaultGrams divided by grams per unit: a

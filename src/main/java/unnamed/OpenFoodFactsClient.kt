@@ -116,7 +116,7 @@ object OpenFoodFactsClient {
             } else {
                 productName ?: brand ?: "Barcode $code"
             }
-        val portions = if (servingQuantity != null) listOf(ServingUnitOption("serving", 1.0, servingQuantity)) else emptyList()
+        val portions = if (servingQuantity != null) listOf(ServingUnitOption("serving", servingQuantity)) else emptyList()
         val provenance = FoodGroundingProvenance(
             NutrientSourceKind.OPEN_FOOD_FACTS,
             code,

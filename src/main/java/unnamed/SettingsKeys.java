@@ -38,6 +38,12 @@ public final class SettingsKeys {
     public static final DataKey SETTINGS_P = new DataKey("calorie_goal");
     /** Fasting goal in hours (int, 16 while unset). */
     public static final DataKey INTERVAL = new DataKey("fasting_goal_hours");
+    /** The meal catalog (one JSON MealCatalog) and its schedule: each slot's start, in minutes of the day. */
+    public static final DataKey MEAL_CATALOG = new DataKey("meal_catalog");
+    public static final DataKey MEAL_BREAKFAST = new DataKey("meal_breakfast_start");
+    public static final DataKey MEAL_LUNCH = new DataKey("meal_lunch_start");
+    public static final DataKey MEAL_DINNER = new DataKey("meal_dinner_start");
+    public static final DataKey MEAL_SNACK = new DataKey("meal_snack_start");
     /** Two comma-joined id sets (hidden meal types; favourite ids). */
     public static final DataKey SELECTED_SET = new DataKey("hidden_meal_types");
     public static final DataKey SELECTED_SET_B = new DataKey("favorite_ids");

@@ -19,9 +19,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public class SettingsRepository {
-    /** DataStore allows one instance per file and process, so the store is static. */
-    private static final Object LOCK = new Object();
-    private static volatile DataStore<androidx.datastore.preferences.core.Preferences> preferenceStore;
 
     public final Context context;
     /**
@@ -43,12 +40,19 @@ public class SettingsRepository {
         this.json = this.jsonCodec;
     }
 
-    /** Returns the process-wide store, creating it under the lock on first use. */
+    /**
+     * Returns the process-wide store, creating it under the lock on first use. DataStore allows one
+     * instance per file and process, so the store and its lock are PreferenceStore's
+     * (PreferenceStoreInstance): whichever of the two classes opens fudai_prefs first, both use
+     * that one store.
+     */
+    @SuppressWarnings("unchecked")
     public final DataStore<androidx.datastore.preferences.core.Preferences> openPreferenceStore() {
-        DataStore<androidx.datastore.preferences.core.Preferences> store = preferenceStore;
+        DataStore<androidx.datastore.preferences.core.Preferences> store =
+                (DataStore<androidx.datastore.preferences.core.Preferences>) (Object) PreferenceStoreInstance.instance;
         if (store == null) {
-            synchronized (LOCK) {
-                store = preferenceStore;
+            synchronized (PreferenceStoreInstance.lock) {
+                store = (DataStore<androidx.datastore.preferences.core.Preferences>) (Object) PreferenceStoreInstance.instance;
                 if (store == null) {
                     // The application context keeps the store from holding on to a screen.
                     Context appContext = this.context.getApplicationContext();
@@ -59,7 +63,8 @@ public class SettingsRepository {
                                 return PreferencesFactory.createEmpty();
                             }),
                             () -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, "fudai_prefs"));
-                    preferenceStore = store;
+                    // The factory's store is a PreferenceDataStore, the type PreferenceStore keeps.
+                    PreferenceStoreInstance.instance = (PreferenceDataStore) (Object) store;
                 }
             }
         }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public abstract class TextSanitizer {
 
     /** Directional formatting characters U+202A..U+202E and U+2066..U+2069. */
-    public static final LinkedHashSet invisibleChars = SetHelpers.union(IterableHelpers.toSet(new CalendarMonthState(0x202A, 0x202E, 1)), (Iterable) IterableHelpers.toSet(new CalendarMonthState(0x2066, 0x2069, 1)));
+    public static final LinkedHashSet invisibleChars = SetHelpers.union(IterableHelpers.toSet(new IntStepRange(0x202A, 0x202E, 1)), (Iterable) IterableHelpers.toSet(new IntStepRange(0x2066, 0x2069, 1)));
 
     /** Strips the data delimiter tags (<user_data> etc.). */
     public static String stripDataTags(final String text) {

@@ -11,7 +11,7 @@ class TimeWindowCombiner(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Any?, Any?, Any?, Any?) -> TimeWindow {
-    override suspend fun invoke(startHour: Any?, startMinute: Any?, endHour: Any?, endMinute: Any?): TimeWindow =
-        TimeWindow(startHour as Int, startMinute as Int, endHour as Int, endMinute as Int)
+) : suspend (Any?, Any?, Any?, Any?) -> ActiveWindow {
+    override suspend fun invoke(startHour: Any?, startMinute: Any?, endHour: Any?, endMinute: Any?): ActiveWindow =
+        ActiveWindow(startHour as Int, startMinute as Int, endHour as Int, endMinute as Int)
 }

@@ -61,4 +61,90 @@ data class FoodEntry(
     @JvmField val mealId: String? = null,
     /** True for a meal planned ahead that has not been eaten yet; excluded from the day's totals. */
     @JvmField val planned: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * copy as Java callers use it (R8's copy$default without its marker): a set bit of [m1]
+         * (fields 0 to 31) or [m2] (fields 32 on) keeps the field of [e]. The callers pass no
+         * argument for mealType (field 10, always kept) and one more after mealId, which is
+         * ignored ([unused]); [planned] is field 40.
+         */
+        @JvmStatic
+        fun copy(
+            e: FoodEntry,
+            id: UUID?, name: String?, calories: Int, protein: Double, carbs: Double, fat: Double,
+            timestamp: Instant?, imageFilename: String?, emoji: String?, source: FoodSource?,
+            sugar: Double?,
+            addedSugar: Double?,
+            fiber: Double?,
+            saturatedFat: Double?,
+            monounsaturatedFat: Double?,
+            polyunsaturatedFat: Double?,
+            cholesterol: Double?,
+            sodium: Double?,
+            potassium: Double?,
+            transFat: Double?,
+            calcium: Double?,
+            iron: Double?,
+            magnesium: Double?,
+            zinc: Double?,
+            vitaminA: Double?,
+            vitaminC: Double?,
+            vitaminD: Double?,
+            vitaminB12: Double?,
+            vitaminE: Double?,
+            vitaminK: Double?,
+            folate: Double?,
+            omega3: Double?,
+            caffeine: Double?,
+            servingSizeGrams: Double?, servingUnitOptions: List<ServingUnitOption>?,
+            selectedServingUnit: String?, selectedServingQuantity: Double?, notes: String?,
+            mealId: String?, unused: Any?, planned: Boolean,
+            m1: Int, m2: Int,
+        ): FoodEntry {
+            fun keep(i: Int) = ((if (i < 32) m1 ushr i else m2 ushr (i - 32)) and 1) != 0
+            return e.copy(
+                id = if (keep(0)) e.id else id!!,
+                name = if (keep(1)) e.name else name!!,
+                calories = if (keep(2)) e.calories else calories,
+                protein = if (keep(3)) e.protein else protein,
+                carbs = if (keep(4)) e.carbs else carbs,
+                fat = if (keep(5)) e.fat else fat,
+                timestamp = if (keep(6)) e.timestamp else timestamp!!,
+                imageFilename = if (keep(7)) e.imageFilename else imageFilename,
+                emoji = if (keep(8)) e.emoji else emoji,
+                source = if (keep(9)) e.source else source!!,
+                sugar = if (keep(11)) e.sugar else sugar,
+                addedSugar = if (keep(12)) e.addedSugar else addedSugar,
+                fiber = if (keep(13)) e.fiber else fiber,
+                saturatedFat = if (keep(14)) e.saturatedFat else saturatedFat,
+                monounsaturatedFat = if (keep(15)) e.monounsaturatedFat else monounsaturatedFat,
+                polyunsaturatedFat = if (keep(16)) e.polyunsaturatedFat else polyunsaturatedFat,
+                cholesterol = if (keep(17)) e.cholesterol else cholesterol,
+                sodium = if (keep(18)) e.sodium else sodium,
+                potassium = if (keep(19)) e.potassium else potassium,
+                transFat = if (keep(20)) e.transFat else transFat,
+                calcium = if (keep(21)) e.calcium else calcium,
+                iron = if (keep(22)) e.iron else iron,
+                magnesium = if (keep(23)) e.magnesium else magnesium,
+                zinc = if (keep(24)) e.zinc else zinc,
+                vitaminA = if (keep(25)) e.vitaminA else vitaminA,
+                vitaminC = if (keep(26)) e.vitaminC else vitaminC,
+                vitaminD = if (keep(27)) e.vitaminD else vitaminD,
+                vitaminB12 = if (keep(28)) e.vitaminB12 else vitaminB12,
+                vitaminE = if (keep(29)) e.vitaminE else vitaminE,
+                vitaminK = if (keep(30)) e.vitaminK else vitaminK,
+                folate = if (keep(31)) e.folate else folate,
+                omega3 = if (keep(32)) e.omega3 else omega3,
+                caffeine = if (keep(33)) e.caffeine else caffeine,
+                servingSizeGrams = if (keep(34)) e.servingSizeGrams else servingSizeGrams,
+                servingUnitOptions = if (keep(35)) e.servingUnitOptions else servingUnitOptions,
+                selectedServingUnit = if (keep(36)) e.selectedServingUnit else selectedServingUnit,
+                selectedServingQuantity = if (keep(37)) e.selectedServingQuantity else selectedServingQuantity,
+                notes = if (keep(38)) e.notes else notes,
+                mealId = if (keep(39)) e.mealId else mealId,
+                planned = if (keep(40)) e.planned else planned,
+            )
+        }
+    }
+}

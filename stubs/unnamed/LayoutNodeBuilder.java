@@ -1,0 +1,37 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer, Modifier):
+ * every (composer, modifier) member's result is the value given to the node's modifier setter, right
+ * after the key hash and locals are read. Results are generic (files name Modifier their own way).
+ * The name also holds a coroutine meaning (ContextExecutor, StacklessCancellationException) and app
+ * statics of other builds (settingsSection, dinner...): not declared here.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class LayoutNodeBuilder {
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materialize(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materializeModifier(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T Y(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T resolve(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materializeOf(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T composedModifier(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T applyModifier(c11 composer, uh4 modifier);
+
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T rememberElement(c11 composer, uh4 modifier);
+}

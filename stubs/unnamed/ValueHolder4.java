@@ -1,0 +1,10 @@
+/*
+ * Alias of androidx.compose.runtime.MutableState. The tree's unnamed/ValueHolder4.java is a
+ * decompiled copy of it ("adds an untyped setter to j86", j86 = State): remembered mutableStateOf
+ * results are kept under this name and read/written with getValue()/setValue().
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/runtime/MutableState")
+public interface ValueHolder4<T> extends androidx.compose.runtime.MutableState<T>, j86<T> {
+}

@@ -1,0 +1,9 @@
+/*
+ * Alias of androidx.compose.foundation.layout.Arrangement$Vertical: the type of the first argument of
+ * the column measure policies (`VerticalArrangement top = Arrangements.TOP;` then a column policy).
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/foundation/layout/Arrangement$Vertical")
+public interface VerticalArrangement {
+}

@@ -1,0 +1,21 @@
+/*
+ * Holder of merged kotlin.collections statics (CollectionsKt, R8 name): Q1(list) is firstOrNull,
+ * the primary serving unit of a parsed food; v2(list, n) is take, which caps the parsed unit options
+ * at four (FoodJsonParser) and the shared photo URIs (BackgroundWorkCoroutine).
+ */
+package unnamed;
+
+import java.util.List;
+
+import remap.Alias;
+
+@Alias("")
+public final class no0 {
+    private no0() {}
+
+    @Alias("kotlin/collections/CollectionsKt.firstOrNull")
+    public static native Object Q1(List list);
+
+    @Alias("kotlin/collections/CollectionsKt.take")
+    public static native List v2(Iterable iterable, int n);
+}
