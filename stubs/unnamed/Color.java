@@ -55,6 +55,9 @@ public class Color {
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
 
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long Black;
+
     @Alias(value = "remap/shims/StateTextShims.colorUnspecified", desc = "()J")
     public static long UNSPECIFIED;
 

@@ -4,14 +4,27 @@
  * equals-impl0 (data-class equals); j(long) toString-impl (data-class toString). Static fields are
  * the companion's constants that R8 kept, in declaration order after removing unused ones:
  * b = Black (SolidColor fill of icon paths), c = White (lerp target to lighten), g = Unspecified
- * (the "unspecified" fallback); read through shim getters.
+ * (the "unspecified" fallback); read through shim getters. As a type it is the boxed Color
+ * (nullable colour fields): new to0(long) is box-impl (shim), the instance field a is unbox-impl.
  */
 package unnamed;
 
 import remap.Alias;
 
 @Alias("androidx/compose/ui/graphics/Color")
-public abstract class to0 {
+public class to0 {
+    /** The boxed colour's packed value (R8 renamed the private field value). */
+    @Alias(value = "unbox-impl", desc = "()J")
+    public long a;
+
+    @Alias(shim = "remap/shims/StateTextShims.to0Box")
+    public to0(long value) {
+    }
+
+    /** The real box-impl, for the shim. */
+    @Alias("box-impl")
+    public static native to0 realBox(long value);
+
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long b;
 

@@ -216,4 +216,8 @@ public final class StateTextShims {
     public static unnamed.Color colorBox(long value) {
         return unnamed.Color.realBox(value);
     }
+
+    public static unnamed.to0 to0Box(long value) {
+        return unnamed.to0.realBox(value);
+    }
 }
