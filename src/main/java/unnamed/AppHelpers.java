@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Path;
 import android.os.BaseBundle;
 import android.os.Build;
+import android.os.LocaleList;
 import android.util.Log;
 import android.view.View;
 
@@ -46,6 +48,12 @@ public abstract class AppHelpers {
     public static VectorIcon keyboardArrowRightIcon;
     public static VectorIcon cachedIconF;
     public static VectorIcon numbersIcon;
+    /**
+     * The app language tags (e.g. "de" or "pt-BR") that BrametecApp reads from the settings at
+     * startup below API 33, or null when none is chosen. From API 33 on the system applies the
+     * app's locales itself (LocaleManager), so it stays null there.
+     */
+    public static String legacyStartupValue;
 
     /**
      * Returns the class name at index. When the table marks that index local, a "." is prefixed:
@@ -253,6 +261,40 @@ public abstract class AppHelpers {
         key.getClass();
         ValueFlow data = store.dataStore().store.data();
         return new IntPreferenceFlow(data, key, defaultValue);
+    }
+
+    /**
+     * context with the app language applied, for strings shown outside an activity (notification
+     * channels, reminder texts). Only below API 33 does the stored language have to be applied by
+     * hand, as a configuration context over the same resources; otherwise context is returned as
+     * it is, since the system already gives it the chosen locales.
+     */
+    public static Context localizedContext(Context context) {
+        String tags = AppHelpers.legacyStartupValue;
+        if (tags == null || tags.isBlank()) {
+            return context;
+        }
+        LocaleList locales = LocaleList.forLanguageTags(tags);
+        if (locales.isEmpty()) {
+            return context;
+        }
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocales(locales);
+        return context.createConfigurationContext(configuration);
+    }
+
+    /** A boolean setting of the settings store as a flow; defaultValue while it was never written. */
+    public static final BooleanSettingFlow booleanSetting(BrametecDataStore store, kd5 key, boolean defaultValue) {
+        store.getClass();
+        key.getClass();
+        return new BooleanSettingFlow(store.openPreferenceStore().getData(), key, defaultValue);
+    }
+
+    /** An int setting of the settings store as a flow; defaultValue while it was never written. */
+    public static final SettingValueFlow intSetting(BrametecDataStore store, kd5 key, int defaultValue) {
+        store.getClass();
+        key.getClass();
+        return new SettingValueFlow(store.openPreferenceStore().getData(), key, defaultValue);
     }
 
     /**
