@@ -50,6 +50,10 @@ public abstract class Alignments {
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment centerVertically;
 
+    /** AppHelpers.horizontalList: the LazyRow default verticalAlignment, Alignment.Top. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment defaultVertical;
+
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment m0;
 

@@ -13,4 +13,8 @@ public final class BoolAppender {
 
     @Alias(shim = "remap/shims/OutlineShims.startBuilder")
     public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
+
+    /** finish(sb, value, ")"): appends the last value and the end, returns the string (AiProfileSnapshot, CustomPromptItem). */
+    @Alias(shim = "remap/shims/HashStepShims.finishBuilder")
+    public static native String finish(StringBuilder sb, String value, String end);
 }

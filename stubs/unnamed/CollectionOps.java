@@ -29,6 +29,27 @@ public final class CollectionOps {
     @Alias("kotlin/collections/CollectionsKt.toSet")
     public static native Set toSet(Iterable iterable);
 
+    /** AppHelpers: sums of the per-item fiber/sugar grams (sumOfDouble), the constituent signature
+     * (sorted parts joined with "|"), the single common FoodSource (toSet, toList, singleOrNull). */
+    @Alias("kotlin/collections/CollectionsKt.sumOfDouble")
+    public static native double sumOfDoubles(Iterable values);
+
+    @Alias("kotlin/collections/CollectionsKt.sorted")
+    public static native List sortedCopy(Iterable iterable);
+
+    @Alias("kotlin/collections/CollectionsKt.toSet")
+    public static native Set toSetCopy(Iterable iterable);
+
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native List toListCopy(Iterable iterable);
+
+    @Alias("kotlin/collections/CollectionsKt.singleOrNull")
+    public static native Object singleOrNull(Iterable iterable);
+
+    /** joinToString$default with limit and truncated folded away by R8 (mask 62): shim. */
+    @Alias(shim = "remap/shims/KotlinShims.joinToString")
+    public static native String joinToText(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
     /** sizeOrDefault(iterable, 10): collectionSizeOrDefault, the presize of a map() result (FoodAnalysisKt). */
     @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
     public static native int sizeOrDefault(Iterable iterable, int defaultSize);

@@ -103,4 +103,48 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     public native void endReplaceGroup();
 
     public native void endNode();
+
+    // The composer's current locals map under the names emission code calls it (emission): each is
+    // getCurrentCompositionLocalMap(), held just before a layout node's locals setter.
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCurrentCompositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocals();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCompositionContext();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentState();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentLocals();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T compositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocalScope();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCompositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentScopeMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCurrentLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCompositionLocals();
 }

@@ -13,4 +13,8 @@ public final class HashUtils {
 
     @Alias(shim = "remap/shims/OutlineShims.hashStepString")
     public static native int mix(String value, int hash, int multiplier);
+
+    /** addBoolean(hash, 31, flag): the step for a Boolean field (AdaptiveGoalResult, LookupKey, ArcTo). */
+    @Alias(shim = "remap/shims/HashStepShims.hashStepBoolean")
+    public static native int addBoolean(int hash, int multiplier, boolean value);
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/Alignment$Horizontal")
-public interface HorizontalAlign {
+public interface HorizontalAlign extends HorizontalAlignment {
 }

@@ -10,7 +10,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/jvm/functions/Function1")
-public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
+public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSetter, InsertSetter {
     @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
     static void set(c11 composer, NodeSetter setter, Object value) {
         throw new AssertionError();
@@ -28,6 +28,23 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     static void check(c11 composer, NodeUpdater block) {
+        throw new AssertionError();
+    }
+
+    // Emission (added by helper emission): the same Updater calls for setter locals of other alias
+    // types (SetterKey, InsertSetter...), taking the real function types.
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    static void set(c11 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        throw new AssertionError();
+    }
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void updateKeyHash(c11 composer, Object hash, kotlin.jvm.functions.Function2 setter) {
+        throw new AssertionError();
+    }
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void applyInsert(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
 }

@@ -16,4 +16,8 @@ public final class ObjectHashing {
 
     @Alias(shim = "remap/shims/OutlineShims.hashStepObject")
     public static native int combineHash(int hash, int multiplier, Object value);
+
+    /** combine(hash, 31, long): the step for a Long/Color field (BrametecMarkColors, TextShadow). */
+    @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
+    public static native int combine(int hash, int multiplier, long value);
 }

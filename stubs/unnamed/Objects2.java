@@ -14,4 +14,8 @@ public abstract class Objects2 {
     /** Same function as equalsNullSafe (UsdaFoodRecord.equals and other generated equals). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean areEqual(Object a, Object b);
+
+    /** Same function (ReminderReceiver's intent action test, ClassDataKey/ConstituentEditCommit equals). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean equal(Object a, Object b);
 }

@@ -102,10 +102,43 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
     /** consume(local): reads a CompositionLocal (typed as the real class so every local alias fits). */
     public native Object consume(androidx.compose.runtime.CompositionLocal local);
 
+    /** endRestartGroup(): its RecomposeScopeImpl result gets the restart lambda (R8 narrowed it). */
+    @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
+    public native RestartScope endRestart();
+
+    @Alias("getDefaultsInvalid")
+    public native boolean defaultsInvalid();
+
+    @Alias("getCurrentCompositionLocalMap")
+    public native LocalsMap currentLocals();
+
     // The real members the shims call.
     public native boolean shouldExecute(boolean parametersChanged, int flags);
 
     public native void endReplaceGroup();
 
     public native void endNode();
+
+    // The composer's current locals map under the names emission code calls it (emission): each is
+    // getCurrentCompositionLocalMap(), held just before a layout node's locals setter.
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCurrentCompositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocalScope();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCompositionLocals();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCurrentCompositionLocalScope();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentLocalValues();
 }

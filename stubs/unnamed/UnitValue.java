@@ -12,5 +12,9 @@ public final class UnitValue {
     @Alias("INSTANCE")
     public static UnitValue value;
 
+    /** The same instance under another name (AppHelpers). */
+    @Alias("INSTANCE")
+    public static UnitValue instance;
+
     private UnitValue() {}
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/Alignment$Vertical")
-public interface VerticalAlign {
+public interface VerticalAlign extends VerticalBias {
 }

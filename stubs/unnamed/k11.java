@@ -112,4 +112,12 @@ public abstract class k11 implements c11, et0, Composer, UiComposer {
     /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter (vlayout2). */
     @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T m();
+
+    // The composer's current locals map under the names emission code calls it (emission): each is
+    // getCurrentCompositionLocalMap(), held just before a layout node's locals setter.
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocalMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T getCurrentCompositionLocalMap();
 }

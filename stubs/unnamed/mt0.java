@@ -108,4 +108,15 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter (vlayout2). */
     @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T m();
+
+    // The composer's current locals map under the names emission code calls it (emission): each is
+    // getCurrentCompositionLocalMap(), held just before a layout node's locals setter.
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentLocals();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T localsMap();
+
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T currentCompositionLocalMap();
 }

@@ -14,4 +14,9 @@ public final class oy5 {
     @Alias(value = "kotlinx/coroutines/SupervisorKt.SupervisorJob",
             desc = "(Lkotlinx/coroutines/Job;)Lkotlinx/coroutines/CompletableJob;")
     public static native o71 m();
+
+    /** M(value) = mutableStateOf(value) (structural policy folded: shim), as StateFactory.M: the
+     *  remembered slots of FoodEntryFormKt and ComposeScreens. */
+    @Alias(shim = "remap/shims/StateTextShims.mutableStateOf")
+    public static native <T> T M(Object value);
 }

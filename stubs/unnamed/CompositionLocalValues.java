@@ -1,0 +1,8 @@
+/*
+ * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from the composer's currentCompositionLocalMap() and given to the node's locals setter.
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/runtime/CompositionLocalMap")
+public interface CompositionLocalValues {
+}
