@@ -1,5 +1,6 @@
 /*
- * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from the composer's currentCompositionLocalMap() and given to the node's locals setter.
+ * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from the composer's
+ * currentCompositionLocalMap() and given to the node's locals setter.
  */
 package unnamed;
 

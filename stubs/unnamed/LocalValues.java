@@ -1,5 +1,7 @@
 /*
- * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from ComposeContextImpl.currentLocalValues() (getCurrentCompositionLocalMap) and given to the node's locals setter. (One file reads a static LocalValues.key of another meaning: not here.)
+ * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from
+ * ComposeContextImpl.currentLocalValues() (getCurrentCompositionLocalMap) and given to the node's
+ * locals setter. (One file reads a static LocalValues.key of another meaning: not here.)
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from the composer's currentLocals()/currentCompositionLocalMap()/getCompositionLocals() and given to the node's locals setter.
+ * Alias of androidx.compose.runtime.CompositionLocalMap: locals held from the composer's
+ * currentLocals()/currentCompositionLocalMap()/getCompositionLocals() and given to the node's locals
+ * setter.
  */
 package unnamed;
 

@@ -20,4 +20,8 @@ public final class ObjectHashing {
     /** combine(hash, 31, long): the step for a Long/Color field (BrametecMarkColors, TextShadow). */
     @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
     public static native int combine(int hash, int multiplier, long value);
+
+    /** combineLong(hash, 31, long): the same Long/Color step under another name (WaxColorScheme). */
+    @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
+    public static native int combineLong(int hash, int multiplier, long value);
 }

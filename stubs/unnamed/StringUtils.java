@@ -15,4 +15,12 @@ public final class StringUtils {
 
     @Alias("kotlin/text/StringsKt.last")
     public static native char lastChar(CharSequence cs);
+
+    /** l0(text): isBlank, the R8 name also seen as s07.l0 (ValueConverter skips blank text). */
+    @Alias("kotlin/text/StringsKt.isBlank")
+    public static native boolean l0(CharSequence cs);
+
+    /** E0(text): trim, the R8 name also seen as s07.E0 (trim then toString in ValueConverter). */
+    @Alias("kotlin/text/StringsKt.trim")
+    public static native CharSequence E0(CharSequence cs);
 }
