@@ -9,7 +9,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/datastore/preferences/core/PreferenceDataStore")
-public final class PreferenceDataStore implements androidx.datastore.core.DataStore {
+public final class PreferenceDataStore implements androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> {
     private PreferenceDataStore() {}
 
     @Alias("getData")

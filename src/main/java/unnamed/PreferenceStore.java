@@ -54,7 +54,7 @@ public final class PreferenceStore {
         // precondition of construction.
         context.getClass();
         this.context = context;
-        this.jsonCodec = ChartSectionKt.lazyOf(new DispatchFunction2(12));
+        this.jsonCodec = ChartSectionKt.lazyOf(new PreferenceJsonConfig(12));
         LazyWriterFactory factoryTwo = new LazyWriterFactory(this, 2);
         this.lazyWriterTwo = kotlin.LazyKt.lazy(factoryTwo);
         LazyWriterFactory factoryThree = new LazyWriterFactory(this, 3);
@@ -121,7 +121,7 @@ public final class PreferenceStore {
             map2 = emptyMapImpl;
         }
         // The third argument of syncDrafts is always null from this bridge.
-        Object syncDrafts = FoodSyncKt.syncDrafts(preferenceStore, map, map2, null, (i & 8) != 0 ? false : flag, continuationBase);
+        Object syncDrafts = MonthlyStoreUpdates.syncDrafts(preferenceStore, map, map2, null, (i & 8) != 0 ? false : flag, continuationBase);
         return syncDrafts == CoroutineSingletons.COROUTINE_SUSPENDED ? syncDrafts : Unit.INSTANCE;
     }
 
@@ -271,7 +271,7 @@ public final class PreferenceStore {
     }
 
     public final FunctionWrapper observeSettingsQ() {
-        RefreshSuspendLambda refresh = new RefreshSuspendLambda(this, null, 5);
+        PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 5);
         return new FunctionWrapper(1, refresh);
     }
 
@@ -290,7 +290,7 @@ public final class PreferenceStore {
     }
 
     public final FunctionWrapper observeSettingsU() {
-        RefreshSuspendLambda refresh = new RefreshSuspendLambda(this, null, 2);
+        PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 2);
         return new FunctionWrapper(1, refresh);
     }
 
@@ -299,18 +299,18 @@ public final class PreferenceStore {
         return new UnitPreferences(source, 13);
     }
 
-    public final RetryingFlow observeSpeechProvider(SpeechProvider value) {
+    public final SettingFlow observeSpeechProvider(SpeechProvider value) {
         // A null provider throws here, before any store is opened.
         value.getClass();
         FlowCollectorSource source = openPreferenceStore().source();
-        return new RetryingFlow(source, 10, value);
+        return new SettingFlow(source, 10, value);
     }
 
     public final Object saveCaffeinePresets(HabitPresetCatalog habitPresetCatalog, SuspendLambda suspendLambda) {
         DataKey key = SettingsKeys.CAFFEINE_PRESETS;
         // Only the caffeine-kind entries are stored under this key. The nicotine subset goes to
         // its own key in saveNicotinePresets.
-        HabitPresetCatalog caffeine = habitPresetCatalog.forKind(HabitKind.CAFFEINE);
+        HabitPresetCatalog caffeine = habitPresetCatalog.resolve(HabitKind.CAFFEINE);
         JsonCodec jsonCodec = this.jsonCodec;
         jsonCodec.getClass();
         // The JSON is written with the HabitPresetCatalog serializer, so whatever reads this key
@@ -328,7 +328,7 @@ public final class PreferenceStore {
         return saveItems == suspended ? saveItems : unit;
     }
 
-    public final Object saveBooleanPref(boolean value, CoroutineBlock coroutineBlock) {
+    public final Object saveBooleanPref(boolean value, Continuation coroutineBlock) {
         // The whole update runs inside a single edit of the shared store. The third value passed
         // to SettingsUpdate selects which setting the boolean is written to.
         Object edit = FlowUtils.edit(openPreferenceStore(), new SettingsUpdate(value, null, 11), coroutineBlock);
@@ -349,7 +349,7 @@ public final class PreferenceStore {
     public final Object saveFoodEntries(List list, ContinuationBase continuationBase) {
         // The food list is written inside an edit of the shared store, while observeFoodEntries
         // reads FOOD_ENTRIES through the FoodEntry serializer.
-        Object edit = FlowUtils.edit(openPreferenceStore(), new SaveFoodEntriesCoroutine(this, list, null), continuationBase);
+        Object edit = FlowUtils.edit(openPreferenceStore(), new FoodEntriesSaveLambda(this, list, null), continuationBase);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return edit == suspended ? edit : unit;
@@ -371,7 +371,7 @@ public final class PreferenceStore {
         return saveBoolean == suspended ? saveBoolean : unit;
     }
 
-    public final Object saveSelectedSet(Set set, SuspendContinuation suspendContinuation) {
+    public final Object saveSelectedSet(Set set, Continuation suspendContinuation) {
         // Elements are joined with "," and no prefix or suffix. For example, {"a","b"} becomes
         // "a,b" and an empty set stores an empty string. The set's iteration order decides the
         // order in the text.
@@ -403,7 +403,7 @@ public final class PreferenceStore {
         return saveInt == suspended ? saveInt : unit;
     }
 
-    public final Object resetDayData(SuspendContinuation suspendContinuation) {
+    public final Object resetDayData(Continuation suspendContinuation) {
         // resetDayData and clearFoodData pass the same first argument to SyncResult and differ
         // only in the last value, so that last value decides which data is cleared.
         Object edit = FlowUtils.edit(openPreferenceStore(), new SyncResult(2, null, 5), suspendContinuation);
@@ -436,7 +436,7 @@ public final class PreferenceStore {
     public final Object clearGoalData(ContinuationBase continuationBase) {
         DataKey key = SettingsKeys.GOAL_DATA;
         // Only the GOAL_DATA key is handed to the edit block; no other key is named here.
-        Object edit = FlowUtils.edit(openPreferenceStore(), new MultiTaskSuspendLambda(20, null, key), continuationBase);
+        Object edit = FlowUtils.edit(openPreferenceStore(), new PreferenceKeyRemoval(20, null, key), continuationBase);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (edit != suspended) {
@@ -477,11 +477,11 @@ public final class PreferenceStore {
     }
 
     public final FunctionWrapper observeMealTimes() {
-        RefreshSuspendLambda refresh = new RefreshSuspendLambda(this, null, 0);
+        PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 0);
         return new FunctionWrapper(1, refresh);
     }
 
-    public final Object saveMealCatalog(MealCatalog mealCatalog, SettingsPersister settingsPersister) {
+    public final Object saveMealCatalog(MealCatalog mealCatalog, Continuation settingsPersister) {
         // The normalized catalog is what gets stored. The equality check only adds a warning when
         // normalization changed something and never aborts the save.
         MealCatalog catalog = mealCatalog.normalized();
@@ -500,7 +500,7 @@ public final class PreferenceStore {
     }
 
     public final FunctionWrapper observeMealSchedule() {
-        RefreshSuspendLambda refresh = new RefreshSuspendLambda(this, null, 1);
+        PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 1);
         return new FunctionWrapper(1, refresh);
     }
 
@@ -508,7 +508,7 @@ public final class PreferenceStore {
         DataKey key = SettingsKeys.NICOTINE_PRESETS;
         // Only the nicotine-kind entries are kept. The caffeine subset is saved separately under
         // CAFFEINE_PRESETS.
-        HabitPresetCatalog nicotine = habitPresetCatalog.forKind(HabitKind.NICOTINE);
+        HabitPresetCatalog nicotine = habitPresetCatalog.resolve(HabitKind.NICOTINE);
         JsonCodec jsonCodec = this.jsonCodec;
         jsonCodec.getClass();
         Object saveString = ResultKt.saveString(this, key, jsonCodec.encode((KSerializer) HabitPresetCatalog.Companion.serializer(), nicotine), suspendLambda);
@@ -550,7 +550,7 @@ public final class PreferenceStore {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     File preferencesFile = ChartSectionKt.preferencesFile(applicationContext, "fudai_prefs");
-                    preferenceDataStore = DataStoreFactory.create$default(new ProducerFn(18, new LambdaDispatcher(8, preferencesFile)), new LazyValueSupplier2(6, preferencesFile), 6);
+                    preferenceDataStore = DataStoreFactory.create$default(new ProducerFn(18, new PreferenceCorruptionHandler(8, preferencesFile)), new LazyValueSupplier2(6, preferencesFile), 6);
                     // The instance is published before the lock is released, so any thread that
                     // enters the block afterwards takes the else branch.
                     ComposeDefaults.instance = preferenceDataStore;
@@ -620,7 +620,7 @@ public final class PreferenceStore {
         return edit == suspended ? edit : unit;
     }
 
-    public final RetryingFlow observeMacroTargets() {
+    public final SettingFlow observeMacroTargets() {
         // Merges three string keys and two boolean keys into one value through
         // MacroTargetsCombiner. Both booleans read as false until they are saved.
         return Flows.combine(ResultKt.observeString(this, SettingsKeys.MACRO_TARGET_A), ResultKt.observeString(this, SettingsKeys.MACRO_TARGET_B), ResultKt.observeString(this, SettingsKeys.MACRO_TARGET_C), ResultKt.observeBoolean(this, SettingsKeys.MACRO_FLAG_A, false), ResultKt.observeBoolean(this, SettingsKeys.MACRO_FLAG_B, false), new MacroTargetsCombiner(null));
@@ -673,7 +673,7 @@ public final class PreferenceStore {
     }
 
     public final FunctionWrapper observeSettingsZ() {
-        RefreshSuspendLambda refresh = new RefreshSuspendLambda(this, null, 3);
+        PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 3);
         return new FunctionWrapper(1, refresh);
     }
 

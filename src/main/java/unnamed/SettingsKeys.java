@@ -69,5 +69,50 @@ public final class SettingsKeys {
     public static final DataKey GOAL_DATA = new DataKey("goal_data");
     public static final DataKey SETTINGS_O = new DataKey("settings_o");
 
+    /**
+     * Keys of PreferenceStore's edit blocks and setting flows whose callers are not in the tree
+     * yet; the names only keep them apart. Booleans BOOLEAN_PREF, FLAG_D, FLAG_E (SettingsUpdate
+     * 11, 16, 17); strings STRING_A, STRING_B, STRING_C, STRING_F (ProfileUpdateBlock 9, 10, 11,
+     * 17), STRING_D (StringUpdate), STRING_E (NamedStringUpdate); int INT_VALUE (PermitPool 7); the
+     * time window's three longs and two booleans (TimeWindowUpdate).
+     */
+    public static final DataKey BOOLEAN_PREF = new DataKey("boolean_pref");
+    public static final DataKey FLAG_D = new DataKey("flag_d");
+    public static final DataKey FLAG_E = new DataKey("flag_e");
+    public static final DataKey STRING_A = new DataKey("string_a");
+    public static final DataKey STRING_B = new DataKey("string_b");
+    public static final DataKey STRING_C = new DataKey("string_c");
+    public static final DataKey STRING_D = new DataKey("string_d");
+    public static final DataKey STRING_E = new DataKey("string_e");
+    public static final DataKey STRING_F = new DataKey("string_f");
+    public static final DataKey INT_VALUE = new DataKey("int_value");
+    public static final DataKey TIME_WINDOW_FIRST = new DataKey("time_window_first");
+    public static final DataKey TIME_WINDOW_SECOND = new DataKey("time_window_second");
+    public static final DataKey TIME_WINDOW_THIRD = new DataKey("time_window_third");
+    public static final DataKey TIME_WINDOW_FLAG_A = new DataKey("time_window_flag_a");
+    public static final DataKey TIME_WINDOW_FLAG_B = new DataKey("time_window_flag_b");
+    /** AI provider by enum name (saveAIProvider writes it, UnitPreferences 12 reads it; GEMINI while unset). */
+    public static final DataKey AI_PROVIDER = new DataKey("ai_provider");
+    /** Speech provider by enum name (observeSpeechProvider; the caller's default while unset). */
+    public static final DataKey SPEECH_PROVIDER = new DataKey("speech_provider");
+    /**
+     * Settings read by the setting flows UnitPreferences and EntryDao (kinds as in MappedFlow):
+     * log-detail preset (int), AI model, serving-unit inference mode, comma-joined selection,
+     * text value, show tips, a string set, appearance mode, a switch, week start.
+     */
+    public static final DataKey LOG_DETAIL_PRESET = new DataKey("log_detail_preset_id");
+    public static final DataKey AI_MODEL = new DataKey("ai_model");
+    public static final DataKey SERVING_UNIT_MODE = new DataKey("serving_unit_inference_mode");
+    public static final DataKey SELECTED_VALUES = new DataKey("selected_values");
+    public static final DataKey TEXT_VALUE = new DataKey("text_value");
+    public static final DataKey SHOW_TIPS = new DataKey("show_tips");
+    public static final DataKey SELECTION_SET = new DataKey("selection_set");
+    public static final DataKey APPEARANCE_MODE = new DataKey("appearance_mode");
+    public static final DataKey SWITCH_OPTION = new DataKey("switch_option");
+    public static final DataKey WEEK_START = new DataKey("week_start");
+    /** JSON maps read by TagDao 2 and 4 (string keys; value type not known from the callers). */
+    public static final DataKey LOOKUP_MAP = new DataKey("lookup_map");
+    public static final DataKey ENTRY_MAP = new DataKey("entry_map");
+
     private SettingsKeys() {}
 }
