@@ -44,6 +44,8 @@ unpack() { # aar, classes dir, list file
     [ -f "$j" ] || continue
     [ -n "$list" ] && unzip -Z1 "$j" | grep '\.class$' >> "$list" || true
     unzip -qo "$j" -x 'META-INF/*' -d "$cls" 2>/dev/null || [ $? -eq 11 ]
+    # Kotlin finds the top-level functions of a library (e.g. viewModelScope) through its module file.
+    unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$cls" 2>/dev/null || [ $? -eq 11 ]
   done
 }
 for aar in "$T"/aars/main/*.aar; do

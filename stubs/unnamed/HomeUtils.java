@@ -12,4 +12,14 @@ public final class HomeUtils {
 
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int coerceInInt(int value, int minimumValue, int maximumValue);
+
+    // PreferenceStore's change sets for its monthly writers (unnamed/MonthlyStoreUpdates.kt).
+    @Alias("unnamed/MonthlyStoreUpdates.updateDayEntries")
+    public static native Object updateDayEntries(PreferenceStore store, java.util.Map changes, java.util.Map removals, kotlin.coroutines.Continuation continuation);
+
+    @Alias("unnamed/MonthlyStoreUpdates.updateMealEntries")
+    public static native Object updateMealEntries(PreferenceStore store, java.util.Map changes, java.util.Map removals, kotlin.coroutines.Continuation continuation);
+
+    @Alias("unnamed/MonthlyStoreUpdates.updateWeightEntries")
+    public static native Object updateWeightEntries(PreferenceStore store, java.util.Map changes, java.util.Map removals, kotlin.coroutines.Continuation continuation);
 }

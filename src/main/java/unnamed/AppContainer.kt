@@ -15,5 +15,5 @@ class AppContainer(app: Context) {
 
     @JvmField val notificationHelper = NotificationHelper(context)
 
-    @JvmField val dashboardStateMachine = DashboardStateMachine(BrametecDataStore(context))
+    @JvmField val dashboardStateMachine = DashboardStateMachine(PreferenceStore(context))
 }

@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 
 private const val MAX_CACHED_PRODUCTS = 500
 
-class BarcodeProductCache(private val settings: SettingsRepository) {
+class BarcodeProductCache(private val settings: PreferenceStore) {
     val dataStore: DataStore<Preferences>
         get() = settings.openPreferenceStore()
 
@@ -55,7 +55,7 @@ class BarcodeProductCache(private val settings: SettingsRepository) {
  * through [httpClient] (8 s), whose answer is cached. Throws BarcodeLookupException for a product
  * Open Food Facts does not have, IOException when it cannot be asked.
  */
-suspend fun SettingsRepository.lookupBarcode(barcode: String, httpClient: OkHttpClient): FoodAnalysis {
+suspend fun PreferenceStore.lookupBarcode(barcode: String, httpClient: OkHttpClient): FoodAnalysis {
     val cache = BarcodeProductCache(this)
     val cached = cache.dataStore.data.map { cache.readProducts(it) }.first()[barcode]
     if (cached != null) return cached.analysis

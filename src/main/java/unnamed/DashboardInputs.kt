@@ -1,6 +1,6 @@
 /*
  * The values BrametecApp combines for the dashboard state machine, one class per combining step.
- * The store values keep the types the BrametecDataStore flows give them (they are passed through
+ * The store values keep the types the PreferenceStore flows give them (they are passed through
  * unchanged); the reminder switches, interval and active window are the settings read with their
  * defaults in BrametecApp.onCreate.
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class DashboardStateMachine(
-    @JvmField val dataStore: BrametecDataStore,
+    @JvmField val dataStore: PreferenceStore,
 ) {
     /** The current profile. */
     class ProfileHolder {

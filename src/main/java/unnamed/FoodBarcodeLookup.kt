@@ -14,7 +14,7 @@ object FoodBarcodeLookup {
 
     suspend fun lookupFoodBarcode(
         barcode: String,
-        service: SettingsRepository,
+        service: PreferenceStore,
         httpClient: OkHttpClient,
     ): FoodAnalysis = withContext(Dispatchers.IO) {
         // A null from extractGtin means the barcode was unreadable, so the user gets a rescan
@@ -27,7 +27,7 @@ object FoodBarcodeLookup {
     /** Look up the product for a barcode together with its image, best effort. */
     suspend fun lookupProductWithImage(
         barcode: String,
-        service: SettingsRepository,
+        service: PreferenceStore,
         httpClient: OkHttpClient,
     ): ImageLookupResult = withContext(Dispatchers.IO) {
         // Failures in the product lookup propagate; only the image fetch below falls back to null.

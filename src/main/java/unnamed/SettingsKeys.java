@@ -1,6 +1,6 @@
 /*
  * Keys of the settings store (fudai_prefs). Each JSON value is a string preference written with
- * SettingsRepository.jsonCodec; PreferenceKeys names the same keys for other callers, so the names
+ * PreferenceStore.jsonCodec; PreferenceKeys names the same keys for other callers, so the names
  * must stay equal.
  */
 package unnamed;

@@ -98,7 +98,7 @@ public class BarcodeLookupOrderTest {
      */
     @Test
     public void cacheThenOpenFoodFactsThenOfflinePacks() throws Exception {
-        SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());
+        PreferenceStore settings = new PreferenceStore(RuntimeEnvironment.getApplication());
         BarcodeProductCache cache = new BarcodeProductCache(settings);
         Pack usda = new Pack("usda-gtins");
         usda.records.put(USDA_ONLY, new PackProductRecord(USDA_ONLY, "Cola", "Fizz", 330.0, 42.0, 0.0, 10.6, 0.0));

@@ -18,7 +18,7 @@ import unnamed.CollectionsKt2;
 import unnamed.KeySerializer;
 import unnamed.JsonCodec;
 import unnamed.SuspendFunction2;
-import unnamed.SettingsRepository;
+import unnamed.PreferenceStore;
 import unnamed.MapUtils;
 import unnamed.CollectionsKt3;
 import unnamed.EntryComparator;
@@ -29,13 +29,13 @@ public final class BarcodeCacheUpdate extends SuspendLambda implements SuspendFu
 
     public final String key;
     public final FoodAnalysis analysis;
-    public final SettingsRepository storage;
+    public final PreferenceStore storage;
     /**
      * Holds the MutablePreferences handed to create; invokeSuspend reads it.
      */
     public Object scope;
 
-    public BarcodeCacheUpdate(String key, FoodAnalysis analysis, SettingsRepository storage, Continuation continuation) {
+    public BarcodeCacheUpdate(String key, FoodAnalysis analysis, PreferenceStore storage, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.analysis = analysis;

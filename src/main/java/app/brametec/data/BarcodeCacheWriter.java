@@ -12,7 +12,7 @@ import app.brametec.services.ai.FoodAnalysis;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.BrametecDataStore;
+import unnamed.PreferenceStore;
 import unnamed.EntryComparator;
 import unnamed.PreferenceKeys;
 import unnamed.bx5;
@@ -38,9 +38,9 @@ public final class BarcodeCacheWriter extends g47 implements zj2 {
    public Object receiver;
    public final String barcode;
    public final FoodAnalysis analysis;
-   public final BrametecDataStore storage;
+   public final PreferenceStore storage;
 
-   public BarcodeCacheWriter(String barcode, FoodAnalysis analysis, BrametecDataStore storage, z51 continuation) {
+   public BarcodeCacheWriter(String barcode, FoodAnalysis analysis, PreferenceStore storage, z51 continuation) {
       super(2, continuation);
       this.barcode = barcode;
       this.analysis = analysis;
@@ -66,12 +66,12 @@ public final class BarcodeCacheWriter extends g47 implements zj2 {
       uk4 preferences = (uk4)this.receiver;
       bx5.B($result);
       String cachedJson = (String)preferences.c(PreferenceKeys.BARCODE_CACHE);
-      BrametecDataStore store = this.storage;
+      PreferenceStore store = this.storage;
       Map cache;
       if (cachedJson != null) {
          Object decoded;
          try {
-            oi3 json = store.json;
+            oi3 json = store.jsonCodec;
             q07 keySerializer = q07.a;
             decoded = (Map)json.b(cachedJson, kf3.b(CachedBarcodeProduct.Companion.serializer()));
          } catch (Throwable e) {
@@ -109,7 +109,7 @@ public final class BarcodeCacheWriter extends g47 implements zj2 {
       }
 
       kd5 key = PreferenceKeys.BARCODE_CACHE;
-      oi3 storeJson = store.json;
+      oi3 storeJson = store.jsonCodec;
       q07 stringSerializer = q07.a;
       preferences.e(key, storeJson.c(kf3.b(CachedBarcodeProduct.Companion.serializer()), updated));
       return jm7.a;

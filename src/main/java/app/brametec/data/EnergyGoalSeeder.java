@@ -10,7 +10,7 @@ import app.brametec.models.UserProfile;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.BrametecDataStore;
+import unnamed.PreferenceStore;
 import unnamed.PreferenceKeys;
 import unnamed.bx5;
 import unnamed.g47;
@@ -26,9 +26,9 @@ public final class EnergyGoalSeeder extends g47 implements zj2 {
     */
    public Object receiver;
    public final UserProfile profile;
-   public final BrametecDataStore storage;
+   public final PreferenceStore storage;
 
-   public EnergyGoalSeeder(UserProfile profile, BrametecDataStore storage, z51 continuation) {
+   public EnergyGoalSeeder(UserProfile profile, PreferenceStore storage, z51 continuation) {
       super(2, continuation);
       this.profile = profile;
       this.storage = storage;
@@ -58,7 +58,7 @@ public final class EnergyGoalSeeder extends g47 implements zj2 {
          UserProfile current = this.profile;
          // Values come from profile as it was when this task was built; storage is not re-read.
          HealthEnergyGoalTargetSnapshot snapshot = new HealthEnergyGoalTargetSnapshot(current.customCalories, current.customProtein, current.customFat, current.customCarbs, current.autoBalanceMacro);
-         preferences.f(key, this.storage.json.c((KSerializer)HealthEnergyGoalTargetSnapshot.Companion.serializer(), snapshot));
+         preferences.f(key, this.storage.jsonCodec.c((KSerializer)HealthEnergyGoalTargetSnapshot.Companion.serializer(), snapshot));
       }
 
       return jm7.a;

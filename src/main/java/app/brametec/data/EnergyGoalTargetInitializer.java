@@ -11,20 +11,20 @@ import unnamed.MutablePreferences;
 import unnamed.DataKey;
 import unnamed.Continuation;
 import unnamed.SuspendFunction2;
-import unnamed.SettingsRepository;
+import unnamed.PreferenceStore;
 import unnamed.Unit;
 
 /** Stores the profile's energy goal target snapshot unless one is already saved. */
 public final class EnergyGoalTargetInitializer extends SuspendLambda implements SuspendFunction2 {
 
     public final UserProfile profile;
-    public final SettingsRepository storage;
+    public final PreferenceStore storage;
     /**
      * Holds the MutablePreferences handed to create; invokeSuspend reads it.
      */
     public Object scope;
 
-    public EnergyGoalTargetInitializer(UserProfile profile, SettingsRepository storage, Continuation continuation) {
+    public EnergyGoalTargetInitializer(UserProfile profile, PreferenceStore storage, Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
         this.storage = storage;

@@ -11,7 +11,7 @@ import unnamed.Continuation;
 import unnamed.KeySerializer;
 import unnamed.JsonCodec;
 import unnamed.SuspendFunction2;
-import unnamed.SettingsRepository;
+import unnamed.PreferenceStore;
 import unnamed.CollectionsKt3;
 import unnamed.Unit;
 
@@ -21,14 +21,14 @@ import unnamed.Unit;
  */
 public final class SyncRevisionSaver extends SuspendLambda implements SuspendFunction2 {
 
-    public final SettingsRepository storage;
+    public final PreferenceStore storage;
     public final Map revisions;
     /**
      * Holds the MutablePreferences handed to create; invokeSuspend reads it.
      */
     public Object scope;
 
-    public SyncRevisionSaver(SettingsRepository storage, Map revisions, Continuation cont) {
+    public SyncRevisionSaver(PreferenceStore storage, Map revisions, Continuation cont) {
         super(2, cont);
         this.storage = storage;
         this.revisions = revisions;

@@ -7,7 +7,7 @@ package app.brametec.data;
 
 import java.util.Map;
 
-import unnamed.BrametecDataStore;
+import unnamed.PreferenceStore;
 import unnamed.PreferenceKeys;
 import unnamed.bx5;
 import unnamed.g47;
@@ -25,13 +25,13 @@ public final class SyncRevisionWriter extends g47 implements zj2 {
     * Preferences object set by create.
     */
    public Object receiver;
-   public final BrametecDataStore storage;
+   public final PreferenceStore storage;
    /**
     * The full set of revisions to persist; callers must pass every entry they want kept.
     */
    public final Map revisions;
 
-   public SyncRevisionWriter(BrametecDataStore storage, Map revisions, z51 continuation) {
+   public SyncRevisionWriter(PreferenceStore storage, Map revisions, z51 continuation) {
       super(2, continuation);
       this.storage = storage;
       this.revisions = revisions;
@@ -56,7 +56,7 @@ public final class SyncRevisionWriter extends g47 implements zj2 {
       uk4 preferences = (uk4)this.receiver;
       bx5.B($result);
       kd5 key = PreferenceKeys.SYNC_REVISIONS;
-      oi3 json = this.storage.json;
+      oi3 json = this.storage.jsonCodec;
       q07 keySerializer = q07.a;
       preferences.e(key, json.c(kf3.b(SyncRevision.Companion.serializer()), this.revisions));
       return jm7.a;

@@ -6,6 +6,7 @@ package app.brametec.models
 
 import kotlinx.serialization.Serializable
 import unnamed.MealDef
+import unnamed.MealSchedule
 
 @Serializable
 data class MealCatalog(
@@ -16,7 +17,68 @@ data class MealCatalog(
      *  entries may still be filed under them). */
     fun mealTypeKeys(): ArrayList<String> = meals.mapTo(ArrayList()) { it.key }
 
+    /**
+     * What makes this catalog unusable, empty when it is fine: no slot at all, none enabled, a
+     * blank or repeated id or meal-type key, or a start time outside the day (0 until 1440).
+     */
+    fun validationIssues(): List<String> {
+        val issues = ArrayList<String>()
+        if (meals.isEmpty()) {
+            issues.add("no meals")
+        } else if (meals.none { it.enabled }) {
+            issues.add("no enabled meal")
+        }
+        val ids = HashSet<String>()
+        val keys = HashSet<String>()
+        for (meal in meals) {
+            if (meal.id.isBlank()) {
+                issues.add("blank id")
+            } else if (!ids.add(meal.id)) {
+                issues.add("duplicate id ${meal.id}")
+            }
+            if (meal.key.isBlank()) {
+                issues.add("blank key for ${meal.id}")
+            } else if (!keys.add(meal.key)) {
+                issues.add("duplicate key ${meal.key}")
+            }
+            val start = meal.startMinutes
+            if (start != null && (start < 0 || start >= MINUTES_PER_DAY)) {
+                issues.add("start $start of ${meal.id} outside the day")
+            }
+        }
+        return issues
+    }
+
+    /** The validation issues as one line for the log ("ok" when there are none). */
+    fun describe(): String = validationIssues().ifEmpty { listOf("ok") }.joinToString("; ")
+
+    /**
+     * The catalog to store and show: this one when it passes validation, DEFAULT otherwise. Callers
+     * compare the result with the original to tell that defaults were restored.
+     */
+    fun normalized(): MealCatalog = if (validationIssues().isEmpty()) this else DEFAULT
+
+    /**
+     * The four built-in start times kept in the separate meal-time settings: the first start time
+     * among the slots filed under each built-in meal type, MealSchedule.DEFAULT's where none has
+     * one.
+     */
+    fun schedule(): MealSchedule {
+        val fallback = MealSchedule.DEFAULT
+        return MealSchedule(
+            startOf(MealType.BREAKFAST, fallback.breakfastStartMinutes),
+            startOf(MealType.LUNCH, fallback.lunchStartMinutes),
+            startOf(MealType.DINNER, fallback.dinnerStartMinutes),
+            startOf(MealType.SNACK, fallback.snackStartMinutes),
+        )
+    }
+
+    private fun startOf(type: MealType, fallback: Int): Int =
+        meals.firstOrNull { it.key == type.id && it.startMinutes != null }?.startMinutes ?: fallback
+
     companion object {
+        private const val MINUTES_PER_DAY = 24 * 60
+
         @JvmField
         val DEFAULT = MealCatalog(
             1,

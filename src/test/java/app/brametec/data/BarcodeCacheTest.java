@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppPreferenceKeys;
-import unnamed.BrametecDataStore;
-import unnamed.SettingsRepository;
+import unnamed.PreferenceStore;
+import unnamed.PreferenceStore;
 
 /**
  * The barcode cache as the app keeps it: one JSON map from barcode to CachedBarcodeProduct, to which
@@ -54,8 +54,8 @@ public class BarcodeCacheTest {
      */
     @Test
     public void fullCacheDropsTheOldestProductAndUpdatesKeepTheirBarcode() throws Exception {
-        SettingsRepository store = new SettingsRepository(RuntimeEnvironment.getApplication());
-        BrametecDataStore otherStore = new BrametecDataStore(RuntimeEnvironment.getApplication());
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        PreferenceStore otherStore = new PreferenceStore(RuntimeEnvironment.getApplication());
         FoodAnalysis seeded = analysis(store, "Seeded", 100);
 
         // A full cache whose ages do not follow the map order: seed-k was cached (k + 250) % 500
@@ -106,18 +106,18 @@ public class BarcodeCacheTest {
         assertTrue(cache.containsKey("4000000000002"));
     }
 
-    private static FoodAnalysis analysis(SettingsRepository store, String name, int calories) {
+    private static FoodAnalysis analysis(PreferenceStore store, String name, int calories) {
         return json(store).decodeFromString(FoodAnalysis.Companion.serializer(),
                 "{\"name\":\"" + name + "\",\"calories\":" + calories + ",\"protein\":4.5,\"carbs\":30,\"fat\":6}");
     }
 
     /** What the app runs for a lookup result: one edit of the store with the given block. */
-    private static void edit(SettingsRepository store, Function2 block) throws InterruptedException {
+    private static void edit(PreferenceStore store, Function2 block) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store.openPreferenceStore(), block, continuation));
     }
 
-    private static Map<String, CachedBarcodeProduct> read(SettingsRepository store) throws InterruptedException {
+    private static Map<String, CachedBarcodeProduct> read(PreferenceStore store) throws InterruptedException {
         Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.openPreferenceStore().getData(), continuation));
         return json(store).decodeFromString(cacheSerializer(), preferences.get(AppPreferenceKeys.CACHED_BARCODE_PRODUCTS));
@@ -128,7 +128,7 @@ public class BarcodeCacheTest {
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), CachedBarcodeProduct.Companion.serializer());
     }
 
-    private static Json json(SettingsRepository store) {
+    private static Json json(PreferenceStore store) {
         return (Json) (Object) store.jsonCodec;
     }
 }

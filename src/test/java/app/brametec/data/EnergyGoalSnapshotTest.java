@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.BrametecDataStore;
-import unnamed.SettingsRepository;
+import unnamed.PreferenceStore;
+import unnamed.PreferenceStore;
 
 /**
  * The profile's hand-set energy goal targets are stored once as a HealthEnergyGoalTargetSnapshot:
@@ -38,7 +38,7 @@ public class EnergyGoalSnapshotTest {
 
     @Test
     public void firstSnapshotIsKeptWhenTheProfileChanges() throws Exception {
-        SettingsRepository store = new SettingsRepository(RuntimeEnvironment.getApplication());
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
         UserProfile first = profile(store, "{\"customCalories\":2100,\"customProtein\":150,\"customFat\":70,"
                 + "\"customCarbs\":220,\"autoBalanceMacro\":\"CARBS\"}");
         edit(store, new EnergyGoalTargetInitializer(first, store, null));
@@ -47,20 +47,20 @@ public class EnergyGoalSnapshotTest {
 
         UserProfile changed = profile(store, "{\"customCalories\":1800,\"autoBalanceMacro\":\"FAT\"}");
         edit(store, new EnergyGoalTargetInitializer(changed, store, null));
-        edit(store, new EnergyGoalSeeder(changed, new BrametecDataStore(RuntimeEnvironment.getApplication()), null));
+        edit(store, new EnergyGoalSeeder(changed, new PreferenceStore(RuntimeEnvironment.getApplication()), null));
         assertEquals(expected, snapshot(store));
     }
 
-    private static UserProfile profile(SettingsRepository store, String json) {
+    private static UserProfile profile(PreferenceStore store, String json) {
         return ((Json) (Object) store.jsonCodec).decodeFromString(UserProfile.Companion.serializer(), json);
     }
 
-    private static void edit(SettingsRepository store, Function2 block) throws InterruptedException {
+    private static void edit(PreferenceStore store, Function2 block) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store.openPreferenceStore(), block, continuation));
     }
 
-    private static HealthEnergyGoalTargetSnapshot snapshot(SettingsRepository store) throws InterruptedException {
+    private static HealthEnergyGoalTargetSnapshot snapshot(PreferenceStore store) throws InterruptedException {
         Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.openPreferenceStore().getData(), continuation));
         return ((Json) (Object) store.jsonCodec).decodeFromString(HealthEnergyGoalTargetSnapshot.Companion.serializer(),

@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppPreferenceKeys;
-import unnamed.BrametecDataStore;
-import unnamed.SettingsRepository;
+import unnamed.PreferenceStore;
+import unnamed.PreferenceStore;
 
 /**
  * The sync revision map as the app stores it: SyncRevisionSaver (the edit block the settings store
@@ -43,7 +43,7 @@ public class SyncRevisionStoreTest {
      */
     @Test
     public void eachSaveReplacesTheStoredRevisionMap() throws Exception {
-        SettingsRepository store = new SettingsRepository(RuntimeEnvironment.getApplication());
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
 
         Map<String, SyncRevision> first = new LinkedHashMap<>();
         first.put("entry-1", new SyncRevision("2024-05-01T08:00:00Z", null, "food"));
@@ -65,24 +65,24 @@ public class SyncRevisionStoreTest {
         // SyncRevisionWriter, the same step in the other store's code, writes the same value.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store.openPreferenceStore(),
-                        new SyncRevisionWriter(new BrametecDataStore(RuntimeEnvironment.getApplication()), second, null), continuation));
+                        new SyncRevisionWriter(new PreferenceStore(RuntimeEnvironment.getApplication()), second, null), continuation));
         assertEquals(second, read(store));
     }
 
     /** What the app runs for a revision map: one edit of the store with SyncRevisionSaver. */
-    private static void save(SettingsRepository store, Map<String, SyncRevision> revisions) throws InterruptedException {
+    private static void save(PreferenceStore store, Map<String, SyncRevision> revisions) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store.openPreferenceStore(),
                         new SyncRevisionSaver(store, revisions, null), continuation));
     }
 
-    private static String storedJson(SettingsRepository store) throws InterruptedException {
+    private static String storedJson(PreferenceStore store) throws InterruptedException {
         Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.openPreferenceStore().getData(), continuation));
         return preferences.get(AppPreferenceKeys.SYNC_REVISIONS);
     }
 
-    private static Map<String, SyncRevision> read(SettingsRepository store) throws InterruptedException {
+    private static Map<String, SyncRevision> read(PreferenceStore store) throws InterruptedException {
         Json json = (Json) (Object) store.jsonCodec;
         return json.decodeFromString(BuiltinSerializersKt.MapSerializer(
                 BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), SyncRevision.Companion.serializer()),
