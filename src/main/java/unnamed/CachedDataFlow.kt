@@ -10,7 +10,7 @@ import app.brametec.models.decodeHabitPresetCatalog
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Decodes stored values into typed models before passing them on; [description] selects which one. */
-class CachedDataFlow(val next: FlowCollector<Any?>, val store: SettingsRepository, val description: Int) : FlowCollector<Any?> {
+class CachedDataFlow(val next: FlowCollector<Any?>, val store: PreferenceStore, val description: Int) : FlowCollector<Any?> {
     /**
      * Branches 0 to 5 expect a Preferences snapshot and branches 6 and above expect a String. Any
      * other input type throws ClassCastException.

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import app.brametec.services.weather.ForecastMaxTempFetch
 import app.brametec.services.weather.OmCity
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -41,7 +42,7 @@ class WeatherRepository(
 
     /**
      * The typed combine overloads take at most five flows, so the four cache flows are first
-     * grouped into a Quad and then destructured. A missing provider becomes openmeteo and a
+     * grouped into an OmCache and then read field by field. A missing provider becomes openmeteo and a
      * missing threshold becomes 25.
      */
     val state = combine(
@@ -54,19 +55,19 @@ class WeatherRepository(
             prefs.longFlow(DispatcherHolder.WEATHER_UPDATED),
         ) {
                 city, temp, day, updated ->
-            Quad(parseCity(city), temp, day, updated)
+            OmCache(parseCity(city), temp, day, updated)
         },
     ) { provider,
         indoorAbove,
-        (city, temp, day, updated),
+        cache,
         ->
         WeatherState(
-            city = city,
-            maxTempC = temp,
-            tempDay = day,
-            updatedAt = updated,
-            indoorAboveC = indoorAbove,
-            provider = provider,
+            provider,
+            indoorAbove,
+            cache.city,
+            cache.highC,
+            cache.date,
+            cache.updatedAtMillis,
         )
     }
 
@@ -78,14 +79,14 @@ class WeatherRepository(
         // The day is stored in LocalDate.toString form, the same form written below, so a match
         // means today's value is already cached.
         if (prefs.stringFlow(DispatcherHolder.WEATHER_MAX_TEMP_DAY).first() == LocalDate.now().toString()) return true
-        val fetch = withContext(Dispatchers.IO) { ForecastMaxTempFetch(api, city) }
+        val fetch = withContext(Dispatchers.IO, ForecastMaxTempFetch(api, city, null) as suspend CoroutineScope.() -> Int?)
         // A null result leaves the stored temperature, day and timestamp unchanged.
         fetch ?: return false
         prefs.setInt(DispatcherHolder.WEATHER_MAX_TEMP, fetch)
         prefs.setString(DispatcherHolder.WEATHER_MAX_TEMP_DAY, LocalDate.now().toString())
         val now = System.currentTimeMillis()
         // The update time is written through a direct edit as epoch milliseconds.
-        prefs.prefsStore().edit { it[DispatcherHolder.WEATHER_UPDATED] = now }
+        prefs.openPreferenceStore().edit { it[DispatcherHolder.WEATHER_UPDATED] = now }
         return true
     }
 
@@ -99,7 +100,7 @@ class WeatherRepository(
     }
 
     suspend fun setProvider(provider: String) {
-        prefs.putString(DispatcherHolder.WEATHER_PROVIDER, provider)
+        prefs.setString(DispatcherHolder.WEATHER_PROVIDER, provider)
         // Only the Open-Meteo provider is refreshed right away.
         if (provider == "openmeteo") refreshWeather()
     }

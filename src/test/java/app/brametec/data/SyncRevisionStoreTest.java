@@ -12,11 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppPreferenceKeys;
-import unnamed.PreferenceStore;
 import unnamed.PreferenceStore;
 
 /**
@@ -82,10 +78,10 @@ public class SyncRevisionStoreTest {
         return preferences.get(AppPreferenceKeys.SYNC_REVISIONS);
     }
 
+    /** The app's own read path: observeSettingsK(), the decoded revision map of each snapshot. */
+    @SuppressWarnings("unchecked")
     private static Map<String, SyncRevision> read(PreferenceStore store) throws InterruptedException {
-        Json json = (Json) (Object) store.jsonCodec;
-        return json.decodeFromString(BuiltinSerializersKt.MapSerializer(
-                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), SyncRevision.Companion.serializer()),
-                storedJson(store));
+        return (Map<String, SyncRevision>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.observeSettingsK(), continuation));
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Holder of merged statics (R8 name). combine(value, hash, 31) is an R8 outline of a data-class
+ * hashCode step for an int field, (hash + Integer.hashCode(value)) * 31 (WeatherState.hashCode,
+ * ReprocessDiffLabels.hashCode chain it field by field). In no library: shim.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    @Alias(shim = "remap/shims/IntHashStepShims.hashStepInt")
+    public static native int combine(int value, int hash, int multiplier);
+}
