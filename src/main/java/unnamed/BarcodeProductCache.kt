@@ -2,8 +2,8 @@
  * The barcode product cache in the settings store (fudai_prefs, key cached_barcode_products): one
  * JSON map from barcode to CachedBarcodeProduct. readProducts decodes it (an unreadable value is an
  * empty cache); writeProduct, run inside an edit of the store, adds or replaces one product stamped
- * with the current time and keeps at most 500 products, dropping the ones cached longest ago, as
- * BarcodeCacheUpdate does.
+ * with the current time and keeps at most 500 products, dropping the ones cached longest ago,
+ * through the app's BarcodeCacheUpdate.
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.brametec.data.BarcodeCacheUpdate
 import app.brametec.data.CachedBarcodeProduct
 import app.brametec.services.ai.FoodAnalysis
 import kotlinx.coroutines.flow.first
@@ -19,8 +20,6 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
-
-private const val MAX_CACHED_PRODUCTS = 500
 
 class BarcodeProductCache(private val settings: PreferenceStore) {
     val dataStore: DataStore<Preferences>
@@ -37,16 +36,8 @@ class BarcodeProductCache(private val settings: PreferenceStore) {
     }
 
     fun writeProduct(preferences: MutablePreferences, barcode: String, analysis: FoodAnalysis) {
-        // A barcode already cached keeps its place in the map with the new product and time.
-        val products = LinkedHashMap(readProducts(preferences))
-        products[barcode] = CachedBarcodeProduct(analysis, System.currentTimeMillis())
-        if (products.size > MAX_CACHED_PRODUCTS) {
-            products.entries.sortedBy { it.value.cachedAtEpochMs }
-                .take(products.size - MAX_CACHED_PRODUCTS)
-                .map { it.key }
-                .forEach { products.remove(it) }
-        }
-        preferences[AppPreferenceKeys.CACHED_BARCODE_PRODUCTS] = json.encodeToString(serializer, products)
+        // The app's own edit block stamps the product with the current time and keeps 500.
+        BarcodeCacheUpdate(barcode, analysis, settings, null).invoke(preferences, null)
     }
 }
 
