@@ -19,6 +19,9 @@ mkdir -p "$T/src" "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/
 python3 - <<'PY'
 import os, shutil
 out = {l.split('\t')[0] for l in open('left-out.tsv') if l.strip() and not l.startswith('#')}
+import glob  # PENDING_DIR (optional): lists of new files that still need left-out ones
+for f in glob.glob(os.path.join(os.environ.get('PENDING_DIR', '/nonexistent'), '*.txt')):
+    out |= {l.strip() for l in open(f) if l.strip()}
 if os.environ['EXTRA']:
     out -= {l.strip() for l in open(os.environ['EXTRA']) if l.strip()}
 root, T = 'src/main/java', os.environ['T']
