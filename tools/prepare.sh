@@ -20,8 +20,10 @@ python3 - <<'PY'
 import os, shutil
 out = {l.split('\t')[0] for l in open('left-out.tsv') if l.strip() and not l.startswith('#')}
 import glob  # PENDING_DIR (optional): lists of new files that still need left-out ones
+own = os.path.basename(os.path.abspath(os.environ['T'])).replace('build-', '', 1) + '.txt'
 for f in glob.glob(os.path.join(os.environ.get('PENDING_DIR', '/nonexistent'), '*.txt')):
-    out |= {l.strip() for l in open(f) if l.strip()}
+    if os.path.basename(f) != own:  # NAME.txt stays in the build of /tmp/build-NAME
+        out |= {l.strip() for l in open(f) if l.strip()}
 if os.environ['EXTRA']:
     out -= {l.strip() for l in open(os.environ['EXTRA']) if l.strip()}
 root, T = 'src/main/java', os.environ['T']

@@ -92,4 +92,12 @@ public abstract class Alignments {
 
     @Alias(value = "remap/shims/LayoutShims.alignmentBottomCenter", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment BOTTOM_CENTER;
+
+    /** AppHelpers.iconBox: the icon's box alignment, Alignment.Center (inferred: an icon centred in its box). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment middle;
+
+    /** AppHelpers.verticalList: the LazyColumn default horizontalAlignment, Alignment.Start. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign defaultHorizontal;
 }

@@ -14,4 +14,15 @@ public final class CollectionUtils {
 
     @Alias("kotlin/collections/CollectionsKt.firstOrNull")
     public static native Object firstOrNull(List list);
+
+    // GoalJournalGapFiller: the set of journal dates, its latest date, the journal plus the
+    // backfilled rows.
+    @Alias("kotlin/collections/CollectionsKt.toSet")
+    public static native java.util.Set toSet(Iterable items);
+
+    @Alias("kotlin/collections/CollectionsKt.maxOrNull")
+    public static native Comparable maxOrNull(Iterable items);
+
+    @Alias("kotlin/collections/CollectionsKt.plus")
+    public static native List plus(java.util.Collection items, Iterable more);
 }

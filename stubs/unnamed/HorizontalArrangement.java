@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/foundation/layout/Arrangement$Horizontal")
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends RowArrangementImpl {
 }

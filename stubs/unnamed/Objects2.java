@@ -18,4 +18,8 @@ public abstract class Objects2 {
     /** Same function (ReminderReceiver's intent action test, ClassDataKey/ConstituentEditCommit equals). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equal(Object a, Object b);
+
+    /** (ahui) ProgressiveMealItem.equals: Intrinsics.areEqual(Double, Double) for the serving quantity. */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean equalDoubles(Double a, Double b);
 }

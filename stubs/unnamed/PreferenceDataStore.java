@@ -15,7 +15,18 @@ public final class PreferenceDataStore implements androidx.datastore.core.DataSt
     @Alias("getData")
     public native FlowCollectorSource source();
 
+    /** Read as a field by the theme root (preferences().data): getData. */
+    @Alias(value = "getData", desc = "()Lkotlinx/coroutines/flow/Flow;")
+    public b82<androidx.datastore.preferences.core.Preferences> data;
+
     public native kotlinx.coroutines.flow.Flow getData();
 
     public native Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation);
+
+    /**
+     * (ahui) AppHelpers' `dataStore().store.data()`: R8 read the private delegate and called its
+     * getData(); as a getter, store is getData() itself and ValueFlow.data() gives it back.
+     */
+    @Alias(value = "getData", desc = "()Lkotlinx/coroutines/flow/Flow;")
+    public ValueFlow store;
 }

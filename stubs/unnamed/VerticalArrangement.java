@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/foundation/layout/Arrangement$Vertical")
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ColumnArrangementImpl {
 }

@@ -120,4 +120,12 @@ public abstract class k11 implements c11, et0, Composer, UiComposer {
 
     @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T getCurrentCompositionLocalMap();
+
+    /** Read as a field: ComposerImpl.reader (accessor getReader$runtime), for the inlined joinKey of key(...) groups. */
+    @Alias(value = "getReader$runtime", desc = "()Landroidx/compose/runtime/SlotReader;")
+    public nu6 G;
+
+    /** b0(key, dataKey) = startMovableGroup: the theme root's key(themeColor, revision) group, closed by q(false). */
+    @Alias("startMovableGroup")
+    public native void b0(int key, Object dataKey);
 }

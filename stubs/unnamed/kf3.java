@@ -23,4 +23,8 @@ public final class kf3 {
     /** h(a, b): kotlin.jvm.internal.Intrinsics.areEqual(Object, Object), the null-safe == of generated equals (FillGapsBanner). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean h(Object a, Object b);
+
+    /** u0(composer, modifier) = ComposedModifierKt.materializeModifier: the modifier a layout node gets, read before its setters. */
+    @Alias("androidx/compose/ui/ComposedModifierKt.materializeModifier")
+    public static native uh4 u0(c11 composer, uh4 modifier);
 }

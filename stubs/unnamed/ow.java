@@ -12,4 +12,12 @@ public abstract class ow {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native uh4 W(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    /** n(composer, block, key) = LaunchedEffect(key, block): the theme root's language effect; R8 moved the composer first (shim). */
+    @Alias(shim = "remap/shims/ThemeRootShims.ow_n")
+    public static native void n(c11 composer, zj2 block, Object key);
+
+    /** v(effect, composer) = SideEffect(effect, composer, 0): R8 dropped the constant $changed. */
+    @Alias(value = "androidx/compose/runtime/EffectsKt.SideEffect", desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
+    public static native void v(jj2 effect, c11 composer);
 }

@@ -19,4 +19,8 @@ public final class oy5 {
      *  remembered slots of FoodEntryFormKt and ComposeScreens. */
     @Alias(shim = "remap/shims/StateTextShims.mutableStateOf")
     public static native <T> T M(Object value);
+
+    /** z(flow, initial, context, composer, changed, defaults) = collectAsState(Flow, initial, ...): the theme root's preference states. */
+    @Alias("androidx/compose/runtime/SnapshotStateKt.collectAsState")
+    public static native iz6 z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 }

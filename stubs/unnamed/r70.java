@@ -19,4 +19,11 @@ public final class r70 {
     /** P(context, block): kotlinx.coroutines.BuildersKt.runBlocking (BrametecApp's pre-API-33 startup task). */
     @Alias("kotlinx/coroutines/BuildersKt.runBlocking")
     public static native Object P(o71 context, kotlin.jvm.functions.Function2 block);
+
+    /**
+     * A(slotKey, left, right) = ComposerKt.getKey (reached through its accessor access$getKey): the
+     * inlined ComposerImpl.joinKey of the theme root's key(themeColor, revision) group.
+     */
+    @Alias(value = "androidx/compose/runtime/ComposerKt.access$getKey")
+    public static native Object A(Object slotKey, Object left, Object right);
 }

@@ -13,4 +13,8 @@ public final class t94 {
 
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native java.util.List O(Object[] elements);
+
+    /** listOf(element): one-element list (DispatchLambda2 wraps a single navArgument in it). */
+    @Alias("kotlin/collections/CollectionsKt.listOf")
+    public static native java.util.List N(Object element);
 }

@@ -195,10 +195,10 @@ public final class AiSettingsLambda implements zj2 {
             AiProfile activeProfile = settings.activeAiProfile;
             x83 masterIcon = b26.t();
             // The toggle callback is rebuilt only when composer.i(viewModel) is true or the value
-            // from app.brametec.R() is still the empty marker a11.a. The new instance is then
+            // from composer.R() is still the empty marker a11.a. The new instance is then
             // given to composer.o0. Every callback in this file follows this same guard.
             boolean viewModelChanged = composer.i(viewModel);
-            Object toggleCallback = app.brametec.R();
+            Object toggleCallback = composer.R();
             pv empty = a11.a;
             if (viewModelChanged || toggleCallback == empty) {
                 toggleCallback = new SettingsActionLambda(viewModel, 6);
@@ -275,7 +275,7 @@ public final class AiSettingsLambda implements zj2 {
             // Keyed on navigate: when composer.g reports a different navigate callback, a new
             // RouteLambda is built, so the row does not keep one built for an earlier callback.
             boolean navigateChanged = composer.g(navigate);
-            Object onProfileClick = app.brametec.R();
+            Object onProfileClick = composer.R();
             if (navigateChanged || onProfileClick == empty) {
                 onProfileClick = new RouteLambda(19, navigate);
                 composer.o0(onProfileClick);
@@ -307,7 +307,7 @@ public final class AiSettingsLambda implements zj2 {
             String addTitle = BrametecUi.stringResource(R.string.settings_profile_add, composer);
             x83 addIcon = vz4.z();
             boolean addChanged = composer.g(navigate);
-            Object onAddClick = app.brametec.R();
+            Object onAddClick = composer.R();
             // Same navigate-keyed guard as the profile row, with route code 20 in place of 19.
             if (addChanged || onAddClick == empty) {
                 onAddClick = new RouteLambda(20, navigate);
@@ -327,7 +327,7 @@ public final class AiSettingsLambda implements zj2 {
             String renameSummary = currentName == null ? "" : currentName;
             x83 renameIcon = e9.v();
             boolean renameChanged = composer.g(navigate);
-            Object onRenameClick = app.brametec.R();
+            Object onRenameClick = composer.R();
             if (renameChanged || onRenameClick == empty) {
                 onRenameClick = new RouteLambda(21, navigate);
                 composer.o0(onRenameClick);
@@ -380,7 +380,7 @@ public final class AiSettingsLambda implements zj2 {
                 // There is no key check here. The ShowStateLambda is built only while the stored
                 // value is the empty marker, so it keeps the showDeleteDialog state captured on
                 // that first pass.
-                Object onDeleteClick = app.brametec.R();
+                Object onDeleteClick = composer.R();
                 if (onDeleteClick == empty) {
                     onDeleteClick = new ShowStateLambda(showDeleteDialog, 25);
                     composer.o0(onDeleteClick);
@@ -446,7 +446,7 @@ public final class AiSettingsLambda implements zj2 {
             String fallbackTitle = BrametecUi.stringResource(R.string.settings_profile_fallback, composer);
             x83 fallbackIcon = xc1.n0();
             boolean fallbackChanged = composer.g(navigate);
-            Object onFallbackClick = app.brametec.R();
+            Object onFallbackClick = composer.R();
             if (fallbackChanged || onFallbackClick == empty) {
                 onFallbackClick = new RouteLambda(22, navigate);
                 composer.o0(onFallbackClick);
@@ -458,7 +458,7 @@ public final class AiSettingsLambda implements zj2 {
             // modelStore.revision. For example, a revision change from 3 to 4 triggers a fresh
             // storedBytes call; an unchanged revision reuses the cached number.
             boolean revisionChanged = composer.e(((Number) oy5.A((ex5) modelStore.revision, composer).getValue()).intValue());
-            Object storedBytes = app.brametec.R();
+            Object storedBytes = composer.R();
             if (revisionChanged || storedBytes == empty) {
                 storedBytes = modelStore.storedBytes();
                 composer.o0(storedBytes);
@@ -524,7 +524,7 @@ public final class AiSettingsLambda implements zj2 {
                 String modelTitle = BrametecUi.stringResource(R.string.settings_on_device_model, composer);
                 x83 modelIcon = r81.J();
                 boolean modelChanged = composer.g(navigate);
-                Object onModelClick = app.brametec.R();
+                Object onModelClick = composer.R();
                 if (modelChanged || onModelClick == empty) {
                     // Route 23 is used for the model row when the on-device provider is selected.
                     // The leftover row below uses route 24.
@@ -545,7 +545,7 @@ public final class AiSettingsLambda implements zj2 {
                     String modelSize = ByteSizeFormat.format(modelBytes);
                     x83 modelIcon = r81.J();
                     boolean modelChanged = composer.g(navigate);
-                    Object onModelClick = app.brametec.R();
+                    Object onModelClick = composer.R();
                     if (modelChanged || onModelClick == empty) {
                         onModelClick = new RouteLambda(24, navigate);
                         composer.o0(onModelClick);
@@ -644,7 +644,7 @@ public final class AiSettingsLambda implements zj2 {
                         // after the setter.
                         int amount = ((Number) amountMg.getValue()).intValue();
                         String unitLabel = BrametecUi.stringResource(R.string.unit_mg, composer);
-                        Object onAmountChange = app.brametec.R();
+                        Object onAmountChange = composer.R();
                         if (onAmountChange == empty) {
                             onAmountChange = new SetStateLambda(amountMg, 15);
                             composer.o0(onAmountChange);
@@ -655,13 +655,13 @@ public final class AiSettingsLambda implements zj2 {
                         // one can change without the other.
                         CaffeineTiming timingValue = (CaffeineTiming) timing.getValue();
                         int timingAmountValue = ((Number) timingAmount.getValue()).intValue();
-                        Object onTimingChange = app.brametec.R();
+                        Object onTimingChange = composer.R();
                         if (onTimingChange == empty) {
                             onTimingChange = new SetStateLambda(timing, 16);
                             composer.o0(onTimingChange);
                         }
                         lj2 setTiming = (lj2) onTimingChange;
-                        Object onTimingAmountChange = app.brametec.R();
+                        Object onTimingAmountChange = composer.R();
                         if (onTimingAmountChange == empty) {
                             onTimingAmountChange = new SetStateLambda(timingAmount, 17);
                             composer.o0(onTimingAmountChange);
@@ -729,7 +729,7 @@ public final class AiSettingsLambda implements zj2 {
                         g06.A(composer, setLocals, rowLocals);
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
                         g06.A(composer, setModifier, rowMaterialized);
-                        Object showFirst = app.brametec.R();
+                        Object showFirst = composer.R();
                         if (showFirst == empty) {
                             showFirst = new ShowDialogLambda(firstDialog, 0);
                             composer.o0(showFirst);
@@ -742,7 +742,7 @@ public final class AiSettingsLambda implements zj2 {
                         // its width equally.
                         CaffeineButtons.ActionButton(onFirstClick, new ax3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                 null, CaffeineButtons.primaryContent, composer, 805306374, 508);
-                        Object showSecond = app.brametec.R();
+                        Object showSecond = composer.R();
                         if (showSecond == empty) {
                             showSecond = new ShowDialogLambda(secondDialog, 1);
                             composer.o0(showSecond);
@@ -757,7 +757,7 @@ public final class AiSettingsLambda implements zj2 {
                         // The confirm lambda is keyed only on onConfirmName. pendingName is
                         // captured with it when it is first built.
                         boolean confirmChanged = composer.g(onConfirmName);
-                        Object onConfirm = app.brametec.R();
+                        Object onConfirm = composer.R();
                         if (confirmChanged || onConfirm == empty) {
                             onConfirm = new ConfirmLambda(onConfirmName, pendingName, 0);
                             composer.o0(onConfirm);
@@ -815,14 +815,14 @@ public final class AiSettingsLambda implements zj2 {
                         String gramsTitle = BrametecUi.stringResource(R.string.settings_default_to_grams, composer);
                         boolean preferGrams = ((SettingsUiState) uiState.getValue()).preferGramsByDefault;
                         x83 gramsIcon = ga1.P();
-                        Object gramsInfo = app.brametec.R();
+                        Object gramsInfo = composer.R();
                         if (gramsInfo == empty) {
                             gramsInfo = new OpenSheetLambda(showGramsInfo, 25);
                             composer.o0(gramsInfo);
                         }
                         jj2 onGramsInfo = (jj2) gramsInfo;
                         boolean gramsChanged = composer.i(viewModel);
-                        Object setPreferGrams = app.brametec.R();
+                        Object setPreferGrams = composer.R();
                         if (gramsChanged || setPreferGrams == empty) {
                             // Setters are references to SuggestionsViewModel methods by name and
                             // signature, for example setPreferGramsByDefault taking one boolean.
@@ -838,7 +838,7 @@ public final class AiSettingsLambda implements zj2 {
                         String sortTitle = BrametecUi.stringResource(R.string.settings_food_log_sort, composer);
                         String sortSummary = BrametecUi.stringResource(((SettingsUiState) uiState.getValue()).foodLogSort.getDisplayNameRes(), composer);
                         x83 sortIcon = o26.u();
-                        Object onSortClick = app.brametec.R();
+                        Object onSortClick = composer.R();
                         if (onSortClick == empty) {
                             // The sort row and the meals row both open showSubScreen. They differ
                             // only in the code passed to OpenSheetLambda, 26 and 28.
@@ -851,7 +851,7 @@ public final class AiSettingsLambda implements zj2 {
                         boolean mealTimesEnabled = ((SettingsUiState) uiState.getValue()).mealTimesEnabled;
                         x83 mealTimesIcon = ep7.h();
                         boolean mealTimesChanged = composer.i(viewModel);
-                        Object setMealTimes = app.brametec.R();
+                        Object setMealTimes = composer.R();
                         if (mealTimesChanged || setMealTimes == empty) {
                             ViewModelSetterReference reference = new ViewModelSetterReference(1, viewModel, SuggestionsViewModel.class, "setMealTimesEnabled", "setMealTimesEnabled(Z)V", 0, 17);
                             composer.o0(reference);
@@ -862,14 +862,14 @@ public final class AiSettingsLambda implements zj2 {
                         String planningTitle = BrametecUi.stringResource(R.string.settings_meal_planning, composer);
                         boolean planningEnabled = ((SettingsUiState) uiState.getValue()).mealPlanningEnabled;
                         x83 planningIcon = PrivacySettingsKt.mealPlanningIcon();
-                        Object planningClick = app.brametec.R();
+                        Object planningClick = composer.R();
                         if (planningClick == empty) {
                             planningClick = new OpenSheetLambda(showMealPlanning, 27);
                             composer.o0(planningClick);
                         }
                         jj2 onPlanningClick = (jj2) planningClick;
                         boolean planningChanged = composer.i(viewModel);
-                        Object setPlanning = app.brametec.R();
+                        Object setPlanning = composer.R();
                         if (planningChanged || setPlanning == empty) {
                             setPlanning = new ViewModelSetterReference(1, viewModel, SuggestionsViewModel.class, "setMealPlanningEnabled", "setMealPlanningEnabled(Z)V", 0,
                                     18);
@@ -885,7 +885,7 @@ public final class AiSettingsLambda implements zj2 {
                             String mealsTitle = BrametecUi.stringResource(R.string.settings_meals, composer);
                             String mealsSummary = BrametecUi.stringResource(R.string.settings_meals_description, composer);
                             x83 mealsIcon = ep7.h();
-                            Object onMealsClick = app.brametec.R();
+                            Object onMealsClick = composer.R();
                             if (onMealsClick == empty) {
                                 onMealsClick = new OpenSheetLambda(showSubScreen, 28);
                                 composer.o0(onMealsClick);
@@ -921,13 +921,13 @@ public final class AiSettingsLambda implements zj2 {
                         // composer.i(dependencies) is true. iw0.J0 receives the card list, the
                         // comma separator and that lambda to produce the summary.
                         boolean dependenciesChanged = composer.i(dependencies);
-                        Object nutrientName = app.brametec.R();
+                        Object nutrientName = composer.R();
                         if (dependenciesChanged || nutrientName == empty) {
                             nutrientName = new NutrientNameLambda(dependencies, 1);
                             composer.o0(nutrientName);
                         }
                         String cardsSummary = iw0.J0(nutrientCards, ", ", null, null, (lj2) nutrientName, 30);
-                        Object onCardsClick = app.brametec.R();
+                        Object onCardsClick = composer.R();
                         if (onCardsClick == empty) {
                             onCardsClick = new OpenDialogLambda(showNutrientCards, 7);
                             composer.o0(onCardsClick);
@@ -939,7 +939,7 @@ public final class AiSettingsLambda implements zj2 {
                         xc1.i(0.0F, 0, 3, ow0.b(0.08F, ((ww0) composer.k(colorSchemeLocal)).q), composer, null);
                         String layoutTitle = BrametecUi.stringResource(R.string.home_display_nutrient_card_layout, composer);
                         String layoutSummary = HomeDisplayKt.cardLayoutLabel(display.cardLayout, composer);
-                        Object onLayoutClick = app.brametec.R();
+                        Object onLayoutClick = composer.R();
                         if (onLayoutClick == empty) {
                             onLayoutClick = new OpenDialogLambda(showCardLayout, 8);
                             composer.o0(onLayoutClick);
@@ -949,7 +949,7 @@ public final class AiSettingsLambda implements zj2 {
                         String fullNamesTitle = BrametecUi.stringResource(R.string.home_display_slim_full_names, composer);
                         boolean fullNames = display.fullNutrientNames;
                         boolean viewModelChanged = composer.i(viewModel);
-                        Object setFullNames = app.brametec.R();
+                        Object setFullNames = composer.R();
                         if (viewModelChanged || setFullNames == empty) {
                             setFullNames = new ViewModelSetterReference(1, viewModel, SuggestionsViewModel.class, "setHomeFullNutrientNames", "setHomeFullNutrientNames(Z)V", 0,
                                     27);
@@ -989,7 +989,7 @@ public final class AiSettingsLambda implements zj2 {
                     e55 defaultThemeColor = (e55) fifth;
                     c11 composerBase = (c11) composerArg;
                     int changed = (Integer) changedArg;
-                    AtomicBoolean initialized = MainActivity.initialized;
+                    AtomicBoolean initialized = MainActivity.restoreInProgress;
                     boolean shouldCompose = (changed & 3) != 2;
                     k11 composer = (k11) composerBase;
                     if (composer.U(changed & 1, shouldCompose)) {
@@ -998,7 +998,7 @@ public final class AiSettingsLambda implements zj2 {
                         // branch returns jm7.a, so the UI waits until startup is resolved.
                         if (startup != null) {
                             boolean startupFlag = startup;
-                            SettingsStore settingsStore = dependencies.settingsStore;
+                            PreferenceStore settingsStore = dependencies.settingsStore;
                             // Appearance and theme color start from the defaults held in fourth
                             // and fifth until their flows supply values. The other preferences all
                             // come from the same preferences data, each wrapped in a PhotoDao with
@@ -1031,7 +1031,7 @@ public final class AiSettingsLambda implements zj2 {
                             String themeColorValue = (String) themeColorState.getValue();
                             // The color string is parsed to a ColorSpec here. The same state is
                             // read again below for logging and for the theme group key.
-                            ColorSpec colorSpec = ColorSpec.Companion.parse(themeColorValue);
+                            AppThemeColor colorSpec = AppThemeColor.Companion.parse(themeColorValue);
                             b82 languageData = settingsStore.preferences().data;
                             iz6 languageState = oy5.z(new PhotoDao(languageData, 2), activity.currentLanguage, null, composer, 0, 2);
                             String language = (String) languageState.getValue();
@@ -1039,7 +1039,7 @@ public final class AiSettingsLambda implements zj2 {
                             // activity reports a change. ow.n receives it together with the
                             // current language value.
                             boolean languageChanged = composer.g(languageState) | composer.i(activity);
-                            Object languageEffect = app.brametec.R();
+                            Object languageEffect = composer.R();
                             if (languageChanged || languageEffect == empty) {
                                 languageEffect = new LanguageEffectLambda(activity, languageState, null, 16);
                                 composer.o0(languageEffect);
@@ -1049,7 +1049,7 @@ public final class AiSettingsLambda implements zj2 {
                             // Night-mode check: uiMode masked with 0x30 (UI_MODE_NIGHT_MASK)
                             // equals 32 (UI_MODE_NIGHT_YES) only in system dark mode. For example,
                             // a uiMode of 0x21 masks to 0x20 and sets systemDark.
-                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+                            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                                 systemDark = true;
                             } else {
                                 systemDark = false;
@@ -1092,12 +1092,12 @@ public final class AiSettingsLambda implements zj2 {
                             Log.d("BrametecTheme",
                                     builder.append(themeColor).append(" glassBlur=").append(glassBlur)
                                     .append(" ambientMotion=").append(ambientMotion).toString());
-                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                             // The system-bars effect is rebuilt when the activity, the current
                             // View or darkTheme reports a change, so the bar styling tracks
                             // switches between dark and light.
                             boolean barsChanged = composer.i(activity) | composer.i(view) | composer.h(darkTheme);
-                            Object barsEffect = app.brametec.R();
+                            Object barsEffect = composer.R();
                             if (barsChanged || barsEffect == empty) {
                                 barsEffect = new SystemBarsLambda(activity, view, darkTheme);
                                 composer.o0(barsEffect);
@@ -1105,7 +1105,7 @@ public final class AiSettingsLambda implements zj2 {
                             ow.v((jj2) barsEffect, composer);
                             // The theme revision comes from the activity and, together with the
                             // theme color, forms the key for the group opened below.
-                            int themeRevision = activity.themeRevision.d();
+                            int themeRevision = activity.themeRevision.getIntValue();
                             String themeColorKey = (String) themeColorState.getValue();
                             Integer revisionKey = themeRevision;
                             nu6 reader = composer.G;
@@ -1114,7 +1114,7 @@ public final class AiSettingsLambda implements zj2 {
                             // below reader.h; otherwise null is passed. r70.A takes that value
                             // with the color and revision, and when it returns null a new mi3
                             // built from both is used instead.
-                            Object groupKey = r70.A(slot < reader.h ? reader.p(slot, reader.b) : null, themeColorKey, revisionKey);
+                            Object groupKey = r70.A(slot < reader.h ? reader.p(slot, null) : null, themeColorKey, revisionKey);
                             // Regroup the theme whenever the color or the revision changes.
                             composer.b0(1591968459, groupKey == null ? new mi3(themeColorKey, revisionKey) : groupKey);
                             boolean glassBlurEnabled = (Boolean) glassBlurState.getValue();
@@ -1124,19 +1124,19 @@ public final class AiSettingsLambda implements zj2 {
                             // defaults reach BrametecTheme only in parsed form.
                             FrostStrength frostStrength = FrostStrength.Companion.parse(frostValue);
                             String surfaceValue = (String) surfaceStyleState.getValue();
-                            SurfaceStyle surfaceStyle = SurfaceStyle.Companion.parse(surfaceValue);
+                            AmbientIntensity surfaceStyle = AmbientIntensity.Companion.parse(surfaceValue);
                             String accentValue = (String) accentStyleState.getValue();
-                            AccentStyle accentStyle = AccentStyle.Companion.parse(accentValue);
+                            AmbientContrastLevel accentStyle = AmbientContrastLevel.Companion.parse(accentValue);
                             String typeValue = (String) typeStyleState.getValue();
-                            TypeStyle typeStyle = TypeStyle.Companion.parse(typeValue);
+                            AmbientSaturationLevel typeStyle = AmbientSaturationLevel.Companion.parse(typeValue);
                             String cornerValue = (String) cornerStyleState.getValue();
-                            CornerStyle cornerStyle = CornerStyle.Companion.parse(cornerValue);
+                            AmbientSpeed cornerStyle = AmbientSpeed.Companion.parse(cornerValue);
                             String contrastValue = (String) contrastStyleState.getValue();
                             // The main content gets dependencies, startupFlag and the activity
                             // through MainContentLambda, wrapped by i86.F. The q(false) that
                             // follows pairs with the b0 call above.
                             BrametecUi.BrametecTheme(darkTheme, oledTheme, colorSpec, false, glassBlurEnabled, ambientMotionEnabled, frostStrength, surfaceStyle, accentStyle, typeStyle, cornerStyle,
-                                    ContrastStyle.Companion.parse(contrastValue), (Boolean) themeToggleState.getValue(),
+                                    AmbientPalette.Companion.parse(contrastValue), (Boolean) themeToggleState.getValue(),
                                     i86.F(1321609892, new MainContentLambda(dependencies, startupFlag, activity, 0), composer), composer, 0);
                             composer.q(false);
                         }
@@ -1174,7 +1174,7 @@ public final class AiSettingsLambda implements zj2 {
                     if (composer.U(changed & 1, shouldCompose)) {
                         // The positioning lambda is built only while the stored value is the empty
                         // marker, so later passes reuse the instance that captured sheetVisible.
-                        Object onPositioned = app.brametec.R();
+                        Object onPositioned = composer.R();
                         if (onPositioned == empty) {
                             onPositioned = new SheetPositionLambda(sheetVisible, 10);
                             composer.o0(onPositioned);
@@ -1262,7 +1262,7 @@ public final class AiSettingsLambda implements zj2 {
                             // navigator, foods, callbacks or food. firstState and secondState are
                             // captured but are not part of the check.
                             boolean rowChanged = composer.i(navigator) | composer.i(foods) | composer.i(callbacks) | composer.i(food);
-                            Object onRowClick = app.brametec.R();
+                            Object onRowClick = composer.R();
                             if (rowChanged || onRowClick == empty) {
                                 onRowClick = new LibraryRowClickLambda(navigator, foods, food, callbacks, firstState, secondState);
                                 composer.o0(onRowClick);
@@ -1308,7 +1308,7 @@ public final class AiSettingsLambda implements zj2 {
                             g06.A(composer, setLocals, columnLocals);
                             ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnAttach);
                             g06.A(composer, setModifier, columnMaterialized);
-                            Object foodName = app.brametec.R();
+                            Object foodName = composer.R();
                             if (foodName == empty) {
                                 // FoodNameLambda is built once with no keys. iw0.J0 receives the
                                 // group's foods, the middle-dot separator and this lambda to build

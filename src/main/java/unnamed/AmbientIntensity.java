@@ -11,7 +11,7 @@ public enum AmbientIntensity {
     BALANCED("balanced", R.string.ambient_intensity_balanced, 1f),
     VIVID("vivid", R.string.ambient_intensity_vivid, 1.7f);
 
-    private static final ky1 $ENTRIES = BrametecUiHelpers.enumEntries(values());
+    private static final ky1 $ENTRIES = (ky1) BrametecUiHelpers.enumEntries(values());
 
     public static final AmbientIntensityCompanion Companion = new AmbientIntensityCompanion();
 

@@ -14,7 +14,7 @@ public enum AmbientSpeed {
     /**
      * Built once from values() when the enum loads.
      */
-    private static final ky1 $ENTRIES = BrametecUiHelpers.enumEntries(values());
+    private static final ky1 $ENTRIES = (ky1) BrametecUiHelpers.enumEntries(values());
     public static final AmbientSpeedCompanion Companion = new AmbientSpeedCompanion();
     /**
      * STANDARD, with scale 1.0, is the default.

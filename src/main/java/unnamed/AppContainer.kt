@@ -7,6 +7,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class AppContainer(app: Context) {
     /** The application context. */
@@ -15,5 +17,48 @@ class AppContainer(app: Context) {
 
     @JvmField val notificationHelper = NotificationHelper(context)
 
-    @JvmField val dashboardStateMachine = DashboardStateMachine(PreferenceStore(context))
+
+    /** The settings store (fudai_prefs); AI profiles and consent go through its Kotlin extensions. */
+    @JvmField val settingsRepository: PreferenceStore = PreferenceStore(context)
+
+    /** The same settings store under the names MainActivity and its startup coroutine use. */
+    @JvmField val settings: PreferenceStore = settingsRepository
+    @JvmField val preferences: PreferenceStore = settingsRepository
+    /** The same settings store as the theme root reads it (appearance, theme colour, style preferences). */
+    @JvmField val settingsStore: PreferenceStore = settingsRepository
+
+    /**
+     * What the dashboard shows, combined in BrametecApp from the settings store's flows; it shares
+     * the one settings store, so its monthly files are cached once.
+     */
+    @JvmField val dashboardStateMachine = DashboardStateMachine(settingsRepository)
+
+    /** The user's profile (JSON in the settings store). */
+    @JvmField val profileRepository = ProfileRepository(settingsRepository)
+
+    /** Fills and updates the goal journal from the profile; BrametecApp runs it on every profile. */
+    @JvmField val goalSyncer = GoalJournalSyncer(settingsRepository, profileRepository)
+
+    /** The caffeine log; BrametecApp keeps its entries loaded. */
+    @JvmField val entryRepository = EntryRepository(settingsRepository)
+
+    /** Today's maximum temperature for the saved city (Open-Meteo). */
+    @JvmField val weather = WeatherRepository(settingsRepository, CoroutineWorkerScope(okhttp3.OkHttpClient()))
+
+    /**
+     * A brametec://go route (one of DeepLinks.routes) for the navigation to open, or null. Set by
+     * MainActivity from a deep link; the navigation host clears it once it has navigated.
+     */
+    @JvmField val pendingRoute: MutableState<String?> = mutableStateOf(null)
+
+    /** A launcher shortcut (or the widget camera link) the home screen acts on once, or null. */
+    @JvmField val pendingShortcut: MutableState<ShortcutAction?> = mutableStateOf(null)
+
+    /** Photos picked for the next meal analysis (picker result, shared images). */
+    @JvmField val galleryPickHandler = GalleryPickHandler()
+
+    private val keyValidator by lazy { ApiKeyValidator() }
+
+    /** Checks a provider key during onboarding (one shared validator and HTTP client). */
+    fun apiKeyValidator(): ApiKeyValidator = keyValidator
 }

@@ -249,7 +249,7 @@ public abstract class AppHelpers {
         for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = nextKind) {
             int count = descriptor.getElementsCount();
             nextKind = kindsRemaining - 1;
-            KindSupport kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
+            var kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // Combined as (base × 31 + names) × 31 + kinds.
@@ -284,14 +284,14 @@ public abstract class AppHelpers {
     }
 
     /** A boolean setting of the settings store as a flow; defaultValue while it was never written. */
-    public static final BooleanSettingFlow booleanSetting(BrametecDataStore store, kd5 key, boolean defaultValue) {
+    public static final BooleanSettingFlow booleanSetting(PreferenceStore store, kd5 key, boolean defaultValue) {
         store.getClass();
         key.getClass();
         return new BooleanSettingFlow(store.openPreferenceStore().getData(), key, defaultValue);
     }
 
     /** An int setting of the settings store as a flow; defaultValue while it was never written. */
-    public static final SettingValueFlow intSetting(BrametecDataStore store, kd5 key, int defaultValue) {
+    public static final SettingValueFlow intSetting(PreferenceStore store, kd5 key, int defaultValue) {
         store.getClass();
         key.getClass();
         return new SettingValueFlow(store.openPreferenceStore().getData(), key, defaultValue);
@@ -301,7 +301,7 @@ public abstract class AppHelpers {
      * Returns the intercepted form when the continuation offers a non-null one, and the
      * continuation itself otherwise.
      */
-    public static TaskContinuation interceptedOf(TaskContinuation continuation) {
+    public static Continuation interceptedOf(Continuation continuation) {
         continuation.getClass();
         TaskContinuationImpl impl;
         if (continuation instanceof TaskContinuationImpl) {
@@ -310,7 +310,7 @@ public abstract class AppHelpers {
             impl = null;
         }
         if (impl != null) {
-            TaskContinuation intercepted = impl.intercepted();
+            Continuation intercepted = impl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -730,7 +730,7 @@ public abstract class AppHelpers {
      * is handed back so the caller resumes later; otherwise the edit has finished and Unit is
      * returned. The value edit returns is otherwise discarded.
      */
-    public static final Object setBoolean(PreferencesStore store, PrefKey key, boolean value, TaskContinuation continuation) {
+    public static final Object setBoolean(PreferencesStore store, PrefKey key, boolean value, Continuation continuation) {
         Object result = PrefEdits.edit(store.dataStore(), new SetBooleanBlock(key, value, null), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -738,7 +738,7 @@ public abstract class AppHelpers {
         return UnitValue.instance;
     }
 
-    public static final Object setInt(PreferencesStore store, PrefKey key, int value, TaskContinuation continuation) {
+    public static final Object setInt(PreferencesStore store, PrefKey key, int value, Continuation continuation) {
         Object result = PrefEdits.edit(store.dataStore(), new SetIntBlock(key, value, null), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -1279,7 +1279,7 @@ public abstract class AppHelpers {
     }
 
     public static final Object storeEncoded(PreferencesStore store, PrefKey key, KSerializer serializer, Object value,
-            TaskContinuation continuation) {
+            Continuation continuation) {
         // The only difference from writeEncoded is the trailing int passed to EncodedWriteBlock: 0
         // here, 1 there.
         Object result = PrefEdits.edit(store.dataStore(), new EncodedWriteBlock(store, key, serializer, value, null, 0), continuation);
@@ -1334,7 +1334,7 @@ public abstract class AppHelpers {
     }
 
     public static final Object writeEncoded(PreferencesStore store, PrefKey key, KSerializer serializer, Object value,
-            TaskContinuation continuation) {
+            Continuation continuation) {
         Object result = PrefEdits.edit(store.dataStore(), new EncodedWriteBlock(store, key, serializer, value, null, 1), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -1469,7 +1469,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Object setString(PreferencesStore store, PrefKey key, String value, TaskContinuation continuation) {
+    public static final Object setString(PreferencesStore store, PrefKey key, String value, Continuation continuation) {
         Object result = PrefEdits.edit(store.dataStore(), new SetStringBlock(null, key, value), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -1712,7 +1712,7 @@ public abstract class AppHelpers {
                     Double vitaminB12 = analysis.vitaminB12;
                     Double folate = analysis.folate;
                     Double caffeine = analysis.caffeine;
-                    constituents.add(new FoodConstituent(name, calories, protein, carbs, fat, grams, portionLabel, servingOptions,
+                    constituents.add(FoodConstituent.inDraftOrder(name, calories, protein, carbs, fat, grams, portionLabel, servingOptions,
                             selectedServing, servingMultiplier, fiber, sugar, addedSugar, saturatedFat, transFat,
                             monounsaturatedFat, polyunsaturatedFat, cholesterol, sodium, potassium, calcium, iron, magnesium,
                             zinc, vitaminA, vitaminC, vitaminD, vitaminE, vitaminK, vitaminB6, vitaminB12, folate, caffeine));
@@ -1980,7 +1980,7 @@ public abstract class AppHelpers {
                     // These arguments are positional and many are nulls of the same type, so a
                     // shifted argument still compiles. Keep them aligned with FoodEntry's
                     // parameter lists, both for the constructor and for copy.
-                    entry = FoodEntry.copy(new FoodEntry(entryId, canonicalName, calories, protein, carbs, fat, loggedAt, photoPath,
+                    entry = FoodEntry.copyDraft(new FoodEntry(entryId, canonicalName, calories, protein, carbs, fat, loggedAt, photoPath,
                             portionLabel, source, note, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, totalGrams, null, null, null, null,
                             null, null, constituents, null, signature, false, -2048, 5499), null, null, 0, 0.0, 0.0, 0.0, null,
@@ -2555,7 +2555,7 @@ public abstract class AppHelpers {
      * and 121 with spacing 8 give 331 / 3 = 110, plus 8 = 118. No visible items gives 0, without
      * the spacing.
      */
-    public static final int averageItemSize(ListLayoutInfo layoutInfo) {
+    public static final int averageItemSize(ListMeasureResult layoutInfo) {
         List items = layoutInfo.visibleItems;
         boolean empty = items.isEmpty();
         int index = 0;
@@ -2607,9 +2607,9 @@ public abstract class AppHelpers {
      * restricted wrapper. checkArity first confirms the block takes two arguments. The result can
      * be the suspension marker instead of a value.
      */
-    public static Object invokeWithContinuation(Callback2 block, Object receiver, TaskContinuation completion) {
+    public static Object invokeWithContinuation(Callback2 block, Object receiver, Continuation completion) {
         block.getClass();
-        CoroutineCtx context = completion.getContext();
+        var context = completion.getContext();
         SuspendLambdaBase wrapper = context == EmptyCtx.instance ? new RestrictedContWrapper(completion)
                 : new ContWrapper(completion, context);
         CoreKit.checkArity(2, block);
@@ -2938,7 +2938,7 @@ public abstract class AppHelpers {
      * color. It sits over a 12% alpha tint of the same color, padded 8 horizontally and 3
      * vertically.
      */
-    public static final void metricBadge(MetricKind kind, double amount, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void metricBadge(MacroType kind, double amount, UiModifier modifier, UiComposer composer, int changed) {
         kind.getClass();
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestart(1927095079);
@@ -3010,7 +3010,7 @@ public abstract class AppHelpers {
             }
             CancellableCont cancellable = new CancellableCont(1, interceptedOf(continuation));
             cancellable.initCancellability();
-            future.addListener(new FutureListener(future, cancellable, 2), DirectExecutor.INSTANCE);
+            future.addListener(new FutureListener(future, cancellable, 2), DirectExecutor.instance);
             cancellable.invokeOnCancellation(new CancelFutureHandler(22, future));
             // Returns the suspension marker while the future is still pending.
             return cancellable.getResult();
@@ -3031,12 +3031,12 @@ public abstract class AppHelpers {
      * it itself. Any other callback is wrapped, with the restricted form when the context is
      * empty.
      */
-    public static TaskContinuation createContinuation(TaskContinuation receiver, TaskContinuation completion, Callback2 block) {
+    public static Continuation createContinuation(Continuation receiver, Continuation completion, Callback2 block) {
         block.getClass();
         if (block instanceof SuspendLambdaBase) {
             return ((SuspendLambdaBase) block).create(receiver, completion);
         }
-        CoroutineCtx context = completion.getContext();
+        var context = completion.getContext();
         if (context == EmptyCtx.instance) {
             return new RestrictedLambdaCont(completion, receiver, block);
         }

@@ -16,4 +16,34 @@ object AppPreferenceKeys {
     /** JSON map from record id to SyncRevision (SettingsKeys.I3, PreferenceKeys.SYNC_REVISIONS). */
     @JvmField
     val SYNC_REVISIONS: Preferences.Key<String> = stringPreferencesKey("sync_revisions")
+
+    // Settings of the start-up and dashboard flows (BrametecApp, DashboardStoreFlows); no caller
+    // shows their stored names, so these were chosen.
+    /** The app language as BCP 47 tags ("de", "pt-BR"); unset or blank follows the system. */
+    @JvmField
+    val APP_LANGUAGE: Preferences.Key<String> = stringPreferencesKey("app_language")
+
+    /** Whether logging streaks are shown (true while unset). */
+    @JvmField
+    val STREAKS_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("streaks_enabled")
+
+    /** The master switch of the reminders (false while unset). */
+    @JvmField
+    val NOTIFICATIONS_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("notifications_enabled")
+
+    /** The current fasting state, one JSON FastingSession. */
+    @JvmField
+    val FASTING_SESSION: Preferences.Key<String> = stringPreferencesKey("fasting_session")
+
+    /** Whether the on-device model is used (false while unset). */
+    @JvmField
+    val ON_DEVICE_MODEL_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("on_device_model_enabled")
+
+    /** The version of the newest release the update check found. */
+    @JvmField
+    val AVAILABLE_UPDATE: Preferences.Key<String> = stringPreferencesKey("available_update")
+
+    /** The user's profile, one JSON UserProfile. */
+    @JvmField
+    val USER_PROFILE: Preferences.Key<String> = stringPreferencesKey("user_profile")
 }

@@ -835,7 +835,7 @@ public abstract class AppScreensKt {
         // Only value and onConfirm feed the change flags, so a new onDismiss alone is not counted
         // as a change.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = app.brametec.R();
+            Object remembered = composer.R();
             y50 empty = dt0.a;
             if (remembered == empty) {
                 // The fraction is stored times 100, so 0.25 shows as 25.0. All remembered fields
@@ -845,25 +845,25 @@ public abstract class AppScreensKt {
                 composer.p0(remembered);
             }
             s44 valueState = (s44) remembered;
-            Object remembered1 = app.brametec.R();
+            Object remembered1 = composer.R();
             if (remembered1 == empty) {
                 remembered1 = lp5.A(Boolean.FALSE);
                 composer.p0(remembered1);
             }
             s44 showDatePicker = (s44) remembered1;
-            Object remembered2 = app.brametec.R();
+            Object remembered2 = composer.R();
             if (remembered2 == empty) {
                 remembered2 = lp5.A(LocalDate.now());
                 composer.p0(remembered2);
             }
             s44 date = (s44) remembered2;
-            Object remembered3 = app.brametec.R();
+            Object remembered3 = composer.R();
             if (remembered3 == empty) {
                 remembered3 = lp5.A(s96.Z(2, String.valueOf(LocalTime.now().getHour())));
                 composer.p0(remembered3);
             }
             s44 hour = (s44) remembered3;
-            Object remembered4 = app.brametec.R();
+            Object remembered4 = composer.R();
             if (remembered4 == empty) {
                 remembered4 = lp5.A(s96.Z(2, String.valueOf(LocalTime.now().getMinute())));
                 composer.p0(remembered4);
@@ -894,7 +894,7 @@ public abstract class AppScreensKt {
         // onDismiss is left out of the change flags. value and enabled seed their states only on
         // first composition.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = app.brametec.R();
+            Object remembered = composer.R();
             y50 empty = dt0.a;
             if (remembered == empty) {
                 // Unlike the percentage dialog, the value is kept unscaled.
@@ -902,31 +902,31 @@ public abstract class AppScreensKt {
                 composer.p0(remembered);
             }
             s44 valueState = (s44) remembered;
-            Object remembered1 = app.brametec.R();
+            Object remembered1 = composer.R();
             if (remembered1 == empty) {
                 remembered1 = lp5.A(enabled);
                 composer.p0(remembered1);
             }
             s44 enabledState = (s44) remembered1;
-            Object remembered2 = app.brametec.R();
+            Object remembered2 = composer.R();
             if (remembered2 == empty) {
                 remembered2 = lp5.A(Boolean.FALSE);
                 composer.p0(remembered2);
             }
             s44 showDatePicker = (s44) remembered2;
-            Object remembered3 = app.brametec.R();
+            Object remembered3 = composer.R();
             if (remembered3 == empty) {
                 remembered3 = lp5.A(LocalDate.now());
                 composer.p0(remembered3);
             }
             s44 date = (s44) remembered3;
-            Object remembered4 = app.brametec.R();
+            Object remembered4 = composer.R();
             if (remembered4 == empty) {
                 remembered4 = lp5.A(s96.Z(2, String.valueOf(LocalTime.now().getHour())));
                 composer.p0(remembered4);
             }
             s44 hour = (s44) remembered4;
-            Object remembered5 = app.brametec.R();
+            Object remembered5 = composer.R();
             if (remembered5 == empty) {
                 remembered5 = lp5.A(s96.Z(2, String.valueOf(LocalTime.now().getMinute())));
                 composer.p0(remembered5);
@@ -1152,7 +1152,7 @@ public abstract class AppScreensKt {
             // Both day macros are recomputed whenever the profile or the date changes. A null
             // profile makes both null.
             boolean changed = composer.g(profile) | composer.g(date);
-            Object remembered = app.brametec.R();
+            Object remembered = composer.R();
             y50 empty = dt0.a;
             if (changed || remembered == empty) {
                 if (profile != null) {
@@ -1164,7 +1164,7 @@ public abstract class AppScreensKt {
             }
             vi5 dayMacros = (vi5) remembered;
             boolean changed1 = composer.g(profile) | composer.g(date);
-            Object remembered1 = app.brametec.R();
+            Object remembered1 = composer.R();
             if (changed1 || remembered1 == empty) {
                 if (profile != null) {
                     // Tomorrow is always computed as the given date plus one day.
@@ -1199,7 +1199,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void HistoryDateRangeSheet(gr repository, UserProfile profile, e82 onDismiss, et0 $composer,
+    public static final void HistoryDateRangeSheet(AppContainer repository, UserProfile profile, e82 onDismiss, et0 $composer,
             int $changed) {
         onDismiss.getClass();
         mt0 composer = (mt0) $composer;
@@ -1210,7 +1210,7 @@ public abstract class AppScreensKt {
         int dirtyAll = dirty | (profileChanged ? 32 : 16);
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = app.brametec.R();
+            Object remembered = composer.R();
             y50 empty = dt0.a;
             if (remembered == empty) {
                 remembered = ir6.C(composer);
@@ -1218,19 +1218,19 @@ public abstract class AppScreensKt {
             }
             lz0 coroutineScope = (lz0) remembered;
             m16 sheetState = w31.N(false, composer, 0, 15);
-            Object remembered1 = app.brametec.R();
+            Object remembered1 = composer.R();
             if (remembered1 == empty) {
                 remembered1 = lp5.A(ExportPeriod.THIS_WEEK);
                 composer.p0(remembered1);
             }
             s44 selectedPeriod = (s44) remembered1;
-            Object remembered2 = app.brametec.R();
+            Object remembered2 = composer.R();
             if (remembered2 == empty) {
                 remembered2 = lp5.A(ExportFormat.JSON);
                 composer.p0(remembered2);
             }
             s44 selectedFormat = (s44) remembered2;
-            Object remembered3 = app.brametec.R();
+            Object remembered3 = composer.R();
             if (remembered3 == empty) {
                 // Defaults: the current week, JSON, a start date seven days before today and an
                 // end date of today. These are set on first composition only.
@@ -1238,19 +1238,19 @@ public abstract class AppScreensKt {
                 composer.p0(remembered3);
             }
             s44 startDate = (s44) remembered3;
-            Object remembered4 = app.brametec.R();
+            Object remembered4 = composer.R();
             if (remembered4 == empty) {
                 remembered4 = lp5.A(LocalDate.now());
                 composer.p0(remembered4);
             }
             s44 endDate = (s44) remembered4;
-            Object remembered5 = app.brametec.R();
+            Object remembered5 = composer.R();
             if (remembered5 == empty) {
                 remembered5 = lp5.A(null);
                 composer.p0(remembered5);
             }
             s44 selectedPicker = (s44) remembered5;
-            Object remembered6 = app.brametec.R();
+            Object remembered6 = composer.R();
             if (remembered6 == empty) {
                 remembered6 = lp5.A(null);
                 composer.p0(remembered6);
@@ -1294,7 +1294,7 @@ public abstract class AppScreensKt {
                 // The same millis fills both of s70's first two arguments.
                 boolean changed = composer.g(selectedMillis) | composer.g(selectedMillis) | composer.i(yearRange)
                         | composer.e(0) | composer.g(selectableDates) | composer.i(locale);
-                Object remembered7 = app.brametec.R();
+                Object remembered7 = composer.R();
                 if (changed || remembered7 == empty) {
                     n41 dates;
                     remembered7 = new s70(selectedMillis, selectedMillis, yearRange, dates = selectableDates, locale, 2);
@@ -1303,7 +1303,7 @@ public abstract class AppScreensKt {
                 }
                 a61 datePickerState = (a61) pa1.I(inputs, saver, (e82) remembered7, composer, 0);
                 datePickerState.d.setValue(selectableDates);
-                Object remembered8 = app.brametec.R();
+                Object remembered8 = composer.R();
                 if (remembered8 == empty) {
                     remembered8 = new el1(activePickerField, 2);
                     composer.p0(remembered8);
@@ -1344,7 +1344,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void OnboardingScreen(gr repository, e82 onFinished, et0 $composer, int $changed) {
+    public static final void OnboardingScreen(AppContainer repository, e82 onFinished, et0 $composer, int $changed) {
         jz centerAlignment = v2.g0;
         jz topStartAlignment = v2.c0;
         onFinished.getClass();
@@ -1367,7 +1367,7 @@ public abstract class AppScreensKt {
             s44 uiState = lp5.f(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             boolean contextChanged = composer.g(context);
-            Object remembered = app.brametec.R();
+            Object remembered = composer.R();
             y50 empty = dt0.a;
             if (contextChanged || remembered == empty) {
                 remembered = ze4.b(context);
@@ -1375,13 +1375,13 @@ public abstract class AppScreensKt {
             }
             // Support is re-evaluated only when the context changes.
             boolean deviceSupported = (Boolean) remembered;
-            Object remembered1 = app.brametec.R();
+            Object remembered1 = composer.R();
             if (remembered1 == empty) {
                 remembered1 = lp5.A(Boolean.FALSE);
                 composer.p0(remembered1);
             }
             s44 showProviderDialog = (s44) remembered1;
-            Object remembered2 = app.brametec.R();
+            Object remembered2 = composer.R();
             if (remembered2 == empty) {
                 remembered2 = lp5.A(Boolean.FALSE);
                 composer.p0(remembered2);
@@ -1439,7 +1439,7 @@ public abstract class AppScreensKt {
                     long tint = colorScheme(composer).o;
                     o14 iconModifier = x26.o(modifier, 28.0F);
                     boolean changed = composer.i(viewModel);
-                    Object onBack = app.brametec.R();
+                    Object onBack = composer.R();
                     if (changed || onBack == empty) {
                         onBack = new wg4(viewModel, 0);
                         composer.p0(onBack);
@@ -1515,7 +1515,7 @@ public abstract class AppScreensKt {
                         composer.e0(1517015842);
                         Gender gender = onboardingState(uiState).gender;
                         boolean changed = composer.i(viewModel);
-                        Object onGenderChange = app.brametec.R();
+                        Object onGenderChange = composer.R();
                         if (changed || onGenderChange == empty) {
                             onGenderChange = new dn2(viewModel, 14);
                             composer.p0(onGenderChange);
@@ -1529,7 +1529,7 @@ public abstract class AppScreensKt {
                         composer.e0(1517019111);
                         LocalDate birthDate = onboardingState(uiState).birthDate;
                         boolean changed = composer.i(viewModel);
-                        Object onBirthDateChange = app.brametec.R();
+                        Object onBirthDateChange = composer.R();
                         if (changed || onBirthDateChange == empty) {
                             onBirthDateChange = new dn2(viewModel, 24);
                             composer.p0(onBirthDateChange);
@@ -1546,21 +1546,21 @@ public abstract class AppScreensKt {
                         boolean imperialHeight = onboardingState(uiState).imperialHeight;
                         boolean imperialWeight = onboardingState(uiState).imperialWeight;
                         boolean changed = composer.i(viewModel);
-                        Object onHeightChange = app.brametec.R();
+                        Object onHeightChange = composer.R();
                         if (changed || onHeightChange == empty) {
                             onHeightChange = new dn2(viewModel, 27);
                             composer.p0(onHeightChange);
                         }
                         g82 heightCallback = (g82) (v83) onHeightChange;
                         boolean changed1 = composer.i(viewModel);
-                        Object onWeightChange = app.brametec.R();
+                        Object onWeightChange = composer.R();
                         if (changed1 || onWeightChange == empty) {
                             onWeightChange = new dn2(viewModel, 28);
                             composer.p0(onWeightChange);
                         }
                         g82 weightCallback = (g82) (v83) onWeightChange;
                         boolean changed2 = composer.i(viewModel);
-                        Object onUnitChange = app.brametec.R();
+                        Object onUnitChange = composer.R();
                         if (changed2 || onUnitChange == empty) {
                             onUnitChange = new dn2(viewModel, 29);
                             composer.p0(onUnitChange);
@@ -1576,14 +1576,14 @@ public abstract class AppScreensKt {
                         Double bodyFatPercent = onboardingState(uiState).bodyFatPercent;
                         Double waistCircumference = onboardingState(uiState).waistCircumference;
                         boolean changed = composer.i(viewModel);
-                        Object onBodyFatChange = app.brametec.R();
+                        Object onBodyFatChange = composer.R();
                         if (changed || onBodyFatChange == empty) {
                             onBodyFatChange = new yg4(viewModel, 0);
                             composer.p0(onBodyFatChange);
                         }
                         g82 bodyFatCallback = (g82) (v83) onBodyFatChange;
                         boolean changed1 = composer.i(viewModel);
-                        Object onWaistChange = app.brametec.R();
+                        Object onWaistChange = composer.R();
                         if (changed1 || onWaistChange == empty) {
                             onWaistChange = new yg4(viewModel, 1);
                             composer.p0(onWaistChange);
@@ -1598,7 +1598,7 @@ public abstract class AppScreensKt {
                         composer.e0(1517045090);
                         ActivityLevel activityLevel = onboardingState(uiState).activityLevel;
                         boolean changed = composer.i(viewModel);
-                        Object onActivityChange = app.brametec.R();
+                        Object onActivityChange = composer.R();
                         if (changed || onActivityChange == empty) {
                             onActivityChange = new yg4(viewModel, 2);
                             composer.p0(onActivityChange);
@@ -1612,7 +1612,7 @@ public abstract class AppScreensKt {
                         composer.e0(1517050204);
                         WeightGoal weightGoal = onboardingState(uiState).weightGoal;
                         boolean changed = composer.i(viewModel);
-                        Object onGoalChange = app.brametec.R();
+                        Object onGoalChange = composer.R();
                         if (changed || onGoalChange == empty) {
                             onGoalChange = new yg4(viewModel, 3);
                             composer.p0(onGoalChange);
@@ -1628,21 +1628,21 @@ public abstract class AppScreensKt {
                         KetoCarbMode ketoCarbMode = onboardingState(uiState).ketoCarbMode;
                         Integer customCarbLimit = onboardingState(uiState).customCarbLimit;
                         boolean changed = composer.i(viewModel);
-                        Object onDietChange = app.brametec.R();
+                        Object onDietChange = composer.R();
                         if (changed || onDietChange == empty) {
                             onDietChange = new dn2(viewModel, 15);
                             composer.p0(onDietChange);
                         }
                         g82 dietCallback = (g82) (v83) onDietChange;
                         boolean changed1 = composer.i(viewModel);
-                        Object onKetoModeChange = app.brametec.R();
+                        Object onKetoModeChange = composer.R();
                         if (changed1 || onKetoModeChange == empty) {
                             onKetoModeChange = new dn2(viewModel, 16);
                             composer.p0(onKetoModeChange);
                         }
                         g82 ketoModeCallback = (g82) (v83) onKetoModeChange;
                         boolean changed2 = composer.i(viewModel);
-                        Object onCarbLimitChange = app.brametec.R();
+                        Object onCarbLimitChange = composer.R();
                         if (changed2 || onCarbLimitChange == empty) {
                             onCarbLimitChange = new dn2(viewModel, 17);
                             composer.p0(onCarbLimitChange);
@@ -1660,14 +1660,14 @@ public abstract class AppScreensKt {
                         boolean imperialHeight = onboardingState(uiState).imperialHeight;
                         boolean imperialWeight = onboardingState(uiState).imperialWeight;
                         boolean changed = composer.i(viewModel);
-                        Object onTargetChange = app.brametec.R();
+                        Object onTargetChange = composer.R();
                         if (changed || onTargetChange == empty) {
                             onTargetChange = new dn2(viewModel, 18);
                             composer.p0(onTargetChange);
                         }
                         g82 targetCallback = (g82) (v83) onTargetChange;
                         boolean changed1 = composer.i(viewModel);
-                        Object onUnitChange = app.brametec.R();
+                        Object onUnitChange = composer.R();
                         if (changed1 || onUnitChange == empty) {
                             onUnitChange = new dn2(viewModel, 19);
                             composer.p0(onUnitChange);
@@ -1687,7 +1687,7 @@ public abstract class AppScreensKt {
                         double weightKg = onboardingState(uiState).weightKg;
                         double targetWeightKg = onboardingState(uiState).targetWeightKg;
                         boolean changed = composer.i(viewModel);
-                        Object onRateChange = app.brametec.R();
+                        Object onRateChange = composer.R();
                         if (changed || onRateChange == empty) {
                             onRateChange = new dn2(viewModel, 20);
                             composer.p0(onRateChange);
@@ -1712,7 +1712,7 @@ public abstract class AppScreensKt {
                         composer.e0(1517097918);
                         boolean consentAccepted = onboardingState(uiState).consentAccepted;
                         boolean changed = composer.i(viewModel);
-                        Object onConsentChange = app.brametec.R();
+                        Object onConsentChange = composer.R();
                         if (changed || onConsentChange == empty) {
                             onConsentChange = new dn2(viewModel, 21);
                             composer.p0(onConsentChange);
@@ -1726,7 +1726,7 @@ public abstract class AppScreensKt {
                         composer.e0(1517104361);
                         boolean permissionGranted = onboardingState(uiState).permissionGranted;
                         boolean changed = composer.i(viewModel);
-                        Object onPermissionChange = app.brametec.R();
+                        Object onPermissionChange = composer.R();
                         if (changed || onPermissionChange == empty) {
                             onPermissionChange = new dn2(viewModel, 22);
                             composer.p0(onPermissionChange);
@@ -1745,28 +1745,28 @@ public abstract class AppScreensKt {
                         String verificationError = onboardingState(uiState).verificationError;
                         Boolean keyValid = onboardingState(uiState).keyValid;
                         boolean changed = composer.i(viewModel);
-                        Object onProviderChange = app.brametec.R();
+                        Object onProviderChange = composer.R();
                         if (changed || onProviderChange == empty) {
                             onProviderChange = new dn2(viewModel, 23);
                             composer.p0(onProviderChange);
                         }
                         g82 providerCallback = (g82) (v83) onProviderChange;
                         boolean changed1 = composer.i(viewModel);
-                        Object onApiKeyChange = app.brametec.R();
+                        Object onApiKeyChange = composer.R();
                         if (changed1 || onApiKeyChange == empty) {
                             onApiKeyChange = new dn2(viewModel, 25);
                             composer.p0(onApiKeyChange);
                         }
                         g82 apiKeyCallback = (g82) (v83) onApiKeyChange;
                         boolean changed2 = composer.i(viewModel);
-                        Object onModelChange = app.brametec.R();
+                        Object onModelChange = composer.R();
                         if (changed2 || onModelChange == empty) {
                             onModelChange = new dn2(viewModel, 26);
                             composer.p0(onModelChange);
                         }
                         g82 modelCallback = (g82) (v83) onModelChange;
                         boolean changed3 = composer.i(viewModel);
-                        Object onVerify = app.brametec.R();
+                        Object onVerify = composer.R();
                         if (changed3 || onVerify == empty) {
                             onVerify = new wg4(viewModel, 1);
                             composer.p0(onVerify);
@@ -1781,7 +1781,7 @@ public abstract class AppScreensKt {
                     {
                         composer.e0(1517133208);
                         boolean changed = composer.i(viewModel);
-                        Object onComplete = app.brametec.R();
+                        Object onComplete = composer.R();
                         if (changed || onComplete == empty) {
                             onComplete = new sg(viewModel);
                             composer.p0(onComplete);
@@ -1830,7 +1830,7 @@ public abstract class AppScreensKt {
                         o14 gradientModifier = u20.n(w16.i(x26.g(x26.f(modifier), 56.0F), ql5.a(14.0F)),
                                 y16.D0(oo0.N0(new to0[]{to0.a(br.c()), to0.a(br.a())})));
                         boolean changed = composer.i(viewModel);
-                        Object onStart = app.brametec.R();
+                        Object onStart = composer.R();
                         if (changed || onStart == empty) {
                             onStart = new wg4(viewModel, 2);
                             composer.p0(onStart);
@@ -1905,7 +1905,7 @@ public abstract class AppScreensKt {
                         l50 colors = m50.a(colorScheme(composer).o, colorScheme(composer).n, composer, 12);
                         o14 buttonModifier = x26.g(x26.f(modifier), 54.0F);
                         boolean changed = composer.g(uiState) | composer.i(viewModel);
-                        Object onContinue = app.brametec.R();
+                        Object onContinue = composer.R();
                         s44 providerDialog;
                         if (!changed && onContinue != empty) {
                             providerDialog = showProviderDialog;
@@ -1923,7 +1923,7 @@ public abstract class AppScreensKt {
                                 continueContent, composer, 805306416, 480);
                         // The help action is created once and only flips the provider dialog
                         // state.
-                        Object onHelp = app.brametec.R();
+                        Object onHelp = composer.R();
                         if (onHelp == empty) {
                             onHelp = new i94(showProviderDialog, 20);
                             composer.p0(onHelp);
@@ -1949,7 +1949,7 @@ public abstract class AppScreensKt {
                         // reported changed, so the finish action always uses the current
                         // onFinished.
                         boolean changed = composer.i(viewModel) | (dirty & 0x70) == 32;
-                        Object onStart = app.brametec.R();
+                        Object onStart = composer.R();
                         if (changed || onStart == empty) {
                             onStart = new cm3(viewModel, 12, onFinished);
                             composer.p0(onStart);
@@ -2005,7 +2005,7 @@ public abstract class AppScreensKt {
                         o14 buttonModifier = x26.g(
                                 jt.K(jt.I(x26.f(modifier), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 36.0F, 7), 54.0F);
                         boolean changed = composer.g(uiState) | composer.i(viewModel);
-                        Object onContinue = app.brametec.R();
+                        Object onContinue = composer.R();
                         s44 confirmDialog;
                         if (!changed && onContinue != empty) {
                             confirmDialog = showConfirmDialog;
@@ -2027,7 +2027,7 @@ public abstract class AppScreensKt {
             // while its state is true.
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer.e0(-438620866);
-                Object onDismissConfirm = app.brametec.R();
+                Object onDismissConfirm = composer.R();
                 s44 confirmDialog;
                 if (onDismissConfirm == empty) {
                     onDismissConfirm = new i94(confirmDialog = showConfirmDialog, 21);
@@ -2044,7 +2044,7 @@ public abstract class AppScreensKt {
             composer.t();
             if ((Boolean) showProviderDialog.getValue()) {
                 composer.e0(-437916608);
-                Object onDismissProvider = app.brametec.R();
+                Object onDismissProvider = composer.R();
                 if (onDismissProvider == empty) {
                     onDismissProvider = new i94(showProviderDialog, 24);
                     composer.p0(onDismissProvider);
@@ -2232,7 +2232,7 @@ public abstract class AppScreensKt {
 
     public static final s44 collectInteractionState(xy2 interactionSource, et0 $composer, int $changed) {
         mt0 composer = (mt0) $composer;
-        Object remembered = app.brametec.R();
+        Object remembered = composer.R();
         y50 empty = dt0.a;
         if (remembered == empty) {
             remembered = lp5.A(Boolean.FALSE);
@@ -2242,7 +2242,7 @@ public abstract class AppScreensKt {
         // The collecting effect is rebuilt only when the interaction source changes. The state
         // itself is created once and reused.
         int changed = ($changed & 0xe ^ 6) > 4 && composer.g(interactionSource) || ($changed & 6) == 4 ? 1 : 0;
-        Object remembered1 = app.brametec.R();
+        Object remembered1 = composer.R();
         if (changed != 0 || remembered1 == empty) {
             remembered1 = new c0(interactionSource, state, null, 24);
             composer.p0(remembered1);

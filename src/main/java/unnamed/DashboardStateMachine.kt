@@ -2,7 +2,10 @@
  * Holds what the dashboard shows. BrametecApp combines the store's flows (dataStore) with the
  * states of the holders below (profile, daily log, hydration, sync), and its DashboardStateHandler
  * hands every combined value to onDashboardState, which publishes it as state. The holders are
- * written by the parts that own those values; each starts empty (null).
+ * written by the parts that own those values; each starts empty (null). BrametecApp's start-up
+ * jobs keep three of them current: the profile (AppStartupTask 1), today's food entries
+ * (AppStartupTask 2) and today's water intake (AppLaunchTask); the sync state is written by the
+ * sync.
  */
 package unnamed
 

@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -34,4 +35,16 @@ object DispatcherHolder {
     /** When WEATHER_MAX_TEMP was fetched, in epoch milliseconds. */
     @JvmField
     val WEATHER_UPDATED: Preferences.Key<Long> = longPreferencesKey("weather_updated")
+
+    /** The AI profiles as one JSON list of AiProfile (PreferenceKeys.AI_PROFILES names the same key). */
+    @JvmField
+    val AI_PROFILES: Preferences.Key<String> = stringPreferencesKey("ai_profiles")
+
+    /** The id of the active AI profile, as UUID.toString() (PreferenceKeys.SELECTED_AI_PROFILE_ID). */
+    @JvmField
+    val ACTIVE_AI_PROFILE_ID: Preferences.Key<String> = stringPreferencesKey("active_ai_profile_id")
+
+    /** Whether the onboarding disclaimers (and with them the privacy notice) were accepted. */
+    @JvmField
+    val DISCLAIMERS_ACCEPTED: Preferences.Key<Boolean> = booleanPreferencesKey("disclaimers_accepted")
 }

@@ -18,7 +18,7 @@ public enum FrostStrength {
     /**
      * The entry list is built once from values() when the class loads.
      */
-    private static final EnumEntryList ENTRIES = BrametecUiHelpers.enumEntries(values());
+    private static final EnumEntryList ENTRIES = (EnumEntryList) BrametecUiHelpers.enumEntries(values());
     public static final FrostStrengthCompanion Companion = new FrostStrengthCompanion();
     static final FrostStrength DEFAULT = MEDIUM;
     private final float dialogAlpha;

@@ -33,11 +33,11 @@ class GoalJournalSyncer(
             // Takes only the journal's current value from the stream.
             val journal = database.goalJournalStream().first()
             val filledJournal = GoalJournalGapFiller.fillGaps(
-                profile = latestProfile,
-                journal = journal,
-                today = LocalDate.now(),
-                clock = System.currentTimeMillis(),
-                source = source,
+                latestProfile,
+                journal,
+                LocalDate.now(),
+                System.currentTimeMillis(),
+                source,
             )
 
             // A null result from fillGaps saves nothing.

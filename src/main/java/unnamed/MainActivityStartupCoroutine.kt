@@ -19,7 +19,7 @@ internal suspend fun MainActivity.startup() {
     val syncEnabled = preferences.booleanFlow(PreferenceKeys.SYNC_ENABLED, false).first()
     val shouldRequest = if (!syncEnabled) {
         false
-    } else if (!preferences.pendingAnalysisFlow().first() || !application.healthConnectManager.isAvailable()) {
+    } else if (!preferences.pendingAnalysisFlow().first() || !application.healthConnectManager.isAvailable) {
         false
     } else if (!application.healthConnectManager.needsPermissions()) {
         false
@@ -31,7 +31,7 @@ internal suspend fun MainActivity.startup() {
         // Only one permission request may be in flight at a time
         if (MainActivity.restoreInProgress.compareAndSet(false, true)) {
             runCatching {
-                this@startup.healthConnectLauncher.launch(application.healthConnectManager.requiredPermissions())
+                this@startup.healthPermissionLauncher.launch(application.healthConnectManager.requiredPermissions)
             }.onFailure {
                 // The flag is cleared only when launching throws, so a later call can try again.
                 MainActivity.restoreInProgress.set(false)

@@ -23,6 +23,46 @@ public final class PreferenceKeys {
     public static final kd5 ACTIVE_END_HOUR = new kd5("active_end_hour");
     public static final kd5 ACTIVE_END_MINUTE = new kd5("active_end_minute");
     public static final kd5 DASHBOARD_LAYOUT = new kd5("dashboard_layout");
+    /** DispatcherHolder.AI_PROFILES: the AI profiles as one JSON list of AiProfile. */
+    public static final kd5 AI_PROFILES = new kd5("ai_profiles");
+    /** DispatcherHolder.ACTIVE_AI_PROFILE_ID: the active AI profile's id (UUID string). */
+    public static final kd5 SELECTED_AI_PROFILE_ID = new kd5("active_ai_profile_id");
+
+    /**
+     * Language and appearance preferences the theme root reads through PhotoDao: the app language
+     * tag ("" follows the system), the glass blur and ambient motion switches, the ambient style
+     * keys (each the storage string of its enum: intensity, contrast, saturation, speed, palette),
+     * the tilt switch and the glass (frost) strength.
+     */
+    public static final kd5 APP_LANGUAGE = new kd5("app_language");
+    public static final kd5 GLASS_BLUR_ENABLED = new kd5("glass_blur_enabled");
+    public static final kd5 AMBIENT_MOTION_ENABLED = new kd5("ambient_motion_enabled");
+    public static final kd5 AMBIENT_INTENSITY = new kd5("ambient_intensity");
+    public static final kd5 AMBIENT_CONTRAST = new kd5("ambient_contrast");
+    public static final kd5 AMBIENT_SATURATION = new kd5("ambient_saturation");
+    public static final kd5 AMBIENT_SPEED = new kd5("ambient_speed");
+    public static final kd5 AMBIENT_PALETTE = new kd5("ambient_palette");
+    public static final kd5 AMBIENT_TILT_ENABLED = new kd5("ambient_tilt_enabled");
+    public static final kd5 GLASS_STRENGTH = new kd5("glass_strength");
+    /** The appearance keys above, as one set. */
+    public static final java.util.Set keys = new java.util.LinkedHashSet(java.util.Arrays.asList(
+            APP_LANGUAGE, GLASS_BLUR_ENABLED, AMBIENT_MOTION_ENABLED, AMBIENT_INTENSITY, AMBIENT_CONTRAST,
+            AMBIENT_SATURATION, AMBIENT_SPEED, AMBIENT_PALETTE, AMBIENT_TILT_ENABLED, GLASS_STRENGTH));
+
+    /**
+     * MainActivity's startup: the Health Connect sync switch, how often Health Connect permissions
+     * were asked for, the onboarding-finished flag (onboarding or home), the theme colour id, the
+     * install fingerprint (first launch time in epoch millis; whether a restore was acknowledged)
+     * and the appearance variant switch (a real typed key, read with Preferences.get).
+     */
+    public static final kd5 SYNC_ENABLED = new kd5("health_sync_enabled");
+    public static final kd5 PERMISSION_PROMPT_COUNT = new kd5("health_permission_prompt_count");
+    public static final kd5 ONBOARDING_COMPLETE = new kd5("onboarding_complete");
+    public static final kd5 THEME_COLOR = new kd5("theme_color");
+    public static final kd5 FIRST_LAUNCH_AT = new kd5("first_launch_at");
+    public static final kd5 RESTORE_ACKNOWLEDGED = new kd5("restore_acknowledged");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> APPEARANCE_VARIANT =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("appearance_variant");
 
     private PreferenceKeys() {}
 }

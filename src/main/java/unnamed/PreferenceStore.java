@@ -43,6 +43,11 @@ public final class PreferenceStore {
     public final kotlin.Lazy lazyWriterNine;
     public final kotlin.Lazy lazyWriterZero;
     public final kotlin.Lazy lazyWriterOne;
+    /**
+     * Where values that could no longer be read are kept before a write replaces them (files under
+     * preserved_prefs in the app's files folder), made on first use.
+     */
+    public final kotlin.Lazy preservedFiles = kotlin.LazyKt.lazy(this::makePreservedFiles);
 
     /**
      * Each writer index gets its own LazyInitializer, so a writer is only built on its first
@@ -82,6 +87,10 @@ public final class PreferenceStore {
      * replaces map2. For example, i = 3 calls through with two empty maps. Unlike the habit, diet
      * and water variants, empty input still reaches updateDayEntries.
      */
+    private PreservedFileStore makePreservedFiles() {
+        return new PreservedFileStore(new java.io.File(this.context.getFilesDir(), "preserved_prefs"));
+    }
+
     public static Object saveFoodPrefs$default(PreferenceStore preferenceStore, Map map, Map map2, ContinuationBase continuationBase, int i) {
         EmptyMapImpl emptyMapImpl = EmptyMapImpl.INSTANCE;
         if ((i & 1) != 0) {
@@ -672,6 +681,52 @@ public final class PreferenceStore {
         return edit == suspended ? edit : unit;
     }
 
+    // The flows BrametecApp combines into the dashboard state (bodies in DashboardStoreFlows.kt).
+    /** Food entries of month (writer one). */
+    public final EntryFlow monthFlow(java.time.YearMonth month) {
+        return DashboardStoreFlows.monthFlow(this, month);
+    }
+
+    public final EntryFlow goalsFlow() {
+        return DashboardStoreFlows.goalsFlow(this);
+    }
+
+    public final StoreFlow streakFlow() {
+        return DashboardStoreFlows.streakFlow(this);
+    }
+
+    public final EntryFlow weightFlow() {
+        return DashboardStoreFlows.weightFlow(this);
+    }
+
+    public final StoreFlow bodyFatFlow() {
+        return DashboardStoreFlows.bodyFatFlow(this);
+    }
+
+    public final EntryFlow waterFlow() {
+        return DashboardStoreFlows.waterFlow(this);
+    }
+
+    public final StoreFlow fastingFlow() {
+        return DashboardStoreFlows.fastingFlow(this);
+    }
+
+    public final StoreFlow remindersFlow() {
+        return DashboardStoreFlows.remindersFlow(this);
+    }
+
+    public final StoreFlow settingsFlow() {
+        return DashboardStoreFlows.settingsFlow(this);
+    }
+
+    public final EntryFlow modelFlow() {
+        return DashboardStoreFlows.modelFlow(this);
+    }
+
+    public final EntryFlow updateFlow() {
+        return DashboardStoreFlows.updateFlow(this);
+    }
+
     public final FunctionWrapper observeSettingsZ() {
         PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 3);
         return new FunctionWrapper(1, refresh);
@@ -682,5 +737,69 @@ public final class PreferenceStore {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return edit == suspended ? edit : unit;
+    }
+
+    // Single settings as typed flows (StartupPreferences), under the names MainActivity, its
+    // startup coroutine and other readers use.
+
+    /** The store itself, for reads and edits with real typed keys. */
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore() {
+        return StartupPreferences.preferencesOf(this);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<Boolean> booleanFlow(kd5 key, boolean defaultValue) {
+        return StartupPreferences.booleanFlow(this, key, defaultValue);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<Integer> intFlow(kd5 key, int defaultValue) {
+        return StartupPreferences.intFlow(this, key, defaultValue);
+    }
+
+    /** True while an unsaved food analysis is stored. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> pendingAnalysisFlow() {
+        return StartupPreferences.pendingAnalysisFlow(this);
+    }
+
+    /** The appearance mode as stored ("system" while unset; see AppearanceMode). */
+    public final kotlinx.coroutines.flow.Flow<String> appearanceModeFlow() {
+        return StartupPreferences.stringFlow(this, SettingsKeys.APPEARANCE_MODE, "system");
+    }
+
+    /** The theme colour id as stored ("plum" while unset). */
+    public final kotlinx.coroutines.flow.Flow<String> themeColorFlow() {
+        return StartupPreferences.stringFlow(this, PreferenceKeys.THEME_COLOR, "plum");
+    }
+
+    /** The theme root's names for these reads: the appearance mode and theme colour flows and the store itself. */
+    public final kotlinx.coroutines.flow.Flow<String> appearance() {
+        return appearanceModeFlow();
+    }
+
+    public final kotlinx.coroutines.flow.Flow<String> themeColor() {
+        return themeColorFlow();
+    }
+
+    public final PreferenceDataStore preferences() {
+        return openPreferenceStore();
+    }
+
+    /** The app language tag ("" follows the system). */
+    public final kotlinx.coroutines.flow.Flow<String> languageFlow() {
+        return StartupPreferences.stringFlow(this, PreferenceKeys.APP_LANGUAGE, "");
+    }
+
+    /** True once onboarding has been finished. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> onboardingCompleteFlow() {
+        return StartupPreferences.booleanFlow(this, PreferenceKeys.ONBOARDING_COMPLETE, false);
+    }
+
+    /** When the app first ran (epoch millis), 0 while never recorded. */
+    public final kotlinx.coroutines.flow.Flow<Long> getFirstLaunchAt() {
+        return StartupPreferences.longFlow(this, PreferenceKeys.FIRST_LAUNCH_AT, 0L);
+    }
+
+    /** True once the user acknowledged that this install's data came from a restore. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> getRestoreAcknowledged() {
+        return StartupPreferences.booleanFlow(this, PreferenceKeys.RESTORE_ACKNOWLEDGED, false);
     }
 }

@@ -70,7 +70,7 @@ public final class ProgressiveMealItem {
         final int beforeMealType = ((this.id.hashCode() * 31 + this.analysis.hashCode()) * 31 + ((this.imageBytes == null) ? 0 : Arrays.hashCode(this.imageBytes))) * 31;
         // A null serving unit or quantity contributes 0. source and analysis are hashed directly,
         // so they must be non-null here.
-        return ((HashCodes.hashStep(this.mealType, beforeMealType, 31) + this.source.hashCode()) * 31 + ((this.selectedServingUnit == null) ? 0 : this.selectedServingUnit.hashCode())) * 31 + ((this.selectedServingQuantity == null) ? 0 : this.selectedServingQuantity.hashCode());
+        return ((ObjectHashing.combineStringHash(this.mealType, beforeMealType, 31) + this.source.hashCode()) * 31 + ((this.selectedServingUnit == null) ? 0 : this.selectedServingUnit.hashCode())) * 31 + ((this.selectedServingQuantity == null) ? 0 : this.selectedServingQuantity.hashCode());
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ProgressiveMealItem {
         builder.append(", analysis=");
         builder.append(this.analysis);
         builder.append(", imageBytes=");
-        PlatformUtil.appendFields(builder, imageText, ", mealType=", this.mealType, ", source=");
+        BuilderHelpers.appendFields(builder, imageText, ", mealType=", this.mealType, ", source=");
         return builder.append(this.source).append(", selectedServingUnit=").append(this.selectedServingUnit).append(", selectedServingQuantity=")
                 .append(this.selectedServingQuantity).append(")").toString();
     }

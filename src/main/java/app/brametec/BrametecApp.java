@@ -26,7 +26,7 @@ import unnamed.AppLog;
 import unnamed.AppStartupTask;
 import unnamed.BooleanSettingFlow;
 import unnamed.BrametecAppCompanion;
-import unnamed.BrametecDataStore;
+import unnamed.PreferenceStore;
 import unnamed.DailyStatsCombiner;
 import unnamed.DashboardCollector;
 import unnamed.DashboardPairCombiner;
@@ -177,7 +177,7 @@ public final class BrametecApp extends Application {
 
       // Dashboard state is combined from the data store, settings and the state machine's sources
       DashboardStateMachine stateMachine = this.getContainer().dashboardStateMachine;
-      BrametecDataStore store = stateMachine.dataStore;
+      PreferenceStore store = stateMachine.dataStore;
       YearMonth month = YearMonth.now();
       // Five sources feed the month summary: this month's data, profile state, goals, streak and
       // weight. month is read once at startup, so this flow stays on the startup month.
@@ -230,7 +230,7 @@ public final class BrametecApp extends Application {
       xc1.v0(new m82(dashboardCollector, handledState), this.scope);
 
       GoalJournalSyncer syncer = this.getContainer().goalSyncer;
-      ci5 goals = (ci5)syncer.goalHolder.state;
+      ci5 goals = (ci5)syncer.getProfileStore().state;
       GoalSyncHandler syncHandler = new GoalSyncHandler(9, null, syncer);
       // Each goals value from the syncer's holder goes to a GoalSyncHandler bound to that same
       // syncer.

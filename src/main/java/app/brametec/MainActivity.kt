@@ -46,15 +46,15 @@ class MainActivity : ComponentActivity() {
      */
     var wallpaperColorListener: WallpaperColorsListener? = null
     var lastResultCode: Int? = null
-    var pendingTag = ""
+    @JvmField var currentLanguage = ""
 
-    val themeState = mutableStateOf(emptyList<Int>())
+    @JvmField val themeState = mutableStateOf(emptyList<Int>())
     /**
      * Set true by checkRestoreFingerprint when stored data is older than this install and the
      * restore has not been acknowledged.
      */
     val needsRestore = mutableStateOf(false)
-    val eventCounter = mutableIntStateOf(0)
+    @JvmField val themeRevision = mutableIntStateOf(0)
 
     var syncJob: Job? = null
     /**
@@ -228,7 +228,7 @@ class MainActivity : ComponentActivity() {
         // Runs before setContent, so any pending shortcut or route is already on the container at
         // first composition.
         handleShortcutIntent(intent)
-        val pendingTab = mutableStateOf<String?>(null)
+        val pendingTab = mutableStateOf<Boolean?>(null)
         val selectedThemeId = mutableStateOf("system")
         val pendingThemeId = mutableStateOf("plum")
         val languageState = mutableStateOf(false)

@@ -6,6 +6,7 @@
 package app.brametec.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class FoodConstituent(
@@ -43,6 +44,12 @@ data class FoodConstituent(
     @JvmField val omega3: Double? = null,
     @JvmField val caffeine: Double? = null,
 ) {
+    /** The constituent's weight (servingSizeGrams) under the name AppHelpers.constituentSignature reads. */
+    @Transient @JvmField val grams: Double = servingSizeGrams
+
+    /** Vitamin B6, which a draft of another version of the app sums; constituents here carry none. */
+    @Transient @JvmField val vitaminB6: Double? = null
+
     /**
      * The micronutrients multiplied by [factor]; name, macros, grams and the serving selection
      * stay as they are (callers set those themselves before scaling the rest).
@@ -63,6 +70,31 @@ data class FoodConstituent(
     }
 
     companion object {
+        /**
+         * A constituent from arguments in the order of another version of the app (AppHelpers'
+         * meal drafts): its micronutrients come fiber, sugar, addedSugar, saturatedFat, transFat,
+         * mono-/polyunsaturatedFat, cholesterol, sodium, potassium, calcium, iron, magnesium, zinc,
+         * vitamins A, C, D, E, K, B6, B12, folate, caffeine. Vitamin B6 has no field here.
+         */
+        @JvmStatic
+        fun inDraftOrder(
+            name: String, calories: Int, protein: Double, carbs: Double, fat: Double, grams: Double, emoji: String?,
+            servingUnitOptions: List<ServingUnitOption>, selectedServingUnit: String?, selectedServingQuantity: Double?,
+            fiber: Double?, sugar: Double?, addedSugar: Double?, saturatedFat: Double?, transFat: Double?,
+            monounsaturatedFat: Double?, polyunsaturatedFat: Double?, cholesterol: Double?, sodium: Double?,
+            potassium: Double?, calcium: Double?, iron: Double?, magnesium: Double?, zinc: Double?, vitaminA: Double?,
+            vitaminC: Double?, vitaminD: Double?, vitaminE: Double?, vitaminK: Double?, vitaminB6: Double?,
+            vitaminB12: Double?, folate: Double?, caffeine: Double?,
+        ): FoodConstituent = FoodConstituent(
+            name = name, calories = calories, protein = protein, carbs = carbs, fat = fat, servingSizeGrams = grams,
+            emoji = emoji, servingUnitOptions = servingUnitOptions, selectedServingUnit = selectedServingUnit,
+            selectedServingQuantity = selectedServingQuantity, sugar = sugar, addedSugar = addedSugar, fiber = fiber,
+            saturatedFat = saturatedFat, monounsaturatedFat = monounsaturatedFat, polyunsaturatedFat = polyunsaturatedFat,
+            cholesterol = cholesterol, sodium = sodium, potassium = potassium, transFat = transFat, calcium = calcium,
+            iron = iron, magnesium = magnesium, zinc = zinc, vitaminA = vitaminA, vitaminC = vitaminC, vitaminD = vitaminD,
+            vitaminB12 = vitaminB12, vitaminE = vitaminE, vitaminK = vitaminK, folate = folate, caffeine = caffeine,
+        )
+
         /**
          * copy as Java callers use it (R8's copy$default without its marker): a set bit of [m1]
          * (fields 0 to 31, lowest bit first) or [m2] (field 32) keeps the field of [c] and ignores

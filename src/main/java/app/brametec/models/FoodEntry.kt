@@ -62,7 +62,134 @@ data class FoodEntry(
     /** True for a meal planned ahead that has not been eaten yet; excluded from the day's totals. */
     @JvmField val planned: Boolean = false,
 ) {
+    /**
+     * An entry from the argument list of another version of the app (AppHelpers.entriesFromDraft,
+     * R8's $default constructor without its marker): 45 fields with micronutrients in that version's
+     * order (fiber, sugar, addedSugar, saturatedFat, transFat, mono-/polyunsaturatedFat, cholesterol,
+     * sodium, potassium, calcium, iron, magnesium, zinc, vitamins A, C, D, E, K, B6, B12, folate,
+     * caffeine), a UUID meal id, and grounding provenance, constituents, product metadata and a
+     * constituent signature, which an entry here does not keep (nor vitamin B6). A set bit of [m1]
+     * (fields 0 to 31) or [m2] (fields 32 on) takes the field's default instead of the argument.
+     */
+    constructor(
+        id: UUID?, name: String?, calories: Int, protein: Double, carbs: Double, fat: Double, timestamp: Instant?,
+        imageFilename: String?, emoji: String?, source: FoodSource?, mealType: String?,
+        fiber: Double?, sugar: Double?, addedSugar: Double?, saturatedFat: Double?, transFat: Double?,
+        monounsaturatedFat: Double?, polyunsaturatedFat: Double?, cholesterol: Double?, sodium: Double?,
+        potassium: Double?, calcium: Double?, iron: Double?, magnesium: Double?, zinc: Double?, vitaminA: Double?,
+        vitaminC: Double?, vitaminD: Double?, vitaminE: Double?, vitaminK: Double?, vitaminB6: Double?,
+        vitaminB12: Double?, folate: Double?, caffeine: Double?, servingSizeGrams: Double?,
+        servingUnitOptions: List<ServingUnitOption>?, selectedServingUnit: String?, selectedServingQuantity: Double?,
+        notes: String?, mealId: UUID?, provenance: FoodGroundingProvenance?, constituents: List<FoodConstituent>?,
+        productMetadata: FoodProductMetadata?, constituentSignature: String?, planned: Boolean, m1: Int, m2: Int,
+    ) : this(
+        id = if (draftDefault(m1, m2, 0)) UUID.randomUUID() else id!!,
+        name = name!!,
+        calories = calories, protein = protein, carbs = carbs, fat = fat,
+        timestamp = if (draftDefault(m1, m2, 6)) Instant.now() else timestamp!!,
+        imageFilename = if (draftDefault(m1, m2, 7)) null else imageFilename,
+        emoji = if (draftDefault(m1, m2, 8)) null else emoji,
+        source = if (draftDefault(m1, m2, 9)) FoodSource.MANUAL else source!!,
+        mealType = if (draftDefault(m1, m2, 10)) MealType.OTHER.id else mealType!!,
+        sugar = if (draftDefault(m1, m2, 12)) null else sugar,
+        addedSugar = if (draftDefault(m1, m2, 13)) null else addedSugar,
+        fiber = if (draftDefault(m1, m2, 11)) null else fiber,
+        saturatedFat = if (draftDefault(m1, m2, 14)) null else saturatedFat,
+        monounsaturatedFat = if (draftDefault(m1, m2, 16)) null else monounsaturatedFat,
+        polyunsaturatedFat = if (draftDefault(m1, m2, 17)) null else polyunsaturatedFat,
+        cholesterol = if (draftDefault(m1, m2, 18)) null else cholesterol,
+        sodium = if (draftDefault(m1, m2, 19)) null else sodium,
+        potassium = if (draftDefault(m1, m2, 20)) null else potassium,
+        transFat = if (draftDefault(m1, m2, 15)) null else transFat,
+        calcium = if (draftDefault(m1, m2, 21)) null else calcium,
+        iron = if (draftDefault(m1, m2, 22)) null else iron,
+        magnesium = if (draftDefault(m1, m2, 23)) null else magnesium,
+        zinc = if (draftDefault(m1, m2, 24)) null else zinc,
+        vitaminA = if (draftDefault(m1, m2, 25)) null else vitaminA,
+        vitaminC = if (draftDefault(m1, m2, 26)) null else vitaminC,
+        vitaminD = if (draftDefault(m1, m2, 27)) null else vitaminD,
+        vitaminB12 = if (draftDefault(m1, m2, 31)) null else vitaminB12,
+        vitaminE = if (draftDefault(m1, m2, 28)) null else vitaminE,
+        vitaminK = if (draftDefault(m1, m2, 29)) null else vitaminK,
+        folate = if (draftDefault(m1, m2, 32)) null else folate,
+        caffeine = if (draftDefault(m1, m2, 33)) null else caffeine,
+        servingSizeGrams = if (draftDefault(m1, m2, 34)) null else servingSizeGrams,
+        servingUnitOptions = if (draftDefault(m1, m2, 35)) null else servingUnitOptions,
+        selectedServingUnit = if (draftDefault(m1, m2, 36)) null else selectedServingUnit,
+        selectedServingQuantity = if (draftDefault(m1, m2, 37)) null else selectedServingQuantity,
+        notes = if (draftDefault(m1, m2, 38)) null else notes,
+        mealId = if (draftDefault(m1, m2, 39)) null else mealId?.toString(),
+        planned = if (draftDefault(m1, m2, 44)) false else planned,
+    )
+
     companion object {
+        /** Bit [i] of the two masks of the other version's 45-field list (fields 0 to 31 in m1). */
+        @JvmStatic
+        private fun draftDefault(m1: Int, m2: Int, i: Int): Boolean =
+            ((if (i < 32) m1 ushr i else m2 ushr (i - 32)) and 1) != 0
+
+        /**
+         * copy for the same other version (AppHelpers.entriesFromDraft): the copy$default shape of
+         * [copy] but with that version's micronutrient order (see the constructor above); a set bit
+         * of [m1]/[m2] keeps the field of [e] (fields 0 to 9, 11 to 33, 34 to 44 in that order).
+         */
+        @JvmStatic
+        fun copyDraft(
+            e: FoodEntry,
+            id: UUID?, name: String?, calories: Int, protein: Double, carbs: Double, fat: Double,
+            timestamp: Instant?, imageFilename: String?, emoji: String?, source: FoodSource?,
+            fiber: Double?, sugar: Double?, addedSugar: Double?, saturatedFat: Double?, transFat: Double?,
+            monounsaturatedFat: Double?, polyunsaturatedFat: Double?, cholesterol: Double?, sodium: Double?,
+            potassium: Double?, calcium: Double?, iron: Double?, magnesium: Double?, zinc: Double?, vitaminA: Double?,
+            vitaminC: Double?, vitaminD: Double?, vitaminE: Double?, vitaminK: Double?, vitaminB6: Double?,
+            vitaminB12: Double?, folate: Double?, caffeine: Double?, servingSizeGrams: Double?,
+            servingUnitOptions: List<ServingUnitOption>?, selectedServingUnit: String?, selectedServingQuantity: Double?,
+            notes: String?, mealId: Any?, unused: Any?, planned: Boolean, m1: Int, m2: Int,
+        ): FoodEntry {
+            fun keep(i: Int) = draftDefault(m1, m2, i)
+            return e.copy(
+                id = if (keep(0)) e.id else id!!,
+                name = if (keep(1)) e.name else name!!,
+                calories = if (keep(2)) e.calories else calories,
+                protein = if (keep(3)) e.protein else protein,
+                carbs = if (keep(4)) e.carbs else carbs,
+                fat = if (keep(5)) e.fat else fat,
+                timestamp = if (keep(6)) e.timestamp else timestamp!!,
+                imageFilename = if (keep(7)) e.imageFilename else imageFilename,
+                emoji = if (keep(8)) e.emoji else emoji,
+                source = if (keep(9)) e.source else source!!,
+                fiber = if (keep(11)) e.fiber else fiber,
+                sugar = if (keep(12)) e.sugar else sugar,
+                addedSugar = if (keep(13)) e.addedSugar else addedSugar,
+                saturatedFat = if (keep(14)) e.saturatedFat else saturatedFat,
+                transFat = if (keep(15)) e.transFat else transFat,
+                monounsaturatedFat = if (keep(16)) e.monounsaturatedFat else monounsaturatedFat,
+                polyunsaturatedFat = if (keep(17)) e.polyunsaturatedFat else polyunsaturatedFat,
+                cholesterol = if (keep(18)) e.cholesterol else cholesterol,
+                sodium = if (keep(19)) e.sodium else sodium,
+                potassium = if (keep(20)) e.potassium else potassium,
+                calcium = if (keep(21)) e.calcium else calcium,
+                iron = if (keep(22)) e.iron else iron,
+                magnesium = if (keep(23)) e.magnesium else magnesium,
+                zinc = if (keep(24)) e.zinc else zinc,
+                vitaminA = if (keep(25)) e.vitaminA else vitaminA,
+                vitaminC = if (keep(26)) e.vitaminC else vitaminC,
+                vitaminD = if (keep(27)) e.vitaminD else vitaminD,
+                vitaminE = if (keep(28)) e.vitaminE else vitaminE,
+                vitaminK = if (keep(29)) e.vitaminK else vitaminK,
+                vitaminB12 = if (keep(31)) e.vitaminB12 else vitaminB12,
+                folate = if (keep(32)) e.folate else folate,
+                caffeine = if (keep(33)) e.caffeine else caffeine,
+                servingSizeGrams = if (keep(34)) e.servingSizeGrams else servingSizeGrams,
+                servingUnitOptions = if (keep(35)) e.servingUnitOptions else servingUnitOptions,
+                selectedServingUnit = if (keep(36)) e.selectedServingUnit else selectedServingUnit,
+                selectedServingQuantity = if (keep(37)) e.selectedServingQuantity else selectedServingQuantity,
+                notes = if (keep(38)) e.notes else notes,
+                mealId = if (keep(39)) e.mealId else mealId?.toString(),
+                planned = if (keep(44)) e.planned else planned,
+            )
+        }
+
         /**
          * copy as Java callers use it (R8's copy$default without its marker): a set bit of [m1]
          * (fields 0 to 31) or [m2] (fields 32 on) keeps the field of [e]. The callers pass no

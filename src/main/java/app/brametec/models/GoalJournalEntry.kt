@@ -18,4 +18,12 @@ data class GoalJournalEntry(
     @JvmField val profileName: String? = null,
     @JvmField val updatedAtMillis: Long = 0L,
     @JvmField val source: GoalJournalSource = GoalJournalSource.PLAN,
-)
+) {
+    // Other names of the slots, as callers of other versions (GoalJournalGapFiller) read them.
+    @kotlinx.serialization.Transient @JvmField val protein: Int = proteinG
+    @kotlinx.serialization.Transient @JvmField val carbs: Int = carbsG
+    @kotlinx.serialization.Transient @JvmField val fat: Int = fatG
+    /** The day profile's id and name. */
+    @kotlinx.serialization.Transient @JvmField val note: String? = profileId
+    @kotlinx.serialization.Transient @JvmField val detail: String? = profileName
+}

@@ -40,6 +40,8 @@ data class UserProfile(
     @JvmField val customCarbs: Int? = null,
     /** The macro that takes up the calories the custom targets leave, if any. */
     @JvmField val autoBalanceMacro: AutoBalanceMacro? = null,
+    /** Day types (training day, rest day, ...) with their own targets; null or disabled: none. */
+    @JvmField val macroPlan: MacroPlan? = null,
 ) {
     /** Whole years on [today], or null without a birthday. */
     fun age(today: LocalDate = LocalDate.now()): Int? =

@@ -156,6 +156,15 @@ data class FoodAnalysis(
     @Transient @JvmField val selectedUnit: String? = selectedServingUnit
     @Transient @JvmField val selectedQuantity: Double? = selectedServingQuantity
 
+    // The same values under the names of another version of the app (AppHelpers.entriesFromDraft):
+    // its portion label sits where the emoji is, its source note is notes. It has vitamin B6, which
+    // an analysis here does not carry.
+    @Transient @JvmField val portionLabel: String? = emoji
+    @Transient @JvmField val servingOptions: List<ServingUnitOption> = servingUnitOptions
+    @Transient @JvmField val sourceNote: String? = notes
+    @Transient @JvmField val groundingProvenance: FoodGroundingProvenance? = provenance
+    @Transient @JvmField val vitaminB6: Double? = null
+
     /** This analysis with another serving-unit list and selection (a copy under the search code's names). */
     fun copy(servingUnits: List<ServingUnitOption>, selectedUnit: String?, selectedQuantity: Double?): FoodAnalysis =
         copy(servingUnitOptions = servingUnits, selectedServingUnit = selectedUnit, selectedServingQuantity = selectedQuantity)

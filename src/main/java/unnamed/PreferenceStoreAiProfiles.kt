@@ -1,0 +1,73 @@
+/*
+ * The AI profiles and the onboarding consent as the settings repository (AppContainer's
+ * settingsRepository, a PreferenceStore) offers them to Kotlin callers: the profile list is one JSON
+ * value under DispatcherHolder.AI_PROFILES, the active profile is named by its id under
+ * ACTIVE_AI_PROFILE_ID. Observers map the shared store's data flow; each change is one edit.
+ */
+@file:JvmName("PreferenceStoreAiProfiles")
+
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.brametec.models.AiProfile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+
+private val profileListSerializer = ListSerializer(AiProfile.serializer())
+
+@Suppress("UNCHECKED_CAST")
+private fun PreferenceStore.settingsData(): DataStore<Preferences> = openPreferenceStore() as DataStore<Preferences>
+
+/** The stored list; blank or unreadable JSON counts as no profiles. */
+private fun PreferenceStore.readProfiles(preferences: Preferences): List<AiProfile> {
+    val raw = preferences[DispatcherHolder.AI_PROFILES]?.trim().orEmpty()
+    if (raw.isEmpty()) return emptyList()
+    return try {
+        json.decodeFromString(profileListSerializer, raw)
+    } catch (e: IllegalArgumentException) {
+        emptyList()
+    }
+}
+
+private fun PreferenceStore.writeProfiles(preferences: MutablePreferences, profiles: List<AiProfile>) {
+    preferences[DispatcherHolder.AI_PROFILES] = json.encodeToString(profileListSerializer, profiles)
+}
+
+/** Every stored AI profile, in stored order. */
+fun PreferenceStore.aiProfiles(): Flow<List<AiProfile>> =
+    settingsData().data.map { readProfiles(it) }
+
+/**
+ * The profile whose id the active id names, or null when none is set or it names no stored
+ * profile (a profile is never picked in its place).
+ */
+fun PreferenceStore.activeAiProfile(): Flow<AiProfile?> =
+    settingsData().data.map { preferences ->
+        val activeId = preferences[DispatcherHolder.ACTIVE_AI_PROFILE_ID]
+        readProfiles(preferences).firstOrNull { it.id.toString() == activeId }
+    }
+
+/** Replaces the stored list with transform's result, read and written in one edit. */
+suspend fun PreferenceStore.updateAiProfiles(transform: (List<AiProfile>) -> List<AiProfile>) {
+    settingsData().edit { preferences -> writeProfiles(preferences, transform(readProfiles(preferences))) }
+}
+
+/** Makes the profile with this id (UUID string) the active one; null clears the choice. */
+suspend fun PreferenceStore.setActiveAiProfileId(id: String?) {
+    settingsData().edit { preferences ->
+        if (id == null) {
+            preferences.remove(DispatcherHolder.ACTIVE_AI_PROFILE_ID)
+        } else {
+            preferences[DispatcherHolder.ACTIVE_AI_PROFILE_ID] = id
+        }
+    }
+}
+
+/** Records whether the onboarding disclaimers were accepted (false while never answered). */
+suspend fun PreferenceStore.setDisclaimersAccepted(accepted: Boolean) {
+    settingsData().edit { it[DispatcherHolder.DISCLAIMERS_ACCEPTED] = accepted }
+}

@@ -1,0 +1,47 @@
+/*
+ * Shims for the icon code in AppHelpers (copies of material-icons' generated icons): the calls R8
+ * outlined or merged. materialPath adds a path the way material-icons does: default fill type, no
+ * name, the given fill at full alpha, no stroke (width 1, Butt cap, Bevel join, miter 1), no trim.
+ */
+package remap.shims;
+
+import java.util.List;
+
+import unnamed.CloseNode;
+import unnamed.IconPathBuilder;
+import unnamed.SolidFill;
+import unnamed.VectorIcon;
+import unnamed.VectorIconBuilder;
+
+public final class IconShims {
+    /** StrokeCap.Butt and StrokeJoin.Bevel (value classes over int; the companion getters are mangled). */
+    private static final int STROKE_CAP_BUTT = 0;
+    private static final int STROKE_JOIN_BEVEL = 2;
+
+    private IconShims() {}
+
+    public static IconPathBuilder newPathBuilder(int kind, boolean unused) {
+        return new IconPathBuilder();
+    }
+
+    public static IconPathBuilder moveThenLine(float x, float y, float dx, float dy) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        path.relLineTo(dx, dy);
+        return path;
+    }
+
+    public static void materialPath(VectorIconBuilder builder, List nodes, SolidFill fill) {
+        builder.realAddPath(nodes, androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "",
+                (androidx.compose.ui.graphics.Brush) (Object) fill, 1.0F, null,
+                1.0F, 1.0F, STROKE_CAP_BUTT, STROKE_JOIN_BEVEL, 1.0F, 0.0F, 1.0F, 0.0F);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static VectorIcon closeAndBuild(List nodes, CloseNode close, VectorIconBuilder builder, List pathData,
+            SolidFill fill) {
+        nodes.add(close);
+        materialPath(builder, pathData, fill);
+        return builder.build();
+    }
+}

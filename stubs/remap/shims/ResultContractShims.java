@@ -1,0 +1,23 @@
+/*
+ * Factory for `new ResultContract(kind)`: the real contract R8 merged under that kind. Kinds are
+ * added as the callers that use them join the build; an unknown kind fails loudly.
+ */
+package remap.shims;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import unnamed.ResultContract;
+
+public final class ResultContractShims {
+    private ResultContractShims() {}
+
+    public static ResultContract ResultContract_new(int kind) {
+        switch (kind) {
+            case 3:
+                // MainActivity's photo picker: several images, default maximum (the app keeps 10).
+                return (ResultContract) (Object) new ActivityResultContracts.PickMultipleVisualMedia();
+            default:
+                throw new IllegalArgumentException("ResultContract kind " + kind);
+        }
+    }
+}

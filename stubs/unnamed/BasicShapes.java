@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() (a
+ * static field after R8): the shape of metricBadge's tint background inside the pill clip.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class BasicShapes {
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static OutlineShape rectangle;
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of androidx.navigation.NavHostController (the name files of the other naming pass use):
+ * ScreenContentLambda4 kind 0 passes it to ViewModelState.bindScreen (NavHost) and to the graph
+ * builder DispatchLambda2 kind 1; settings actions call navigate/goBack on it.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/navigation/NavHostController")
+public class ClickHandler {
+    private ClickHandler() {}
+}

@@ -1,0 +1,19 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.graphics.ColorKt statics on colour longs: Color(int)
+ * (colorOf), toArgb and luminance (isDarkBackground's below-0.5 test).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ColorMath {
+    @Alias("androidx/compose/ui/graphics/ColorKt.Color")
+    public static native long colorOf(int argb);
+
+    @Alias("androidx/compose/ui/graphics/ColorKt.toArgb-8_81llA")
+    public static native int toArgb(long color);
+
+    @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
+    public static native float luminance(long color);
+}

@@ -1,0 +1,23 @@
+/*
+ * Alias of androidx.compose.ui.graphics.Color (the boxed value class): outlinedField's nullable
+ * accentColor (value = getValue-s-VKNKU). Also the holder name of Color.Companion.Black (a colour
+ * long, the icons' fill, read through the same shim getter as Color.BLACK) and of Color.copy with
+ * only alpha (withAlpha, parameters swapped: shim). (ahui: made the class an alias of Color, since
+ * AppHelpers also uses the name as a type.)
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/graphics/Color")
+public final class ColorValue {
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long black;
+
+    @Alias(value = "getValue-s-VKNKU", desc = "()J")
+    public long value;
+
+    /** color.copy(alpha = alpha): Color.copy-wmQWz5c$default with mask 14; R8 put alpha first. */
+    @Alias(shim = "remap/shims/AppHelpersShims.withAlpha")
+    public static native long withAlpha(float alpha, long color);
+}

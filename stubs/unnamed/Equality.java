@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of kotlin.jvm.internal.Intrinsics.areEqual(Object, Object): toneColor's frame
+ * check and signatureChanged.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class Equality {
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean areEqual(Object a, Object b);
+}

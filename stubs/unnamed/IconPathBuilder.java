@@ -1,0 +1,42 @@
+/*
+ * Alias of androidx.compose.ui.graphics.vector.PathBuilder: the path DSL of the outlined icons
+ * (relLineTo = lineToRelative, relHorizontalTo = horizontalLineToRelative, ...); nodes is getNodes().
+ * new IconPathBuilder(3, false) is a plain PathBuilder() (R8 merged constructor: shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/graphics/vector/PathBuilder")
+public final class IconPathBuilder {
+    @Alias(value = "getNodes", desc = "()Ljava/util/List;")
+    public java.util.List nodes;
+
+    @Alias(shim = "remap/shims/IconShims.newPathBuilder")
+    public IconPathBuilder(int kind, boolean unused) {
+    }
+
+    /** The real constructor, for the shims. */
+    public IconPathBuilder() {
+    }
+
+    public native IconPathBuilder moveTo(float x, float y);
+
+    public native IconPathBuilder lineTo(float x, float y);
+
+    @Alias("lineToRelative")
+    public native IconPathBuilder relLineTo(float dx, float dy);
+
+    @Alias("horizontalLineTo")
+    public native IconPathBuilder horizontalTo(float x);
+
+    @Alias("horizontalLineToRelative")
+    public native IconPathBuilder relHorizontalTo(float dx);
+
+    public native IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    @Alias("curveToRelative")
+    public native IconPathBuilder relCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
+
+    public native IconPathBuilder close();
+}

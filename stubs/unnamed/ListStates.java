@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of LazyListStateKt.rememberLazyListState(index, composer, mask) with the
+ * scroll offset R8 dropped (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ListStates {
+    @Alias(shim = "remap/shims/AppHelpersShims.rememberLazyListState")
+    public static native ListScrollState remember(int firstVisibleItemIndex, UiComposer composer, int defaults);
+}

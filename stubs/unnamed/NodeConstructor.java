@@ -1,0 +1,9 @@
+/*
+ * Alias of kotlin.jvm.functions.Function0 in its role of the layout-node factory
+ * (ComposeUiNode.Constructor): `NodeConstructor c = UiNodeOps.constructor;` then createNode(c).
+ */
+package unnamed;
+
+@remap.Alias("kotlin/jvm/functions/Function0")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

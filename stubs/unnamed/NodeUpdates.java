@@ -1,0 +1,21 @@
+/*
+ * Holder (invented name) of androidx.compose.runtime.Updater statics in AppHelpers' layout-node
+ * emission: update(composer, setter, value) = Updater.set with R8's swapped value and setter (shim),
+ * updateHash(composer, int hash, setter) = set-impl(Composer, int, Function2), updateIfNeeded(composer,
+ * block) = reconcile-impl.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class NodeUpdates {
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void update(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void updateHash(c11 composer, int value, kotlin.jvm.functions.Function2 setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void updateIfNeeded(c11 composer, kotlin.jvm.functions.Function1 block);
+}

@@ -1,0 +1,17 @@
+/*
+ * Alias of androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo: drawPathNodes' rMoveTo. R8 read the fields of the
+ * data class, which has the getters named below.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/graphics/vector/PathNode$RelativeMoveTo")
+public final class RelMoveToNode extends PathNodeBase {
+    @Alias(value = "getDx", desc = "()F")
+    public float dx;
+
+    @Alias(value = "getDy", desc = "()F")
+    public float dy;
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal
+ * arrangement, vertical alignment, composer, changed): confirmRow's Row (end arrangement, centred).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class RowPolicies {
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
+}

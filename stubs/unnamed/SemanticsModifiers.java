@@ -1,0 +1,17 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
+ * mergeDescendants, properties): the FAB's role semantics.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class SemanticsModifiers {
+    @Alias(value = "androidx/compose/ui/semantics/SemanticsModifierKt.semantics", desc = "(Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T semantics(uh4 modifier, boolean mergeDescendants, Callback1 properties);
+
+    /** SemanticsPropertiesKt.setRole-kuIjeqM(receiver, role): the FAB's role (SemanticsConfigurer). */
+    @Alias("androidx/compose/ui/semantics/SemanticsPropertiesKt.setRole-kuIjeqM")
+    public static native void setRole(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role);
+}

@@ -1,0 +1,18 @@
+/*
+ * Holder (invented name) of material3 OutlinedTextFieldKt.OutlinedTextField(String ...) as R8 left it
+ * in outlinedField: six defaulted slots dropped (enabled, prefix, suffix, supportingText, isError,
+ * interactionSource) and the third changed int with them (shim). The slot after label (null) is the
+ * label; the FieldLabel lambda goes to placeholder.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class TextFields {
+    @Alias(shim = "remap/shims/AppHelpersShims.outlinedTextField")
+    public static native void outlined(String value, Callback1 onValueChange, UiModifier modifier, boolean readOnly, TextStyleSpec textStyle,
+            Callback2 label, ComposedLambda placeholder, Callback2 leadingIcon, Callback2 trailingIcon, VisualTransform visualTransformation,
+            KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineShape shape,
+            FieldColorSet colors, UiComposer composer, int changed, int changed1, int defaults);
+}

@@ -1,0 +1,16 @@
+/*
+ * Alias of androidx.compose.ui.text.TextStyle: AppHelpers' label/text styles (TypographyTheme.styleFor,
+ * outlinedField's textStyle); copyWith(style, color, ...) is TextStyle.copy with only color given
+ * (shim). The tree's TextStyleSpec.java (color/fontSize/fontWeight) is another class, a copy of
+ * androidx.glance.text.TextStyle, used only by glance copies.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/text/TextStyle")
+public abstract class TextStyleSpec extends TextStyleHolder {
+    @Alias(shim = "remap/shims/AppHelpersShims.textStyleCopy")
+    public static native TextStyleSpec copyWith(TextStyleHolder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object textIndent, int defaults);
+}

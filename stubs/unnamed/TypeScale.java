@@ -1,0 +1,13 @@
+/*
+ * Alias of androidx.compose.material3.Typography: consumed from TypographyTheme.localTypography;
+ * bodyLarge is outlinedField's default text style. R8 read the field; the real class has a getter.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/Typography")
+public abstract class TypeScale {
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleHolder bodyLarge;
+}

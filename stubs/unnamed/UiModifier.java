@@ -1,0 +1,10 @@
+/*
+ * Alias of androidx.compose.ui.Modifier: the modifier parameter of AppHelpers' composables
+ * (floatingActionButton, confirmRow, iconBox ...), built from BaseModifier.instance through the
+ * Sizing/Modifiers statics and handed to the layout node's modifier setter.
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/ui/Modifier")
+public interface UiModifier extends uh4 {
+}

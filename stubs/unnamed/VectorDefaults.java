@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(): read
+ * (and unused) before each icon path, where materialPath's default pathFillType was inlined.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class VectorDefaults {
+    @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
+    public static int defaultFillType;
+}

@@ -1,0 +1,15 @@
+/*
+ * Alias of androidx.navigation.NavHostController: the controller the NavHost builder (DispatchLambda2
+ * kind 1) hands, with the container, to every route's screen lambda for its navigation calls.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/navigation/NavHostController")
+public class hn4 {
+    private hn4() {}
+
+    /** navigate(route, builder): NavController.navigate(String, NavOptionsBuilder.() -> Unit). */
+    public final native void navigate(String route, lj2 builder);
+}

@@ -1,0 +1,17 @@
+/*
+ * Holder of merged statics (R8 name). F(key, block, composer) is
+ * androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
+ * composer, 0): R8 dropped the constant tracked flag and $changed and moved the block first, so it
+ * goes through a shim (the theme root wraps MainContentLambda in it).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class i86 {
+    private i86() {}
+
+    @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
+    public static native zy0 F(int key, Object block, c11 composer);
+}

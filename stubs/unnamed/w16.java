@@ -1,0 +1,23 @@
+/*
+ * Holder (R8 name) of merged statics. i(modifier, shape) is ClipKt.clip (the progress track and
+ * buttons clipped to ql5.a(r) rounded shapes); f and b are the onboarding steps notifications and
+ * Health Connect (switch cases 11 and 12 of AppScreensKt.OnboardingScreen), the app's composables
+ * in unnamed/OnboardingSteps.kt.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class w16 {
+    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T i(uh4 modifier, OutlineShape shape);
+
+    @Alias("unnamed/OnboardingStepsKt.NotificationsStep")
+    public static native void f(boolean consentAccepted, g82 onConsentChange, et0 composer, int changed);
+
+    /** The container is typed Object here so that the holder compiles on its own. */
+    @Alias(value = "unnamed/OnboardingStepsKt.HealthConnectStep", desc = "(Lunnamed/AppContainer;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void b(Object container, boolean permissionGranted, g82 onPermissionChange, et0 composer,
+            int changed);
+}
