@@ -8,5 +8,5 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/ui/graphics/vector/ImageVector")
-public final class VectorIcon {
+public class VectorIcon {
 }

@@ -119,4 +119,12 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
 
     @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T currentCompositionLocalMap();
+
+    /** B(): getCurrentCompositionLocalMap() before a layout node's locals setter (AppScreensKt). */
+    @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native eq4 B();
+
+    /** f0(key) ... q(false): startReplaceableGroup around the view-model lookup (AppScreensKt). */
+    @remap.Alias("startReplaceableGroup")
+    public native void f0(int key);
 }

@@ -12,4 +12,8 @@ public abstract class qc5 {
     /** The restart block: typed as the real Function2 so every Function2 alias can be stored. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 d;
+
+    /** e(block): updateScope as a call (AppScreensKt.OnboardingScreen's restart lambda j10). */
+    @Alias("updateScope")
+    public native void e(kotlin.jvm.functions.Function2 block);
 }

@@ -25,6 +25,10 @@ public class to0 {
     @Alias("box-impl")
     public static native to0 realBox(long value);
 
+    /** a(long): box-impl, the gradient stops of AppScreensKt's start buttons (to0.a(br.c())). */
+    @Alias("box-impl")
+    public static native to0 a(long value);
+
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long b;
 

@@ -10,5 +10,5 @@ import remap.Alias;
 @Alias("")
 public abstract class yw0 {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static androidx.compose.runtime.ProvidableCompositionLocal a;
+    public static vz6 a;
 }

@@ -7,6 +7,9 @@
 package remap.shims
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -34,6 +37,23 @@ object OnboardingShims {
     /** Modifier.height(height.dp), for the outlined group spacer. */
     @JvmStatic
     fun heightModifier(modifier: Any?, height: Float): Any = (modifier as Modifier).height(height.dp)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Any?): Any = (modifier as Modifier).fillMaxWidth()
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Any?): Any = (modifier as Modifier).fillMaxSize()
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Any?): Any = (modifier as Modifier).fillMaxHeight()
+
+    /** The dropped alignment lambda of `new ks(space, new m(5))`: nothing to build. */
+    @JvmStatic
+    fun noLambda(kind: Int): Any? = null
+
+    /** `new nq0(kind)`: the exhaustive-when failure. */
+    @JvmStatic
+    fun noWhenBranch(kind: Int): NoWhenBranchMatchedException = NoWhenBranchMatchedException()
 
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack's path), built once. */
     @JvmStatic

@@ -1365,7 +1365,7 @@ public abstract class AppScreensKt {
             composer.q(false);
             OnboardingViewModel viewModel = (OnboardingViewModel) model;
             s44 uiState = lp5.f(viewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object remembered = composer.R();
             y50 empty = dt0.a;

@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name): a(composer) is LocalViewModelStoreOwner.current, null-checked before the
+ * view-model lookup.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ar3 {
+    @Alias(shim = "remap/shims/OnboardingComposeShims.currentStoreOwner")
+    public static native h07 a(Object composer);
+}

@@ -1,0 +1,20 @@
+/*
+ * Holder (R8 name) of androidx.compose.runtime.Updater statics used at node emission in AppScreensKt:
+ * x(composer, setter, value) = set-impl (through UpdaterShims, as ComposeNodeUpdater.x), o(composer,
+ * hash, setter) = set-impl of the key hash, s(composer, block) = reconcile-impl.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class bp5 {
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void x(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void o(c11 composer, int value, kotlin.jvm.functions.Function2 setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void s(c11 composer, kotlin.jvm.functions.Function1 block);
+}

@@ -1,0 +1,11 @@
+/*
+ * Alias of androidx.compose.ui.layout.MeasurePolicy: the box measure policy a layout node gets
+ * through w01.f (SetMeasurePolicy).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/layout/MeasurePolicy")
+public interface ed4 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+/*
+ * Alias of androidx.compose.runtime.internal.ComposableLambda: the fixed slot contents fu3.D/E/F
+ * (button labels) and the content parameters of the saveable-state and owners providers.
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/runtime/internal/ComposableLambda")
+public interface gr0 {
+}

@@ -1,0 +1,28 @@
+/*
+ * Holder (R8 name) of padding modifiers, told by their arguments in AppScreensKt: H(m, h, v)
+ * padding-VpY3zN4, I(m, h, v, mask) its $default (marker dropped), K(m, s, t, e, b, mask)
+ * padding-qDBjuR0$default; N and B the window-insets paddings of the onboarding root
+ * (fillMaxSize().N().B(): status bars, then navigation bars; medium certainty, both are insets
+ * paddings applied once each).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class jt {
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T H(uh4 modifier, float horizontal, float vertical);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T I(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T K(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.statusBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T N(uh4 modifier);
+
+    @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T B(uh4 modifier);
+}

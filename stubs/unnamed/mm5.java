@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name): I(modelClass, owner, factory, extras, composer) is viewModel(modelClass, owner,
+ * key = null, factory, extras) from lifecycle-viewmodel-compose.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class mm5 {
+    @Alias(shim = "remap/shims/OnboardingComposeShims.viewModel")
+    public static native a07 I(Object modelClass, Object owner, Object factory, Object extras, Object composer);
+}

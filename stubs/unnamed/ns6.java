@@ -1,0 +1,14 @@
+/*
+ * Alias of androidx.compose.material3.Typography: AppScreensKt.typography(composer) reads it from
+ * ps6.a (LocalTypography); R8 made its getters fields, h = titleMedium (the 8th style: display L/M/S,
+ * headline L/M/S, title L/M).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/Typography")
+public abstract class ns6 extends Typography {
+    @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 h;
+}

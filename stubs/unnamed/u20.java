@@ -1,0 +1,16 @@
+/*
+ * Holder (R8 name) of BackgroundKt.background: p(color, modifier) with a colour on the rectangle
+ * shape (arguments swapped by R8), n(modifier, brush) with a brush (the gradient buttons).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class u20 {
+    @Alias(shim = "remap/shims/OnboardingShims.backgroundColor")
+    public static native <T> T p(long color, uh4 modifier);
+
+    @Alias(shim = "remap/shims/OnboardingShims.backgroundBrush")
+    public static native <T> T n(uh4 modifier, Object brush);
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder of merged statics (R8 name). r(modifier, enabled, label, role, onClick, mask) is
+ * androidx.compose.foundation.ClickableKt.clickable$default without its marker (R8 dropped it):
+ * every call passes mask 15 (enabled, label and role defaulted), making a row or card clickable.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class vz4 {
+    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default",
+            desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 r(uh4 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, jj2 onClick, int mask);
+}

@@ -1,0 +1,31 @@
+/*
+ * Holder (R8 name) of androidx.compose.foundation.layout.SizeKt statics, told by their arguments in
+ * AppScreensKt: f(m) fillMaxWidth and d(m) fillMaxSize with the fraction defaulted (R8 dropped it:
+ * pushed as 0 with the mask for it), c(m) fillMaxHeight likewise (the progress bar fills the track's
+ * height), e(m, fraction) fillMaxWidth(fraction) (the progress bar's width), g(m, dp) height and
+ * o(m, dp) size.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class x26 {
+    @Alias(shim = "remap/shims/OnboardingShims.fillMaxWidth")
+    public static native <T> T f(uh4 modifier);
+
+    @Alias(shim = "remap/shims/OnboardingShims.fillMaxSize")
+    public static native <T> T d(uh4 modifier);
+
+    @Alias(shim = "remap/shims/OnboardingShims.fillMaxHeight")
+    public static native <T> T c(uh4 modifier);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T e(uh4 modifier, float fraction);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T g(uh4 modifier, float height);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T o(uh4 modifier, float size);
+}

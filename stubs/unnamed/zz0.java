@@ -1,0 +1,12 @@
+/*
+ * Holder (R8 name): b is CreationExtras.Empty.INSTANCE, the extras of a store owner without defaults.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class zz0 {
+    @Alias("androidx/lifecycle/viewmodel/CreationExtras$Empty.INSTANCE")
+    public static a01 b;
+}
