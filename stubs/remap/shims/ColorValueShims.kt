@@ -7,7 +7,7 @@ package remap.shims
 
 import androidx.compose.ui.graphics.Color
 
-object ColorShims {
+object ColorValueShims {
     /** Color.Black as the packed long the composables pass around. */
     @JvmStatic
     fun black(): Long = Color.Black.value.toLong()
