@@ -9,5 +9,5 @@ import remap.Alias;
 @Alias("")
 public abstract class ar3 {
     @Alias(shim = "remap/shims/OnboardingComposeShims.currentStoreOwner")
-    public static native h07 a(Object composer);
+    public static native <T> T a(Object composer);
 }

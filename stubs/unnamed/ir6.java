@@ -21,7 +21,7 @@ public abstract class ir6 {
 
     /** WelcomeStep(composer, changed), called with the two arguments swapped. */
     @Alias(shim = "remap/shims/OnboardingComposeShims.welcomeStep")
-    public static native void p(int changed, et0 composer);
+    public static native void p(int changed, Object composer);
 
     @Alias("unnamed/OnboardingStepsKt.GenderStep")
     public static native void g(Gender gender, g82 onGenderChange, et0 composer, int changed);

@@ -18,4 +18,12 @@ public final class iw0 {
 
     @Alias("kotlin/collections/CollectionsKt.take")
     public static native List j1(Iterable iterable, int n);
+
+    /** J0(items, separator, prefix, postfix, transform, mask) = joinToString with limit/truncated dropped by R8 (shim). */
+    @Alias(shim = "remap/shims/JoinShims.joinToString")
+    public static native String J0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, lj2 transform, int mask);
+
+    /** B0(list) = CollectionsKt.first(List): the first food of a group, the first chart offset. */
+    @Alias("kotlin/collections/CollectionsKt.first")
+    public static native Object B0(java.util.List list);
 }

@@ -16,7 +16,7 @@ public abstract class j03 {
     public static native boolean t(Object a, Object b);
 
     @Alias(shim = "remap/shims/OnboardingComposeShims.alertDialog")
-    public static native void d(e82 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static native void d(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Object composer, int changed, int defaults);
 }

@@ -12,5 +12,5 @@ public abstract class lp5 {
     public static native <T> T A(Object value);
 
     @Alias(shim = "remap/shims/OnboardingComposeShims.collectStateFlow")
-    public static native s44 f(Object flow, Object composer);
+    public static native <T> T f(Object flow, Object composer);
 }

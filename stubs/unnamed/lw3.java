@@ -15,4 +15,8 @@ public final class lw3 {
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
+
+    /** K(x): kotlin.math.MathKt.roundToInt(double) (kcal to kJ in AppScreensKt.convertEnergy). */
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int K(double x);
 }

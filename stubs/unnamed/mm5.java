@@ -9,5 +9,5 @@ import remap.Alias;
 @Alias("")
 public abstract class mm5 {
     @Alias(shim = "remap/shims/OnboardingComposeShims.viewModel")
-    public static native a07 I(Object modelClass, Object owner, Object factory, Object extras, Object composer);
+    public static native <T> T I(Object modelClass, Object owner, Object factory, Object extras, Object composer);
 }

@@ -1,6 +1,6 @@
 /*
  * Holder (R8 name): m(message) throws IllegalStateException with the message (the missing
- * ViewModelStoreOwner check).
+ * ViewModelStoreOwner check), h(message) IllegalArgumentException (checkParallelism's require).
  */
 package unnamed;
 
@@ -10,4 +10,7 @@ import remap.Alias;
 public abstract class q8 {
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalStateException")
     public static native void m(String message);
+
+    @Alias(shim = "remap/shims/OnboardingShims.illegalArgument")
+    public static native void h(String message);
 }

@@ -17,4 +17,8 @@ public final class t94 {
     /** listOf(element): one-element list (DispatchLambda2 wraps a single navArgument in it). */
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native java.util.List N(Object element);
+
+    /** a0() = CollectionsKt.throwIndexOverflow(): forEachIndexed's guard when the index overflows. */
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void a0();
 }

@@ -9,8 +9,8 @@ import remap.Alias;
 @Alias("")
 public abstract class u20 {
     @Alias(shim = "remap/shims/OnboardingShims.backgroundColor")
-    public static native <T> T p(long color, uh4 modifier);
+    public static native <T> T p(long color, Object modifier);
 
     @Alias(shim = "remap/shims/OnboardingShims.backgroundBrush")
-    public static native <T> T n(uh4 modifier, Object brush);
+    public static native <T> T n(Object modifier, Object brush);
 }

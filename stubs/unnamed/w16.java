@@ -16,8 +16,7 @@ public abstract class w16 {
     @Alias("unnamed/OnboardingStepsKt.NotificationsStep")
     public static native void f(boolean consentAccepted, g82 onConsentChange, et0 composer, int changed);
 
-    /** The container is typed Object here so that the holder compiles on its own. */
-    @Alias(value = "unnamed/OnboardingStepsKt.HealthConnectStep", desc = "(Lunnamed/AppContainer;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
-    public static native void b(Object container, boolean permissionGranted, g82 onPermissionChange, et0 composer,
+    @Alias("unnamed/OnboardingStepsKt.HealthConnectStep")
+    public static native void b(AppContainer container, boolean permissionGranted, g82 onPermissionChange, et0 composer,
             int changed);
 }

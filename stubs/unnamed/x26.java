@@ -12,13 +12,13 @@ import remap.Alias;
 @Alias("")
 public abstract class x26 {
     @Alias(shim = "remap/shims/OnboardingShims.fillMaxWidth")
-    public static native <T> T f(uh4 modifier);
+    public static native <T> T f(Object modifier);
 
     @Alias(shim = "remap/shims/OnboardingShims.fillMaxSize")
-    public static native <T> T d(uh4 modifier);
+    public static native <T> T d(Object modifier);
 
     @Alias(shim = "remap/shims/OnboardingShims.fillMaxHeight")
-    public static native <T> T c(uh4 modifier);
+    public static native <T> T c(Object modifier);
 
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T e(uh4 modifier, float fraction);

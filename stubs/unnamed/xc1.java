@@ -25,4 +25,8 @@ public final class xc1 {
 
     @Alias("kotlinx/coroutines/flow/FlowKt.launchIn")
     public static native kotlinx.coroutines.Job v0(b82 flow, kotlinx.coroutines.CoroutineScope scope);
+
+    /** i(thickness, changed, defaults, color, composer, modifier) = HorizontalDivider (shim puts the arguments in order): the settings row separators. */
+    @Alias(shim = "remap/shims/ThemeRootShims.xc1_i")
+    public static native void i(float thickness, int changed, int defaults, long color, c11 composer, Object modifier);
 }

@@ -7,6 +7,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class zz0 {
-    @Alias("androidx/lifecycle/viewmodel/CreationExtras$Empty.INSTANCE")
+    @Alias(value = "remap/shims/OnboardingComposeShims.emptyExtras", desc = "()Landroidx/lifecycle/viewmodel/CreationExtras;")
     public static a01 b;
 }

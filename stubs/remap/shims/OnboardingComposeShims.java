@@ -67,6 +67,11 @@ public final class OnboardingComposeShims {
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, (Composer) composer, 0, 0);
     }
 
+    /** CreationExtras.Empty, the extras of a store owner without defaults. */
+    public static CreationExtras emptyExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
     /** AlertDialog without the icon and tonal elevation R8 dropped (passed as defaults). */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

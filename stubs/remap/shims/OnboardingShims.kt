@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
@@ -54,6 +55,37 @@ object OnboardingShims {
     /** `new nq0(kind)`: the exhaustive-when failure. */
     @JvmStatic
     fun noWhenBranch(kind: Int): NoWhenBranchMatchedException = NoWhenBranchMatchedException()
+
+    /** R8's outlined path steps: moveTo(x, y), then dx to the right and dy down. */
+    @JvmStatic
+    fun moveRightDown(path: Any?, x: Float, y: Float, dx: Float, dy: Float) {
+        (path as PathBuilder).moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+    }
+
+    /** R8's outlined start of an icon path: a new builder, moveTo(x, y), lineTo(x2, y2). */
+    @JvmStatic
+    fun moveThenLineTo(x: Float, y: Float, x2: Float, y2: Float): Any = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** The outlined `prefix + value` of a message. */
+    @JvmStatic
+    fun concatInt(value: Int, prefix: String): String = prefix + value
+
+    /** require(false) { message }: IllegalArgumentException. */
+    @JvmStatic
+    fun illegalArgument(message: String) {
+        throw IllegalArgumentException(message)
+    }
+
+    /** The check mark (Icons.Filled.Check's path), built once. */
+    @JvmStatic
+    fun checkIcon(): Any = check
+
+    private val check: ImageVector by lazy {
+        ImageVector.Builder("Filled.Check", 24.dp, 24.dp, 24f, 24f)
+            .addPath(PathParser().parsePathString("M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z").toNodes(),
+                fill = SolidColor(Color.Black))
+            .build()
+    }
 
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack's path), built once. */
     @JvmStatic

@@ -33,4 +33,14 @@ public final class ThemeRootShims {
     public static Object nu6_p(nu6 reader, int group, int[] groups) {
         return ((SlotReader) (Object) reader).groupObjectKey(group);
     }
+
+    /**
+     * xc1.i(thickness, changed, defaults, color, composer, modifier): HorizontalDivider(modifier,
+     * thickness, color) with R8's parameter order; mask 7 (modifier, thickness, colour defaulted) or
+     * 3 (colour given) as the callers pass it.
+     */
+    public static void xc1_i(float thickness, int changed, int defaults, long color, c11 composer, Object modifier) {
+        remap.real.DividerCalls.horizontalDivider((androidx.compose.ui.Modifier) modifier, thickness, color,
+                (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
+    }
 }

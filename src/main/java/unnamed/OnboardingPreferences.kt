@@ -1,9 +1,10 @@
 @file:JvmName("OnboardingPreferences")
 
 /*
- * The settings store's onboarding flag (PreferenceKeys.ONBOARDING_COMPLETE, read by
- * PreferenceStore.onboardingCompleteFlow): the onboarding screen sets it when the user finishes,
- * and resetting the app clears it so onboarding runs again.
+ * What the onboarding screen writes to the settings store when the user finishes: the onboarding
+ * flag (PreferenceKeys.ONBOARDING_COMPLETE, read by PreferenceStore.onboardingCompleteFlow; resetting
+ * the app clears it so onboarding runs again) and the reminders choice of its notifications step
+ * (AppPreferenceKeys.NOTIFICATIONS_ENABLED).
  */
 package unnamed
 
@@ -16,4 +17,8 @@ private fun onboardingCompleteKey(): Preferences.Key<Boolean> =
 
 suspend fun PreferenceStore.setOnboardingComplete(done: Boolean) {
     preferencesOf(this).edit { it[onboardingCompleteKey()] = done }
+}
+
+suspend fun PreferenceStore.setNotificationsEnabled(enabled: Boolean) {
+    preferencesOf(this).edit { it[AppPreferenceKeys.NOTIFICATIONS_ENABLED] = enabled }
 }

@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name): K(text, other, ignoreCase) is kotlin.text.StringsKt.contains (matchScore's third
+ * score: the candidate contains the query).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class s96 {
+    @Alias("kotlin/text/StringsKt.contains")
+    public static native boolean K(CharSequence text, CharSequence other, boolean ignoreCase);
+}

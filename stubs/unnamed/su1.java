@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name): s(path, x, y, dx, dy) is R8's outlined moveTo(x, y) horizontalLineToRelative(dx)
+ * verticalLineToRelative(dy) (the QrCodeScanner icon's small squares: M13,16 h1.5 v1.5 H13 V16 z).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class su1 {
+    @Alias(shim = "remap/shims/OnboardingShims.moveRightDown")
+    public static native void s(Object path, float x, float y, float dx, float dy);
+}

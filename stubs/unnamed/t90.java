@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name): e(value, prefix) is an outlined string concatenation, prefix + value
+ * (checkParallelism's message).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class t90 {
+    @Alias(shim = "remap/shims/OnboardingShims.concatInt")
+    public static native String e(int value, String prefix);
+}
