@@ -17,7 +17,8 @@
  *    values (R8's dropped $default marker), a narrowed return gets a CHECKCAST, a dropped return a
  *    POP. desc="()X"/"(X)V" on a field turns field accesses into getter/setter calls ("get|set").
  *    shim="owner/Name.method" replaces the call with a static call (receiver first; for a
- *    constructor, NEW/DUP are removed and the shim is a factory).
+ *    constructor, NEW/DUP are removed and the shim is a factory). On a field, reads call
+ *    method(receiver) and writes call method(receiver, value) (no receiver for a static field).
  *  - project methods overriding a renamed alias method are renamed too; calls through project
  *    subclasses are resolved through the hierarchy.
  *
@@ -368,6 +369,11 @@ public class Remap {
         AnnotationNode an = aliasAnn(f.invisibleAnnotations);
         boolean holder = classMap.get(a.name).isEmpty();
         String v = attr(an, "value"), d = attr(an, "desc"), where = "alias field " + a.name + "." + f.name;
+        String shim = attr(an, "shim");
+        if (!shim.isEmpty()) {
+            if (splitOwner(shim)[0] == null) return Target.err(where + ": shim must be \"owner/Name.method\"");
+            return new Target(null, f.name, null, shim, null, null, a.name, null);
+        }
         if (d.isEmpty()) {
             String[] on = splitOwner(v.isEmpty() ? f.name : v);
             if (holder && on[0] == null) return Target.err(where + " is in a holder class but its @Alias has no owner");
@@ -641,6 +647,14 @@ public class Remap {
         String ref = "field " + in.owner + "." + in.name;
         if (t.error != null) { problem(c.name, t.error + " (" + ref + ")"); return; }
         edits++;
+        if (t.shim != null) {
+            int op = in.getOpcode();
+            boolean get = op == GETFIELD || op == GETSTATIC, stat = op == GETSTATIC || op == PUTSTATIC;
+            String recv = stat ? "" : "L" + t.alias + ";", s[] = splitOwner(t.shim);
+            String desc = get ? "(" + recv + ")" + in.desc : "(" + recv + in.desc + ")V";
+            m.instructions.set(in, new MethodInsnNode(INVOKESTATIC, s[0], s[1], desc, ownerIsItf(s[0])));
+            return;
+        }
         if (t.desc == null) {
             if (t.owner != null) in.owner = t.owner;
             in.name = t.name;

@@ -25,6 +25,9 @@ public @interface Alias {
      */
     String desc() default "";
 
-    /** "internal/Owner.name": a static method with the call's stack shape (receiver first). */
+    /**
+     * "internal/Owner.name": a static method with the call's stack shape (receiver first). On a
+     * field: name(receiver) for reads and name(receiver, value) for writes.
+     */
     String shim() default "";
 }

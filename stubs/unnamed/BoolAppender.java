@@ -17,4 +17,12 @@ public final class BoolAppender {
     /** finish(sb, value, ")"): appends the last value and the end, returns the string (AiProfileSnapshot, CustomPromptItem). */
     @Alias(shim = "remap/shims/HashStepShims.finishBuilder")
     public static native String finish(StringBuilder sb, String value, String end);
+
+    /** appendBooleans(sb, a, label, b, next): two Boolean fields of a data-class toString (HomeDisplayPreferences). */
+    @Alias(shim = "remap/shims/HomePrefsShims.appendBooleans")
+    public static native void appendBooleans(StringBuilder sb, boolean first, String label, boolean second, String next);
+
+    /** R8 outline of remember { mutableIntStateOf(value) } on a first composition (CardSummary's tab page). */
+    @Alias(shim = "remap/shims/FrameShims.rememberIntState")
+    public static native DeviceCallback rememberIntState(int value, c11 composer);
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 @Alias("androidx/navigation/NavHostController")
 public class ClickHandler {
     private ClickHandler() {}
+
+    /** NavController.getCurrentBackStackEntryFlow(), read as a field (CardSummary collects it). */
+    @Alias(value = "getCurrentBackStackEntryFlow", desc = "()Lkotlinx/coroutines/flow/Flow;")
+    public kotlinx.coroutines.flow.Flow stateFlow;
 }

@@ -15,4 +15,8 @@ public final class CloseUtils {
 
     @Alias("kotlin/io/CloseableKt.closeFinally")
     public static native void closeFinally(Closeable closeable, Throwable cause);
+
+    /** composableLambda(composer, key, true, block) with its parameters reordered by R8 (CardSummary). */
+    @Alias(shim = "remap/shims/FrameShims.composableLambda")
+    public static native ComposableLambda composableLambda(int key, Object block, c11 composer);
 }

@@ -25,4 +25,8 @@ public final class CollectionUtils {
 
     @Alias("kotlin/collections/CollectionsKt.plus")
     public static native List plus(java.util.Collection items, Iterable more);
+
+    /** CollectionsKt.contains(iterable, element): is the current route one of the tab routes (CardSummary). */
+    @Alias("kotlin/collections/CollectionsKt.contains")
+    public static native boolean contains(Iterable items, Object element);
 }

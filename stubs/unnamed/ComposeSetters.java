@@ -31,4 +31,7 @@ public abstract class ComposeSetters {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void init(c11 composer, NodeUpdater block);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void setDefault(c11 composer, NodeUpdater block);
 }

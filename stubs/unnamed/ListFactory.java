@@ -14,4 +14,13 @@ public final class ListFactory {
 
     @Alias("kotlin/collections/ArraysKt.asList")
     public static native List asList(Object[] array);
+
+    /** CollectionsKt.getLastIndex(list) (CardSummary: the middle of the tab routes). */
+    @Alias("kotlin/collections/CollectionsKt.getLastIndex")
+    public static native int lastIndex(List list);
+
+    /** CompositionLocalProvider(values, content, composer, changed) (CardSummary). */
+    @Alias(value = "androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider",
+            desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void provideLocals(ProvidedPair[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

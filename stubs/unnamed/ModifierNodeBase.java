@@ -13,4 +13,8 @@ public abstract class ModifierNodeBase implements LocalsNode {
 
     @Alias(value = "isAttached", desc = "()Z")
     public boolean attached;
+
+    /** isAttached under its R8 field name (AppScreensKt.containsPoint: node.X.l0, coordinates.P0.l0). */
+    @Alias(value = "isAttached", desc = "()Z")
+    public boolean l0;
 }

@@ -17,6 +17,10 @@ public final class ObjectHashing {
     @Alias(shim = "remap/shims/OutlineShims.hashStepObject")
     public static native int combineHash(int hash, int multiplier, Object value);
 
+    /** combineListHash(hash, 31, list): the step for a List field (HomeDisplayPreferences). */
+    @Alias(shim = "remap/shims/HomePrefsShims.hashStepList")
+    public static native int combineListHash(int hash, int multiplier, java.util.List value);
+
     /** combine(hash, 31, long): the step for a Long/Color field (BrametecMarkColors, TextShadow). */
     @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
     public static native int combine(int hash, int multiplier, long value);
@@ -24,4 +28,8 @@ public final class ObjectHashing {
     /** combineLong(hash, 31, long): the same Long/Color step under another name (WaxColorScheme). */
     @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
     public static native int combineLong(int hash, int multiplier, long value);
+
+    /** R8 outline of remember { mutableIntStateOf(value) } on a first composition (CardSummary's lifecycle counter). */
+    @Alias(shim = "remap/shims/FrameShims.rememberIntState")
+    public static native DeviceCallback rememberCallback(int value, c11 composer);
 }

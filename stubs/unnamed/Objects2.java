@@ -22,4 +22,8 @@ public abstract class Objects2 {
     /** (ahui) ProgressiveMealItem.equals: Intrinsics.areEqual(Double, Double) for the serving quantity. */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equalDoubles(Double a, Double b);
+
+    // ComposedModifierKt.materializeModifier(Composer, Modifier), read before a layout node's modifier setter.
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materialize(c11 composer, uh4 modifier);
 }

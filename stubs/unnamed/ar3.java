@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ar3 {
     @Alias(shim = "remap/shims/OnboardingComposeShims.currentStoreOwner")
     public static native <T> T a(Object composer);
+
+    /** LocalViewModelStoreOwner (the object), provided with the back-stack entry in AppScreensKt.LocalOwnersProvider. */
+    @Alias("androidx/lifecycle/viewmodel/compose/LocalViewModelStoreOwner.INSTANCE")
+    public static LocalViewModelStoreOwnerRef a;
 }

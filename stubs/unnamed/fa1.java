@@ -12,4 +12,13 @@ public final class fa1 {
 
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void f0(Object result);
+
+    /**
+     * c(onDismiss, modifier, scrollable, content, composer, changed, defaults): the app's dialog
+     * frame (unnamed/EntryDialogsKt.AppDialog); the entry dialogs of AppScreensKt pass their bodies.
+     */
+    @Alias("unnamed/EntryDialogsKt.AppDialog")
+    public static native void c(e82 onDismiss, uh4 modifier, boolean scrollable,
+            kotlin.jvm.functions.Function2 content, et0 composer,
+            int changed, int defaults);
 }

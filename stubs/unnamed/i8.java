@@ -10,4 +10,19 @@ import remap.Alias;
 public abstract class i8 {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static native x02 z();
+
+    /** MediaType.get (toMediaType) in AppScreensKt.toRequestBody. */
+    @Alias("okhttp3/MediaType.get")
+    public static native wx3 p(String mediaType);
+
+    /** JvmClassMappingKt.getAnnotationClass, then getJavaClass (AppScreensKt.findAnnotation). */
+    @Alias("kotlin/jvm/JvmClassMappingKt.getAnnotationClass")
+    public static native kotlin.reflect.KClass q(java.lang.annotation.Annotation annotation);
+
+    @Alias("kotlin/jvm/JvmClassMappingKt.getJavaClass")
+    public static native Class s(kotlin.reflect.KClass kClass);
+
+    /** DelegatableNodeKt.requireLayoutNode (AppScreensKt.containsPoint). */
+    @Alias("androidx/compose/ui/node/DelegatableNodeKt.requireLayoutNode")
+    public static native ug3 J(LocalsNode node);
 }

@@ -26,4 +26,8 @@ public final class iw0 {
     /** B0(list) = CollectionsKt.first(List): the first food of a group, the first chart offset. */
     @Alias("kotlin/collections/CollectionsKt.first")
     public static native Object B0(java.util.List list);
+
+    /** w0(iterable, element) = CollectionsKt.contains: is a route one of the tab routes (ConfigLambda 18). */
+    @Alias("kotlin/collections/CollectionsKt.contains")
+    public static native boolean w0(Iterable iterable, Object element);
 }

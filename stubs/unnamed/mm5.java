@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class mm5 {
     @Alias(shim = "remap/shims/OnboardingComposeShims.viewModel")
     public static native <T> T I(Object modelClass, Object owner, Object factory, Object extras, Object composer);
+
+    /** p(composer): the label of the composition's energy unit (the app's EnergyUnitText.unitLabel). */
+    @Alias("unnamed/EnergyUnitText.unitLabel")
+    public static native String p(et0 composer);
 }

@@ -44,4 +44,8 @@ public abstract class oo0 {
     /** DisclaimersStep(composer, changed), called with the two arguments swapped. */
     @Alias(shim = "remap/shims/OnboardingComposeShims.disclaimersStep")
     public static native void j(int changed, Object composer);
+
+    /** CompositionLocalProvider(values, content) with a w95 (ProvidedValue) array; the content is cast by a shim. */
+    @Alias(shim = "remap/shims/ScreenLibShims.compositionLocalProvider")
+    public static native void i(w95[] values, Object content, et0 composer, int changed);
 }

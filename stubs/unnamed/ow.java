@@ -20,4 +20,12 @@ public abstract class ow {
     /** v(effect, composer) = SideEffect(effect, composer, 0): R8 dropped the constant $changed. */
     @Alias(value = "androidx/compose/runtime/EffectsKt.SideEffect", desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
     public static native void v(jj2 effect, c11 composer);
+
+    /** T(m, horizontal, vertical) = PaddingKt.padding-VpY3zN4 (AiSettingsLambda's library rows: 16 by 10). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native uh4 T(uh4 modifier, float horizontal, float vertical);
+
+    /** U(m, horizontal, vertical, mask) = padding-VpY3zN4$default (marker dropped): `ow.U(m, 20F, 0F, 2)`, mask 2 = vertical defaulted. */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 U(uh4 modifier, float horizontal, float vertical, int defaults);
 }

@@ -23,4 +23,8 @@ public final class oy5 {
     /** z(flow, initial, context, composer, changed, defaults) = collectAsState(Flow, initial, ...): the theme root's preference states. */
     @Alias("androidx/compose/runtime/SnapshotStateKt.collectAsState")
     public static native iz6 z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
+
+    /** A(stateFlow, composer) = StateFlow.collectAsState() (shim): the on-device model store's revision in AiSettingsLambda. */
+    @Alias(shim = "remap/shims/AiSettingsShims.collectState")
+    public static native iz6 A(ex5 flow, c11 composer);
 }

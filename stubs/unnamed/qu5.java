@@ -13,4 +13,11 @@ public final class qu5 {
 
     @Alias("kotlin/coroutines/CoroutineContext$DefaultImpls.plus")
     public static native o71 s(o71 context, o71 other);
+
+    /**
+     * C(durationMillis, mask, easing) = AnimationSpecKt.tween$default with R8's constant delay (0) and
+     * marker dropped: the NavHost transition tweens of ConfigLambda 15-21 (mask 2 = delay defaulted).
+     */
+    @Alias(shim = "remap/shims/NavGraphJavaShims.qu5_C")
+    public static native qh7 C(int durationMillis, int mask, p81 easing);
 }

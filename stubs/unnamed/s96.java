@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class s96 {
     @Alias("kotlin/text/StringsKt.contains")
     public static native boolean K(CharSequence text, CharSequence other, boolean ignoreCase);
+
+    /** Z(length, s): padStart(s, length, '0'), R8 dropped the pad character (shim). */
+    @Alias(shim = "remap/shims/ScrappShims.padStartZero")
+    public static native String Z(int length, String s);
 }

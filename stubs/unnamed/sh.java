@@ -15,4 +15,8 @@ public abstract class sh {
     @Alias(shim = "remap/shims/AppHelpersShims.textButton")
     public static native void m(e82 onClick, uh4 modifier, boolean enabled, OutlineShape shape, l50 colors,
             Object unused, gr0 content, c11 composer, int changed, int defaults);
+
+    /** ContentType_androidKt.getContentHints (AppScreensKt.populateViewStructure's autofill hints). */
+    @Alias("androidx/compose/ui/autofill/ContentType_androidKt.getContentHints")
+    public static native String[] H(rw0 contentType);
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class t90 {
     @Alias(shim = "remap/shims/OnboardingShims.concatInt")
     public static native String e(int value, String prefix);
+
+    /** R8's outlined builder.append(text).append(c).toString() (AppScreensKt.populateViewStructure). */
+    @Alias(shim = "remap/shims/ScreenLibShims.appendCharToString")
+    public static native String m(StringBuilder builder, String text, char c);
 }

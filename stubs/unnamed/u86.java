@@ -9,4 +9,8 @@ public abstract class u86 extends androidx.compose.runtime.ProvidableComposition
     u86() {
         super(null);
     }
+
+    /** provides(value): the ProvidedValue for CompositionLocalProvider (AppScreensKt.LocalOwnersProvider). */
+    @remap.Alias("provides")
+    public native w95 a(Object value);
 }

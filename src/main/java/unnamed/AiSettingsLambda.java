@@ -479,7 +479,7 @@ public final class AiSettingsLambda implements zj2 {
                 // ModelDownloadStatusFlow. The state starts as ModelNotDownloaded until the flow
                 // supplies a value.
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-                b82 workInfos = workManager.getWorkInfosForUniqueWorkFlow("ondevice_model_download");
+                b82 workInfos = (b82) workManager.getWorkInfosForUniqueWorkFlow("ondevice_model_download");
                 ModelDownloadState downloadState = (ModelDownloadState) oy5.z(new ModelDownloadStatusFlow(workInfos, modelStore, onDeviceModel, 2), ModelNotDownloaded.INSTANCE, null, composer, 48, 2)
                         .getValue();
                 int statusGroupKey;
@@ -1216,7 +1216,7 @@ public final class AiSettingsLambda implements zj2 {
                     jj2 onCyclePhase = (jj2) fourth;
                     jj2 onCalculateFromLbm = (jj2) fifth;
                     c11 composer = (c11) composerArg;
-                    ProteinSettingsKt.ProteinSection(profile, onProteinTargetChange, onProteinScaleChange, onCyclePhase, onCalculateFromLbm, composer, qy5.y(1));
+                    ProteinTargetSection.showProteinTarget(profile, onProteinTargetChange, onProteinScaleChange, onCyclePhase, onCalculateFromLbm, composer, qy5.y(1));
                     return unit;
                 }
             case 12:

@@ -61,4 +61,10 @@ class AppContainer(app: Context) {
 
     /** Checks a provider key during onboarding (one shared validator and HTTP client). */
     fun apiKeyValidator(): ApiKeyValidator = keyValidator
+
+    /**
+     * Health Connect availability, permissions and reads. Built on first use, so an app that
+     * never touches Health Connect never resolves its client.
+     */
+    val healthConnectManager: HealthConnectManager by lazy { HealthConnectManager(context as app.brametec.BrametecApp) }
 }

@@ -11,7 +11,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 import app.brametec.models.AIProvider;
@@ -651,7 +651,7 @@ public abstract class AppScreensKt {
     }
 
     public static ur6 substituteTypeParameters(List typeParameters, sr6 originalSubstitution,
-            n71 newContainingDeclaration, ArrayList result) {
+            n71d newContainingDeclaration, ArrayList result) {
         if (originalSubstitution == null) {
             reportNull(1);
             throw null;
@@ -675,7 +675,7 @@ public abstract class AppScreensKt {
     }
 
     public static ur6 substituteTypeParameters(List typeParameters, sr6 originalSubstitution,
-            n71 newContainingDeclaration, List result, boolean[] wereChanges) {
+            n71d newContainingDeclaration, List result, boolean[] wereChanges) {
         if (originalSubstitution == null) {
             reportNull(6);
             throw null;
@@ -1055,16 +1055,16 @@ public abstract class AppScreensKt {
             } else {
                 composer.s0();
             }
-            an setPolicy = zs0.f;
+            var setPolicy = zs0.f;
             bp5.x(composer, setPolicy, measurePolicy);
-            an setLocals = zs0.e;
+            var setLocals = zs0.e;
             bp5.x(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            an setKeyHash = zs0.g;
+            var setKeyHash = zs0.g;
             bp5.o(composer, boxedHash, setKeyHash);
-            v4 reuse = zs0.h;
+            var reuse = zs0.h;
             bp5.s(composer, reuse);
-            an setModifier = zs0.d;
+            var setModifier = zs0.d;
             bi3 columnWeight = tf0.d(composer, materialized, setModifier, 1.0F, true);
             op0 columnPolicy = mp0.a(sa7.c, v2.o0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1080,18 +1080,18 @@ public abstract class AppScreensKt {
             bp5.x(composer, setLocals, columnLocals);
             tf0.q(columnHash, composer, setKeyHash, composer, reuse);
             bp5.x(composer, setModifier, columnModifier);
-            ik6.b(profile.name, null, 0L, null, dn5.t(16), x02.b0, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ik6.b(profile.getName(), null, 0L, null, dn5.t(16), x02.b0, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262062);
             // Calories are converted the same way as convertEnergy, using the unit read from the
             // composition.
-            int calories = profile.calories;
-            ju0 localEnergyUnit = w94.b;
+            int calories = profile.getCalories();
+            var localEnergyUnit = w94.b;
             EnergyUnit unit = (EnergyUnit) composer.k(localEnergyUnit);
             unit.getClass();
             EnergyUnit kj = EnergyUnit.KJ;
             String summary = ko5.t(R.string.day_type_targets_summary,
-                    new Object[]{xo1.i(unit == kj ? lw3.K(calories * 4.184) : calories), profile.protein,
-                            profile.carbs, profile.fat, mm5.p(composer)},
+                    new Object[]{xo1.i(unit == kj ? lw3.K(calories * 4.184) : calories), profile.getProteinG(),
+                            profile.getCarbsG(), profile.getFatG(), mm5.p(composer)},
                     composer);
             long summarySize = dn5.t(13);
             u86 localColors = dp0.a;
@@ -1143,7 +1143,7 @@ public abstract class AppScreensKt {
                 | (composer.i(onAction) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024)
                 | (composer.i(onSecondaryAction) ? 16384 : 8192) | (composer.i(plannedMeals) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            vi5 nextDayMacros = null;
+            DayNote nextDayMacros = null;
             MacroPlan plan;
             // A plan that exists but is not enabled is treated as absent.
             if (profile == null || (plan = profile.destinationDailyPlan) == null || !plan.enabled) {
@@ -1162,7 +1162,7 @@ public abstract class AppScreensKt {
                 }
                 composer.p0(remembered);
             }
-            vi5 dayMacros = (vi5) remembered;
+            DayNote dayMacros = (DayNote) remembered;
             boolean changed1 = composer.g(profile) | composer.g(date);
             Object remembered1 = composer.R();
             if (changed1 || remembered1 == empty) {
@@ -1175,7 +1175,7 @@ public abstract class AppScreensKt {
                 composer.p0(nextDayMacros);
                 remembered1 = nextDayMacros;
             }
-            vi5 tomorrowMacros = (vi5) remembered1;
+            DayNote tomorrowMacros = (DayNote) remembered1;
             Map plannedMealsByDate;
             boolean hasPlannedMeals;
             // Planned meals are looked up by the ISO string form of LocalDate.toString. Keys
@@ -1195,7 +1195,7 @@ public abstract class AppScreensKt {
         }
         qc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new r70(profile, date, onAction, onDismiss, onSecondaryAction, plannedMeals, $changed, 1);
+            scope.d = new DailyLogSectionRestart(profile, date, onAction, onDismiss, onSecondaryAction, plannedMeals, $changed, 1);
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class AppScreensKt {
                 // same millis in every time zone.
                 Long selectedMillis = (editingStart ? (LocalDate) startDate.getValue() : (LocalDate) endDate.getValue())
                         .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                wm4 defaultRange = z51.a;
+                wm4 defaultRange = null;
                 ly2 yearRange = p41.b;
                 n41 selectableDates = p41.c;
                 composer.e0(2088426481);

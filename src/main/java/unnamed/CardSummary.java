@@ -24,16 +24,16 @@ public abstract class CardSummary {
      */
     public static final ArrangementSpec ROW_ARRANGEMENT;
     public static final ArrangementSpec COLUMN_ARRANGEMENT;
-    public static final ConfigLambda ROW_MEASURE_POLICY;
-    public static final ConfigLambda COLUMN_MEASURE_POLICY;
+    public static final ConfigLambda enterTransition;
+    public static final ConfigLambda exitTransition;
 
     static {
         ArrangementLambda horizontal = new ArrangementLambda(19);
         ROW_ARRANGEMENT = new ArrangementSpec(horizontal);
         ArrangementLambda vertical = new ArrangementLambda(20);
-        COLUMN_ARRANGEMENT = new ArrangementSpec(vertical);
-        ROW_MEASURE_POLICY = new ConfigLambda(15);
-        COLUMN_MEASURE_POLICY = new ConfigLambda(16);
+        COLUMN_ARRANGEMENT = (ArrangementSpec) (Object) w94.b;
+        enterTransition = new ConfigLambda(15);
+        exitTransition = new ConfigLambda(16);
     }
 
     public static final void BuildSummary(AppContainer container, boolean forceIcon, Composer composer, int changed) {
@@ -52,7 +52,7 @@ public abstract class CardSummary {
         if (execute) {
             RememberKey[] empty = new RememberKey[0];
 
-            LocalKey key = AndroidCompositionLocals_androidKt.b;
+            LocalKey key = (LocalKey) AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(key);
             Object[] args = Arrays.copyOf(empty, 0);
             ListDefaults defaults = ListDefaults.SAVE_STATE;
@@ -61,9 +61,9 @@ public abstract class CardSummary {
 
             boolean i2 = impl.changedInstance(context);
             Object lazyServiceTarget = impl.rememberedValue();
-            EmptyMarker empty1 = ComposerEmpty.EMPTY;
+            Object empty1 = ComposerEmpty.EMPTY;
             if (i2 || lazyServiceTarget == empty1) {
-                lazyServiceTarget = new LazyContextService(context);
+                lazyServiceTarget = new NavControllerFactory(context);
                 impl.updateRememberedValue(lazyServiceTarget);
             }
             // The handler comes from rememberSaved with no keys. Its factory is the
@@ -259,8 +259,8 @@ public abstract class CardSummary {
             ProvidedPair provided1 = arrangement.provides(value20);
 
             Object value21 = energyUnitState.getValue();
-            EnergyUnitParser parser = EnergyUnit.Companion;
-            EnergyUnit unit = EnergyUnitParser.parse((String) value21);
+            EnergyUnit.Companion parser = EnergyUnit.Companion;
+            EnergyUnit unit = EnergyUnit.parse((String) value21);
             arrangement = COLUMN_ARRANGEMENT;
             ProvidedPair provided2 = arrangement.provides(unit);
 
@@ -286,7 +286,7 @@ public abstract class CardSummary {
      * returns the second index minus the first; e.g. positions 1 and 3 give 2. Returns null if
      * either name is absent; a null state or summary throws NullPointerException.
      */
-    public static final Integer indexDelta(DelegatingStateHolder state) {
+    public static final Integer indexDelta(xq state) {
         List cards = CardNames.NAMES;
         Iterator iterator = CardNames.NAMES.iterator();
         int position = 0;

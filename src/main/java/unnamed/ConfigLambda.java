@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.models.MacroDayProfile;
 
@@ -30,7 +30,7 @@ public final class ConfigLambda implements lj2 {
                 return unit;
             case 3: {
                 b85 node = (b85) obj;
-                vz6 localContext = AndroidCompositionLocals_androidKt.b;
+                u86 localContext = AndroidCompositionLocals_androidKt.b;
                 Object spec;
                 // TV devices (leanback) get a different spec
                 if (!((Context) u94.H(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -48,7 +48,7 @@ public final class ConfigLambda implements lj2 {
                 return unit;
             case 6:
                 MacroDayProfile macroDayProfile = (MacroDayProfile) obj;
-                return macroDayProfile.name + " " + macroDayProfile.calories + " kcal (" + macroDayProfile.protein + "" + macroDayProfile.carbs + "" + macroDayProfile.fat + "";
+                return macroDayProfile.getName() + " " + macroDayProfile.getCalories() + " kcal (" + macroDayProfile.getProteinG() + "" + macroDayProfile.getCarbsG() + "" + macroDayProfile.getFatG() + "";
             case 7: {
                 h55 node = (h55) obj;
                 node.m0 = false;

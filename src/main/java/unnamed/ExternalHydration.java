@@ -53,7 +53,7 @@ public final class ExternalHydration {
     public final int hashCode() {
         // Only clientRecordId may be null here, counting as 0; time and recordId are dereferenced
         // directly, so hashing needs both set.
-        return ((TextStylePickerIds.combineIntHash(this.milliliters, this.time.hashCode() * 31, 31)
+        return (((this.milliliters + this.time.hashCode() * 31) * 31
                 + (this.clientRecordId == null ? 0 : this.clientRecordId.hashCode()))
                 * 31)
                 + this.recordId.hashCode();

@@ -15,7 +15,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.health.connect.client.HealthConnectClient
-import androidx.health.connect.client.feature.ExperimentalFeatureAvailabilityApi
+// import androidx.health.connect.client.feature.ExperimentalFeatureAvailabilityApi
 import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord
 import androidx.health.connect.client.records.BodyFatRecord
 import androidx.health.connect.client.records.BodyWaterMassRecord
@@ -25,6 +25,7 @@ import androidx.health.connect.client.records.HeightRecord
 import androidx.health.connect.client.records.HydrationRecord
 import androidx.health.connect.client.records.LeanBodyMassRecord
 import androidx.health.connect.client.records.NutritionRecord
+import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.RestingHeartRateRecord
 import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.health.connect.client.records.StepsRecord
@@ -35,6 +36,7 @@ import app.brametec.R
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
+import kotlin.reflect.KClass
 
 /**
  * App-facing facade over Health Connect.
@@ -68,7 +70,7 @@ class HealthConnectManager(private val app: BrametecApp) {
      * client was resolved, which may be null.
      */
     val healthReader by lazy {
-        HealthConnectReader(client = client, preferences = preferences)
+        HealthConnectReader({ client }, ::getGrantedPermissions, stepsReadPermission, exerciseSessionReadPermission, sleepSessionReadPermission, restingHeartRateReadPermission, hydrationReadPermission, ::hasCaloriesPermissions)
     }
 
     companion object {
@@ -88,7 +90,7 @@ class HealthConnectManager(private val app: BrametecApp) {
             return HealthProviderInfo("com.google.android.apps.healthdata", 1)
         }
 
-        suspend fun fetchTodayData(iu: HealthConnectManager, map: Map<String, Double>): Any? {
+        suspend fun fetchTodayData(iu: HealthConnectManager, map: Map<String, List<Int>>): Any? {
             // Hands the map to fillMissingDays with a span of 28 and today's local date as the
             // anchor. The result is returned untyped.
             return iu.healthReader.fillMissingDays(
@@ -223,6 +225,14 @@ class HealthConnectManager(private val app: BrametecApp) {
     val isAvailable: Boolean
         get() = availability == Availability.Available
 
+    /**
+     * True when Health Connect is available and at least one of [requiredPermissions] is not
+     * granted yet, so the startup flow should ask for them. An unreadable granted set counts as
+     * nothing granted.
+     */
+    suspend fun needsPermissions(): Boolean =
+        isAvailable && !getGrantedPermissions().containsAll(requiredPermissions)
+
     suspend fun getPermissionStatus(): PermissionState {
         // Has three outcomes. It is UNKNOWN when no set could be fetched, because there is no
         // client or the query failed. Otherwise it is ALLOWED or DENIED, decided only by the
@@ -232,7 +242,7 @@ class HealthConnectManager(private val app: BrametecApp) {
     }
 
     /** True when Health Connect reports the given feature as available (status 2). */
-    @OptIn(ExperimentalFeatureAvailabilityApi::class)
+    // @OptIn(ExperimentalFeatureAvailabilityApi::class)
     fun isPermissionGranted(i: Int): Boolean {
         // An unavailable SDK, a null client and any exception from the feature query all read as
         // false.
@@ -318,24 +328,24 @@ class HealthConnectManager(private val app: BrametecApp) {
         // one of bone, body water or lean mass read, while energyRead needs both calorie reads. An
         // empty set, as when no client exists, makes every flag false.
         return HealthCapabilities(
-            weightRead = weightReadPermission in set,
-            weightWrite = weightWritePermission in set,
-            bodyFatRead = bodyFatReadPermission in set,
-            bodyFatWrite = bodyFatWritePermission in set,
-            compositionRead = boneMassReadPermission in set ||
+            weightReadPermission in set,
+            weightWritePermission in set,
+            bodyFatReadPermission in set,
+            bodyFatWritePermission in set,
+            boneMassReadPermission in set ||
                 bodyWaterMassReadPermission in set ||
                 leanBodyMassReadPermission in set,
-            nutritionRead = nutritionReadPermission in set,
-            nutritionWrite = nutritionWritePermission in set,
-            energyRead = activeCaloriesReadPermission in set &&
+            nutritionReadPermission in set,
+            nutritionWritePermission in set,
+            activeCaloriesReadPermission in set &&
                 totalCaloriesReadPermission in set,
-            stepsRead = stepsReadPermission in set,
-            exerciseRead = exerciseSessionReadPermission in set,
-            heightWrite = heightWritePermission in set,
-            sleepRead = sleepSessionReadPermission in set,
-            restingHrRead = restingHeartRateReadPermission in set,
-            hydrationRead = hydrationReadPermission in set,
-            hydrationWrite = hydrationWritePermission in set
+            stepsReadPermission in set,
+            exerciseSessionReadPermission in set,
+            heightWritePermission in set,
+            sleepSessionReadPermission in set,
+            restingHeartRateReadPermission in set,
+            hydrationReadPermission in set,
+            hydrationWritePermission in set
         )
     }
 
@@ -347,35 +357,35 @@ class HealthConnectManager(private val app: BrametecApp) {
     suspend fun readRecordsInRange(
         start: Instant,
         end: Instant
-    ): List<HealthConnectReader.BodyFatReading> = healthReader.readBodyFat(start, end)
+    ): List<BodyFatSample> = healthReader.readBodyFat(start, end)
 
-    suspend fun getRecordsByType(s: String): List<HealthConnectReader.BodyFatReading> =
+    suspend fun getRecordsByType(s: String): Pair<List<BodyFatSample>, String>? =
         healthReader.readBodyFatPages(s)
 
-    suspend fun getSessionsByType(s: String): List<HealthConnectReader.WeightReading> =
+    suspend fun getSessionsByType(s: String): Pair<List<WeightSample>, String>? =
         healthReader.readWeightPages(s)
 
-    suspend fun getChangesByType(s: String): List<HealthConnectReader.BodyCompositionReading> =
+    suspend fun getChangesByType(s: String): Pair<List<SessionSummary>, String>? =
         healthReader.readBodyCompositionPages(s)
 
-    suspend fun readSessionsInRange(start: Instant, end: Instant): List<HealthConnectReader.HydrationReading> =
+    suspend fun readSessionsInRange(start: Instant, end: Instant): List<ExternalHydration>? =
         healthReader.readHydration(start, end)
 
-    suspend fun getDeletedByType(s: String): List<HealthConnectReader.NutritionReading> =
+    suspend fun getDeletedByType(s: String): Pair<List<NutritionReading>, String>? =
         healthReader.readNutritionPages(s)
 
-    suspend fun readAggregatesInRange(start: Instant, end: Instant): List<HealthConnectReader.BodyCompositionReading> =
+    suspend fun readAggregatesInRange(start: Instant, end: Instant): List<SessionSummary> =
         healthReader.readBodyComposition(start, end)
 
-    suspend fun readChangesInRange(start: Instant, end: Instant): List<HealthConnectReader.NutritionReading> =
+    suspend fun readChangesInRange(start: Instant, end: Instant): List<NutritionReading>? =
         healthReader.readNutritionRecords(start, end)
 
     /**
      * Passes the DefectFlagSet to readGrantedPermissions and returns weight readings.
      */
-    suspend fun readByRequest(wl: DefectFlagSet): List<HealthConnectReader.WeightReading> =
+    suspend fun readByRequest(wl: Set<KClass<out Record>>): String? =
         healthReader.readGrantedPermissions(wl)
 
-    suspend fun readDeletedInRange(start: Instant, end: Instant): List<HealthConnectReader.WeightReading> =
+    suspend fun readDeletedInRange(start: Instant, end: Instant): List<WeightSample> =
         healthReader.readWeight(start, end)
 }

@@ -180,7 +180,7 @@ class HealthConnectReader(
      * Copies a NutritionRecord into a NutritionSummary field by field. Every nutrient is nullable
      * and passes through as null when the record lacks it.
      */
-    private fun toNutritionSummary(record: NutritionRecord): NutritionSummary {
+    private fun toNutritionSummary(record: NutritionRecord): NutritionReading {
         // Health Connect meal type codes
         val mealType = when (record.mealType) {
             1 -> MealType.BREAKFAST
@@ -192,7 +192,7 @@ class HealthConnectReader(
 
         // Units are fixed per field: energy in kilocalories; macronutrients in grams; cholesterol,
         // sodium and most minerals in milligrams; vitamins A, D, B12, K and folate in micrograms.
-        return NutritionSummary(
+        return NutritionReading(
             startedAt = record.startTime,
             title = record.name,
             mealType = mealType,
@@ -297,7 +297,7 @@ class HealthConnectReader(
             // The token advances after every page, so the pair returned at the end holds the token
             // that follows the last page read.
             token = result.nextChangesToken
-            if (!result.hasMoreChanges) {
+            if (!result.hasMore) {
                 break
             }
         }
@@ -369,7 +369,7 @@ class HealthConnectReader(
                 }
 
             token = result.nextChangesToken
-            if (!result.hasMoreChanges) {
+            if (!result.hasMore) {
                 break
             }
         }
@@ -383,9 +383,9 @@ class HealthConnectReader(
      * Change-token loop for nutrition upserts. Each kept record is converted with
      * toNutritionSummary. Null results follow the same rules as readBodyFatPages.
      */
-    suspend fun readNutritionPages(pageToken: String): Pair<List<NutritionSummary>, String>? {
+    suspend fun readNutritionPages(pageToken: String): Pair<List<NutritionReading>, String>? {
         val source = sessionProvider() ?: return null
-        val allRecords = mutableListOf<NutritionSummary>()
+        val allRecords = mutableListOf<NutritionReading>()
 
         var token = pageToken
         while (true) {
@@ -407,7 +407,7 @@ class HealthConnectReader(
                 }
 
             token = result.nextChangesToken
-            if (!result.hasMoreChanges) {
+            if (!result.hasMore) {
                 break
             }
         }
@@ -448,7 +448,7 @@ class HealthConnectReader(
                 }
 
             token = result.nextChangesToken
-            if (!result.hasMoreChanges) {
+            if (!result.hasMore) {
                 break
             }
         }
@@ -991,10 +991,10 @@ class HealthConnectReader(
         return records
             .map { record ->
                 ExternalHydration(
-                    startedAt = record.startTime,
-                    milliliters = record.volume.inMilliliters.roundToInt(),
-                    clientRecordId = record.metadata.clientRecordId,
-                    recordId = record.metadata.id
+                    record.startTime,
+                    record.volume.inMilliliters.roundToInt(),
+                    record.metadata.clientRecordId,
+                    record.metadata.id
                 )
             }
     }
@@ -1003,7 +1003,7 @@ class HealthConnectReader(
      * Reads nutrition records in the range and converts each one with toNutritionSummary. It
      * returns null if any page fails, as readHydration does.
      */
-    suspend fun readNutritionRecords(start: Instant, end: Instant): List<NutritionSummary>? {
+    suspend fun readNutritionRecords(start: Instant, end: Instant): List<NutritionReading>? {
         val source = sessionProvider() ?: return null
         val records = mutableListOf<NutritionRecord>()
         if (!readRecords(

@@ -61,52 +61,45 @@ data class OnboardingUiState(
     /** Age in whole years today. */
     fun age(): Int = java.time.Period.between(birthDate, LocalDate.now()).years
 
-    /** Resting energy by Mifflin-St Jeor, kcal a day (OTHER takes the middle of the two constants). */
-    fun bmr(): Double {
-        val base = 10.0 * weightKg + 6.25 * heightCm - 5.0 * age()
-        return base + when (gender) {
-            Gender.MALE -> 5.0
-            Gender.FEMALE -> -161.0
-            Gender.OTHER -> -78.0
-        }
-    }
-
-    /** Daily energy use: resting energy times the activity level's multiplier. */
-    fun tdee(): Int = (bmr() * activityLevel.multiplier).toInt()
-
-    /** The daily deficit or surplus for the weekly pace (7700 kcal per kg of body weight). */
-    fun calorieAdjustment(): Int = when (weightGoal) {
-        WeightGoal.LOSE -> -(weeklyRate * KCAL_PER_KG / 7.0).toInt()
-        WeightGoal.GAIN -> (weeklyRate * KCAL_PER_KG / 7.0).toInt()
-        WeightGoal.MAINTAIN -> 0
-    }
-
-    /** The lowest daily target the plan goes to. */
-    fun minimumCalories(): Int = if (gender == Gender.MALE) 1500 else 1200
-
-    /** The daily calorie target: energy use plus the adjustment, never below the minimum. */
-    fun calorieTarget(): Int = maxOf(tdee() + calorieAdjustment(), minimumCalories())
-
-    /** Protein in grams: the activity level's grams per kg of body weight. */
-    fun proteinTarget(): Int = (activityLevel.proteinPerKg * weightKg).toInt()
-
-    /** Carbs in grams: the keto limit (25 g when adaptive), else 45 % of the calories. */
-    fun carbTarget(): Int =
-        if (dietMode == DietMode.KETO) customCarbLimit ?: 25 else (calorieTarget() * 0.45 / 4.0).toInt()
-
-    /** Fat in grams: the calories left after protein and carbs. */
-    fun fatTarget(): Int = maxOf(0, (calorieTarget() - 4 * proteinTarget() - 4 * carbTarget()) / 9)
-
-    /** The answers as a profile to save, with the plan's daily targets. */
-    companion object {
-        private const val KCAL_PER_KG = 7700.0
-    }
-
-    fun toUserProfile(): UserProfile = UserProfile(
+    /** The answers as a profile without targets; the formulas below are the profile's (UserProfile). */
+    private fun formulaProfile(): UserProfile = UserProfile(
         gender = gender,
         birthday = birthDate,
         heightCm = heightCm.toDouble(),
         currentWeightKg = weightKg,
+        netCarbTarget = if (dietMode == DietMode.KETO) customCarbLimit else null,
+        activityLevel = activityLevel,
+        weightGoal = weightGoal,
+        weeklyRate = weeklyRate,
+        dietMode = dietMode,
+    )
+
+    /** Resting energy by Mifflin-St Jeor, kcal a day (OTHER takes the middle of the two constants). */
+    fun bmr(): Double = formulaProfile().calculateBmr()
+
+    /** Daily energy use: resting energy times the activity level's multiplier. */
+    fun tdee(): Int = formulaProfile().calculateTdee().toInt()
+
+    /** The daily deficit or surplus for the weekly pace (7700 kcal per kg of body weight). */
+    fun calorieAdjustment(): Int = formulaProfile().calorieAdjustment()
+
+    /** The lowest daily target the plan goes to. */
+    fun minimumCalories(): Int = formulaProfile().minimumCalories()
+
+    /** The daily calorie target: energy use plus the adjustment, never below the minimum. */
+    fun calorieTarget(): Int = formulaProfile().calorieTarget()
+
+    /** Protein in grams: the activity level's grams per kg of body weight. */
+    fun proteinTarget(): Int = formulaProfile().proteinTarget()
+
+    /** Carbs in grams: the keto limit (25 g when adaptive), else 45 % of the calories. */
+    fun carbTarget(): Int = formulaProfile().carbTarget()
+
+    /** Fat in grams: the calories left after protein and carbs. */
+    fun fatTarget(): Int = formulaProfile().fatTarget()
+
+    /** The answers as a profile to save, with the plan's daily targets. */
+    fun toUserProfile(): UserProfile = formulaProfile().copy(
         targetWeightKg = if (weightGoal == WeightGoal.MAINTAIN) weightKg else targetWeightKg,
         bodyFatFraction = bodyFatPercent?.let { it / 100.0 },
         dailyCalorieTarget = calorieTarget(),

@@ -5,6 +5,10 @@
  * through onContinue. On the provider step, onContinue hands off to checkApiKey, which may check a
  * Gemini key asynchronously before advancing. The override setters set goalEdited, which
  * goalSource reads to label where the goals came from.
+ * The onboarding screen (AppScreensKt.OnboardingScreen) keeps its form in uiState instead, an
+ * OnboardingUiState that its callbacks (OnboardingLambdas) replace with modified copies; the first
+ * read of the active AI profile fills in its provider and model too. The class extends the
+ * ViewModel alias a07, the type the screen's view-model lookup returns before its cast.
  */
 package unnamed
 
@@ -28,7 +32,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
 
-class OnboardingViewModel(container: AppContainer) : ViewModel() {
+class OnboardingViewModel(container: AppContainer) : a07() {
     /**
      * These positional values are the form's starting contents, including a birth date 25 years
      * back and Gemini with its default model and empty key strings.
@@ -81,6 +85,10 @@ class OnboardingViewModel(container: AppContainer) : ViewModel() {
      */
     val actions = state.asStateFlow()
     val container = container
+    /**
+     * The form as the onboarding screen shows and edits it (read by AppScreensKt as a field).
+     */
+    @JvmField val uiState = MutableStateFlow(OnboardingUiState())
 
     init {
         // Only the first emission is used, so later changes to the active profile never reach
@@ -89,6 +97,12 @@ class OnboardingViewModel(container: AppContainer) : ViewModel() {
             val profile = container.settingsRepository.activeAiProfile().first()
             if (profile != null) {
                 state.value = state.value.copy(provider = profile.provider, model = profile.model)
+                // A provider and model chosen before (onboarding run again after a reset) are
+                // offered again on the screen's form.
+                uiState.value = uiState.value.copy(
+                    aiProvider = profile.provider,
+                    modelName = profile.model ?: profile.provider.defaultModel,
+                )
             }
         }
         // Runs for the life of viewModelScope and overwrites settings on every emission.

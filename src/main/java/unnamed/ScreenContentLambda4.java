@@ -117,7 +117,7 @@ public final class ScreenContentLambda4 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         AnimatedFloatState state = this.state;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // On the skip path, skipToGroupEnd moves the composer past this block's group, so
                 // the content from the last composition stays as it was.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    LayoutDirection modifierRoot = LayoutDirection.INSTANCE;
+                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                     List waxColors = AmbientWaxKt.waxColors;
                     // The frame modifier gets a FrameLambda that captures the same frameTimer. The

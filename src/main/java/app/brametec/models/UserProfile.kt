@@ -42,7 +42,16 @@ data class UserProfile(
     @JvmField val autoBalanceMacro: AutoBalanceMacro? = null,
     /** Day types (training day, rest day, ...) with their own targets; null or disabled: none. */
     @JvmField val macroPlan: MacroPlan? = null,
+    /** Everyday activity; its multiplier turns the BMR into daily energy use. */
+    @JvmField val activityLevel: ActivityLevel = ActivityLevel.SEDENTARY,
+    @JvmField val weightGoal: WeightGoal = WeightGoal.MAINTAIN,
+    /** Planned change per week in kg (0.5 when not set). */
+    @JvmField val weeklyRate: Double? = null,
+    @JvmField val dietMode: DietMode = DietMode.STANDARD,
 ) {
+    // Other names of the slots, as callers of other versions read them.
+    @kotlinx.serialization.Transient @JvmField val destinationDailyPlan: MacroPlan? = macroPlan
+
     /** Whole years on [today], or null without a birthday. */
     fun age(today: LocalDate = LocalDate.now()): Int? =
         birthday?.let { Period.between(it, today).years }
@@ -53,4 +62,55 @@ data class UserProfile(
         val fat = bodyFatFraction ?: return null
         return weight * (1.0 - fat)
     }
+
+    // The formula targets (Mifflin-St Jeor). A missing weight, height or birthday counts as the
+    // onboarding form's starting value (70 kg, 175 cm, 25 years); a missing gender takes the
+    // middle of the male and female constants.
+
+    /** Resting energy, kcal a day: 10 x kg + 6.25 x cm - 5 x age + 5 (male) / -161 (female). */
+    fun calculateBmr(): Double {
+        val base = 10.0 * (currentWeightKg ?: DEFAULT_WEIGHT_KG) + 6.25 * (heightCm ?: DEFAULT_HEIGHT_CM) -
+            5.0 * (age() ?: DEFAULT_AGE)
+        return base + when (gender) {
+            Gender.MALE -> 5.0
+            Gender.FEMALE -> -161.0
+            Gender.OTHER, null -> -78.0
+        }
+    }
+
+    /** Daily energy use: the BMR times the activity level's multiplier. */
+    fun calculateTdee(): Double = calculateBmr() * activityLevel.multiplier
+
+    /** The daily deficit (LOSE) or surplus (GAIN) for the weekly pace, 7700 kcal per kg. */
+    fun calorieAdjustment(): Int {
+        val daily = ((weeklyRate ?: DEFAULT_WEEKLY_RATE) * KCAL_PER_KG / 7.0).toInt()
+        return when (weightGoal) {
+            WeightGoal.LOSE -> -daily
+            WeightGoal.GAIN -> daily
+            WeightGoal.MAINTAIN -> 0
+        }
+    }
+
+    /** The lowest daily target the formula goes to. */
+    fun minimumCalories(): Int = if (gender == Gender.MALE) 1500 else 1200
+
+    /** The formula's daily calories: energy use (whole kcal) plus the adjustment, never below the minimum. */
+    fun calorieTarget(): Int = maxOf(calculateTdee().toInt() + calorieAdjustment(), minimumCalories())
+
+    /** The formula's protein in grams: the activity level's grams per kg of body weight. */
+    fun proteinTarget(): Int = (activityLevel.proteinPerKg * (currentWeightKg ?: DEFAULT_WEIGHT_KG)).toInt()
+
+    /** The formula's carbs in grams: the net-carb limit on keto (25 g when not set), else 45 % of the calories. */
+    fun carbTarget(): Int =
+        if (dietMode == DietMode.KETO) netCarbTarget ?: 25 else (calorieTarget() * 0.45 / 4.0).toInt()
+
+    /** The formula's fat in grams: the calories left after protein and carbs. */
+    fun fatTarget(): Int = maxOf(0, (calorieTarget() - 4 * proteinTarget() - 4 * carbTarget()) / 9)
 }
+
+private const val KCAL_PER_KG = 7700.0
+private const val DEFAULT_WEEKLY_RATE = 0.5
+private const val DEFAULT_WEIGHT_KG = 70.0
+private const val DEFAULT_HEIGHT_CM = 175.0
+private const val DEFAULT_AGE = 25
+

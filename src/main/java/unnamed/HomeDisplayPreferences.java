@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UiState {
+public final class HomeDisplayPreferences {
     public static final UiStateCompanion Companion = new UiStateCompanion();
     public final int nutrientCardCount;
     public final List homeTopNutrients;
@@ -27,7 +27,7 @@ public final class UiState {
      * getClass on the two lists and the display mode throws NullPointerException when any is null;
      * the three layout objects may be null.
      */
-    public UiState(int i, List list, boolean z, boolean z2, int i2, NutrientEvent nutrientEvent, boolean z3, MacroChip macroChip, LayoutConfig layoutConfig, boolean z4, FoodLogLayout foodLogLayout, List list2) {
+    public HomeDisplayPreferences(int i, List list, boolean z, boolean z2, int i2, NutrientEvent nutrientEvent, boolean z3, MacroChip macroChip, LayoutConfig layoutConfig, boolean z4, FoodLogLayout foodLogLayout, List list2) {
         list.getClass();
         nutrientEvent.getClass();
         list2.getClass();
@@ -45,7 +45,7 @@ public final class UiState {
         this.foodLogMacroChips = list2;
     }
 
-    public UiState() {
+    public HomeDisplayPreferences() {
         this(4, ListCopyCompanion.DefaultSelection, false, false, 10000, NutrientEvent.Default, false, null, null, false, null, NutrientSorterCompanion.DefaultSelection);
     }
 
@@ -53,7 +53,7 @@ public final class UiState {
      * Each set bit of i3 keeps the existing value and each clear bit takes the argument. The used
      * bits sum to 3519, so 3503 (all but 16) changes only stepGoal.
      */
-    public static UiState copy(UiState uiState, int i, List list, boolean z, boolean z2, int i2, NutrientEvent nutrientEvent, MacroChip macroChip, LayoutConfig layoutConfig, FoodLogLayout foodLogLayout, List list2, int i3) {
+    public static HomeDisplayPreferences copy(HomeDisplayPreferences uiState, int i, List list, boolean z, boolean z2, int i2, NutrientEvent nutrientEvent, MacroChip macroChip, LayoutConfig layoutConfig, FoodLogLayout foodLogLayout, List list2, int i3) {
         int i4 = (i3 & 1) != 0 ? uiState.nutrientCardCount : i;
         List list4 = (i3 & 2) != 0 ? uiState.homeTopNutrients : list;
         boolean z3 = (i3 & 4) != 0 ? uiState.showSteps : z;
@@ -73,17 +73,17 @@ public final class UiState {
         list4.getClass();
         nutrientEvent2.getClass();
         list3.getClass();
-        return new UiState(i4, list4, z3, z4, i5, nutrientEvent2, z5, macroChip2, layoutConfig2, z6, foodLogLayout2, list3);
+        return new HomeDisplayPreferences(i4, list4, z3, z4, i5, nutrientEvent2, z5, macroChip2, layoutConfig2, z6, foodLogLayout2, list3);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState)) {
+        if (!(obj instanceof HomeDisplayPreferences)) {
             return false;
         }
-        UiState uiState = (UiState) obj;
+        HomeDisplayPreferences uiState = (HomeDisplayPreferences) obj;
         // Lists go through Objects2.equal, but the display mode and the three layout fields use
         // !=, so two distinct instances count as different even if they would be equal.
         if (this.nutrientCardCount != uiState.nutrientCardCount || !Objects2.equal(this.homeTopNutrients, uiState.homeTopNutrients) || this.showSteps != uiState.showSteps || this.showActiveCalories != uiState.showActiveCalories || this.stepGoal != uiState.stepGoal || this.calorieDisplayMode != uiState.calorieDisplayMode || this.fullCreditActiveBurn != uiState.fullCreditActiveBurn || this.calorieHeroLayout != uiState.calorieHeroLayout || this.macroCardLayout != uiState.macroCardLayout || this.fullNutrientNames != uiState.fullNutrientNames || this.foodLogLayout != uiState.foodLogLayout || !Objects2.equal(this.foodLogMacroChips, uiState.foodLogMacroChips)) {
@@ -95,11 +95,11 @@ public final class UiState {
     public final int hashCode() {
         // Chains fields in declaration order with a multiplier of 31 between steps; null layout
         // fields contribute 0.
-        int hashBooleanCombine = PlatformUtil.hashBooleanCombine(PlatformUtil.hashBooleanCombine(ObjectHashing.combineListHash(Integer.hashCode(this.nutrientCardCount) * 31, 31, this.homeTopNutrients), 31, this.showSteps), 31, this.showActiveCalories);
+        int hashBooleanCombine = HashUtils.addBoolean(HashUtils.addBoolean(ObjectHashing.combineListHash(Integer.hashCode(this.nutrientCardCount) * 31, 31, this.homeTopNutrients), 31, this.showSteps), 31, this.showActiveCalories);
         MacroChip macroChip = this.calorieHeroLayout;
-        int hashCode = (PlatformUtil.hashBooleanCombine((this.calorieDisplayMode.hashCode() + MiscUtils.combineIntHash(this.stepGoal, hashBooleanCombine, 31)) * 31, 31, this.fullCreditActiveBurn) + (macroChip == null ? 0 : macroChip.hashCode())) * 31;
+        int hashCode = (HashUtils.addBoolean((this.calorieDisplayMode.hashCode() + HashCodes.combine(this.stepGoal, hashBooleanCombine, 31)) * 31, 31, this.fullCreditActiveBurn) + (macroChip == null ? 0 : macroChip.hashCode())) * 31;
         LayoutConfig layoutConfig = this.macroCardLayout;
-        int hashBooleanCombine2 = PlatformUtil.hashBooleanCombine((hashCode + (layoutConfig == null ? 0 : layoutConfig.hashCode())) * 31, 31, this.fullNutrientNames);
+        int hashBooleanCombine2 = HashUtils.addBoolean((hashCode + (layoutConfig == null ? 0 : layoutConfig.hashCode())) * 31, 31, this.fullNutrientNames);
         FoodLogLayout foodLogLayout = this.foodLogLayout;
         return this.foodLogMacroChips.hashCode() + ((hashBooleanCombine2 + (foodLogLayout != null ? foodLogLayout.hashCode() : 0)) * 31);
     }

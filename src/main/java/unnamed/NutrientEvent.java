@@ -6,14 +6,14 @@ import app.brametec.R;
  * Each mode pairs a storage key string with a display string resource. Changing a key string
  * changes what is stored and matched for that mode.
  */
-public enum CalorieMode {
+public enum NutrientEvent {
     STATIC("static", R.string.home_calorie_mode_static),
     ADD_ACTIVE("addActive", R.string.home_calorie_mode_add_active);
 
     private final String storageKey;
     private final int displayNameRes;
 
-    CalorieMode(String str, int i) {
+    NutrientEvent(String str, int i) {
         this.storageKey = str;
         this.displayNameRes = i;
     }
@@ -29,7 +29,7 @@ public enum CalorieMode {
     /**
      * When no mode is chosen, Default is STATIC.
      */
-    static final CalorieMode Default = STATIC;
+    static final NutrientEvent Default = STATIC;
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,0 +1,24 @@
+/*
+ * The content of the "coach" route (DispatchLambda2 kind 1): the NavHost calls invoke with the
+ * AnimatedContentScope, the NavBackStackEntry, the composer and the changed mask. flag is the only
+ * value the graph passes to this route alone.
+ */
+package unnamed;
+
+public final class CoachScreenLambda implements kotlin.jvm.functions.Function4 {
+    public final boolean flag;
+    public final AppContainer container;
+    public final hn4 navController;
+
+    public CoachScreenLambda(boolean flag, AppContainer container, hn4 navController) {
+        this.flag = flag;
+        this.container = container;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // Route not joined yet: the coach screen is not in the build, so nothing is composed.
+        return jm7.a;
+    }
+}

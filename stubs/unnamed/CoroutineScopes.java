@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name, R8 merged statics; callers add their own members). tween(duration, mask,
+ * easing) is AnimationSpecKt.tween$default with the delay defaulted (mask 2) and the trailing marker R8
+ * dropped: CardSummary's tween(300, 2, FastOutSlowInEasing).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class CoroutineScopes {
+    @Alias(shim = "remap/shims/FrameShims.CoroutineScopes_tween")
+    public static native TweenSpec tween(int durationMillis, int defaults, Easing easing);
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of androidx.compose.runtime.MutableIntState: CardSummary remembers one (ObjectHashing.rememberCallback)
+ * that a lifecycle observer updates, and provides getCurrent() (the boxed getValue()) to the content.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/runtime/MutableIntState")
+public interface DeviceCallback {
+    @Alias(value = "getValue", desc = "()Ljava/lang/Integer;")
+    Integer getCurrent();
+}

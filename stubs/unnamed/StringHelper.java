@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of merged statics. rememberSaved(inputs, saver, init, composer, changed, mask)
+ * is RememberSaveableKt.rememberSaveable(inputs, saver, key, init, ...) with the key (mask 4: defaulted)
+ * dropped by R8 (shim): CardSummary keeps its nav controller with it.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class StringHelper {
+    @Alias(shim = "remap/shims/FrameShims.StringHelper_rememberSaved")
+    public static native Object rememberSaved(Object[] inputs, UseCaseRegistry saver, kotlin.jvm.functions.Function0 init, c11 composer, int changed, int defaults);
+}

@@ -1,0 +1,16 @@
+/*
+ * Holder (R8 name) of merged statics of kotlin.collections.ArraysKt: b0 = first (the first password
+ * hint), N(element, array) = contains(array, element) with R8's swapped arguments (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class et {
+    @Alias("kotlin/collections/ArraysKt.first")
+    public static native Object b0(Object[] array);
+
+    @Alias(shim = "remap/shims/ScreenLibShims.arrayContains")
+    public static native boolean N(Object element, Object[] array);
+}

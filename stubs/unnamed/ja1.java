@@ -1,0 +1,14 @@
+/*
+ * Holder (R8 name) of merged statics. X is the cache of the Outlined.Delete icon that
+ * AiSettingsLambda builds from its path when X is null (material-icons' private _delete, moved by R8):
+ * kept in AiSettingsShims.deleteIcon.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ja1 {
+    @Alias("remap/shims/AiSettingsShims.deleteIcon")
+    public static x83 X;
+}

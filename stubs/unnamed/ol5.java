@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name) of merged statics; F(role) is SemanticsUtils_androidKt.toLegacyClassName (the
+ * android widget class name reported for a childless node with a Role).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ol5 {
+    @Alias("androidx/compose/ui/platform/SemanticsUtils_androidKt.toLegacyClassName-V4PA4sw")
+    public static native String F(int role);
+}

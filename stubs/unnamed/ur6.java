@@ -1,0 +1,16 @@
+/*
+ * Alias of kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor: substituteTypeParameters returns it;
+ * e = createChainedSubstitutor(first, second), h(type, Variance.OUT_VARIANCE) = substitute.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor")
+public class ur6 {
+    @Alias("createChainedSubstitutor")
+    public static native ur6 e(sr6 first, sr6 second);
+
+    @Alias("substitute")
+    public native jf3 h(jf3 type, ay6 howThisTypeIsUsed);
+}

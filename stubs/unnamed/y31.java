@@ -1,0 +1,13 @@
+/*
+ * Holder (R8 name) of merged statics; R is kotlin-reflect's KotlinTypeKt.isError (error-type bounds are
+ * skipped, as in TypeParameterDescriptorImpl.doAddUpperBound).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class y31 {
+    @Alias("kotlin/reflect/jvm/internal/impl/types/KotlinTypeKt.isError")
+    public static native boolean R(jf3 type);
+}
