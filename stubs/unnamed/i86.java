@@ -14,4 +14,8 @@ public final class i86 {
 
     @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
     public static native zy0 F(int key, Object block, c11 composer);
+
+    /** OnGloballyPositionedModifierKt.onGloballyPositioned (the sheet host of AiSettingsLambda kind 10). */
+    @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
+    public static native uh4 E(uh4 modifier, lj2 onGloballyPositioned);
 }

@@ -11,4 +11,14 @@ import remap.Alias;
 public abstract class rj7 {
     @Alias("remap/shims/AiSettingsShims.accountCircleIcon")
     public static x83 W;
+
+    // B: navigationBarsPadding — applied to bottom-anchored buttons and banners (DayTypeContent,
+    // alignments BottomCenter/dayType) and under y on sheet bodies (AiSettingsLambda kind 2).
+    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding")
+    public static native uh4 B(uh4 modifier);
+
+    // y: imePadding — the outermost modifier of sheets with text fields (ComposeScreens' modal sheet,
+    // rj7.y(rj7.B(m)) = m.navigationBarsPadding().imePadding()).
+    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding")
+    public static native uh4 y(uh4 modifier);
 }

@@ -111,4 +111,9 @@ public final class FrameShims {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, realSaver, (String) null, realInit,
                 (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
     }
+
+    /** LocalsHolder.themeLocal: Alignment.Companion, read by an inlined Box before its alignment. */
+    public static Object alignmentCompanion() {
+        return androidx.compose.ui.Alignment.Companion;
+    }
 }

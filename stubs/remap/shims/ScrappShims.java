@@ -6,9 +6,13 @@
 package remap.shims;
 
 import unnamed.bi3;
+import unnamed.DatePickerStateBase;
 import unnamed.bp5;
+import unnamed.ly2;
 import unnamed.mt0;
+import unnamed.n41;
 import unnamed.o14;
+import unnamed.p41;
 
 public final class ScrappShims {
     private ScrappShims() {}
@@ -39,5 +43,46 @@ public final class ScrappShims {
             mt0 composer2, kotlin.jvm.functions.Function1 reconcile) {
         bp5.o(composer, hash, setKeyHash);
         bp5.s(composer2, reconcile);
+    }
+
+    /** p41.b: DatePickerDefaults.YearRange, read as a static field. */
+    public static ly2 datePickerYearRange() {
+        return p41.a.getYearRange();
+    }
+
+    /** p41.c: DatePickerDefaults.AllDates, read as a static field. */
+    public static n41 datePickerAllDates() {
+        return p41.a.getAllDates();
+    }
+
+    /**
+     * DatePickerStateBase.d: the private delegate of BaseDatePickerStateImpl's selectableDates,
+     * read to set it. Given as a state that reads and writes the property.
+     */
+    public static androidx.compose.runtime.MutableState selectableDatesState(DatePickerStateBase state) {
+        return new androidx.compose.runtime.MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return state.getSelectableDates();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setSelectableDates((n41) value);
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
     }
 }

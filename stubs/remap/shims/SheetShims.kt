@@ -12,6 +12,9 @@ package remap.shims
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -19,6 +22,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 
 /** w31.N(skipPartiallyExpanded, composer, changed, defaults): rememberModalBottomSheetState. */
 @Composable
@@ -46,6 +51,33 @@ fun modalBottomSheet(
         containerColor = Color(containerColor.toULong()),
         dragHandle = dragHandle,
         contentWindowInsets = contentWindowInsets,
+        content = content,
+    )
+}
+
+/**
+ * s41.a: DatePickerDialog with the parameters R8 kept; a null modifier, shape, colours or
+ * properties takes the real default (the tonal elevation always does).
+ */
+@Composable
+fun datePickerDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismissButton: (@Composable () -> Unit)?,
+    shape: Shape?,
+    colors: DatePickerColors?,
+    properties: DialogProperties?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    DatePickerDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = modifier ?: Modifier,
+        dismissButton = dismissButton,
+        shape = shape ?: DatePickerDefaults.shape,
+        colors = colors ?: DatePickerDefaults.colors(),
+        properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
         content = content,
     )
 }

@@ -1301,7 +1301,7 @@ public abstract class AppScreensKt {
                     selectableDates = dates;
                     composer.p0(remembered7);
                 }
-                a61 datePickerState = (a61) pa1.I(inputs, saver, (e82) remembered7, composer, 0);
+                DatePickerStateBase datePickerState = (DatePickerStateBase) pa1.I(inputs, saver, (e82) remembered7, composer, 0);
                 datePickerState.d.setValue(selectableDates);
                 Object remembered8 = composer.R();
                 if (remembered8 == empty) {

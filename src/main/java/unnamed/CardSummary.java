@@ -52,7 +52,7 @@ public abstract class CardSummary {
         if (execute) {
             RememberKey[] empty = new RememberKey[0];
 
-            LocalKey key = (LocalKey) AndroidCompositionLocals_androidKt.getLocalContext();
+            LocalKey key = (LocalKey) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(key);
             Object[] args = Arrays.copyOf(empty, 0);
             ListDefaults defaults = ListDefaults.SAVE_STATE;

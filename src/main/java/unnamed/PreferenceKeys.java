@@ -64,5 +64,13 @@ public final class PreferenceKeys {
     public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> APPEARANCE_VARIANT =
             androidx.datastore.preferences.core.PreferencesKeys.booleanKey("appearance_variant");
 
+    /** Settings hub (SettingsViewModel): Health Connect sync count and weight import switch. */
+    public static final kd5 HEALTH_SYNC_COUNT = new kd5("health_sync_count");
+    public static final kd5 HEALTH_WEIGHT_IMPORT = new kd5("health_weight_import_enabled");
+    /** Smart water goal (boolean switches; counting water from food defaults to on where read). */
+    public static final kd5 SMART_WATER_GOAL = new kd5("smart_water_goal_enabled");
+    public static final kd5 SMART_WATER_COUNT_FOOD = new kd5("smart_water_count_food");
+    public static final kd5 SMART_WATER_EXTRA_NEEDS = new kd5("smart_water_extra_needs");
+
     private PreferenceKeys() {}
 }

@@ -143,11 +143,11 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
-                    List waxColors = AmbientWaxKt.waxColors;
+                    List waxColors = AmbientWaxKt.waxPalette;
                     // The frame modifier gets a FrameLambda that captures the same frameTimer. The
                     // result is then hazed with hazeState before it becomes the node's modifier.
                     Modifier2 framed = FrameModifier.withFrame(fillWidth, frameTimer, new FrameLambda(0, frameTimer));
-                    MaterialTheme materialTheme = LocalsHolder.themeLocal;
+                    Object materialTheme = LocalsHolder.themeLocal;
                     Modifier2 hazed = HazeModifiers.applyHaze(framed, hazeState);
                     MeasurePolicy measurePolicy = DensityMeasurePolicy.forAlignment(Alignment2.TopStart, false);
                     // Long.hashCode folds the 64-bit compound key into an int by XORing its two

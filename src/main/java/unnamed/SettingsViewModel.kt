@@ -76,7 +76,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch {
             // Runs for the whole life of the view model, so every profile emission updates profile
             // and profileChanged.
-            dependencies.profileRepository.profileFlow().collect { onProfileLoaded(it) }
+            dependencies.profileRepository.profileFlow.collect { onProfileLoaded(it) }
         }
         viewModelScope.launch { loadAiSettings(null) }
         viewModelScope.launch { refreshHealthConnect() }
@@ -237,6 +237,22 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.setWaterTrackingEnabled(enabled) }
     }
 
+    fun setPreferGramsByDefault(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setPreferGramsByDefault(enabled) }
+    }
+
+    fun setMealTimesEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setMealTimesEnabled(enabled) }
+    }
+
+    fun setMealPlanningEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setMealPlanningEnabled(enabled) }
+    }
+
+    fun setHomeFullNutrientNames(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setHomeFullNutrientNames(enabled) }
+    }
+
     fun getAiApiKey(): String? {
         // Returns null when no AI profile is active; otherwise the key is looked up under the
         // active profile's id.
@@ -335,7 +351,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         val foodWaterMl = total.roundToInt()
         val profile = dependencies.profileRepository.getProfile()
         // Without a profile the weight is null and the activity level falls back to SEDENTARY.
-        val weight = profile?.weightKg
+        val weight = profile?.currentWeightKg
         val activity = profile?.activityLevel ?: ActivityLevel.SEDENTARY
         return WaterGoalCalculator.estimate(
             climate, weight, activityMinutes, dailyGoal, activity, countFoodWater, foodWaterMl, extraNeeds,

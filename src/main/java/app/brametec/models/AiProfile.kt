@@ -17,10 +17,10 @@ import unnamed.UuidSerializer
 @Serializable
 data class AiProfile(
     @Serializable(with = UuidSerializer::class)
-    val id: UUID,
-    val name: String,
-    val provider: AIProvider,
-    val model: String? = null,
+    @JvmField val id: UUID,
+    @JvmField val name: String,
+    @JvmField val provider: AIProvider,
+    @JvmField val model: String? = null,
     val baseUrl: String? = null,
     val visionModel: String? = null,
     val coachModel: String? = null,

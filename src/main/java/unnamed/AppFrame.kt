@@ -1,0 +1,90 @@
+/*
+ * The app frame around the NavHost (MetricListLambda kind 0): a Scaffold whose content is the frame
+ * body (ScreenContentLambda4 kind 0: the ambient wax and the NavHost) and whose bottom bar holds the
+ * tabs of CardNames while the current route is one of them. The body draws under the bar; the bar
+ * hazes what lies beneath it (the frame's HazeState).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import app.brametec.R
+
+/** The bottom tabs, in the order of CardNames.NAMES. */
+val bottomTabs: List<BottomTab> by lazy {
+    listOf(
+        BottomTab(R.string.home_today, TabIcons.home.asChipStyle(), "home"),
+        BottomTab(R.string.nav_plan_week, TabIcons.planWeek.asChipStyle(), "plan-week"),
+        BottomTab(R.string.nav_progress, TabIcons.progress.asChipStyle(), "progress"),
+        BottomTab(R.string.nav_coach, TabIcons.coach.asChipStyle(), "coach"),
+        BottomTab(R.string.nav_settings, TabIcons.settings.asChipStyle(), "settings"),
+    )
+}
+
+// ChipStyle is the R8 name of ImageVector (an alias joined after compiling), which Kotlin cannot see as
+// the same type: the casts change nothing at run time.
+private fun ImageVector.asChipStyle(): ChipStyle = (this as Any) as ChipStyle
+
+private fun ChipStyle.asImageVector(): ImageVector = (this as Any) as ImageVector
+
+@Composable
+fun AppFrame(
+    showTabs: Boolean,
+    currentRoute: String?,
+    navController: NavHostController,
+    hazeState: HazeState,
+    body: Function3<PaddingValues, Composer, Int, Unit>,
+) {
+    Scaffold(
+        containerColor = Color.Transparent,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        bottomBar = {
+            if (showTabs) {
+                BottomTabBar(currentRoute, navController, hazeState)
+            }
+        },
+    ) { padding ->
+        body.invoke(padding, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun BottomTabBar(currentRoute: String?, navController: NavHostController, hazeState: HazeState) {
+    NavigationBar(
+        modifier = Modifier.hazeEffect(hazeState, MaterialTheme.colorScheme.surface.copy(alpha = 0.72f)),
+        containerColor = Color.Transparent,
+    ) {
+        for (tab in bottomTabs) {
+            NavigationBarItem(
+                selected = tab.route == currentRoute,
+                onClick = {
+                    if (tab.route != currentRoute) {
+                        // "home" is the root once onboarding is done: tabs replace each other above it and
+                        // keep their own back stacks.
+                        navController.navigate(tab.route) {
+                            popUpTo("home") { saveState = true }
+                            launchSingleTop = true
+                            restoreState = true
+                        }
+                    }
+                },
+                icon = { Icon(tab.icon.asImageVector(), contentDescription = null) },
+                label = { Text(stringResource(tab.labelRes)) },
+            )
+        }
+    }
+}

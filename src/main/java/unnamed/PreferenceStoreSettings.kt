@@ -1,0 +1,176 @@
+@file:JvmName("PreferenceStoreSettings")
+
+/*
+ * The settings SettingsViewModel follows and writes, over PreferenceStore's shared store
+ * (fudai_prefs): one flag or value per key, each observer mapping the store's data (so it emits
+ * again whenever any key changes) and each setter one edit of the store. Keys the startup code
+ * already uses (first launch, Health Connect sync, water reminders, notifications) are shared with
+ * it, so both sides read and write the same value.
+ */
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** Keys of the settings hub that no other key holder names. */
+object SettingsScreenKeys {
+    val PREFER_GRAMS_BY_DEFAULT: Preferences.Key<Boolean> = booleanPreferencesKey("prefer_grams_by_default")
+    val MEAL_TIMES_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("meal_times_enabled")
+    val MEAL_PLANNING_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("meal_planning_enabled")
+    val HOME_FULL_NUTRIENT_NAMES: Preferences.Key<Boolean> = booleanPreferencesKey("home_full_nutrient_names")
+    val WATER_TRACKING_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("water_tracking_enabled")
+    val ADAPTIVE_GOALS_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("adaptive_goals_enabled")
+    val REMINDERS_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("reminders_enabled")
+    val DATA_SYNC_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("data_sync_enabled")
+    val HEALTH_INITIAL_SYNC_DONE: Preferences.Key<Boolean> = booleanPreferencesKey("health_initial_sync_done")
+    val DISMISSED_SUGGESTIONS: Preferences.Key<Set<String>> = stringSetPreferencesKey("dismissed_suggestions")
+    val LAST_PROFILE_KEY: Preferences.Key<String> = stringPreferencesKey("last_profile_key")
+    val SELECTED_GOAL: Preferences.Key<String> = stringPreferencesKey("selected_goal")
+    val BACKUP_LABEL: Preferences.Key<String> = stringPreferencesKey("backup_label")
+    val CAFFEINE_QUICK_KINDS: Preferences.Key<String> = stringPreferencesKey("caffeine_quick_kinds")
+    val NICOTINE_QUICK_KINDS: Preferences.Key<String> = stringPreferencesKey("nicotine_quick_kinds")
+}
+
+/** The startup code's keys (PreferenceKeys, kd5 in the tree) as the real typed keys. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> kd5.asKey(): Preferences.Key<T> = (this as Any) as Preferences.Key<T>
+
+private fun <T> PreferenceStore.valueFlow(key: Preferences.Key<T>, defaultValue: T): Flow<T> =
+    preferencesOf(this).data.map { it[key] ?: defaultValue }
+
+private suspend fun <T> PreferenceStore.put(key: Preferences.Key<T>, value: T) {
+    preferencesOf(this).edit { it[key] = value }
+}
+
+fun PreferenceStore.booleanFlow(key: kd5, defaultValue: Boolean): Flow<Boolean> =
+    valueFlow(key.asKey(), defaultValue)
+
+fun PreferenceStore.intFlow(key: kd5, defaultValue: Int): Flow<Int> =
+    valueFlow(key.asKey(), defaultValue)
+
+// ── Food log and home display ─────────────────────────────────────────────
+
+fun PreferenceStore.preferGramsByDefaultFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.PREFER_GRAMS_BY_DEFAULT, false)
+
+suspend fun PreferenceStore.setPreferGramsByDefault(enabled: Boolean) =
+    put(SettingsScreenKeys.PREFER_GRAMS_BY_DEFAULT, enabled)
+
+fun PreferenceStore.mealTimesEnabledFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.MEAL_TIMES_ENABLED, false)
+
+suspend fun PreferenceStore.setMealTimesEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.MEAL_TIMES_ENABLED, enabled)
+
+fun PreferenceStore.mealPlanningEnabledFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.MEAL_PLANNING_ENABLED, false)
+
+suspend fun PreferenceStore.setMealPlanningEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.MEAL_PLANNING_ENABLED, enabled)
+
+fun PreferenceStore.homeFullNutrientNamesFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.HOME_FULL_NUTRIENT_NAMES, false)
+
+suspend fun PreferenceStore.setHomeFullNutrientNames(enabled: Boolean) =
+    put(SettingsScreenKeys.HOME_FULL_NUTRIENT_NAMES, enabled)
+
+// ── Flags behind the suggestion cards ─────────────────────────────────────
+
+/** When the app first ran (epoch millis), 0 while not recorded yet. */
+fun PreferenceStore.firstLaunchMillisFlow(): Flow<Long> =
+    valueFlow(PreferenceKeys.FIRST_LAUNCH_AT.asKey(), 0L)
+
+fun PreferenceStore.dismissedSuggestionsFlow(): Flow<Set<String>> =
+    valueFlow(SettingsScreenKeys.DISMISSED_SUGGESTIONS, emptySet())
+
+/** Adds key to the dismissed suggestion cards, which then stay hidden. */
+suspend fun PreferenceStore.dismissSuggestion(key: String) {
+    preferencesOf(this).edit {
+        it[SettingsScreenKeys.DISMISSED_SUGGESTIONS] = (it[SettingsScreenKeys.DISMISSED_SUGGESTIONS] ?: emptySet()) + key
+    }
+}
+
+fun PreferenceStore.waterTrackingEnabledFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.WATER_TRACKING_ENABLED, false)
+
+suspend fun PreferenceStore.setWaterTrackingEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.WATER_TRACKING_ENABLED, enabled)
+
+fun PreferenceStore.waterRemindersEnabledFlow(): Flow<Boolean> =
+    valueFlow(PreferenceKeys.WATER_REMINDER_ENABLED.asKey(), false)
+
+fun PreferenceStore.notificationsEnabledFlow(): Flow<Boolean> =
+    valueFlow(AppPreferenceKeys.NOTIFICATIONS_ENABLED, false)
+
+fun PreferenceStore.adaptiveGoalsEnabledFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.ADAPTIVE_GOALS_ENABLED, false)
+
+/** The Health Connect sync switch (the key MainActivity's startup reads). */
+fun PreferenceStore.healthConnectEnabledFlow(): Flow<Boolean> =
+    valueFlow(PreferenceKeys.SYNC_ENABLED.asKey(), false)
+
+suspend fun PreferenceStore.setHealthConnectEnabled(enabled: Boolean) =
+    put(PreferenceKeys.SYNC_ENABLED.asKey(), enabled)
+
+fun PreferenceStore.healthInitialSyncDoneFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.HEALTH_INITIAL_SYNC_DONE, false)
+
+/** Fingerprint of the profile the goals were last computed for; null while none was stored. */
+fun PreferenceStore.lastProfileKeyFlow(): Flow<String?> =
+    preferencesOf(this).data.map { it[SettingsScreenKeys.LAST_PROFILE_KEY] }
+
+/** Label of the configured backup target; empty while no backup is set up. */
+fun PreferenceStore.backupLabelFlow(): Flow<String> =
+    valueFlow(SettingsScreenKeys.BACKUP_LABEL, "")
+
+// ── Other switches of the settings hub ────────────────────────────────────
+
+suspend fun PreferenceStore.setSyncEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.DATA_SYNC_ENABLED, enabled)
+
+suspend fun PreferenceStore.setRemindersEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.REMINDERS_ENABLED, enabled)
+
+/** Stores the chosen goal id; null removes it. */
+suspend fun PreferenceStore.setSelectedGoal(goal: String?) {
+    preferencesOf(this).edit {
+        if (goal == null) it.remove(SettingsScreenKeys.SELECTED_GOAL) else it[SettingsScreenKeys.SELECTED_GOAL] = goal
+    }
+}
+
+// ── AI profiles, as the settings view model names them ────────────────────
+
+fun PreferenceStore.aiProfilesFlow(): Flow<List<app.brametec.models.AiProfile>> = aiProfiles()
+
+fun PreferenceStore.activeAiProfileFlow(): Flow<app.brametec.models.AiProfile?> = activeAiProfile()
+
+/** The active profile's id (UUID string), null while none is chosen. */
+fun PreferenceStore.activeAiProfileIdFlow(): Flow<String?> =
+    preferencesOf(this).data.map { it[DispatcherHolder.ACTIVE_AI_PROFILE_ID] }
+
+// ── Habit presets and quick kinds ─────────────────────────────────────────
+
+/** Stores the caffeine presets of catalog (its caffeine kinds only) as one JSON catalog. */
+suspend fun PreferenceStore.setCaffeinePresets(catalog: app.brametec.models.HabitPresetCatalog) =
+    savePresets(SettingsKeys.CAFFEINE_PRESETS, catalog.resolve(HabitKind.CAFFEINE))
+
+suspend fun PreferenceStore.setNicotinePresets(catalog: app.brametec.models.HabitPresetCatalog) =
+    savePresets(SettingsKeys.NICOTINE_PRESETS, catalog.resolve(HabitKind.NICOTINE))
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun PreferenceStore.savePresets(key: DataKey, catalog: app.brametec.models.HabitPresetCatalog) {
+    val text = json.encodeToString(app.brametec.models.HabitPresetCatalog.serializer(), catalog)
+    put((key as Any) as Preferences.Key<String>, text)
+}
+
+/** The kinds offered as quick buttons, in order, in HabitKind's storage form. */
+suspend fun PreferenceStore.setCaffeineQuickKinds(kindIds: List<String>) =
+    put(SettingsScreenKeys.CAFFEINE_QUICK_KINDS, HabitKind.CAFFEINE.quickKindIdsToStorage(kindIds))
+
+suspend fun PreferenceStore.setNicotineQuickKinds(kindIds: List<String>) =
+    put(SettingsScreenKeys.NICOTINE_QUICK_KINDS, HabitKind.NICOTINE.quickKindIdsToStorage(kindIds))

@@ -1,0 +1,34 @@
+/*
+ * Holder of the settings rows as the screens call them (AiSettingsLambda kinds 5, 6 and 13). The
+ * bodies are in SettingsRows.kt; this class passes the composer on. The trailing int of SwitchRow
+ * and NavigationRow marks the parameters the caller left at their defaults (bit 2 the icon, bit 3
+ * enabled, bit 4 the summary of a switch row).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class SettingsRowComposables {
+    private SettingsRowComposables() {
+    }
+
+    public static void SwitchRow(String title, boolean checked, x83 icon, boolean enabled, String summary, lj2 onCheckedChange, c11 composer, int changed, int defaults) {
+        SettingsRowsKt.SwitchRow(title, checked, (defaults & 4) != 0 ? null : (ImageVector) (Object) icon, (defaults & 8) != 0 || enabled,
+                (defaults & 16) != 0 ? null : summary, (kotlin.jvm.functions.Function1) onCheckedChange, (Composer) (Object) composer, changed & 1, 0);
+    }
+
+    public static void NavigationRow(int changed, int defaults, c11 composer, jj2 onClick, x83 icon, String title, String summary, boolean enabled) {
+        SettingsRowsKt.NavigationRow(title, summary, (defaults & 4) != 0 ? null : (ImageVector) (Object) icon, (defaults & 8) != 0 || enabled,
+                (kotlin.jvm.functions.Function0) onClick, (Composer) (Object) composer, changed & 1, 0);
+    }
+
+    public static void SwitchNavigationRow(String title, boolean checked, x83 icon, jj2 onClick, lj2 onCheckedChange, boolean divider, c11 composer, int changed) {
+        SettingsRowsKt.SwitchNavigationRow(title, checked, (ImageVector) (Object) icon, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function1) onCheckedChange, divider, (Composer) (Object) composer, changed & 1);
+    }
+
+    public static void FooterText(String text, uh4 modifier, c11 composer, int changed) {
+        SettingsRowsKt.FooterText(text, (androidx.compose.ui.Modifier) (Object) modifier, (Composer) (Object) composer, changed & 1);
+    }
+}

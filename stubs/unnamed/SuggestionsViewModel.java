@@ -1,0 +1,24 @@
+/*
+ * The app's own SettingsViewModel (unnamed/SettingsViewModel.kt) under the name R8 gave it in the
+ * files of this version (AiSettingsLambda, AiSettingsKt, the settings actions): same members, read
+ * through Kotlin's accessors. Identified by usage: `dependencies` supplies AppContainer, and the
+ * setter references name SettingsViewModel's setters with their signatures.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("unnamed/SettingsViewModel")
+public abstract class SuggestionsViewModel {
+    /** Kotlin property `val dependencies`, read as a field. */
+    @Alias(value = "getDependencies", desc = "()Lunnamed/AppContainer;")
+    public AppContainer dependencies;
+
+    public native void setPreferGramsByDefault(boolean enabled);
+
+    public native void setMealTimesEnabled(boolean enabled);
+
+    public native void setMealPlanningEnabled(boolean enabled);
+
+    public native void setHomeFullNutrientNames(boolean enabled);
+}

@@ -1,0 +1,18 @@
+/*
+ * Holder of merged statics (R8 name). a(onDismiss, confirmButton, modifier, dismissButton, shape,
+ * colors, properties, content, composer, changed) is material3's DatePickerDialog with the
+ * parameters R8 kept (tonal elevation and the default mask were cut; null means the default):
+ * HistoryDateRangeSheet's start/end date picker. Goes through a shim.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class s41 {
+    @Alias(shim = "remap/shims/SheetShims.datePickerDialog")
+    public static native void a(e82 onDismiss, kotlin.jvm.functions.Function2 confirmButton, uh4 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.DatePickerColors colors, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function3 content, et0 composer, int changed);
+}
