@@ -21,4 +21,6 @@ public abstract class SuggestionsViewModel {
     public native void setMealPlanningEnabled(boolean enabled);
 
     public native void setHomeFullNutrientNames(boolean enabled);
+
+    public native void setAiFeaturesEnabled(boolean enabled);
 }

@@ -12,6 +12,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -32,6 +33,10 @@ object SettingsScreenKeys {
     val LAST_PROFILE_KEY: Preferences.Key<String> = stringPreferencesKey("last_profile_key")
     val SELECTED_GOAL: Preferences.Key<String> = stringPreferencesKey("selected_goal")
     val BACKUP_LABEL: Preferences.Key<String> = stringPreferencesKey("backup_label")
+    val HEALTH_ACTIVITY_IMPORT: Preferences.Key<Boolean> = booleanPreferencesKey("health_activity_import_enabled")
+    val WATER_ACTIVITY_MINUTES: Preferences.Key<Int> = intPreferencesKey("water_activity_minutes")
+    val WATER_CLIMATE: Preferences.Key<String> = stringPreferencesKey("water_climate")
+    val AI_FEATURES_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("ai_features_enabled")
     val CAFFEINE_QUICK_KINDS: Preferences.Key<String> = stringPreferencesKey("caffeine_quick_kinds")
     val NICOTINE_QUICK_KINDS: Preferences.Key<String> = stringPreferencesKey("nicotine_quick_kinds")
 }
@@ -73,9 +78,6 @@ fun PreferenceStore.mealPlanningEnabledFlow(): Flow<Boolean> =
 suspend fun PreferenceStore.setMealPlanningEnabled(enabled: Boolean) =
     put(SettingsScreenKeys.MEAL_PLANNING_ENABLED, enabled)
 
-fun PreferenceStore.homeFullNutrientNamesFlow(): Flow<Boolean> =
-    valueFlow(SettingsScreenKeys.HOME_FULL_NUTRIENT_NAMES, false)
-
 suspend fun PreferenceStore.setHomeFullNutrientNames(enabled: Boolean) =
     put(SettingsScreenKeys.HOME_FULL_NUTRIENT_NAMES, enabled)
 
@@ -87,13 +89,6 @@ fun PreferenceStore.firstLaunchMillisFlow(): Flow<Long> =
 
 fun PreferenceStore.dismissedSuggestionsFlow(): Flow<Set<String>> =
     valueFlow(SettingsScreenKeys.DISMISSED_SUGGESTIONS, emptySet())
-
-/** Adds key to the dismissed suggestion cards, which then stay hidden. */
-suspend fun PreferenceStore.dismissSuggestion(key: String) {
-    preferencesOf(this).edit {
-        it[SettingsScreenKeys.DISMISSED_SUGGESTIONS] = (it[SettingsScreenKeys.DISMISSED_SUGGESTIONS] ?: emptySet()) + key
-    }
-}
 
 fun PreferenceStore.waterTrackingEnabledFlow(): Flow<Boolean> =
     valueFlow(SettingsScreenKeys.WATER_TRACKING_ENABLED, false)
@@ -145,6 +140,13 @@ suspend fun PreferenceStore.setSelectedGoal(goal: String?) {
 
 // ── AI profiles, as the settings view model names them ────────────────────
 
+/** The master switch of every AI feature (on until the user turns it off). */
+fun PreferenceStore.aiFeaturesEnabledFlow(): Flow<Boolean> =
+    valueFlow(SettingsScreenKeys.AI_FEATURES_ENABLED, true)
+
+suspend fun PreferenceStore.setAiFeaturesEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.AI_FEATURES_ENABLED, enabled)
+
 fun PreferenceStore.aiProfilesFlow(): Flow<List<app.brametec.models.AiProfile>> = aiProfiles()
 
 fun PreferenceStore.activeAiProfileFlow(): Flow<app.brametec.models.AiProfile?> = activeAiProfile()
@@ -162,11 +164,13 @@ suspend fun PreferenceStore.setCaffeinePresets(catalog: app.brametec.models.Habi
 suspend fun PreferenceStore.setNicotinePresets(catalog: app.brametec.models.HabitPresetCatalog) =
     savePresets(SettingsKeys.NICOTINE_PRESETS, catalog.resolve(HabitKind.NICOTINE))
 
+private suspend fun PreferenceStore.savePresets(key: DataKey, catalog: app.brametec.models.HabitPresetCatalog) =
+    saveJson(key, json.encodeToString(app.brametec.models.HabitPresetCatalog.serializer(), catalog))
+
+/** Writes text under a key of the Java key holders (DataKey). */
 @Suppress("UNCHECKED_CAST")
-private suspend fun PreferenceStore.savePresets(key: DataKey, catalog: app.brametec.models.HabitPresetCatalog) {
-    val text = json.encodeToString(app.brametec.models.HabitPresetCatalog.serializer(), catalog)
+private suspend fun PreferenceStore.saveJson(key: DataKey, text: String) =
     put((key as Any) as Preferences.Key<String>, text)
-}
 
 /** The kinds offered as quick buttons, in order, in HabitKind's storage form. */
 suspend fun PreferenceStore.setCaffeineQuickKinds(kindIds: List<String>) =
@@ -174,3 +178,27 @@ suspend fun PreferenceStore.setCaffeineQuickKinds(kindIds: List<String>) =
 
 suspend fun PreferenceStore.setNicotineQuickKinds(kindIds: List<String>) =
     put(SettingsScreenKeys.NICOTINE_QUICK_KINDS, HabitKind.NICOTINE.quickKindIdsToStorage(kindIds))
+
+// ── Nutrient goals ────────────────────────────────────────────────────────
+
+/** Stores the optional nutrient goals as one JSON object (what observeOptionalNutrients decodes). */
+suspend fun PreferenceStore.setOptionalNutrientGoals(goals: app.brametec.models.OptionalNutrientGoals) =
+    saveJson(SettingsKeys.OPTIONAL_NUTRIENTS, json.encodeToString(app.brametec.models.OptionalNutrientGoals.serializer(), goals))
+
+// ── Health Connect imports and the smart water goal's inputs ──────────────
+
+/** Whether the weight is taken from Health Connect (PreferenceKeys.HEALTH_WEIGHT_IMPORT). */
+suspend fun PreferenceStore.setWeightImportEnabled(enabled: Boolean) =
+    put(PreferenceKeys.HEALTH_WEIGHT_IMPORT.asKey(), enabled)
+
+/** Whether active calories and steps are taken from Health Connect. */
+suspend fun PreferenceStore.setActivityImportEnabled(enabled: Boolean) =
+    put(SettingsScreenKeys.HEALTH_ACTIVITY_IMPORT, enabled)
+
+/** Minutes of exercise a day the water goal allows for; 0 while never set. */
+fun PreferenceStore.waterActivityMinutesFlow(): Flow<Int> =
+    valueFlow(SettingsScreenKeys.WATER_ACTIVITY_MINUTES, 0)
+
+/** The climate chosen for the water goal; null while never chosen. */
+fun PreferenceStore.climateFlow(): Flow<String?> =
+    preferencesOf(this).data.map { it[SettingsScreenKeys.WATER_CLIMATE] }

@@ -140,6 +140,28 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 onProfileLoaded(_uiState.value.profile)
             }
         }
+        // The settings rows (food log, AI) show these stored values as they are; they do not
+        // change the suggestion cards.
+        viewModelScope.launch {
+            dependencies.settingsStore.preferGramsByDefaultFlow().collect {
+                _uiState.value = _uiState.value.copy(preferGramsByDefault = it)
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.mealTimesEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(mealTimesEnabled = it)
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.mealPlanningEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(mealPlanningEnabled = it)
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.aiFeaturesEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(aiFeaturesEnabled = it)
+            }
+        }
     }
 
     // ── Public event handlers ──────────────────────────────────────────────
@@ -251,6 +273,10 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
 
     fun setHomeFullNutrientNames(enabled: Boolean) {
         viewModelScope.launch { dependencies.settingsStore.setHomeFullNutrientNames(enabled) }
+    }
+
+    fun setAiFeaturesEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setAiFeaturesEnabled(enabled) }
     }
 
     fun getAiApiKey(): String? {

@@ -1,0 +1,86 @@
+package unnamed
+
+import app.brametec.models.AIProvider
+import app.brametec.models.AiProfile
+
+import app.brametec.models.HabitPresetCatalog
+import app.brametec.models.UserProfile
+import app.brametec.services.ai.ProviderDirectoryEntry
+
+/**
+ * One snapshot of the settings screens, held by SettingsViewModel in a MutableStateFlow and
+ * replaced through copy. The view model's collectors fill the stored flags, the profile and the AI
+ * profile fields; the screens (AiSettingsLambda and its neighbours) read the fields directly.
+ * (The tree's SettingsUiState.java is the same screen state of another version of the app.)
+ */
+data class SettingsUiState(
+    /** Whether this device can run the on-device model at all (seeded before any collector runs). */
+    @JvmField val onDeviceAiSupported: Boolean = false,
+    @JvmField val waterTrackingEnabled: Boolean = false,
+    @JvmField val waterRemindersEnabled: Boolean = false,
+    @JvmField val notificationsEnabled: Boolean = false,
+    @JvmField val adaptiveGoalsEnabled: Boolean = false,
+    @JvmField val healthConnectEnabled: Boolean = false,
+    /** Food log settings (AiSettingsLambda kind 5). */
+    @JvmField val preferGramsByDefault: Boolean = false,
+    @JvmField val foodLogSort: SortOrder = SortOrder.STANDARD,
+    @JvmField val mealTimesEnabled: Boolean = false,
+    @JvmField val mealPlanningEnabled: Boolean = false,
+    /** Habit presets and the kinds offered as quick buttons, per habit. */
+    @JvmField val caffeinePresets: HabitPresetCatalog = HabitKind.CAFFEINE.defaultCatalog,
+    @JvmField val caffeineQuickKinds: List<String> = emptyList(),
+    @JvmField val nicotinePresets: HabitPresetCatalog = HabitKind.NICOTINE.defaultCatalog,
+    @JvmField val nicotineQuickKinds: List<String> = emptyList(),
+    @JvmField val profile: UserProfile? = null,
+    /** True while the saved profile differs from the one the goals were last computed for. */
+    @JvmField val profileChanged: Boolean = false,
+    /** One-shot dialogs: each pair is shown while its title is set and cleared as a whole. */
+    @JvmField val habitPromptTitle: String? = null,
+    @JvmField val habitPromptMessage: String? = null,
+    @JvmField val trackingPromptTitle: String? = null,
+    @JvmField val trackingPromptMessage: String? = null,
+    @JvmField val syncPrompt: String? = null,
+    @JvmField val adaptiveGoalsUpdating: Boolean = false,
+    @JvmField val adaptiveGoalAlertTitle: String? = null,
+    @JvmField val adaptiveGoalAlertMessage: String? = null,
+    /** AI settings (AiSettingsLambda kind 13). */
+    @JvmField val aiFeaturesEnabled: Boolean = true,
+    @JvmField val aiProfiles: List<AiProfile> = emptyList(),
+    @JvmField val aiProfile: AiProfile? = null,
+    @JvmField val activeAiProfileId: String? = null,
+    /** Id string of the profile used when the active one fails; null or unmatched means none. */
+    @JvmField val fallbackProfileId: String? = null,
+    @JvmField val aiTimeoutSeconds: Int = 180,
+    @JvmField val maskedApiKey: String = "",
+    @JvmField val aiTestRunning: Boolean = false,
+    @JvmField val aiTestResult: String? = null,
+    @JvmField val aiTestError: String? = null,
+    @JvmField val onDeviceModels: List<String> = emptyList(),
+    @JvmField val onDeviceDownloadProgress: Int? = null,
+    @JvmField val onDeviceDownloading: Boolean = false,
+    @JvmField val onDeviceDownloadError: String? = null,
+    @JvmField val providerLookupRunning: Boolean = false,
+    @JvmField val providerDirectoryEntry: ProviderDirectoryEntry? = null,
+    @JvmField val providerLookupError: String? = null,
+    @JvmField val aiModelsLoading: Boolean = false,
+    @JvmField val aiSaving: Boolean = false,
+    @JvmField val aiStreamingEnabled: Boolean = true,
+    /** At most three cards, in priority order. */
+    @JvmField val suggestions: List<SuggestionItem> = emptyList(),
+) {
+    /** The active AI profile (the screens' name for aiProfile). */
+    @JvmField val activeAiProfile: AiProfile? = aiProfile
+
+    /** The active profile's provider; without an active profile, Gemini. */
+    fun aiProvider(): AIProvider = aiProfile?.provider ?: AIProvider.GEMINI
+
+    /**
+     * The on-device model the active profile names, or the on-device default model when the
+     * profile names none (or is not an on-device profile).
+     */
+    fun onDeviceModelId(): String {
+        val model = aiProfile?.model
+        return if (aiProvider() == AIProvider.ON_DEVICE && !model.isNullOrBlank()) model
+        else AIProvider.ON_DEVICE.defaultModel
+    }
+}
