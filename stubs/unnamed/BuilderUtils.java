@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class BuilderUtils {
     @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
     public static native String appendAndBuild(StringBuilder sb, int value, String suffix);
+
+    /** The exception path of an inlined withTransform: canvas restored, size put back (ParticleFrame; shim). */
+    @Alias(shim = "remap/shims/WaxShims.restoreDrawContext")
+    public static native void w(Object drawContext, long size);
 }

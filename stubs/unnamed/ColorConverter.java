@@ -12,4 +12,10 @@ public final class ColorConverter {
 
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundToInt(double x);
+
+    @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
+    public static native float luminance(long color);
+
+    @Alias("androidx/compose/ui/graphics/ColorKt.Color")
+    public static native long rgb(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
 }

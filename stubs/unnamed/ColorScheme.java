@@ -78,4 +78,7 @@ public abstract class ColorScheme {
     @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")
     public long I;
 
+
+    @Alias(value = "getBackground-0d7_KjU", desc = "()J")
+    public long background;
 }

@@ -20,4 +20,23 @@ public final class ColorValue {
     /** color.copy(alpha = alpha): Color.copy-wmQWz5c$default with mask 14; R8 put alpha first. */
     @Alias(shim = "remap/shims/AppHelpersShims.withAlpha")
     public static native long withAlpha(float alpha, long color);
+
+    /** new Color(value): the box of a packed colour (shim). */
+    @Alias(shim = "remap/shims/WaxShims.color")
+    public ColorValue(long value) {
+    }
+
+    /** The packed colour of a boxed Color (ParticleFrame's palette entries). */
+    @Alias(value = "getValue-s-VKNKU", desc = "()J")
+    public long a;
+
+    /** Red, green and blue channels of a packed colour (ParticleFrame's shader colours). */
+    @Alias("getRed-impl")
+    public static native float h(long color);
+
+    @Alias("getGreen-impl")
+    public static native float g(long color);
+
+    @Alias("getBlue-impl")
+    public static native float e(long color);
 }

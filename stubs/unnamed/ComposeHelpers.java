@@ -30,4 +30,16 @@ public abstract class ComposeHelpers {
     /** DisposableEffect(key1, effect) without the changed flags (shim). */
     @Alias(shim = "remap/shims/FrameShims.disposableEffect")
     public static native void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, c11 composer);
+
+    /** DisposableEffect(context, effect) without the changed flags (AmbientWax's system-setting listeners; shim). */
+    @Alias(shim = "remap/shims/FrameShims.disposableEffect")
+    public static native void observeContext(Object key1, kotlin.jvm.functions.Function1 effect, c11 composer);
+
+    /** LaunchedEffect(Unit, block) as (composer, block, key) without the changed flags (AmbientWax's clock; shim). */
+    @Alias(shim = "remap/shims/FrameShims.launchedEffect")
+    public static native void launchEffect(c11 composer, kotlin.jvm.functions.Function2 block, Object key1);
+
+    /** LaunchedEffect(enabled, sensor, lifecycleOwner, block) without the changed flags (AmbientWax's tilt sensor; shim). */
+    @Alias(shim = "remap/shims/FrameShims.launchedEffectThreeKeys")
+    public static native void observeSensor(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, c11 composer);
 }

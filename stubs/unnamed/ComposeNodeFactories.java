@@ -142,4 +142,8 @@ public abstract class ComposeNodeFactories {
 
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater SetDefaults;
+
+    /** The node updater AmbientWax's Box reconciles after its setters (the deactivated-node check). */
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater SetLayoutDirection;
 }

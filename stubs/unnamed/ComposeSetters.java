@@ -34,4 +34,7 @@ public abstract class ComposeSetters {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void setDefault(c11 composer, NodeUpdater block);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void update(c11 composer, NodeUpdater block);
 }

@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class CoroutineScopes {
     @Alias(shim = "remap/shims/FrameShims.CoroutineScopes_tween")
     public static native TweenSpec tween(int durationMillis, int defaults, Easing easing);
+
+    /** MutableStateFlow(value): AmbientWax's remembered power-save and animator-scale flows. */
+    @Alias("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
+    public static native kotlinx.coroutines.flow.MutableStateFlow flowOf(Object value);
 }

@@ -14,4 +14,16 @@ public abstract class Duration2 {
 
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long r(int value);
+
+    /** The app's own battery-saver reading (AmbientMotionKt), the seed of AmbientWax's power-save flow. */
+    @Alias("unnamed/AmbientMotionKt.isPowerSaveOn")
+    public static native boolean timeOfDayFlow(android.content.Context context);
+
+    /** The app's own animator-scale reading (AmbientMotionKt), the seed of AmbientWax's second flow. */
+    @Alias("unnamed/AmbientMotionKt.animatorDurationScale")
+    public static native float ambientFlow(android.content.Context context);
+
+    /** The app's own reduced-motion state (AmbientMotionKt.rememberMotionReduced) without the changed int (shim). */
+    @Alias(shim = "remap/shims/WaxShims.motionReduced")
+    public static native <T> T rememberDayState(c11 composer);
 }

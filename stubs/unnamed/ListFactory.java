@@ -23,4 +23,12 @@ public final class ListFactory {
     @Alias(value = "androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider",
             desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void provideLocals(ProvidedPair[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+
+    /** listOf(vararg items) (AmbientWax's palette colours). */
+    @Alias("kotlin/collections/CollectionsKt.listOf")
+    public static native List listOf(Object[] items);
+
+    /** CollectionsKt.throwIndexOverflow() (an index that overflowed in forEachIndexed; ParticleFrame). */
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void a0();
 }

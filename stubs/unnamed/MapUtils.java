@@ -16,4 +16,8 @@ public final class MapUtils {
     /** getValue(key, map): kotlin.collections.MapsKt.getValue(map, key), parameters swapped by R8 (DiaryExporter). */
     @Alias(shim = "remap/shims/KotlinShims.mapGetValue")
     public static native Object getValue(Object key, java.util.Map map);
+
+    /** MapsKt.getValue(map, key) with R8's order (key, map) (ParticleFrame's brush lookup; shim). */
+    @Alias(shim = "remap/shims/WaxShims.mapGetValue")
+    public static native Object b0(Object key, java.util.Map map);
 }

@@ -26,4 +26,8 @@ public abstract class Objects2 {
     // ComposedModifierKt.materializeModifier(Composer, Modifier), read before a layout node's modifier setter.
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T materialize(c11 composer, uh4 modifier);
+
+    // materializeModifier under the name AmbientWax's Box uses.
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T withComposeKey(c11 composer, uh4 modifier);
 }

@@ -75,4 +75,8 @@ public abstract class SizeModifiers {
     /** widthIn(m, max, mask) of another build (R8 dropped the always-defaulted min; mask 1 = min defaulted): shim. */
     @Alias(shim = "remap/shims/LayoutShims.widthInMax")
     public static native <T> T widthIn(uh4 modifier, float max, int defaults);
+
+    /** fillMaxSize(m, fraction): AmbientWax's half-size particle canvas. */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxSize", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fraction(uh4 modifier, float fraction);
 }

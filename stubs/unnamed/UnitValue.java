@@ -17,4 +17,8 @@ public final class UnitValue {
     public static UnitValue instance;
 
     private UnitValue() {}
+
+    /** The same instance under its R8 name (ParticleFrame). */
+    @Alias("INSTANCE")
+    public static UnitValue a;
 }

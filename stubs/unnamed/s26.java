@@ -16,4 +16,8 @@ public abstract class s26 {
     @Alias(value = "androidx/compose/ui/res/StringResources_androidKt.stringResource",
             desc = "(I[Ljava/lang/Object;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;")
     public static native String x(int id, Object[] formatArgs, c11 composer);
+
+    /** invalidateSemantics(node) (ConfigLambda kind 7, after clearing ParentSemanticsNode's flag). */
+    @Alias("androidx/compose/ui/node/SemanticsModifierNodeKt.invalidateSemantics")
+    public static native void m(androidx.compose.ui.node.SemanticsModifierNode node);
 }

@@ -53,7 +53,7 @@ public abstract class AmbientWaxKt {
                 }
                 return;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HasLayout hasLayout = (HasLayout) composerImpl.consume(LocalLifecycleOwner.current);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
@@ -124,12 +124,12 @@ public abstract class AmbientWaxKt {
                     // MACRO uses three fixed colors. ACCENT takes the scheme's primary plus two
                     // variants: hue +60° with saturation ×0.85, and hue -75° with saturation ×0.9.
                     case MACRO: {
-                        baseColors = ListFactory.listOf(new ColorUtils[]{new ColorUtils(DurationUtils.macroFirst()), new ColorUtils(DurationUtils.macroSecond()), new ColorUtils(DurationUtils.macroThird())});
+                        baseColors = ListFactory.listOf(new ColorValue[]{new ColorValue(DurationUtils.proteinColor()), new ColorValue(DurationUtils.carbsColor()), new ColorValue(DurationUtils.fatColor())});
                         break;
                     }
                     case ACCENT: {
                         long j = colorScheme.primary;
-                        baseColors = ListFactory.listOf(new ColorUtils[]{new ColorUtils(j), new ColorUtils(shiftHue(60.0f, 0.85f, j)), new ColorUtils(shiftHue(-75.0f, 0.9f, j))});
+                        baseColors = ListFactory.listOf(new ColorValue[]{new ColorValue(j), new ColorValue(shiftHue(60.0f, 0.85f, j)), new ColorValue(shiftHue(-75.0f, 0.9f, j))});
                         break;
                     }
                     default:
@@ -141,7 +141,7 @@ public abstract class AmbientWaxKt {
                 ArrayList colors = new ArrayList(IterableUtils.collectionSizeOrDefault(baseColors, 10));
                 objRememberedValue7 = colors;
                 for (Object baseColor : baseColors) {
-                    long jValue = ((ColorUtils) baseColor).value;
+                    long jValue = ((ColorValue) baseColor).value;
                     // In a dark theme the colors are kept above a minimum brightness
                     float darkFloor = z ? Math.max(ambientSaturationLevel.getDarkValueFloor(), ambientContrastLevel.getDarkValueFloor()) : 0.0f;
                     // Colors are left untouched when the chroma scale is exactly 1 and no floor
@@ -158,7 +158,7 @@ public abstract class AmbientWaxKt {
                             jValue = hsvToColor(fArr[0], fCoerceIn, fMax);
                         }
                     }
-                    colors.add(new ColorUtils(jValue));
+                    colors.add(new ColorValue(jValue));
                 }
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
@@ -223,7 +223,7 @@ public abstract class AmbientWaxKt {
             RenderTarget renderTarget = (RenderTarget) objRememberedValue10;
             // Tilt tracking is on only when animations are enabled and dayState reads false.
             final boolean z4 = ((WaxSettings) composerImpl.consume(WaxSettingsLocal.settingsKey)).animationsEnabled && !((Boolean) dayState.getValue()).booleanValue();
-            Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HasLayout hasLayout2 = (HasLayout) composerImpl.consume(LocalLifecycleOwner.current);
             Object objRememberedValue11 = composerImpl.rememberedValue();
             if (objRememberedValue11 == obj) {

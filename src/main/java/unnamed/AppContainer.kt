@@ -9,6 +9,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.stateIn
 
 class AppContainer(app: Context) {
     /** The application context. */
@@ -56,6 +58,34 @@ class AppContainer(app: Context) {
 
     /** Photos picked for the next meal analysis (picker result, shared images). */
     @JvmField val galleryPickHandler = GalleryPickHandler()
+
+    // The app frame (CardSummary.BuildSummary) collects the next five as StateFlows.
+
+    /** True while a food analysis runs; FoodLogViewModel and FastingViewModel set and clear it. */
+    @JvmField val analysisRunning: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** analysisRunning under the frame's name: the bottom tabs stay hidden while it is true. */
+    @JvmField val hiddenState: kotlinx.coroutines.flow.StateFlow<Boolean> = analysisRunning
+
+    /**
+     * The picked or shared photos (galleryPickHandler.images) under the frame's name: while any wait,
+     * the frame returns to home, where they are analysed.
+     */
+    @JvmField val stateB: kotlinx.coroutines.flow.StateFlow<List<ByteArray>> = galleryPickHandler.images
+
+    /** Follows the snapshot states below as StateFlows (collection needs no main thread). */
+    private val frameStateScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
+
+    /** pendingShortcut as a StateFlow: while one is set the frame returns to home, which acts on it. */
+    @JvmField val stateC: kotlinx.coroutines.flow.StateFlow<ShortcutAction?> =
+        snapshotFlow { pendingShortcut.value }.stateIn(frameStateScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, pendingShortcut.value)
+
+    /** pendingRoute as a StateFlow: the frame navigates to it and then clears pendingRoute. */
+    @JvmField val stateD: kotlinx.coroutines.flow.StateFlow<String?> =
+        snapshotFlow { pendingRoute.value }.stateIn(frameStateScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, pendingRoute.value)
+
+    /** The unit settings (energy unit) live in the settings store. */
+    @JvmField val unitPrefs: PreferenceStore = settingsRepository
 
     private val keyValidator by lazy { ApiKeyValidator() }
 

@@ -144,7 +144,7 @@ public abstract class CardSummary {
 
 
             MutableState status = StateHelper.collectStateFlow(container.stateC, impl);
-            StatusState statusState = (StatusState) status.getValue();
+            ShortcutAction statusState = (ShortcutAction) status.getValue();
 
             boolean i8 = impl.changed(status) | impl.changed(id) | impl.changedInstance(lifecycleOwner) | impl.changedInstance(container) | impl.changedInstance(handler);
             callback = impl.rememberedValue();

@@ -783,6 +783,11 @@ public final class PreferenceStore {
         return openPreferenceStore();
     }
 
+    /** The energy unit as stored ("kcal" while unset, or "kj"; EnergyUnit.parse reads it). */
+    public final kotlinx.coroutines.flow.Flow<String> getEnergyUnit() {
+        return StartupPreferences.stringFlow(this, SettingsKeys.energyUnit, "kcal");
+    }
+
     /** The app language tag ("" follows the system). */
     public final kotlinx.coroutines.flow.Flow<String> languageFlow() {
         return StartupPreferences.stringFlow(this, PreferenceKeys.APP_LANGUAGE, "");

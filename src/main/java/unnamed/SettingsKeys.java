@@ -113,6 +113,8 @@ public final class SettingsKeys {
     /** JSON maps read by TagDao 2 and 4 (string keys; value type not known from the callers). */
     public static final DataKey LOOKUP_MAP = new DataKey("lookup_map");
     public static final DataKey ENTRY_MAP = new DataKey("entry_map");
+    /** The energy unit shown ("kcal" or "kj"; unset reads as "kcal"), PreferenceStore.getEnergyUnit. */
+    public static final DataKey energyUnit = new DataKey("energy_unit");
 
     private SettingsKeys() {}
 }

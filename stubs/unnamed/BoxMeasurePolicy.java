@@ -1,0 +1,14 @@
+/*
+ * Holder (R8 merged statics, invented name) of Box layout statics: boxPolicy(alignment,
+ * propagateMinConstraints) is BoxKt.maybeCachedBoxMeasurePolicy (AmbientWax's Box node). The tree's
+ * src file of this name is a decompiled copy of the library's BoxMeasurePolicy class (left out).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class BoxMeasurePolicy {
+    @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints);
+}

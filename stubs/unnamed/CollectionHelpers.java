@@ -1,0 +1,15 @@
+/*
+ * Alias of kotlin.collections.CollectionsKt (R8 names): p1(iterable) is toList (ParticleFrame's
+ * chart indices from a range).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlin/collections/CollectionsKt")
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    @Alias("toList")
+    public static native java.util.List p1(Iterable iterable);
+}

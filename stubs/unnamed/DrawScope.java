@@ -1,0 +1,30 @@
+/*
+ * Alias of androidx.compose.ui.graphics.drawscope.DrawScope (R8 names, ParticleFrame's draw block):
+ * c() is the size (packed floats), b() the density (the wax blobs' base radius is half of it times
+ * a spec's size scale), I() the draw context whose canvas and transform the blob loop brackets,
+ * e0 drawRect$default (R8 dropped the marker; shim) with the shader brush, z0 the per-blob draw of a
+ * brush in the unit space the transform sets up (shim; R8 folded its constant arguments).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/graphics/drawscope/DrawScope")
+public interface DrawScope {
+    @Alias("getSize-NH-jbRc")
+    long c();
+
+    @Alias("getDensity")
+    float b();
+
+    @Alias("getDrawContext")
+    StateBox I();
+
+    @Alias(shim = "remap/shims/WaxShims.drawUnitCircle")
+    void z0(FloatLongAction brush, float alpha, Object style);
+
+    @Alias(shim = "remap/shims/WaxShims.drawRectDefault")
+    static void e0(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
+                   Object style, Object colorFilter, int blendMode, int defaults) {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Alias of kotlin.collections.CollectionsKt: collectionSizeOrDefault(iterable, 10) is the capacity
+ * hint of a list built by mapping an Iterable (AmbientWax's palette colours).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlin/collections/CollectionsKt")
+public final class IterableUtils {
+    private IterableUtils() {}
+
+    public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder (R8 merged statics, invented name): addDrawModifier(modifier, block) is
+ * androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier, Function1) - the
+ * layer blocks AmbientWax applies to its backdrop (tilt and parallax shift, the half-size canvas's
+ * upscale) receive a GraphicsLayerScope.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class RenderFactory {
+    @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T addDrawModifier(uh4 modifier, kotlin.jvm.functions.Function1 block);
+}
