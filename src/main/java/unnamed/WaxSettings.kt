@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
@@ -32,4 +34,10 @@ object WaxSettingsLocal {
     @JvmField
     val settingsKey: CompositionLocalKey<WaxSettings> =
         staticCompositionLocalOf { WaxSettings() } as CompositionLocalKey<WaxSettings>
+}
+
+/** Makes [settings] the wax settings of [content] (the theme root provides them from the app settings). */
+@Composable
+fun ProvideWaxSettings(settings: WaxSettings, content: @Composable () -> Unit) {
+    CompositionLocalProvider(WaxSettingsLocal.settingsKey provides settings, content = content)
 }
