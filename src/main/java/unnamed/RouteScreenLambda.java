@@ -1,0 +1,47 @@
+/*
+ * The content of one NavHost route: DispatchLambda2 kind 1 registers each route with
+ * new RouteScreenLambda(container, navController, n), and the NavHost calls invoke with the
+ * AnimatedContentScope, the NavBackStackEntry, the composer and the changed mask. kind picks the
+ * route's screen (0 onboarding, 11 home, 18 plan-week, 26 progress, 28 settings, 29
+ * settings/personal, 1 to 27 the other settings pages, as DispatchLambda2 lists them). Only routes
+ * whose screen is in the build have a case; the others compose nothing yet.
+ */
+package unnamed;
+
+public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
+    public final AppContainer container;
+    public final hn4 navController;
+    /** Which route this lambda draws; fixed at construction. */
+    public final int kind;
+
+    public RouteScreenLambda(AppContainer container, hn4 navController, int kind) {
+        this.container = container;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        jm7 unit = jm7.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Onboarding: when it finishes, home replaces it on the back stack. The
+                    // callback is remembered and rebuilt only for another nav controller.
+                    k11 composer = (k11) composerArg;
+                    hn4 navController = this.navController;
+                    boolean navChanged = composer.i(navController);
+                    Object onFinished = composer.R();
+                    if (navChanged || onFinished == a11.a) {
+                        onFinished = new OnboardingFinishedAction(navController);
+                        composer.o0(onFinished);
+                    }
+                    AppScreensKt.OnboardingScreen(this.container, (e82) onFinished, (et0) composerArg, 0);
+                    return unit;
+                }
+            default:
+                // Route not joined yet: its screen is not in the build, so nothing is composed.
+                return unit;
+        }
+    }
+}
