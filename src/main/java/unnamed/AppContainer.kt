@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import app.brametec.services.ai.ProviderDirectory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -97,4 +98,21 @@ class AppContainer(app: Context) {
      * never touches Health Connect never resolves its client.
      */
     val healthConnectManager: HealthConnectManager by lazy { HealthConnectManager(context as app.brametec.BrametecApp) }
+
+    /**
+     * The provider directory from the provider_directory.json asset, read once on first use. A
+     * missing or unreadable asset logs a warning and gives null, so callers must accept null.
+     */
+    private val providerDirectoryValue: ProviderDirectory? by lazy {
+        runCatching {
+            context.assets.open("provider_directory.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
+        }.mapCatching { text ->
+            ProviderDirectory.json.decodeFromString(ProviderDirectory.serializer(), text)
+        }.onFailure {
+            android.util.Log.w("ProviderDirectory", "provider_directory.json unavailable: " + it.message)
+        }.getOrNull()
+    }
+
+    /** The known AI providers (names and base URLs of OpenAI-compatible servers), or null. */
+    fun providerDirectory(): ProviderDirectory? = providerDirectoryValue
 }

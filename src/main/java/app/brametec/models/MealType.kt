@@ -4,16 +4,17 @@
  */
 package app.brametec.models
 
+import app.brametec.R
 import java.time.LocalTime
 import kotlinx.serialization.Serializable
 
 @Serializable
-enum class MealType(val id: String) {
-    BREAKFAST("breakfast"),
-    LUNCH("lunch"),
-    DINNER("dinner"),
-    SNACK("snack"),
-    OTHER("other");
+enum class MealType(val id: String, val displayNameRes: Int) {
+    BREAKFAST("breakfast", R.string.meal_type_breakfast),
+    LUNCH("lunch", R.string.meal_type_lunch),
+    DINNER("dinner", R.string.meal_type_dinner),
+    SNACK("snack", R.string.meal_type_snack),
+    OTHER("other", R.string.meal_type_other);
 
     companion object {
         fun fromKey(key: String?): MealType? = entries.firstOrNull { it.id == key }

@@ -2,6 +2,7 @@ package app.brametec.services.ai
 
 import app.brametec.models.AIProvider
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** A snapshot of known AI providers. */
 @Serializable
@@ -12,6 +13,28 @@ data class ProviderDirectory(
     val entries: List<ProviderDirectoryEntry> = emptyList(),
 ) {
     companion object {
+        /** Decodes the bundled provider_directory.json; keys the app does not know are skipped. */
+        @JvmField
+        val json: Json = Json { ignoreUnknownKeys = true }
+
+        /**
+         * The directory's label for a profile's model: the name of the first entry that lists
+         * [model] among its vision models (exact match after trimming). Like [resolveName] it only
+         * maps for CUSTOM_OPENAI; other providers, a blank model or no match return null, and
+         * callers then show the provider's own display name.
+         */
+        fun modelLabel(
+            directory: ProviderDirectory?,
+            provider: AIProvider,
+            model: String?,
+        ): String? {
+            if (provider != AIProvider.CUSTOM_OPENAI) return null
+            val key = model?.trim()
+            if (key.isNullOrEmpty()) return null
+            val entries = directory?.entries ?: return null
+            return entries.firstOrNull { entry -> entry.visionModels.any { it.trim() == key } }?.name
+        }
+
         /**
          * Look up the display name for a base URL.
          * Only maps for CUSTOM_OPENAI; other providers return null.
