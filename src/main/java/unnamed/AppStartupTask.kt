@@ -9,8 +9,6 @@
  */
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import app.brametec.BrametecApp
 import app.brametec.models.FoodEntry
 import java.time.Duration
@@ -32,8 +30,7 @@ class AppStartupTask(
         val container = app.container
         when (kind) {
             0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val store = container.settingsRepository.openPreferenceStore() as DataStore<Preferences>
+                val store = container.settingsRepository.dataStore
                 return store.data.first()[AppPreferenceKeys.APP_LANGUAGE] ?: ""
             }
             1 -> {

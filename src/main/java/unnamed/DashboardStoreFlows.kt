@@ -8,7 +8,6 @@
 
 package unnamed
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.brametec.models.FastingSession
 import app.brametec.models.FoodEntry
@@ -18,10 +17,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-
-@Suppress("UNCHECKED_CAST")
-private fun PreferenceStore.preferenceData(): Flow<Preferences> =
-    (openPreferenceStore() as DataStore<Preferences>).data
 
 @Suppress("UNCHECKED_CAST")
 private fun writer(lazyWriter: kotlin.Lazy<*>): MonthlyJsonStore<Any?> = lazyWriter.value as MonthlyJsonStore<Any?>
@@ -56,7 +51,7 @@ fun goalsFlow(store: PreferenceStore): EntryFlow = EntryFlow(store.observeGoalJo
 
 /** Whether logging streaks are shown and counted; on while never set. */
 fun streakFlow(store: PreferenceStore): StoreFlow =
-    StoreFlow(store.preferenceData()) { prefs -> (prefs as Preferences)[AppPreferenceKeys.STREAKS_ENABLED] ?: true }
+    StoreFlow(store.dataStore.data) { prefs -> (prefs as Preferences)[AppPreferenceKeys.STREAKS_ENABLED] ?: true }
 
 /** All weight entries (writer two), oldest first. */
 fun weightFlow(store: PreferenceStore): EntryFlow = EntryFlow(allMonths(store.lazyWriterTwo)) { it }
@@ -69,7 +64,7 @@ fun waterFlow(store: PreferenceStore): EntryFlow = EntryFlow(allMonths(store.laz
 
 /** The current fasting state; null while none is stored or the stored value does not decode. */
 fun fastingFlow(store: PreferenceStore): StoreFlow =
-    StoreFlow(store.preferenceData()) { prefs ->
+    StoreFlow(store.dataStore.data) { prefs ->
         (prefs as Preferences)[AppPreferenceKeys.FASTING_SESSION]?.let { text ->
             runCatching { store.json.decodeFromString(FastingSession.serializer(), text) }.getOrNull()
         }
@@ -77,15 +72,15 @@ fun fastingFlow(store: PreferenceStore): StoreFlow =
 
 /** The master switch of the reminders; off while never set. */
 fun remindersFlow(store: PreferenceStore): StoreFlow =
-    StoreFlow(store.preferenceData()) { prefs -> (prefs as Preferences)[AppPreferenceKeys.NOTIFICATIONS_ENABLED] ?: false }
+    StoreFlow(store.dataStore.data) { prefs -> (prefs as Preferences)[AppPreferenceKeys.NOTIFICATIONS_ENABLED] ?: false }
 
 /** The whole settings snapshot; emits again whenever any setting changes. */
-fun settingsFlow(store: PreferenceStore): StoreFlow = StoreFlow(store.preferenceData()) { it }
+fun settingsFlow(store: PreferenceStore): StoreFlow = StoreFlow(store.dataStore.data) { it }
 
 /** Whether the on-device model is in use; off while never set. */
 fun modelFlow(store: PreferenceStore): EntryFlow =
-    EntryFlow(store.preferenceData()) { prefs -> (prefs as Preferences)[AppPreferenceKeys.ON_DEVICE_MODEL_ENABLED] ?: false }
+    EntryFlow(store.dataStore.data) { prefs -> (prefs as Preferences)[AppPreferenceKeys.ON_DEVICE_MODEL_ENABLED] ?: false }
 
 /** The version of the newest release the update check found, or null. */
 fun updateFlow(store: PreferenceStore): EntryFlow =
-    EntryFlow(store.preferenceData()) { prefs -> (prefs as Preferences)[AppPreferenceKeys.AVAILABLE_UPDATE] }
+    EntryFlow(store.dataStore.data) { prefs -> (prefs as Preferences)[AppPreferenceKeys.AVAILABLE_UPDATE] }

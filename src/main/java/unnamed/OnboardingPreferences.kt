@@ -8,15 +8,10 @@
  */
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
-@Suppress("UNCHECKED_CAST")
-private fun onboardingCompleteKey(): Preferences.Key<Boolean> =
-    (PreferenceKeys.ONBOARDING_COMPLETE as Any) as Preferences.Key<Boolean>
-
 suspend fun PreferenceStore.setOnboardingComplete(done: Boolean) {
-    preferencesOf(this).edit { it[onboardingCompleteKey()] = done }
+    preferencesOf(this).edit { it[PreferenceKeys.ONBOARDING_COMPLETE.typed<Boolean>()] = done }
 }
 
 suspend fun PreferenceStore.setNotificationsEnabled(enabled: Boolean) {

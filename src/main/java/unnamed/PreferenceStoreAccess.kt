@@ -3,7 +3,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,10 +14,6 @@ import kotlinx.serialization.builtins.ListSerializer
  * ResultKt.observe* and ResultKt.save*). Each write is one edit of the store; each observer maps
  * the store's data flow, so it emits again whenever any key changes.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun PreferenceStore.preferences(): DataStore<androidx.datastore.preferences.core.Preferences> =
-    openPreferenceStore() as DataStore<androidx.datastore.preferences.core.Preferences>
 
 private suspend fun PreferenceStore.write(key: kd5, value: Any) {
     preferences().edit { (it as uk4).e(key, value) }

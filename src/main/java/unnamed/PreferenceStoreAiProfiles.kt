@@ -8,7 +8,6 @@
 
 package unnamed
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -18,9 +17,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 
 private val profileListSerializer = ListSerializer(AiProfile.serializer())
-
-@Suppress("UNCHECKED_CAST")
-private fun PreferenceStore.settingsData(): DataStore<Preferences> = openPreferenceStore() as DataStore<Preferences>
 
 /** The stored list; blank or unreadable JSON counts as no profiles. */
 private fun PreferenceStore.readProfiles(preferences: Preferences): List<AiProfile> {
@@ -39,26 +35,26 @@ private fun PreferenceStore.writeProfiles(preferences: MutablePreferences, profi
 
 /** Every stored AI profile, in stored order. */
 fun PreferenceStore.aiProfiles(): Flow<List<AiProfile>> =
-    settingsData().data.map { readProfiles(it) }
+    dataStore.data.map { readProfiles(it) }
 
 /**
  * The profile whose id the active id names, or null when none is set or it names no stored
  * profile (a profile is never picked in its place).
  */
 fun PreferenceStore.activeAiProfile(): Flow<AiProfile?> =
-    settingsData().data.map { preferences ->
+    dataStore.data.map { preferences ->
         val activeId = preferences[DispatcherHolder.ACTIVE_AI_PROFILE_ID]
         readProfiles(preferences).firstOrNull { it.id.toString() == activeId }
     }
 
 /** Replaces the stored list with transform's result, read and written in one edit. */
 suspend fun PreferenceStore.updateAiProfiles(transform: (List<AiProfile>) -> List<AiProfile>) {
-    settingsData().edit { preferences -> writeProfiles(preferences, transform(readProfiles(preferences))) }
+    dataStore.edit { preferences -> writeProfiles(preferences, transform(readProfiles(preferences))) }
 }
 
 /** Makes the profile with this id (UUID string) the active one; null clears the choice. */
 suspend fun PreferenceStore.setActiveAiProfileId(id: String?) {
-    settingsData().edit { preferences ->
+    dataStore.edit { preferences ->
         if (id == null) {
             preferences.remove(DispatcherHolder.ACTIVE_AI_PROFILE_ID)
         } else {
@@ -69,5 +65,5 @@ suspend fun PreferenceStore.setActiveAiProfileId(id: String?) {
 
 /** Records whether the onboarding disclaimers were accepted (false while never answered). */
 suspend fun PreferenceStore.setDisclaimersAccepted(accepted: Boolean) {
-    settingsData().edit { it[DispatcherHolder.DISCLAIMERS_ACCEPTED] = accepted }
+    dataStore.edit { it[DispatcherHolder.DISCLAIMERS_ACCEPTED] = accepted }
 }

@@ -8,15 +8,11 @@
 
 package unnamed
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-
-@Suppress("UNCHECKED_CAST")
-private fun PreferenceStore.store(): DataStore<Preferences> = openPreferenceStore() as DataStore<Preferences>
 
 /** The store's codec (built once in PreferenceStore's constructor) as the Json it is. */
 val PreferenceStore.json: Json
@@ -24,20 +20,20 @@ val PreferenceStore.json: Json
 
 /** The key's string, null while it has never been saved. */
 fun PreferenceStore.stringFlow(key: Preferences.Key<String>): Flow<String?> =
-    store().data.map { it[key] }
+    dataStore.data.map { it[key] }
 
 /** The key's int, or defaultValue while it has never been saved. */
 fun PreferenceStore.intFlow(key: Preferences.Key<Int>, defaultValue: Int): Flow<Int> =
-    store().data.map { it[key] ?: defaultValue }
+    dataStore.data.map { it[key] ?: defaultValue }
 
 /** The key's long, null while it has never been saved. */
 fun PreferenceStore.longFlow(key: Preferences.Key<Long>): Flow<Long?> =
-    store().data.map { it[key] }
+    dataStore.data.map { it[key] }
 
 suspend fun PreferenceStore.setInt(key: Preferences.Key<Int>, value: Int) {
-    store().edit { it[key] = value }
+    dataStore.edit { it[key] = value }
 }
 
 suspend fun PreferenceStore.setString(key: Preferences.Key<String>, value: String) {
-    store().edit { it[key] = value }
+    dataStore.edit { it[key] = value }
 }

@@ -7,12 +7,9 @@
  */
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The current home display settings, emitted again whenever the settings store changes. */
-@Suppress("UNCHECKED_CAST")
 fun PreferenceStore.homeDisplayPreferences(): Flow<HomeDisplayPreferences> =
-    (openPreferenceStore() as DataStore<Preferences>).data.map { HomeDisplayPreferences() }
+    dataStore.data.map { HomeDisplayPreferences() }

@@ -41,22 +41,12 @@ object SettingsScreenKeys {
     val NICOTINE_QUICK_KINDS: Preferences.Key<String> = stringPreferencesKey("nicotine_quick_kinds")
 }
 
-/** The startup code's keys (PreferenceKeys, kd5 in the tree) as the real typed keys. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> kd5.asKey(): Preferences.Key<T> = (this as Any) as Preferences.Key<T>
-
 private fun <T> PreferenceStore.valueFlow(key: Preferences.Key<T>, defaultValue: T): Flow<T> =
     preferencesOf(this).data.map { it[key] ?: defaultValue }
 
 private suspend fun <T> PreferenceStore.put(key: Preferences.Key<T>, value: T) {
     preferencesOf(this).edit { it[key] = value }
 }
-
-fun PreferenceStore.booleanFlow(key: kd5, defaultValue: Boolean): Flow<Boolean> =
-    valueFlow(key.asKey(), defaultValue)
-
-fun PreferenceStore.intFlow(key: kd5, defaultValue: Int): Flow<Int> =
-    valueFlow(key.asKey(), defaultValue)
 
 // ── Food log and home display ─────────────────────────────────────────────
 
@@ -85,7 +75,7 @@ suspend fun PreferenceStore.setHomeFullNutrientNames(enabled: Boolean) =
 
 /** When the app first ran (epoch millis), 0 while not recorded yet. */
 fun PreferenceStore.firstLaunchMillisFlow(): Flow<Long> =
-    valueFlow(PreferenceKeys.FIRST_LAUNCH_AT.asKey(), 0L)
+    valueFlow(PreferenceKeys.FIRST_LAUNCH_AT.typed(), 0L)
 
 fun PreferenceStore.dismissedSuggestionsFlow(): Flow<Set<String>> =
     valueFlow(SettingsScreenKeys.DISMISSED_SUGGESTIONS, emptySet())
@@ -97,7 +87,7 @@ suspend fun PreferenceStore.setWaterTrackingEnabled(enabled: Boolean) =
     put(SettingsScreenKeys.WATER_TRACKING_ENABLED, enabled)
 
 fun PreferenceStore.waterRemindersEnabledFlow(): Flow<Boolean> =
-    valueFlow(PreferenceKeys.WATER_REMINDER_ENABLED.asKey(), false)
+    valueFlow(PreferenceKeys.WATER_REMINDER_ENABLED.typed(), false)
 
 fun PreferenceStore.notificationsEnabledFlow(): Flow<Boolean> =
     valueFlow(AppPreferenceKeys.NOTIFICATIONS_ENABLED, false)
@@ -107,10 +97,10 @@ fun PreferenceStore.adaptiveGoalsEnabledFlow(): Flow<Boolean> =
 
 /** The Health Connect sync switch (the key MainActivity's startup reads). */
 fun PreferenceStore.healthConnectEnabledFlow(): Flow<Boolean> =
-    valueFlow(PreferenceKeys.SYNC_ENABLED.asKey(), false)
+    valueFlow(PreferenceKeys.SYNC_ENABLED.typed(), false)
 
 suspend fun PreferenceStore.setHealthConnectEnabled(enabled: Boolean) =
-    put(PreferenceKeys.SYNC_ENABLED.asKey(), enabled)
+    put(PreferenceKeys.SYNC_ENABLED.typed(), enabled)
 
 fun PreferenceStore.healthInitialSyncDoneFlow(): Flow<Boolean> =
     valueFlow(SettingsScreenKeys.HEALTH_INITIAL_SYNC_DONE, false)
@@ -189,7 +179,7 @@ suspend fun PreferenceStore.setOptionalNutrientGoals(goals: app.brametec.models.
 
 /** Whether the weight is taken from Health Connect (PreferenceKeys.HEALTH_WEIGHT_IMPORT). */
 suspend fun PreferenceStore.setWeightImportEnabled(enabled: Boolean) =
-    put(PreferenceKeys.HEALTH_WEIGHT_IMPORT.asKey(), enabled)
+    put(PreferenceKeys.HEALTH_WEIGHT_IMPORT.typed(), enabled)
 
 /** Whether active calories and steps are taken from Health Connect. */
 suspend fun PreferenceStore.setActivityImportEnabled(enabled: Boolean) =

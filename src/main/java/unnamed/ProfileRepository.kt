@@ -24,9 +24,8 @@ class ProfileRepository(private val store: PreferenceStore) {
     /** state under the name the scale sync reads. */
     val profileFlow: StateFlow<UserProfile?> get() = state
 
-    @Suppress("UNCHECKED_CAST")
     private val preferences: DataStore<Preferences>
-        get() = store.openPreferenceStore() as DataStore<Preferences>
+        get() = store.dataStore
 
     /**
      * The stored profile, emitted again whenever the settings store changes; null while none is

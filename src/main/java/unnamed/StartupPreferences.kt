@@ -21,7 +21,7 @@ fun preferencesOf(store: PreferenceStore): DataStore<Preferences> =
 
 /** The tree's key alias as the real typed key (both are Preferences.Key once joined). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> kd5.typed(): Preferences.Key<T> = (this as Any) as Preferences.Key<T>
+internal fun <T> kd5.typed(): Preferences.Key<T> = (this as Any) as Preferences.Key<T>
 
 fun booleanFlow(store: PreferenceStore, key: kd5, defaultValue: Boolean): Flow<Boolean> =
     preferencesOf(store).data.map { it[key.typed<Boolean>()] ?: defaultValue }

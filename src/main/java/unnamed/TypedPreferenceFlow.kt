@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -21,7 +20,7 @@ class TypedPreferenceFlow(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val json = store.jsonCodec as Any as kotlinx.serialization.json.Json
-        (store.openPreferenceStore() as DataStore<androidx.datastore.preferences.core.Preferences>).data
+        store.dataStore.data
             .map { preferences ->
                 val text = (preferences as g44).c(key) as String? ?: return@map fallback
                 try {
