@@ -100,4 +100,7 @@ public abstract class Alignments {
     /** AppHelpers.verticalList: the LazyColumn default horizontalAlignment, Alignment.Start. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign defaultHorizontal;
+    /** (uih2) Alignment.Top: the week row's vertical alignment. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment Top;
 }

@@ -27,4 +27,15 @@ public abstract class AppColorScheme {
 
     @Alias(value = "getSurface-0d7_KjU", desc = "()J")
     public long cardSurface;
+
+    // (uih2) UiHelpers2: the marker ring's colour, and copy-_VG5OTI$default with the 16 parameters
+    // R8 kept (the others were defaulted at every call site; shim).
+    @Alias(value = "getSurfaceVariant-0d7_KjU", desc = "()J")
+    public long surfaceVariant;
+
+    @Alias(shim = "remap/shims/UiHelpers2Shims.colorSchemeCopy")
+    public static native AppColorScheme copyWith(AppColorScheme scheme, long primary, long onPrimary, long primaryContainer,
+            long onPrimaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, int defaults, int defaults1);
 }

@@ -8,6 +8,6 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/jvm/functions/Function1")
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
     Object invoke(Object p1);
 }

@@ -19,4 +19,8 @@ public final class CloseUtils {
     /** composableLambda(composer, key, true, block) with its parameters reordered by R8 (CardSummary). */
     @Alias(shim = "remap/shims/FrameShims.composableLambda")
     public static native ComposableLambda composableLambda(int key, Object block, c11 composer);
+
+    /** rememberComposableLambda(key, true, block) with the constant arguments dropped (ProteinTargetSection). */
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
 }

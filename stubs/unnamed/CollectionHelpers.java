@@ -12,4 +12,9 @@ public final class CollectionHelpers {
 
     @Alias("toList")
     public static native java.util.List p1(Iterable iterable);
+    /** (uih2) listOf(vararg) (the gradient's two colours) and the R8 helper collectionSizeOrDefault. */
+    @Alias("listOf")
+    public static native java.util.List listOf(Object[] elements);
+    @Alias("collectionSizeOrDefault")
+    public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
 }

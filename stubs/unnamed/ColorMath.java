@@ -16,4 +16,9 @@ public final class ColorMath {
 
     @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
     public static native float luminance(long color);
+    /** (uih2) lerp(start, stop, fraction) of packed colours, and Color(argb long) (toHighBits). */
+    @Alias("androidx/compose/ui/graphics/ColorKt.lerp-jxsXWHM")
+    public static native long lerpColor(long start, long stop, float fraction);
+    @Alias("androidx/compose/ui/graphics/ColorKt.Color")
+    public static native long toHighBits(long argb);
 }

@@ -39,4 +39,21 @@ public final class ColorValue {
 
     @Alias("getBlue-impl")
     public static native float e(long color);
+
+    /** Color.Unspecified as a packed long (casedisp: CaseDispatcher's text drawing). */
+    @Alias(value = "remap/shims/CaseDispatcherShims.colorUnspecified", desc = "()J")
+    public static long UNSPECIFIED;
+
+    /** color.copy(alpha = alpha), alpha first as in withAlpha (casedisp). */
+    @Alias(shim = "remap/shims/AppHelpersShims.withAlpha")
+    public static native long copyWithAlpha(float alpha, long color);
+
+    /** The alpha channel of a packed colour (casedisp). */
+    @Alias("getAlpha-impl")
+    public static native float alpha(long color);
+    /** (uih2) Color.White and Color.Black as packed longs (UiHelpers2's palette mixing). */
+    @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
+    public static long WHITE;
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long BLACK;
 }

@@ -13,4 +13,7 @@ public final class Comparison {
 
     @Alias("kotlin/ranges/RangesKt.coerceAtLeast")
     public static native Comparable coerceAtLeast(Comparable value, Comparable minimum);
+    /** (uiaction) ContextCompat.checkSelfPermission: 0 is PERMISSION_GRANTED (camera, UiActionLambda kind 7). */
+    @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
+    public static native int checkSelfPermission(android.content.Context context, String permission);
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 @remap.Alias("kotlin/jvm/functions/Function0")
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0, NodeConstructor {
 }

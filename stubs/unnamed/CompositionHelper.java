@@ -12,4 +12,18 @@ public final class CompositionHelper {
 
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundValue(double x);
+
+    // (uih2) Outlines R8 made of UiHelpers2's composables (remap.shims.UiHelpers2Shims).
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String stringResourceInGroup(Object composer, int key, int res, Object closing, boolean isNode);
+    @Alias(shim = "remap/shims/AppHelpersShims.newInteractionSource")
+    public static native InteractionSourceState rememberInteractionSource(UiComposer composer);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.resolveColorLong")
+    public static native long resolveColorLong(Object composer, int key, boolean isNode);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.resolveTextWithModifier")
+    public static native String resolveTextWithModifier(float height, int res, Object spacerComposer, Object composer, Object modifier);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
+    public static native void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void updateCompositeSetters(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 }

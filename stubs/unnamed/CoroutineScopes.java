@@ -15,4 +15,7 @@ public abstract class CoroutineScopes {
     /** MutableStateFlow(value): AmbientWax's remembered power-save and animator-scale flows. */
     @Alias("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
     public static native kotlinx.coroutines.flow.MutableStateFlow flowOf(Object value);
+    /** (uiaction) ViewModel.viewModelScope (ViewModelKt.getViewModelScope): SettingsViewModel launches (UiActionLambda kind 18). */
+    @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
+    public static native kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel);
 }

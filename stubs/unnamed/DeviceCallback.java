@@ -10,4 +10,7 @@ import remap.Alias;
 public interface DeviceCallback {
     @Alias(value = "getValue", desc = "()Ljava/lang/Integer;")
     Integer getCurrent();
+    /** (uiaction) getIntValue(): the unboxed value (UiActionLambda kinds 16 and 20). */
+    @Alias("getIntValue")
+    int intValue();
 }

@@ -23,6 +23,15 @@ public interface DrawScope {
     @Alias(shim = "remap/shims/WaxShims.drawUnitCircle")
     void z0(FloatLongAction brush, float alpha, Object style);
 
+    /** Density.toPx(dp) (DispatchLambda5's stop indicator radius). */
+    @Alias("toPx-0680j_4")
+    float toPx(float dp);
+
+    /** drawCircle$default(color, radius, center, alpha, style, ...) with R8's folded defaults (shim). */
+    @Alias(shim = "remap/shims/DispatchLambda5Shims.drawCircleDefault")
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, float alpha, Object style, int defaults) {
+    }
+
     @Alias(shim = "remap/shims/WaxShims.drawRectDefault")
     static void e0(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
                    Object style, Object colorFilter, int blendMode, int defaults) {

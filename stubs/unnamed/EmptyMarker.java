@@ -15,4 +15,7 @@ public abstract class EmptyMarker {
 
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker EMPTY;
+    /** (uih2) DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, useCorrected, false) (shim). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.makeDefinitelyNotNull")
+    public static native NotNullTypeRef unwrapDescriptor(VisitorTarget type, boolean useCorrectedNullability);
 }

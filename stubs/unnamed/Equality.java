@@ -10,4 +10,8 @@ import remap.Alias;
 public final class Equality {
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean areEqual(Object a, Object b);
+
+    /** Intrinsics.areEqual(Double, Double): two nullable Double fields (HomeUiState.equals). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean areEqualNumbers(Double a, Double b);
 }

@@ -16,4 +16,8 @@ public final class Errors {
 
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void noWhenBranchMatched();
+
+    /** casedisp: the same outlined throw in CaseDispatcher kind 23. */
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void noWhenBranch();
 }

@@ -11,4 +11,7 @@ public final class IterableUtils {
     private IterableUtils() {}
 
     public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+    /** (uiaction) the same collectionSizeOrDefault(iterable, 10) under UiActionLambda's name. */
+    @Alias("collectionSizeOrDefault")
+    public static native int capacityFor(Iterable iterable, int defaultSize);
 }

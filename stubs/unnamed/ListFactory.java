@@ -12,6 +12,13 @@ import remap.Alias;
 public final class ListFactory {
     private ListFactory() {}
 
+    /**
+     * CoreTextField's SelectionToolbarAndHandles(manager, show) through its public access$ bridge
+     * (DispatchLambda5 kind 1 is its restart lambda).
+     */
+    @Alias("androidx/compose/foundation/text/CoreTextFieldKt.access$SelectionToolbarAndHandles")
+    public static native void ItemRow(SectionItem manager, boolean show, Composer composer, int changed);
+
     @Alias("kotlin/collections/ArraysKt.asList")
     public static native List asList(Object[] array);
 
@@ -31,4 +38,12 @@ public final class ListFactory {
     /** CollectionsKt.throwIndexOverflow() (an index that overflowed in forEachIndexed; ParticleFrame). */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void a0();
+
+    /** CollectionsKt.getIndices(list): the list's index range (HomeUiState.equals). */
+    @Alias("kotlin/collections/CollectionsKt.getIndices")
+    public static native IndexRange indices(java.util.Collection collection);
+
+    /** CollectionsKt.throwCountOverflow() (a count that wrapped; HomeUiState.countPendingAnalyses). */
+    @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
+    public static native void throwCountOverflow();
 }

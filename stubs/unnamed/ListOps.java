@@ -28,4 +28,11 @@ public final class ListOps {
 
     @Alias("kotlin/collections/CollectionsKt.plus")
     public static native List plus(Collection collection, Object element);
+    /** (uih2) joinToString$default with limit and truncated folded away by R8 (mask 62): shim. */
+    @Alias(shim = "remap/shims/KotlinShims.joinToString")
+    public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask);
+    /** (uih2) plus(collection, elements); R8 narrowed the result to ArrayList. */
+    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native java.util.ArrayList plusAll(java.util.Collection collection, Iterable elements);
 }

@@ -7,5 +7,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/MutableState")
-public interface MutableValue<T> extends MutableState<T> {
+public interface MutableValue<T> extends MutableState<T>, ValueSource<T> {
 }

@@ -32,4 +32,8 @@ public final class ObjectHashing {
     /** R8 outline of remember { mutableIntStateOf(value) } on a first composition (CardSummary's lifecycle counter). */
     @Alias(shim = "remap/shims/FrameShims.rememberIntState")
     public static native DeviceCallback rememberCallback(int value, c11 composer);
+
+    /** R8 outline `startReplaceGroup(key); Spacer(modifier.height(height))` (ProteinTargetSection's hint lines). */
+    @Alias(shim = "remap/shims/OnboardingComposeShims.groupSpacer")
+    public static native void startSpacedGroup(float height, int key, Object composer, Object composer2, Object modifier);
 }

@@ -15,4 +15,7 @@ public final class RangeUtils {
 
     @Alias("until")
     public static native kotlin.ranges.IntRange N(int from, int to);
+    /** (uih2) coerceIn(int, int, int): the week strip's page and the water pickers' bounds. */
+    @Alias("coerceIn")
+    public static native int coerceIn(int value, int min, int max);
 }

@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/reflect/jvm/internal/impl/types/TypeConstructor")
-public interface ReflectTypeConstructor {
+public interface ReflectTypeConstructor extends tq6 {
     @Alias("getDeclarationDescriptor")
     el0 c();
 }

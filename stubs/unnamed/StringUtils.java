@@ -23,4 +23,7 @@ public final class StringUtils {
     /** E0(text): trim, the R8 name also seen as s07.E0 (trim then toString in ValueConverter). */
     @Alias("kotlin/text/StringsKt.trim")
     public static native CharSequence E0(CharSequence cs);
+    /** (uiaction) isNullOrBlank(text): true for null or blank, the inlined CharSequence?.isNullOrBlank() (shim). */
+    @Alias(shim = "remap/shims/UiActionShims.isNullOrBlank")
+    public static native boolean isNullOrBlank(String text);
 }

@@ -10,4 +10,9 @@ import remap.Alias;
 public abstract class TypeScale {
     @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder bodyLarge;
+    // (uih2) UiHelpers2's dialog title, help and note styles (typed as the TextStyle alias it uses).
+    @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec titleLarge;
+    @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec bodySmall;
 }

@@ -141,4 +141,14 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
 
     @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T currentLocalValues();
+
+    // (uih2) UiHelpers2's names: start(key) opens a replace group closed by end(false);
+    // endRestartGroup() and getDefaultsInvalid() under their real names.
+    @Alias("startReplaceGroup")
+    public native void start(int key);
+
+    @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
+    public native RestartScope endRestartGroup();
+
+    public native boolean getDefaultsInvalid();
 }

@@ -6,4 +6,12 @@ package unnamed;
 
 @remap.Alias("androidx/compose/material3/ColorScheme")
 public abstract class bp0 extends ColorScheme {
+
+    /** defaultFilterChipColorsCached (internal property; DateUtils.resolveTextStyle). */
+    @remap.Alias(shim = "remap/shims/DateUtilsShims.filterChipColorsCached")
+    public ks5 b0;
+
+    /** defaultButtonColorsCached (internal property; DateUtils.resolveButtonColors). */
+    @remap.Alias(shim = "remap/shims/DateUtilsShims.buttonColorsCached")
+    public hs2 g0;
 }

@@ -9,4 +9,8 @@ import remap.Alias;
 public abstract class dp0 {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static u86 a;
+
+    /** d(scheme, token): ColorSchemeKt.fromToken (DateUtils' chip and button colour defaults). */
+    @Alias(shim = "remap/shims/StateTextShims.fromToken")
+    public static native long d(Object colorScheme, Object token);
 }

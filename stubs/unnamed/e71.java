@@ -13,4 +13,8 @@ public final class e71 {
 
     @Alias("kotlin/enums/EnumEntriesKt.enumEntries")
     public static native EnumEntries B(Enum[] entries);
+
+    /** LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex). */
+    @Alias("androidx/compose/foundation/lazy/layout/LazyLayoutItemProviderKt.findIndexByKey")
+    public static native int D(rk3 itemProvider, Object key, int lastKnownIndex);
 }

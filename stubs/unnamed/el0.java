@@ -9,4 +9,7 @@ import remap.Alias;
 
 @Alias("kotlin/reflect/jvm/internal/impl/descriptors/ClassifierDescriptor")
 public interface el0 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor {
+
+    @Alias("getTypeConstructor")
+    tq6 q();
 }

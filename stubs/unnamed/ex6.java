@@ -10,4 +10,11 @@ import remap.Alias;
 public final class ex6 {
     @Alias("checkOffsetAndCount")
     public static native void c(long arrayLength, long offset, long count);
+
+    /** format(format, args): the header checks' messages (DateUtils). */
+    @Alias("format")
+    public static native String h(String format, Object... args);
+
+    @Alias("isSensitiveHeader")
+    public static native boolean p(String name);
 }

@@ -14,4 +14,12 @@ public final class ga1 {
 
     @Alias(shim = "remap/shims/NavShims.ga1_C")
     public static native void C(fn4 builder, String route, java.util.List arguments, zy0 content, int mask);
+
+    /**
+     * Icons.Outlined.LocalDining (receiver dropped by R8): the grams-default switch
+     * (settings_default_to_grams); the other version of that row (ComposeDispatcher) shows the
+     * Outlined.LocalDining icon (ComposeHelpers.localDiningIcon).
+     */
+    @Alias(value = "androidx/compose/material/icons/outlined/LocalDiningKt.getLocalDining", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 P();
 }

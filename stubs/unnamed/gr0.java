@@ -6,4 +6,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/runtime/internal/ComposableLambda")
 public interface gr0 {
+
+    /** invoke(composer, changed) of the composable lambda (Function2). */
+    Object invoke(Object composer, Object changed);
 }

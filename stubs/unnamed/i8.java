@@ -25,4 +25,8 @@ public abstract class i8 {
     /** DelegatableNodeKt.requireLayoutNode (AppScreensKt.containsPoint). */
     @Alias("androidx/compose/ui/node/DelegatableNodeKt.requireLayoutNode")
     public static native ug3 J(LocalsNode node);
+
+    /** w(start, end, step): last element of the progression (DateUtils.buildHeaders' step-2 loop). */
+    @Alias("kotlin/internal/ProgressionUtilKt.getProgressionLastElement")
+    public static native int w(int start, int end, int step);
 }

@@ -15,4 +15,8 @@ public abstract class ik6 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
+
+    /** material3's LocalTextStyle (getLocalTextStyle(), read as a field; DateUtils.StyledText). */
+    @Alias(value = "androidx/compose/material3/TextKt.getLocalTextStyle", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static ju0 a;
 }

@@ -6,4 +6,8 @@ package unnamed;
 
 @remap.Alias("androidx/compose/foundation/layout/Arrangement$Vertical")
 public interface is extends VerticalArrangement {
+
+    /** getSpacing (FlowRow's cross-axis spacing in DateUtils.ScrollingContainer). */
+    @remap.Alias("getSpacing-D9Ej5fM")
+    float a();
 }

@@ -30,4 +30,8 @@ public final class iw0 {
     /** w0(iterable, element) = CollectionsKt.contains: is a route one of the tab routes (ConfigLambda 18). */
     @Alias("kotlin/collections/CollectionsKt.contains")
     public static native boolean w0(Iterable iterable, Object element);
+
+    /** material3's LocalContentColor (getLocalContentColor(), read as a field; DateUtils.StyledText). */
+    @Alias(value = "androidx/compose/material3/ContentColorKt.getLocalContentColor", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static ju0 a;
 }

@@ -19,4 +19,8 @@ public abstract class j03 {
     public static native void d(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Object composer, int changed, int defaults);
+
+    /** F(composer): ComposablesKt.getCurrentCompositeKeyHash(composer, 0), the constant R8 dropped. */
+    @Alias(value = "androidx/compose/runtime/ComposablesKt.getCurrentCompositeKeyHash", desc = "(Landroidx/compose/runtime/Composer;I)I")
+    public static native int F(c11 composer);
 }

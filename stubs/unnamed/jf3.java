@@ -8,7 +8,10 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/reflect/jvm/internal/impl/types/KotlinType")
-public abstract class jf3 {
+public abstract class jf3 implements nf3 {
     @Alias("getConstructor")
     public native ReflectTypeConstructor k0();
+
+    @Alias("unwrap")
+    public native vv6 n0();
 }

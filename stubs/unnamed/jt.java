@@ -25,4 +25,16 @@ public abstract class jt {
 
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T B(uh4 modifier);
+
+    /** F(modifier, padding): PaddingKt.padding(Modifier, PaddingValues). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
+    public static native o14 F(o14 modifier, um4 padding);
+
+    /** l(padding, direction): PaddingKt.calculateStartPadding. */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.calculateStartPadding", desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
+    public static native float l(um4 padding, dg3 layoutDirection);
+
+    /** k(padding, direction): PaddingKt.calculateEndPadding. */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.calculateEndPadding", desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
+    public static native float k(um4 padding, dg3 layoutDirection);
 }

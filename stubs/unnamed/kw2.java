@@ -17,4 +17,8 @@ public abstract class kw2 {
 
     @Alias("kotlin/reflect/jvm/internal/impl/resolve/InlineClassesUtilsKt.needsMfvcFlattening")
     public static native boolean f(jf3 type);
+
+    /** InlineClassesUtilsKt.unsubstitutedUnderlyingType, R8 narrowed to SimpleType (DateUtils). */
+    @Alias(value = "kotlin/reflect/jvm/internal/impl/resolve/InlineClassesUtilsKt.unsubstitutedUnderlyingType", desc = "(Lkotlin/reflect/jvm/internal/impl/types/KotlinType;)Lkotlin/reflect/jvm/internal/impl/types/KotlinType;")
+    public static native f26 g(jf3 type);
 }

@@ -24,4 +24,7 @@ public interface lr6 extends el0, kotlin.reflect.jvm.internal.impl.descriptors.T
 
     /** Raw here so the copy's cast to List<jf3> compiles. */
     java.util.List getUpperBounds();
+
+    @Alias(value = "getDefaultType", desc = "()Lkotlin/reflect/jvm/internal/impl/types/SimpleType;")
+    f26 G();
 }

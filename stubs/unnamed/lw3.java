@@ -19,4 +19,8 @@ public final class lw3 {
     /** K(x): kotlin.math.MathKt.roundToInt(double) (kcal to kJ in AppScreensKt.convertEnergy). */
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int K(double x);
+
+    /** F(modifier, id): LayoutIdKt.layoutId (DateUtils.DecoratedTextFieldLayout's slots). */
+    @Alias(value = "androidx/compose/ui/layout/LayoutIdKt.layoutId", desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native ModifierThen F(o14 modifier, Object layoutId);
 }

@@ -14,4 +14,8 @@ public abstract class mm5 {
     /** p(composer): the label of the composition's energy unit (the app's EnergyUnitText.unitLabel). */
     @Alias("unnamed/EnergyUnitText.unitLabel")
     public static native String p(et0 composer);
+
+    /** H(element): SetsKt.setOf(element) (DateUtils.createTypeParameterBound$default's visited set). */
+    @Alias("kotlin/collections/SetsKt.setOf")
+    public static native java.util.Set H(Object element);
 }

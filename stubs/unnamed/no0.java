@@ -18,4 +18,10 @@ public final class no0 {
 
     @Alias("kotlin/collections/CollectionsKt.take")
     public static native List v2(Iterable iterable, int n);
+
+    @Alias("kotlin/collections/CollectionsKt.single")
+    public static native Object o2(List list);
+
+    @Alias("kotlin/collections/CollectionsKt.zip")
+    public static native List G2(Iterable first, Iterable second);
 }

@@ -7,4 +7,5 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface o14 extends uh4 {
+
 }

@@ -10,4 +10,11 @@ import remap.Alias;
 public abstract class o26 {
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long r(int value);
+
+    /**
+     * Icons.AutoMirrored.Outlined.Sort (receiver dropped by R8): the food log sort-order row
+     * (settings_food_log_sort); the other version of that row (ComposeDispatcher) calls getSortIcon.
+     */
+    @Alias(value = "androidx/compose/material/icons/automirrored/outlined/SortKt.getSort", desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 u();
 }

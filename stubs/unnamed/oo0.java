@@ -48,4 +48,55 @@ public abstract class oo0 {
     /** CompositionLocalProvider(values, content) with a w95 (ProvidedValue) array; the content is cast by a shim. */
     @Alias(shim = "remap/shims/ScreenLibShims.compositionLocalProvider")
     public static native void i(w95[] values, Object content, et0 composer, int changed);
+
+    // ClassicTypeSystemContext members (DateUtils' expanded-type helpers), with R8's dropped context
+    // supplied by shims, and CollectionsKt helpers.
+    @Alias(shim = "remap/shims/DateUtilsShims.typeParameterClassifier")
+    public static native lr6 m0(tq6 constructor);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.isNullableType")
+    public static native boolean D0(nf3 type);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.isMarkedNullable")
+    public static native boolean B0(nf3 type);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.isPrimitiveType")
+    public static native boolean E0(SimpleTypeMarker type);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.typeArguments")
+    public static native List b0(nf3 type);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.argumentVariance")
+    public static native yr6 n0(pr6 argument);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.argumentType")
+    public static native vv6 l0(ClassicTypeContext context, pr6 argument);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.isInlineClass")
+    public static native boolean y0(tq6 constructor);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.constructorParameters")
+    public static native List i0(tq6 constructor);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.safeSubstitute")
+    public static native nf3 a1(ur6 substitutor, nf3 type);
+
+    @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
+    public static native int O(Iterable iterable, int defaultSize);
+
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void j1();
+
+    /** h(value, content, composer, changed): CompositionLocalProvider with a single ProvidedValue. */
+    @Alias(shim = "remap/shims/DateUtilsShims.provideSingle")
+    public static native void h(w95 value, Object content, mt0 composer, int changed);
+
+    /** L0(modifier, measure): LayoutModifierKt.layout (the label's minimum height, DateUtils). */
+    @Alias(value = "androidx/compose/ui/layout/LayoutModifierKt.layout", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function3;)Landroidx/compose/ui/Modifier;")
+    public static native o14 L0(o14 modifier, kotlin.jvm.functions.Function3 measure);
+
+    /** c(scope, visible, modifier, enter, exit, label, content, composer, changed): ColumnScope.AnimatedVisibility with modifier and label defaulted (shim). */
+    @Alias(shim = "remap/shims/DateUtilsShims.columnAnimatedVisibility")
+    public static native void c(rp0 scope, boolean visible, Object modifier, lo1 enter, kr1 exit, String label,
+            Object content, Object composer, int changed);
 }

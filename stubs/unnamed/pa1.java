@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class pa1 {
     @Alias("androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable")
     public static native Object I(Object[] inputs, c13 saver, e82 init, et0 composer, int changed);
+
+    /** H(inputs, init, composer, changed): rememberSaveable(inputs, init) (DateUtils.BodyFatProgressCard). */
+    @Alias("androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable")
+    public static native Object H(Object[] inputs, e82 init, et0 composer, int changed);
 }

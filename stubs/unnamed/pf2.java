@@ -41,4 +41,16 @@ public final class pf2 {
 
     @Alias("close")
     public native pf2 j();
+
+    @Alias("curveToRelative")
+    public native pf2 m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
+
+    @Alias("curveTo")
+    public native pf2 l(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    @Alias("reflectiveCurveToRelative")
+    public native pf2 w(float dx1, float dy1, float dx2, float dy2);
+
+    @Alias("reflectiveCurveTo")
+    public native pf2 v(float x1, float y1, float x2, float y2);
 }

@@ -13,4 +13,8 @@ public abstract class q8 {
 
     @Alias(shim = "remap/shims/OnboardingShims.illegalArgument")
     public static native void h(String message);
+
+    /** l(message): throws IllegalArgumentException(message) (require(false) outline; DateUtils.buildHeaders). */
+    @Alias(shim = "remap/shims/OnboardingShims.illegalArgument")
+    public static native void l(String message);
 }

@@ -9,4 +9,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/foundation/lazy/layout/LazyLayoutItemProvider")
 public interface rk3 {
+
+    @Alias("getItemCount")
+    int a();
 }

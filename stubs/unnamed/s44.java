@@ -5,6 +5,6 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/State")
-public interface s44 extends androidx.compose.runtime.State<Object> {
+public interface s44 extends androidx.compose.runtime.State<Object>, j86<Object> {
     Object getValue();
 }

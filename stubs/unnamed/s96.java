@@ -14,4 +14,12 @@ public abstract class s96 {
     /** Z(length, s): padStart(s, length, '0'), R8 dropped the pad character (shim). */
     @Alias(shim = "remap/shims/ScrappShims.padStartZero")
     public static native String Z(int length, String s);
+
+    /** U(s): kotlin.text.StringsKt.isBlank (DateUtils.setAppLocale: blank tags = no app language). */
+    @Alias("kotlin/text/StringsKt.isBlank")
+    public static native boolean U(CharSequence text);
+
+    /** n0(s): StringsKt.trim(CharSequence) (DateUtils.buildHeaders trims each entry). */
+    @Alias("kotlin/text/StringsKt.trim")
+    public static native CharSequence n0(CharSequence text);
 }

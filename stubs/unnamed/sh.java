@@ -19,4 +19,8 @@ public abstract class sh {
     /** ContentType_androidKt.getContentHints (AppScreensKt.populateViewStructure's autofill hints). */
     @Alias("androidx/compose/ui/autofill/ContentType_androidKt.getContentHints")
     public static native String[] H(rw0 contentType);
+
+    /** B: OutlinedTextFieldTokens.ContainerShape (a ShapeKeyTokens; DateUtils' text fields). */
+    @Alias(shim = "remap/shims/DateUtilsShims.outlinedContainerShapeToken")
+    public static Object B;
 }

@@ -10,4 +10,12 @@ import remap.Alias;
 public abstract class su1 {
     @Alias(shim = "remap/shims/OnboardingShims.moveRightDown")
     public static native void s(Object path, float x, float y, float dx, float dy);
+
+    /** r(changed, content, composer, isNode): outline running a node's content, then closing the group (DateUtils.ScrollingContainer). */
+    @Alias(shim = "remap/shims/DateUtilsShims.runContentThenEnd")
+    public static native void r(int changed, Object content, mt0 composer, boolean isNode);
+
+    /** l(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id). */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String l(float width, int id, Object composer, Object composer2, Object modifier);
 }

@@ -14,4 +14,8 @@ public abstract class t90 {
     /** R8's outlined builder.append(text).append(c).toString() (AppScreensKt.populateViewStructure). */
     @Alias(shim = "remap/shims/ScreenLibShims.appendCharToString")
     public static native String m(StringBuilder builder, String text, char c);
+
+    /** s(hash, composer, value, setter): Updater.set's write: remember the value, apply the setter. */
+    @Alias(shim = "remap/shims/DateUtilsShims.rememberAndApply")
+    public static native void s(int hash, mt0 composer, int value, kotlin.jvm.functions.Function2 setter);
 }

@@ -20,4 +20,24 @@ public abstract class tf0 {
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void q(int hash, mt0 composer, kotlin.jvm.functions.Function2 setKeyHash, mt0 composer2,
             kotlin.jvm.functions.Function1 reconcile);
+
+    /** b(x, y): a new PathBuilder moved to (x, y) (DateUtils.getInfoIcon). */
+    @Alias(shim = "remap/shims/DateUtilsShims.newPathMovedTo")
+    public static native pf2 b(float x, float y);
+
+    /** r(path, x1, y1, x2, y2): lineTo twice, then close (DateUtils.getDownloadIcon). */
+    @Alias(shim = "remap/shims/DateUtilsShims.lineToTwiceClose")
+    public static native void r(pf2 path, float x1, float y1, float x2, float y2);
+
+    /** z(path, dx1, dy1, dx2, dy2): lineToRelative twice, then close (DateUtils.getDownloadIcon). */
+    @Alias(shim = "remap/shims/DateUtilsShims.lineToRelativeTwiceClose")
+    public static native void z(pf2 path, float dx1, float dy1, float dx2, float dy2);
+
+    /** j(factory, cls, builder): builder + the KClass of cls, as a string (ClassicTypeSystemContext's errorMessage). */
+    @Alias(shim = "remap/shims/DateUtilsShims.appendKClass")
+    public static native String j(h26 factory, Class cls, StringBuilder builder);
+
+    /** e(composer): a new MutableInteractionSource, stored as the remembered value (remember { }). */
+    @Alias(shim = "remap/shims/DateUtilsShims.rememberNewInteractionSource")
+    public static native o34 e(mt0 composer);
 }

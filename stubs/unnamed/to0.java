@@ -55,4 +55,8 @@ public class to0 {
 
     @Alias("toString-impl")
     public static native String j(long color);
+
+    /** Color.Transparent (DateUtils' chip colours). */
+    @Alias(value = "remap/shims/DateUtilsKtShims.transparent", desc = "()J")
+    public static long f;
 }

@@ -13,4 +13,9 @@ public class ur6 {
 
     @Alias("substitute")
     public native jf3 h(jf3 type, ay6 howThisTypeIsUsed);
+
+    /** TypeSubstitutor(substitution): the constructor is protected, so TypeSubstitutor.create (shim). */
+    @Alias(shim = "remap/shims/DateUtilsShims.newTypeSubstitutor")
+    public ur6(sr6 substitution) {
+    }
 }

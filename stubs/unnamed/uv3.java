@@ -11,4 +11,7 @@ import remap.Alias;
 public abstract class uv3 {
     @Alias("kotlin/collections/MapsKt.mapCapacity")
     public static native int i0(int expectedSize);
+
+    @Alias("kotlin/collections/MapsKt.toMap")
+    public static native java.util.Map n0(Iterable pairs);
 }

@@ -28,4 +28,8 @@ public abstract class v2 {
 
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign p0;
+
+    /** Annotations.Companion.getEMPTY() (DateUtils' DescriptorFactory members). */
+    @Alias(shim = "remap/shims/DateUtilsShims.emptyAnnotations")
+    public static up r0;
 }

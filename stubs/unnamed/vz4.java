@@ -12,4 +12,8 @@ public abstract class vz4 {
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default",
             desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native uh4 r(uh4 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, jj2 onClick, int mask);
+
+    /** Icons.Outlined.Add (receiver dropped by R8): the AI settings row "Add profile" (settings_profile_add). */
+    @Alias(value = "androidx/compose/material/icons/outlined/AddKt.getAdd", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 z();
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public final class w44 {
     @Alias(value = "getSize", desc = "()I")
     public int Z;
+
+    /** The backing array (getContent; DateUtils.collectVisibleItemIndices). */
+    @Alias(value = "getContent", desc = "()[Ljava/lang/Object;")
+    public Object[] X;
 }

@@ -11,4 +11,11 @@ import remap.Alias;
 public final class x02 {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static x02 Y;
+    // b0, c0 (onb): Z is Normal (BrametecHelpers: a SpanStyle's missing weight); this version's
+    // letters follow the companion constants' declaration order (Normal, Medium, SemiBold, Bold),
+    // as tb2's a0/b0/c0 = Medium/SemiBold/Bold do: b0 SemiBold (headers, names), c0 Bold (values).
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static x02 b0;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static x02 c0;
 }

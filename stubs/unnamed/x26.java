@@ -28,4 +28,16 @@ public abstract class x26 {
 
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T o(uh4 modifier, float size);
+
+    /** i(modifier, min, max, mask): SizeKt.heightIn$default (DateUtils.DecoratedTextFieldLayout). */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native o14 i(o14 modifier, float min, float max, int mask);
+
+    /** u(modifier): SizeKt.wrapContentHeight with its defaults (shim). */
+    @Alias(shim = "remap/shims/DateUtilsShims.wrapContentHeight")
+    public static native o14 u(o14 modifier);
+
+    /** s(modifier, width): SizeKt.width (row spacers, a unit label's fixed width). */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T s(uh4 modifier, float width);
 }

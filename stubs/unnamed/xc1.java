@@ -29,4 +29,11 @@ public final class xc1 {
     /** i(thickness, changed, defaults, color, composer, modifier) = HorizontalDivider (shim puts the arguments in order): the settings row separators. */
     @Alias(shim = "remap/shims/ThemeRootShims.xc1_i")
     public static native void i(float thickness, int changed, int defaults, long color, c11 composer, Object modifier);
+
+    /**
+     * Icons.Outlined.SwapHoriz (receiver dropped by R8): the AI settings row "Fallback profile"
+     * (settings_profile_fallback). UNCONFIRMED: nothing in the tree shows which icon that row had.
+     */
+    @Alias(value = "androidx/compose/material/icons/outlined/SwapHorizKt.getSwapHoriz", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 n0();
 }

@@ -14,4 +14,12 @@ public abstract class xo1 {
 
     @Alias("unnamed/GoalCalculator.forDate")
     public static native DayNote z(app.brametec.models.UserProfile profile, java.time.LocalDate date);
+
+    /** f(value): one decimal in the default locale (DateUtils.formatGigabytes, gram amounts). */
+    @Alias("unnamed/DecimalText.formatOneDecimal")
+    public static native String f(double value);
+
+    /** FlowRowOverflow.Clip (FlowRow's default overflow; DateUtils.LabeledSection). */
+    @Alias(shim = "remap/shims/DateUtilsShims.flowRowClip")
+    public static FlowRowOverflow e0;
 }

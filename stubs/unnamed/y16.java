@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class y16 {
     @Alias(shim = "remap/shims/OnboardingShims.horizontalGradient")
     public static native Object D0(java.util.List colors);
+
+    /** m0: VisualTransformation.None (Companion.getNone(), read as a field; DateUtils.StyledTextField). */
+    @Alias(shim = "remap/shims/DateUtilsShims.noVisualTransformation")
+    public static c17 m0;
 }

@@ -33,17 +33,17 @@ public abstract class zs0 {
     public static eu0 b;
 
     @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
-    public static kotlin.jvm.functions.Function2 f;
+    public static an f;
 
     @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
-    public static kotlin.jvm.functions.Function2 e;
+    public static an e;
 
     @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
-    public static kotlin.jvm.functions.Function2 g;
+    public static an g;
 
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
-    public static kotlin.jvm.functions.Function1 h;
+    public static v4 h;
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
-    public static kotlin.jvm.functions.Function2 d;
+    public static an d;
 }

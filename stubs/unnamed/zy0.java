@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/runtime/internal/ComposableLambdaImpl")
-public class zy0 implements zj2, ak2, Function2, Function3 {
+public class zy0 implements zj2, ak2, Function2, Function3, gr0 {
     @Alias(shim = "remap/shims/ComposeShims.zy0_new")
     public zy0(int key, Object block, boolean tracked) {
     }

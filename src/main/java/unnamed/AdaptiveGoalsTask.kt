@@ -10,11 +10,16 @@ package unnamed
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.withFrameNanos
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.brametec.R
 import app.brametec.models.UserProfile
 import app.brametec.services.ai.RecalcSheetData
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 
 /**
  * Divided by 1_000_000 at the fixed-tick step, so D receives 42.
@@ -25,8 +30,8 @@ private const val DREAM_FRAME_INTERVAL_NS = 42_000_000L
 private const val DREAM_FRAME_IDLE_TRANSITION_NS = 6_000_000_000L
 
 /** Stores the adaptive goals setting and brings the profile and UI state in line with it. */
-internal suspend fun SuggestionsViewModel.refreshAdaptiveGoals(enabled: Boolean) {
-    writeSetting(dependencies.settingsStore, SettingKeys.ADAPTIVE_GOALS, enabled)
+internal suspend fun SettingsViewModel.refreshAdaptiveGoals(enabled: Boolean) {
+    writeSetting(dependencies.settingsStore, SettingsScreenKeys.ADAPTIVE_GOALS_ENABLED, enabled)
     if (!enabled) {
         val loaded: UserProfile? = dependencies.profileRepository.loadProfile()
         val restored: UserProfile? =
@@ -45,7 +50,7 @@ internal suspend fun SuggestionsViewModel.refreshAdaptiveGoals(enabled: Boolean)
     // call.
     uiState.replaceState(
         null,
-        uiState.value.copy(showAdaptiveSheet = true, isAdaptiveRecalculating = true),
+        uiState.value.copy(showAdaptiveSheet = true, adaptiveGoalsUpdating = true),
     )
     val fallbackProfile = dependencies.adaptiveGoals.setEnabled(true)
     val current = uiState.value
@@ -68,9 +73,9 @@ internal suspend fun SuggestionsViewModel.refreshAdaptiveGoals(enabled: Boolean)
         current.copy(
             profile = profile,
             showAdaptiveSheet = true,
-            isAdaptiveRecalculating = false,
-            adaptiveTitle = title,
-            adaptiveMessage = message,
+            adaptiveGoalsUpdating = false,
+            adaptiveGoalAlertTitle = title,
+            adaptiveGoalAlertMessage = message,
         ),
     )
     val data: RecalcSheetData? = loadRecalcSheet(dependencies.settingsStore)
@@ -87,7 +92,7 @@ internal suspend fun SuggestionsViewModel.refreshAdaptiveGoals(enabled: Boolean)
 
 /** Resets the motion reading and, when enabled, feeds gyroscope-style sensor events into [state]. */
 internal suspend fun collectMotionSensor(
-    state: gl4<PackedVector>,
+    state: gl4,
     enableMotionSource: Boolean,
     sensor: Sensor?,
     context: Context,
@@ -99,11 +104,11 @@ internal suspend fun collectMotionSensor(
     if (!enableMotionSource || sensor == null) return
     val sensorManager = context.getSystemService(SensorManager::class.java)
     if (sensorManager == null) return
-    val smoothed = ElapsedCounter()
+    val smoothed = p06()
     val low = FloatArray(3)
     val listener = SensorSmoothingListener(smoothed, low, state)
     val lifecycle = lifecycleOwner.lifecycle
-    repeatWhileStarted(lifecycle) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME)
         try {
             // Suspends until the started block is cancelled; finally then unregisters, so the
@@ -117,7 +122,7 @@ internal suspend fun collectMotionSensor(
 
 /** Advances [clock] by elapsed time scaled with the current time scale, until cancelled. */
 internal suspend fun animateDreamClockNanos(
-    ambientSettings: gl4<AmbientSpeed>,
+    ambientSettings: State<AmbientSpeed>,
     idleTimer: FrameTimer,
     lastFrame: LongArray,
     clock: FrameClock,
@@ -127,7 +132,7 @@ internal suspend fun animateDreamClockNanos(
     while (true) {
         val timeScale = ambientSettings.value.timeScale
         val isIdleTransitionDone =
-            System.nanoTime() - idleTimer.markedAt > DREAM_FRAME_IDLE_TRANSITION_NS
+            System.nanoTime() - idleTimer.touchTimeNanos > DREAM_FRAME_IDLE_TRANSITION_NS
         if (isIdleTransitionDone) {
             val now = System.nanoTime()
             val lastTime = lastFrame[0]
@@ -138,11 +143,11 @@ internal suspend fun animateDreamClockNanos(
                 val elapsed = ((now - lastTime) * timeScale).toLong()
                 clock.setNanos(clock.nanos() + elapsed)
             }
-            D(DREAM_FRAME_INTERVAL_NS / 1_000_000)
+            delay(DREAM_FRAME_INTERVAL_NS / 1_000_000)
         } else {
             // Both branches share lastFrame[0], so after the switch the gap is measured from the
             // last sample of either kind.
-            frameClockOf(coroutineContext).awaitFrame { frameTimeNanos ->
+            withFrameNanos { frameTimeNanos ->
                 val lastTime = lastFrame[0]
                 lastFrame[0] = frameTimeNanos
                 if (lastTime != 0L) {

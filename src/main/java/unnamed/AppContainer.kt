@@ -85,6 +85,13 @@ class AppContainer(app: Context) {
     @JvmField val stateD: kotlinx.coroutines.flow.StateFlow<String?> =
         snapshotFlow { pendingRoute.value }.stateIn(frameStateScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, pendingRoute.value)
 
+    /**
+     * App-wide one-shot events: a screen that saved a food entry announces the entry's id here
+     * (CaseDispatcher kind 26); buffered, so tryEmit never waits for a collector.
+     */
+    @JvmField val events: kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
+        kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
     /** The unit settings (energy unit) live in the settings store. */
     @JvmField val unitPrefs: PreferenceStore = settingsRepository
 
@@ -115,4 +122,33 @@ class AppContainer(app: Context) {
 
     /** The known AI providers (names and base URLs of OpenAI-compatible servers), or null. */
     fun providerDirectory(): ProviderDirectory? = providerDirectoryValue
+
+    /** The food log over the settings store's monthly food files; foodLog is the same object. */
+    @JvmField val foodRepository = FoodLogRepository(settingsRepository)
+    @JvmField val foodLog: FoodLogRepository = foodRepository
+
+    /** Weights, body fat readings and water entries kept in the settings store's monthly files. */
+    @JvmField val weightRepository = EntryLog<app.brametec.models.WeightEntry>(settingsRepository.lazyWriterTwo)
+    @JvmField val bodyFatRepository = EntryLog<app.brametec.models.BodyFatEntry>(settingsRepository.lazyWriterThree)
+    @JvmField val waterRepository = EntryLog<app.brametec.models.WaterEntry>(settingsRepository.lazyWriterFour)
+
+    /** The water goal settings (daily goal). */
+    @JvmField val waterSettings = WaterSettings(settingsRepository)
+
+    private val apiKeys by lazy { ApiKeyStore(context) }
+
+    /** The AI profiles' API keys (private shared preferences, not the settings store). */
+    fun apiKeyStore(): ApiKeyStore = apiKeys
+
+    /** The on-device model files (AI settings' model row, the model download). */
+    @JvmField val onDeviceModelStore = OnDeviceModelStore(context)
+
+    /** The app's resources (strings of the settings messages). */
+    val resources: android.content.res.Resources get() = context.resources
+
+    /**
+     * The adaptive goal check the settings run when adaptive goals are turned on; no check runs
+     * until the recalculator joins the build (see AdaptiveGoalRunner).
+     */
+    @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
 }

@@ -46,4 +46,8 @@ object AppPreferenceKeys {
     /** The user's profile, one JSON UserProfile. */
     @JvmField
     val USER_PROFILE: Preferences.Key<String> = stringPreferencesKey("user_profile")
+
+    /** The last goal recalculation's sheet, one JSON RecalcSheetData (RecalcSheetStore's key). */
+    @JvmField
+    val PAYLOAD: Preferences.Key<String> = stringPreferencesKey("recalc_sheet")
 }

@@ -93,8 +93,8 @@ public abstract class CardSummary {
             boolean i3 = impl.changed(context1);
             Object busWiring = impl.rememberedValue();
             if (i3 || busWiring == empty1) {
-                SuspendingWorker worker = SuspendingWorker.INSTANCE;
-                busWiring = SuspendingWorker.resolveId(context1);
+                GitHubUpdater worker = GitHubUpdater.INSTANCE;
+                busWiring = GitHubUpdater.INSTANCE.getAppVersion(context1);
                 impl.updateRememberedValue(busWiring);
             }
 

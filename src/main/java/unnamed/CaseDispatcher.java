@@ -52,7 +52,7 @@ public final class CaseDispatcher implements UnaryFunction {
      * Fixes the kind at 5, the scroll step, and stores node, task and holder in the slots case 5
      * reads. The context parameter is not stored.
      */
-    public CaseDispatcher(ScrollNode node, ScrollContext context, CancellableTask task, ScrollingLogicHolder logicHolder) {
+    public CaseDispatcher(ScrollNode node, ScrollContext context, Starter task, ScrollingLogicHolder logicHolder) {
         this.kind = 5;
         this.arg0 = node;
         this.arg1 = task;
@@ -207,7 +207,7 @@ public final class CaseDispatcher implements UnaryFunction {
             }
             case 5: {
                 ScrollNode scrollNode = (ScrollNode) this.arg0;
-                CancellableTask task = (CancellableTask) this.arg1;
+                Starter task = (Starter) this.arg1;
                 ScrollingLogicHolder logicHolder = (ScrollingLogicHolder) this.arg2;
                 float floatValue = (Float) o;
                 float sign;
@@ -304,7 +304,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         long size = result.size;
                         // Builds a clip rectangle from the origin using the packed layout size,
                         // whose high 32 bits hold the width and low 32 bits the height.
-                        RectValue clip = MiscUtils.rectOf(0L,
+                        RectValue clip = CommonUtils.rectOf(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         canvas.save();
@@ -358,9 +358,9 @@ public final class CaseDispatcher implements UnaryFunction {
                 // The new set is built from the current state rather than mutated in place: true
                 // adds the item's key and false removes it. The copy is then saved in the view
                 // model's scope.
-                Set enabledKeys = ((SettingsState) stateSource.getValue()).enabledKeys;
-                LinkedHashSet set = booleanValue ? MiscUtils.plus(enabledKeys, item.getStorageKey())
-                        : MiscUtils.minus(enabledKeys, item.getStorageKey());
+                Set enabledKeys = ((SettingsUiState) stateSource.getValue()).enabledKeys;
+                LinkedHashSet set = booleanValue ? ListUtils.plus(enabledKeys, item.getStorageKey())
+                        : ListUtils.minus(enabledKeys, item.getStorageKey());
                 RuntimeHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new SaveSetTask(viewModel, null, set, viewModel, set, 2), 3);
                 return unit;
@@ -372,9 +372,9 @@ public final class CaseDispatcher implements UnaryFunction {
                 boolean booleanValue = (Boolean) o;
                 // The toggle is the inverse of case 7 because this set lists hidden ids: true
                 // removes the metric's id, making it visible, and false adds it.
-                Set hiddenIds = ((SettingsState) stateSource.getValue()).hiddenIds;
-                LinkedHashSet set = booleanValue ? MiscUtils.minus(hiddenIds, metric.getStorageId())
-                        : MiscUtils.plus(hiddenIds, metric.getStorageId());
+                Set hiddenIds = ((SettingsUiState) stateSource.getValue()).hiddenIds;
+                LinkedHashSet set = booleanValue ? ListUtils.minus(hiddenIds, metric.getStorageId())
+                        : ListUtils.plus(hiddenIds, metric.getStorageId());
                 RuntimeHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new SaveSetTask(viewModel, null, set, viewModel, set, 0), 3);
                 return unit;
@@ -386,8 +386,8 @@ public final class CaseDispatcher implements UnaryFunction {
                 // old set.
                 Set current = (Set) this.arg1;
                 String key = (String) this.arg2;
-                LinkedHashSet set = ((Boolean) o).booleanValue() ? MiscUtils.plus(current, key)
-                        : MiscUtils.minus(current, key);
+                LinkedHashSet set = ((Boolean) o).booleanValue() ? ListUtils.plus(current, key)
+                        : ListUtils.minus(current, key);
                 RuntimeHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new SaveSetTask(viewModel, null, set, viewModel, set, 1), 3);
                 return unit;
@@ -400,7 +400,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // A null profile throws here before any dispatch. The chosen profile is then
                 // assigned to the captured weekday and the picker state is cleared.
                 profile.getClass();
-                String profileId = profile.id;
+                String profileId = profile.getId();
                 viewModel.dispatch(new ProfileAssignment(5, week, profileId));
                 state.setValue(null);
                 return unit;
@@ -412,7 +412,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 MacroDayProfile profile = (MacroDayProfile) o;
                 // Same flow as case 10, except the assignment is built for a specific date.
                 profile.getClass();
-                String profileId = profile.id;
+                String profileId = profile.getId();
                 viewModel.dispatch(new ProfileAssignment(4, date, profileId));
                 state.setValue(null);
                 return unit;
@@ -462,7 +462,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     MenuItemSpec entry = (MenuItemSpec) entries.get(i);
                     if (entry instanceof StandardMenuItem) {
                         StandardMenuItem standardItem = (StandardMenuItem) entry;
-                        MenuLambda label = new MenuLambda(11, standardItem);
+                        TextProvider label = new TextProvider(11, standardItem);
                         ComposableBlock iconContent;
                         // An icon res of 0 means no icon block is built for the item.
                         if (standardItem.iconRes == 0) {
@@ -703,7 +703,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // Items are added in a fixed order: the advanced section only when showAdvanced is
                 // set, then the main settings section, then the shared footer. The order of these
                 // calls is the on-screen order.
-                if (((SettingsState) stateSource.getValue()).showAdvanced) {
+                if (((SettingsUiState) stateSource.getValue()).showAdvanced) {
                     SectionContent section = new SectionContent(viewModel, stateSource, 3);
                     LazyItemScopeBuilder.item(lazyColumnScope, null, new ComposableBlock(-807945984, section, true), 3);
                 }

@@ -487,7 +487,7 @@ public abstract class DateUtils {
                 // parameters therefore unwinds until a class is reached.
                 return erasureOfType(bound);
             }
-            return zf5.a.b(Object.class);
+            return (d83) zf5.a.b(Object.class);
         }
         zt0.A("Cannot calculate JVM erasure for type: ", classifier);
         return null;
@@ -542,7 +542,7 @@ public abstract class DateUtils {
      */
     public static boolean isEnumClass(k92 classifier) {
         if (classifier.f() == 4) {
-            n71 container = classifier.i_2();
+            n71d container = classifier.i_2();
             int unusedKind = zb1.a;
             if (zb1.m(container, sk0.ENUM_CLASS)) {
                 return true;
@@ -592,7 +592,7 @@ public abstract class DateUtils {
         // configure must fill the builder before any field is read, because the builder's Z, b0
         // and Y fields are read only after it returns.
         configure.invoke(argumentBuilder);
-        ij builder = argumentBuilder.a;
+        NavArgBuilder builder = argumentBuilder.a;
         l74 navType = (f74) builder.Z;
         resolve: {
             if (navType == null) {
@@ -613,7 +613,7 @@ public abstract class DateUtils {
                             Class componentType = defaultValue.getClass().getComponentType();
                             componentType.getClass();
                             if (Parcelable.class.isAssignableFrom(componentType)) {
-                                navType = new h74(Objects.requireNonNull(defaultValue.getClass().getComponentType()));
+                                navType = new ParcelableArrayNavType(Objects.requireNonNull(defaultValue.getClass().getComponentType()));
                                 break resolve;
                             }
                         }
@@ -628,7 +628,7 @@ public abstract class DateUtils {
                         if (defaultValue instanceof Parcelable) {
                             navType = new i74(defaultValue.getClass());
                         } else {
-                            navType = new k74(defaultValue.getClass());
+                            navType = new SerializableNavType(defaultValue.getClass());
                         }
                     }
                 } else {
@@ -754,7 +754,7 @@ public abstract class DateUtils {
      * argument through no0.o2 and branches on its variance. Both branches end in an exception:
      * case 1 right away, and the default after recursing on the argument type.
      */
-    public static final nf3 approximateCapturedType(y50 context, nf3 type, nf3 replacement) {
+    public static final nf3 approximateCapturedType(ClassicTypeContext context, nf3 type, nf3 replacement) {
         if (oo0.m0(context.X(type)) != null) {
             if (oo0.D0(type)) {
                 return context.I0(replacement);
@@ -994,7 +994,7 @@ public abstract class DateUtils {
             Object[] noInputs = new Object[0];
             // Remembered slots are read with app.brametec.R(); a value equal to dt0.a means
             // nothing is stored yet, so a ch4 is created and stored with p0 once.
-            Object initialExpanded = app.brametec.R();
+            Object initialExpanded = composerImpl.R();
             y50 empty = dt0.a;
             if (initialExpanded == empty) {
                 initialExpanded = new ch4(12);
@@ -1031,7 +1031,7 @@ public abstract class DateUtils {
             iz centerVertically = v2.m0;
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChanged = composerImpl.g(expanded);
-            Object toggle = app.brametec.R();
+            Object toggle = composerImpl.R();
             // The toggle is rebuilt when the expanded state object changes or nothing is
             // remembered yet, so the header click always flips the current state object.
             if (expandedChanged || toggle == empty) {
@@ -1039,7 +1039,7 @@ public abstract class DateUtils {
                 composerImpl.p0(toggle);
             }
             o14 headerModifier = u91.R(isExpanded, (e82) toggle, composerImpl);
-            hs start = sa7.a;
+            HorizontalArrangement start = sa7.a;
             j86 expandedState = expanded;
             bm5 headerPolicy = am5.a(start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.T);
@@ -1134,7 +1134,7 @@ public abstract class DateUtils {
      * body runs, alignment is forced to v2.l0 and both limits to Integer.MAX_VALUE whatever was
      * passed, and those forced values are what the restart object records.
      */
-    public static final void LabeledSection(o14 modifier, js horizontalArrangement, ls verticalArrangement,
+    public static final void LabeledSection(o14 modifier, js horizontalArrangement, is verticalArrangement,
             iz alignment, int maxItemsInRow, int maxLines, gr0 content, et0 composer, int changed, int defaults) {
         mt0 composerImpl = (mt0) composer;
         composerImpl.g0(-1303174015);
@@ -1159,7 +1159,7 @@ public abstract class DateUtils {
         // with those arguments being overwritten below.
         int flags = dirty | 0x36c00;
         o14 resolvedModifier;
-        ls resolvedArrangement;
+        is resolvedArrangement;
         if (composerImpl.U(flags & 1, (0x92493 & flags) != 599186)) {
             resolvedModifier = modifierDefault != 0 ? l14.a : modifier;
             resolvedArrangement = arrangementDefault != 0 ? sa7.c : verticalArrangement;
@@ -1192,8 +1192,8 @@ public abstract class DateUtils {
      * content list, and the measure policy wrapping the flow policy. The remembered values are
      * created before the node is emitted, because the node's measure policy depends on them.
      */
-    public static final void ScrollingContainer(o14 modifier, js horizontalArrangement, ls verticalArrangement,
-            xo1 overflow, gr0 content, et0 composer, int changed) {
+    public static final void ScrollingContainer(o14 modifier, js horizontalArrangement, is verticalArrangement,
+            FlowRowOverflow overflow, gr0 content, et0 composer, int changed) {
         iz alignment = v2.l0;
         mt0 composerImpl = (mt0) composer;
         composerImpl.g0(-1956591841);
@@ -1231,7 +1231,7 @@ public abstract class DateUtils {
             // The overflow slot reading exactly 1048576 means the caller reported a changed
             // overflow; only then, or on first use, is a new qy1 remembered.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
-            Object rememberedOverflow = app.brametec.R();
+            Object rememberedOverflow = composerImpl.R();
             y50 empty = dt0.a;
             if (overflowChanged != 0 || rememberedOverflow == empty) {
                 overflow.getClass();
@@ -1253,7 +1253,7 @@ public abstract class DateUtils {
                     | ((0xe000 & shifted ^ 0x6000) > 16384 && composerImpl.e(Integer.MAX_VALUE)
                             || (shifted & 0x6000) == 16384)
                     | composerImpl.g(overflowState);
-            Object rememberedPolicy = app.brametec.R();
+            Object rememberedPolicy = composerImpl.R();
             if (policyKeysChanged || rememberedPolicy == empty) {
                 // The spacings are read from the arrangements when the policy is built, so a
                 // changed spacing only takes effect after one of the keys above changes.
@@ -1270,20 +1270,20 @@ public abstract class DateUtils {
             // reports a change, so a new content lambda replaces the stored wrapper.
             int contentKeysChanged = (overflowBits == 1048576 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((flags & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedContents = app.brametec.R();
+            Object rememberedContents = composerImpl.R();
             if (contentKeysChanged != 0 || rememberedContents == empty) {
                 ArrayList contentList = new ArrayList<>();
                 rememberedContents = contentList;
                 yd contentWrapper = new yd(content);
-                contentList.add(new gr0(-1192950673, contentWrapper, true));
+                contentList.add(new zy0(-1192950673, contentWrapper, true));
                 overflow.getClass();
                 composerImpl.p0(rememberedContents);
             }
             List contents = (List) rememberedContents;
             p0 contentsBody = new p0(8, contents);
-            gr0 combinedContent = new gr0(1271844412, contentsBody, true);
+            gr0 combinedContent = new zy0(1271844412, contentsBody, true);
             boolean flowPolicyChanged = composerImpl.g(flowPolicy);
-            Object rememberedMeasure = app.brametec.R();
+            Object rememberedMeasure = composerImpl.R();
             // The measure policy depends only on the flow policy object, so it is replaced exactly
             // when the flow policy is.
             if (flowPolicyChanged || rememberedMeasure == empty) {
@@ -1360,7 +1360,7 @@ public abstract class DateUtils {
     public static final void OnDeviceModelSheet(ChatScaffold scaffold, String modelId, e82 onUnload,
             e82 onDeleteModel, e82 onDownload, e82 onCancel, g82 onWifiOnlyChanged, g82 onHeadroomChanged,
             et0 composer, int changed) {
-        hs start = sa7.a;
+        HorizontalArrangement start = sa7.a;
         iz centerVertically = v2.m0;
         scaffold.getClass();
         SettingsRepository settingsRepository = scaffold.settingsRepository;
@@ -1385,7 +1385,7 @@ public abstract class DateUtils {
             // The remembered model is looked up again only when the modelId slot reads as changed,
             // so one catalog lookup is reused across recompositions.
             int modelIdChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedModel = app.brametec.R();
+            Object rememberedModel = composerImpl.R();
             y50 empty = dt0.a;
             if (modelIdChanged != 0 || rememberedModel == empty) {
                 rememberedModel = ModelCatalog.forId(modelId);
@@ -1423,7 +1423,7 @@ public abstract class DateUtils {
             int version = ((Number) storageVersion.getValue()).intValue();
             boolean modelChanged = composerImpl.g(model);
             boolean sizeKeysChanged = composerImpl.g(currentState) | modelChanged | composerImpl.e(version);
-            Object rememberedSize = app.brametec.R();
+            Object rememberedSize = composerImpl.R();
             // The cached model size is queried again when the download state, the model or the
             // storage version changes; otherwise the remembered byte count is reused.
             if (sizeKeysChanged || rememberedSize == empty) {
@@ -1434,7 +1434,7 @@ public abstract class DateUtils {
             int spaceVersion = ((Number) storageVersion.getValue()).intValue();
             boolean modelChangedForSpace = composerImpl.g(model);
             boolean freeKeysChanged = composerImpl.e(spaceVersion) | modelChangedForSpace;
-            Object rememberedFree = app.brametec.R();
+            Object rememberedFree = composerImpl.R();
             if (freeKeysChanged || rememberedFree == empty) {
                 // mkdirs runs first so the model directory exists when StatFs reads its path;
                 // available bytes are then stored until the model or the storage version changes.
@@ -1553,7 +1553,7 @@ public abstract class DateUtils {
                         null, 0L, null, 0L, 0, false, 0, 0, t61.C(composerImpl).k, composerImpl, 0, 0, 131070);
                 zl5.f(composerImpl, x26.g(modifier, 8.0F));
                 boolean stateChanged = composerImpl.g(state);
-                Object progressProvider = app.brametec.R();
+                Object progressProvider = composerImpl.R();
                 if (stateChanged || progressProvider == empty) {
                     progressProvider = new cl(22, downloading);
                     composerImpl.p0(progressProvider);
@@ -1621,7 +1621,7 @@ public abstract class DateUtils {
             // The headroom setting starts at 0 until the flow delivers its first value; 0 falls
             // outside both validity checks below and is replaced by 5.
             j86 headroomPreference = lp5.e(new cy1(headroomFlow, 10), 0, null, composerImpl, 48, 2);
-            Object rememberedTotalMemory = app.brametec.R();
+            Object rememberedTotalMemory = composerImpl.R();
             // Total memory is remembered with no key, so it is read once per composition. If the
             // system service is not an ActivityManager, the new MemoryInfo is left as created and
             // its totalMem field keeps Java's default of 0.
@@ -1688,7 +1688,7 @@ public abstract class DateUtils {
             // The decrease and increase actions capture the current percent, so they are rebuilt
             // when it or the headroom callback changes; t7 modes 3 and 4 tell the two apart.
             boolean decreaseKeysChanged = composerImpl.e(headroomPercent) | callbackChanged;
-            Object decrease = app.brametec.R();
+            Object decrease = composerImpl.R();
             if (decreaseKeysChanged || decrease == empty) {
                 decrease = new t7(onHeadroomChanged, headroomPercent, 3);
                 composerImpl.p0(decrease);
@@ -1700,7 +1700,7 @@ public abstract class DateUtils {
                     0, 0, percentStyle, composerImpl, 1572912, 0, 131004);
             boolean callbackChangedAgain = headroomCallbackBits == 8388608;
             boolean increaseKeysChanged = composerImpl.e(headroomPercent) | callbackChangedAgain;
-            Object increase = app.brametec.R();
+            Object increase = composerImpl.R();
             if (increaseKeysChanged || increase == empty) {
                 increase = new t7(onHeadroomChanged, headroomPercent, 4);
                 composerImpl.p0(increase);
@@ -1835,7 +1835,7 @@ public abstract class DateUtils {
             }
             composerImpl.r();
             composerImpl.e0(-502250010);
-            Object rememberedSource = app.brametec.R();
+            Object rememberedSource = composerImpl.R();
             // The interaction source is created by tf0.e on first use and reused afterwards, so
             // focus tracking keeps the same source across recompositions.
             o34 interactionSource = (o34) (rememberedSource == dt0.a ? tf0.e(composerImpl) : rememberedSource);
@@ -2107,7 +2107,7 @@ public abstract class DateUtils {
             }
             composerImpl.r();
             composerImpl.e0(1310051731);
-            Object rememberedSource = app.brametec.R();
+            Object rememberedSource = composerImpl.R();
             o34 interactionSource = (o34) (rememberedSource == dt0.a ? tf0.e(composerImpl) : rememberedSource);
             composerImpl.q(false);
             composerImpl.e0(1981927842);
@@ -2165,7 +2165,7 @@ public abstract class DateUtils {
      * group keys stay stable.
      */
     public static final void DecoratedTextFieldLayout(u82 textField, v82 placeholder, u82 label, u82 leading,
-            u82 trailing, u82 prefix, u82 suffix, boolean singleLine, zi6 labelPosition, wi6 labelProgress,
+            u82 trailing, u82 prefix, u82 suffix, boolean singleLine, zi6 labelPosition, FloatProducer labelProgress,
             g82 onLabelMeasured, gr0 container, u82 supporting, um4 paddingValues, et0 composer, int changed,
             int changed1) {
         jz iconAlignment = v2.g0;
@@ -2250,7 +2250,7 @@ public abstract class DateUtils {
                     | (dirty & 0x70000000) == 536870912
                     | (progressBits == 4 || (flags1 & 8) != 0 && composerImpl.g(labelProgress))
                     | (flags1 & 0xe000) == 16384 | composerImpl.d(iconPadding);
-            Object rememberedPolicy = app.brametec.R();
+            Object rememberedPolicy = composerImpl.R();
             y50 empty = dt0.a;
             float padding;
             if (!policyKeysChanged && rememberedPolicy != empty) {
@@ -2281,7 +2281,7 @@ public abstract class DateUtils {
             an setKeyHash = zs0.g;
             // The key hash is rewritten only when inserting or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composerImpl.S || !j03.t(app.brametec.R(), keyHash)) {
+            if (composerImpl.S || !j03.t(composerImpl.R(), keyHash)) {
                 t90.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             an setModifier = zs0.d;
@@ -2307,7 +2307,7 @@ public abstract class DateUtils {
                 }
                 bp5.x(composerImpl, setMeasurePolicy, leadingPolicy);
                 bp5.x(composerImpl, setLocals, leadingLocals);
-                if (composerImpl.S || !j03.t(app.brametec.R(), leadingKeyHash)) {
+                if (composerImpl.S || !j03.t(composerImpl.R(), leadingKeyHash)) {
                     t90.s(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
                 }
                 bp5.x(composerImpl, setModifier, leadingMaterialized);
@@ -2333,7 +2333,7 @@ public abstract class DateUtils {
                 }
                 bp5.x(composerImpl, setMeasurePolicy, trailingPolicy);
                 bp5.x(composerImpl, setLocals, trailingLocals);
-                if (composerImpl.S || !j03.t(app.brametec.R(), trailingKeyHash)) {
+                if (composerImpl.S || !j03.t(composerImpl.R(), trailingKeyHash)) {
                     t90.s(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
                 }
                 bp5.x(composerImpl, setModifier, trailingMaterialized);
@@ -2379,7 +2379,7 @@ public abstract class DateUtils {
                 }
                 bp5.x(composerImpl, setMeasurePolicy, prefixPolicy);
                 bp5.x(composerImpl, setLocals, prefixLocals);
-                if (composerImpl.S || !j03.t(app.brametec.R(), prefixKeyHash)) {
+                if (composerImpl.S || !j03.t(composerImpl.R(), prefixKeyHash)) {
                     t90.s(prefixKeyHash, composerImpl, prefixKeyHash, setKeyHash);
                 }
                 bp5.x(composerImpl, setModifier, prefixMaterialized);
@@ -2406,7 +2406,7 @@ public abstract class DateUtils {
                 }
                 bp5.x(composerImpl, setMeasurePolicy, suffixPolicy);
                 bp5.x(composerImpl, setLocals, suffixLocals);
-                if (composerImpl.S || !j03.t(app.brametec.R(), suffixKeyHash)) {
+                if (composerImpl.S || !j03.t(composerImpl.R(), suffixKeyHash)) {
                     t90.s(suffixKeyHash, composerImpl, suffixKeyHash, setKeyHash);
                 }
                 bp5.x(composerImpl, setModifier, suffixMaterialized);
@@ -2444,7 +2444,7 @@ public abstract class DateUtils {
             }
             bp5.x(composerImpl, setMeasurePolicy, textFieldPolicy);
             bp5.x(composerImpl, setLocals, textFieldLocals);
-            if (composerImpl.S || !j03.t(app.brametec.R(), textFieldKeyHash)) {
+            if (composerImpl.S || !j03.t(composerImpl.R(), textFieldKeyHash)) {
                 t90.s(textFieldKeyHash, composerImpl, textFieldKeyHash, setKeyHash);
             }
             bp5.x(composerImpl, setModifier, textFieldMaterialized);
@@ -2456,7 +2456,7 @@ public abstract class DateUtils {
                 // change; otherwise the remembered cl keeps the same source.
                 int progressChanged = progressBits != 4 && ((flags1 & 8) == 0 || !composerImpl.i(labelProgress)) ? 0
                         : 1;
-                Object rememberedProgress = app.brametec.R();
+                Object rememberedProgress = composerImpl.R();
                 if (progressChanged != 0 || rememberedProgress == empty) {
                     rememberedProgress = new cl(24, labelProgress);
                     composerImpl.p0(rememberedProgress);
@@ -2477,7 +2477,7 @@ public abstract class DateUtils {
                 }
                 bp5.x(composerImpl, setMeasurePolicy, labelPolicy);
                 bp5.x(composerImpl, setLocals, labelLocals);
-                if (composerImpl.S || !j03.t(app.brametec.R(), labelKeyHash)) {
+                if (composerImpl.S || !j03.t(composerImpl.R(), labelKeyHash)) {
                     t90.s(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 bp5.x(composerImpl, setModifier, labelMaterialized);
@@ -2493,7 +2493,7 @@ public abstract class DateUtils {
                 // The supporting text gets 16 of horizontal padding and 4 on top, and uses the
                 // supporting slot bits from changed1.
                 o14 supportingModifier = jt.F(x26.u(x26.i(lw3.F(modifier, "Supporting"), 16.0F, 0.0F, 2)),
-                        new wm4(16.0F, 4.0F, 16.0F, 0.0F));
+                        new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
                 rx3 supportingPolicy = i30.d(contentAlignment, false);
                 int supportingKeyHash = j03.F(composerImpl);
                 eq4 supportingLocals = composerImpl.m();
@@ -2506,7 +2506,7 @@ public abstract class DateUtils {
                 }
                 bp5.x(composerImpl, setMeasurePolicy, supportingPolicy);
                 bp5.x(composerImpl, setLocals, supportingLocals);
-                if (composerImpl.S || !j03.t(app.brametec.R(), supportingKeyHash)) {
+                if (composerImpl.S || !j03.t(composerImpl.R(), supportingKeyHash)) {
                     t90.s(supportingKeyHash, composerImpl, supportingKeyHash, setKeyHash);
                 }
                 bp5.x(composerImpl, setModifier, supportingMaterialized);
@@ -2586,11 +2586,11 @@ public abstract class DateUtils {
         languageTags.getClass();
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleManager localeManager = context.getSystemService(LocaleManager.class);
-            er3 requested;
+            LocaleListCompat requested;
             if (s96.U(languageTags)) {
-                requested = er3.b;
+                requested = LocaleListCompat.b;
             } else {
-                requested = er3.a(languageTags);
+                requested = LocaleListCompat.a(languageTags);
             }
             requested.getClass();
             fr3 requestedImpl = requested.a;
@@ -2616,7 +2616,7 @@ public abstract class DateUtils {
             localeList = s61.c0();
         } else {
             ArrayList locales = new ArrayList<>();
-            er3 requested = er3.a(languageTags);
+            LocaleListCompat requested = LocaleListCompat.a(languageTags);
             requested.getClass();
             fr3 requestedImpl = requested.a;
             int size = requestedImpl.a.size();
@@ -2642,7 +2642,7 @@ public abstract class DateUtils {
      * jf3 that af3.y accepts, it repeats the search on the type of the single argument picked by
      * no0.o2. Everything else gives null, and a type that is not a jf3 is also reported to q8.h.
      */
-    public static final lr6 findClassFromType(y50 context, nf3 type) {
+    public static final lr6 findClassFromType(ClassicTypeContext context, nf3 type) {
         lr6 typeParameter = oo0.m0(context.X(type));
         if (typeParameter == null) {
             boolean isTypeParameterType;
@@ -2795,7 +2795,7 @@ public abstract class DateUtils {
      * any null from a recursive call is passed straight up. A type whose constructor has no type
      * parameter and fails oo0.y0 is returned unchanged.
      */
-    public static final nf3 expandAbbreviatedType(y50 context, nf3 type, HashSet visited) {
+    public static final nf3 expandAbbreviatedType(ClassicTypeContext context, nf3 type, HashSet visited) {
         tq6 constructor = context.X(type);
         if (visited.add(constructor)) {
             lr6 typeParameter = oo0.m0(constructor);
@@ -2889,7 +2889,7 @@ public abstract class DateUtils {
                     if (!oo0.D0(type)) {
                         return expanded;
                     }
-                    if (!oo0.D0(expanded) && (!(expanded instanceof h26) || !oo0.E0((h26) expanded))) {
+                    if (!oo0.D0(expanded) && (!(expanded instanceof SimpleTypeMarker) || !oo0.E0((SimpleTypeMarker) expanded))) {
                         return context.I0(expanded);
                     }
                 }
@@ -2903,10 +2903,10 @@ public abstract class DateUtils {
                 // nullableParameter is 1 when the parameter type's constructor passes oo0.y0 or
                 // the type is an h26 that passes E0.
                 int nullableParameter = !oo0.y0(context.X(parameterType))
-                        && (!(parameterType instanceof h26) || !oo0.E0((h26) parameterType)) ? 0 : one;
+                        && (!(parameterType instanceof SimpleTypeMarker) || !oo0.E0((SimpleTypeMarker) parameterType)) ? 0 : one;
                 // If the expansion is an h26 passing E0, D0 holds for the original type and
                 // nullableParameter is set, the parameter type itself is returned through I0.
-                if (expandedParameter instanceof h26 && oo0.E0((h26) expandedParameter) && oo0.D0(type)
+                if (expandedParameter instanceof SimpleTypeMarker && oo0.E0((SimpleTypeMarker) expandedParameter) && oo0.D0(type)
                         && nullableParameter != 0) {
                     return context.I0(parameterType);
                 }
@@ -3014,13 +3014,13 @@ public abstract class DateUtils {
      * is cc1.e(enumClass).u(), and returning the enum's own type. A null enum class throws through
      * code 24.
      */
-    public static b26 createEnumValueOfMethod(t14 enumClass) {
+    public static SimpleFunctionImpl createEnumValueOfMethod(t14 enumClass) {
         if (enumClass == null) {
             $$$reportNull$$$0(24);
             throw null;
         }
         up emptyAnnotations = v2.r0;
-        b26 method = b26.D0(enumClass, y76.c, 4, enumClass.j());
+        SimpleFunctionImpl method = SimpleFunctionImpl.D0(enumClass, y76.c, 4, enumClass.j());
         xx6 parameter = new xx6(method, null, 0, emptyAnnotations, i54.e("value"), cc1.e(enumClass).u(), false, false,
                 false, null, enumClass.j());
         List empty = Collections.EMPTY_LIST;
@@ -3032,12 +3032,12 @@ public abstract class DateUtils {
      * Builds a final method named y76.a with no parameters whose return type is cc1.e(enumClass).h
      * applied to the enum type. A null enum class throws through code 22.
      */
-    public static b26 createEnumValuesMethod(t14 enumClass) {
+    public static SimpleFunctionImpl createEnumValuesMethod(t14 enumClass) {
         if (enumClass == null) {
             $$$reportNull$$$0(22);
             throw null;
         }
-        b26 method = b26.D0(enumClass, y76.a, 4, enumClass.j());
+        SimpleFunctionImpl method = SimpleFunctionImpl.D0(enumClass, y76.a, 4, enumClass.j());
         List empty = Collections.EMPTY_LIST;
         return method.F0(null, null, empty, empty, empty, cc1.e(enumClass).h(enumClass.G()), a14.FINAL, ec1.e);
     }

@@ -106,9 +106,9 @@ public final class DispatchLambda2 implements lj2 {
                 ga1.C(fn, "coach", null, new zy0(659819957, new CoachScreenLambda(flag, ku1, hn), true), 254);
                 ga1.C(fn, "settings", null, new zy0(710504950, new RouteScreenLambda(ku1, hn, 28), true), 254);
                 ga1.C(fn, "settings/personal", null, new zy0(761189943, new RouteScreenLambda(ku1, hn, 29), true), 254);
-                ga1.C(fn, "settings/goals", null, new zy0(811874936, new SettingsScreenLambda(0, ku1, hn), true), 254);
-                ga1.C(fn, "settings/day-types", null, new zy0(862559929, new SettingsScreenLambda(1, ku1, hn), true), 254);
-                ga1.C(fn, "settings/app", null, new zy0(913244922, new SettingsScreenLambda(2, ku1, hn), true), 254);
+                ga1.C(fn, "settings/goals", null, new zy0(811874936, new SettingsRouteLambda(0, ku1, hn), true), 254);
+                ga1.C(fn, "settings/day-types", null, new zy0(862559929, new SettingsRouteLambda(1, ku1, hn), true), 254);
+                ga1.C(fn, "settings/app", null, new zy0(913244922, new SettingsRouteLambda(2, ku1, hn), true), 254);
                 ga1.C(fn, "settings/trackers", null, new zy0(776064486, new RouteScreenLambda(ku1, hn, 1), true), 254);
                 ga1.C(fn, "settings/ai", null, new zy0(826749479, new RouteScreenLambda(ku1, hn, 2), true), 254);
                 ga1.C(fn, "settings/data", null, new zy0(877434472, new RouteScreenLambda(ku1, hn, 3), true), 254);

@@ -67,7 +67,7 @@ public final class DispatchLambda5 implements Function2 {
                 return unitValue;
             case 2:
                 ((Integer) second).intValue();
-                ContentRenderer.Panel((PanelState) target, flag, (Composer) first, ComposeUtils2.updateChangedFlags(1));
+                DispatchLambda5Targets.Panel((PanelState) target, flag, (Composer) first, ComposeUtils2.updateChangedFlags(1));
                 return unitValue;
             case 3:
                 ((Integer) second).intValue();

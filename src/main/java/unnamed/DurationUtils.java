@@ -33,4 +33,9 @@ public final class DurationUtils {
     public static long fiberColor() {
         return srgb(0xFF81C784L);
     }
+
+    /** The tint of the protein target's gram slider (ProteinTargetSection): the protein colour. */
+    public static long defaultTint() {
+        return proteinColor();
+    }
 }

@@ -35,8 +35,8 @@ object GitHubUpdater {
      * Compares version segments as numbers instead of lexicographic ordering.
      */
     private fun isNewer(current: String, previous: String): Boolean {
-        val currentParts = current.split(*CharArray(0)).map { it.parseLeadingNumber() }
-        val previousParts = previous.split(*CharArray(0)).map { it.parseLeadingNumber() }
+        val currentParts = current.split('.').map { it.parseLeadingNumber() }
+        val previousParts = previous.split('.').map { it.parseLeadingNumber() }
 
         val maxLength = maxOf(currentParts.size, previousParts.size)
         for (i in 0 until maxLength) {

@@ -87,7 +87,7 @@ class HealthConnectRecordWriter(
                 biotin = null,
                 caffeine = entry.caffeine?.let { Mass.milligrams(it.toDouble()) },
                 calcium = entry.calcium?.let { Mass.milligrams(it.toDouble()) },
-                energy = Energy.kilocalories(entry.calories),
+                energy = Energy.kilocalories(entry.calories.toDouble()),
                 energyFromFat = null,
                 cholesterol = entry.cholesterol?.let { Mass.milligrams(it.toDouble()) },
                 monounsaturatedFat = entry.monounsaturatedFat?.let { Mass.grams(it.toDouble()) },

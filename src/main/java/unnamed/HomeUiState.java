@@ -90,7 +90,7 @@ public final class HomeUiState {
      * buildDisplayState clamps a negative activeCalories to zero before using it.
      * buildMacroTargets passes the whole object to CalorieMath.macroTargets.
      */
-    public final DateSelection activitySnapshot;
+    public final HomeActivitySnapshot activitySnapshot;
     public final OptionalNutrientGoals optionalNutrientGoals;
     public final SortOrder foodLogSortOrder;
     public final boolean preferGramsByDefault;
@@ -136,7 +136,7 @@ public final class HomeUiState {
     public final List pendingInputDraftImageFilenames;
     public final String addFoodQuery;
     public final List addFoodSuggestions;
-    public final ProfileDraft addFoodSavedTab;
+    public final AddFoodSavedTab addFoodSavedTab;
     public final List addFoodSavedRows;
     public final boolean addFoodSuggestNetworkPending;
     public final boolean addFoodSuggestNetworkUnreachable;
@@ -227,7 +227,7 @@ public final class HomeUiState {
      * byte arrays stay shared with the caller. Mutating them afterwards changes what equals,
      * hashCode and the derived sums report for this instance.
      */
-    public HomeUiState(final LocalDate date, final UserProfile profile, final List goalJournal, final List todayEntries, final HomeDisplayPreferences homeDisplay, final List homeTopNutrients, final List foodLogMacroChips, final int measuredActiveAverageCalories, final Map healthEnergyActiveByDay, final Map healthEnergyActiveByHour, final String dayTypePromptDismissedDay, final Map manualActiveByDay, final DateSelection activitySnapshot, final OptionalNutrientGoals optionalNutrientGoals, final SortOrder foodLogSortOrder, final boolean preferGramsByDefault, final RecalcSheetData lastRecalcSheet, final RecalcSheetData recalcSheet, final boolean skipPhotoNotePrompt, final int photoNoteSkipCount, final boolean photoAnalyzeConfirmAcknowledged, final int photoAccuracyGuideCount, final boolean hasSeenCameraScaleTip, final boolean weightMetric, final Set favoriteKeys, final FoodAnalysis pendingAnalysis, final byte[] pendingImageBytes, final List pendingAnalysisImages, final FoodSource pendingFoodSource, final String pendingDraftImageFilename, final FoodEntry pendingReviewSource, final PendingFoodAnalysisDraft recoveredReview, final unnamed.FillGapsBanner fillGapsBanner, final byte[] pendingInputImageBytes, final String pendingInputNote, final Double pendingInputConfirmedPortionGrams, final String pendingPromptText, final UUID pendingQueueEntryId, final boolean pendingPortionPreConfirmed, final List pendingInputDraftImageFilenames, final String addFoodQuery, final List addFoodSuggestions, final ProfileDraft addFoodSavedTab, final List addFoodSavedRows, final boolean addFoodSuggestNetworkPending, final boolean addFoodSuggestNetworkUnreachable, final boolean addFoodSuggestNetworkEmpty, final boolean addFoodPackagedSearchEnabled, final String pendingIdentityName, final List queueEntries, final UUID queueRunningId, final boolean showAnalysisQueue, final boolean analyzing, final ProcessingStatus analysisPhase, final FoodAnalysis analysisPreview, final PartialAnalysis analysisPartial, final boolean inferringUnits, final boolean saving, final String error, final String errorNotFoundBarcode, final String errorDetail, final boolean waterTrackingEnabled, final int waterDailyGoalMl, final List waterQuickPresetsMl, final int waterTodayMl, final List waterTodayEntries, final String dailyNote, final boolean waterGoalDynamic, final unnamed.WaterLog waterNextPlan, final boolean nicotineTrackingEnabled, final int nicotineDailyLimit, final List nicotineQuickKinds, final List nicotinePresets, final int nicotineTodayCount, final List nicotineTodayEntries, final boolean dailyNotesEnabled, final boolean mealTimesEnabled, final boolean mealPlanningEnabled, final boolean caffeineTrackingEnabled, final List caffeineQuickKinds, final List caffeinePresets, final double caffeineTodayMg, final List caffeineTodayEntries, final boolean fastingEnabled, final int fastingGoalHours, final int fastingEatHours, final boolean fastingAutoWindows, final unnamed.FastingState fastingPhase, final long fastingElapsedMillis, final long fastingNowMillis, final long fastingEatingElapsedMillis, final Long fastingNextFastStartMillis, final boolean fastingGoalReached, final boolean fastingAutoStarted, final Long fastingLastEndedAtMillis, final Long fastingLastFastStartedAtMillis, final ProgressiveMealDraft progressiveMeal, final boolean resumeProgressiveCapture, final boolean showProgressiveMealSheet, final int manualActiveKcal, final List manualActiveTodayEntries, final LocalTime logTimeOverride, final List copiedEntries, final unnamed.DatePair plannedAck, final unnamed.SavedFavoriteAck savedFavoriteAck, final Set untrackedDays, final boolean diaryLoaded, final Map untrackedKcalByDay, final boolean healthSyncFailed) {
+    public HomeUiState(final LocalDate date, final UserProfile profile, final List goalJournal, final List todayEntries, final HomeDisplayPreferences homeDisplay, final List homeTopNutrients, final List foodLogMacroChips, final int measuredActiveAverageCalories, final Map healthEnergyActiveByDay, final Map healthEnergyActiveByHour, final String dayTypePromptDismissedDay, final Map manualActiveByDay, final HomeActivitySnapshot activitySnapshot, final OptionalNutrientGoals optionalNutrientGoals, final SortOrder foodLogSortOrder, final boolean preferGramsByDefault, final RecalcSheetData lastRecalcSheet, final RecalcSheetData recalcSheet, final boolean skipPhotoNotePrompt, final int photoNoteSkipCount, final boolean photoAnalyzeConfirmAcknowledged, final int photoAccuracyGuideCount, final boolean hasSeenCameraScaleTip, final boolean weightMetric, final Set favoriteKeys, final FoodAnalysis pendingAnalysis, final byte[] pendingImageBytes, final List pendingAnalysisImages, final FoodSource pendingFoodSource, final String pendingDraftImageFilename, final FoodEntry pendingReviewSource, final PendingFoodAnalysisDraft recoveredReview, final unnamed.FillGapsBanner fillGapsBanner, final byte[] pendingInputImageBytes, final String pendingInputNote, final Double pendingInputConfirmedPortionGrams, final String pendingPromptText, final UUID pendingQueueEntryId, final boolean pendingPortionPreConfirmed, final List pendingInputDraftImageFilenames, final String addFoodQuery, final List addFoodSuggestions, final AddFoodSavedTab addFoodSavedTab, final List addFoodSavedRows, final boolean addFoodSuggestNetworkPending, final boolean addFoodSuggestNetworkUnreachable, final boolean addFoodSuggestNetworkEmpty, final boolean addFoodPackagedSearchEnabled, final String pendingIdentityName, final List queueEntries, final UUID queueRunningId, final boolean showAnalysisQueue, final boolean analyzing, final ProcessingStatus analysisPhase, final FoodAnalysis analysisPreview, final PartialAnalysis analysisPartial, final boolean inferringUnits, final boolean saving, final String error, final String errorNotFoundBarcode, final String errorDetail, final boolean waterTrackingEnabled, final int waterDailyGoalMl, final List waterQuickPresetsMl, final int waterTodayMl, final List waterTodayEntries, final String dailyNote, final boolean waterGoalDynamic, final unnamed.WaterLog waterNextPlan, final boolean nicotineTrackingEnabled, final int nicotineDailyLimit, final List nicotineQuickKinds, final List nicotinePresets, final int nicotineTodayCount, final List nicotineTodayEntries, final boolean dailyNotesEnabled, final boolean mealTimesEnabled, final boolean mealPlanningEnabled, final boolean caffeineTrackingEnabled, final List caffeineQuickKinds, final List caffeinePresets, final double caffeineTodayMg, final List caffeineTodayEntries, final boolean fastingEnabled, final int fastingGoalHours, final int fastingEatHours, final boolean fastingAutoWindows, final unnamed.FastingState fastingPhase, final long fastingElapsedMillis, final long fastingNowMillis, final long fastingEatingElapsedMillis, final Long fastingNextFastStartMillis, final boolean fastingGoalReached, final boolean fastingAutoStarted, final Long fastingLastEndedAtMillis, final Long fastingLastFastStartedAtMillis, final ProgressiveMealDraft progressiveMeal, final boolean resumeProgressiveCapture, final boolean showProgressiveMealSheet, final int manualActiveKcal, final List manualActiveTodayEntries, final LocalTime logTimeOverride, final List copiedEntries, final unnamed.DatePair plannedAck, final unnamed.SavedFavoriteAck savedFavoriteAck, final Set untrackedDays, final boolean diaryLoaded, final Map untrackedKcalByDay, final boolean healthSyncFailed) {
         this.date = date;
         this.profile = profile;
         this.goalJournal = goalJournal;
@@ -345,7 +345,7 @@ public final class HomeUiState {
      * the matching argument. Arguments whose bit is set are ignored, so callers may pass any
      * placeholder for them. The receiver is never modified.
      */
-    public static HomeUiState copy$default(HomeUiState homeUiState, LocalDate localDate, UserProfile userProfile, List list, List list2, HomeDisplayPreferences homeDisplayPreferences, List list3, List list4, int i, Map map, Map map2, String str, Map map3, DateSelection dateSelection, OptionalNutrientGoals optionalNutrientGoals, SortOrder sortOrder, boolean z, RecalcSheetData recalcSheetData, RecalcSheetData recalcSheetData2, boolean z2, int i2, boolean z3, int i3, boolean z4, boolean z5, Set set, FoodAnalysis foodAnalysis, byte[] bArr, List list5, FoodSource foodSource, String str2, FoodEntry foodEntry, PendingFoodAnalysisDraft pendingFoodAnalysisDraft, unnamed.FillGapsBanner fillGapsBanner, byte[] bArr2, String str3, Double d, String str4, UUID uuid, boolean z6, List list6, String str5, List list7, ProfileDraft profileDraft, List list8, boolean z7, boolean z8, boolean z9, boolean z10, String str6, List list9, UUID uuid2, boolean z11, boolean z12, ProcessingStatus processingStatus, FoodAnalysis foodAnalysis2, PartialAnalysis partialAnalysis, boolean z13, boolean z14, String str7, String str8, String str9, boolean z15, int i4, List list10, int i5, List list11, String str10, boolean z16, unnamed.WaterLog waterLog, boolean z17, int i6, List list12, List list13, int i7, List list14, boolean z18, boolean z19, boolean z20, boolean z21, List list15, List list16, double d2, List list17, boolean z22, int i8, int i9, boolean z23, unnamed.FastingState fastingState, long j, long j2, long j3, Long l, boolean z24, boolean z25, Long l2, Long l3, ProgressiveMealDraft progressiveMealDraft, boolean z26, boolean z27, int i10, List list18, LocalTime localTime, List list19, unnamed.DatePair datePair, unnamed.SavedFavoriteAck savedFavoriteAck, Set set2, Map map4, boolean z28, int i11, int i12, int i13, int i14) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, LocalDate localDate, UserProfile userProfile, List list, List list2, HomeDisplayPreferences homeDisplayPreferences, List list3, List list4, int i, Map map, Map map2, String str, Map map3, HomeActivitySnapshot dateSelection, OptionalNutrientGoals optionalNutrientGoals, SortOrder sortOrder, boolean z, RecalcSheetData recalcSheetData, RecalcSheetData recalcSheetData2, boolean z2, int i2, boolean z3, int i3, boolean z4, boolean z5, Set set, FoodAnalysis foodAnalysis, byte[] bArr, List list5, FoodSource foodSource, String str2, FoodEntry foodEntry, PendingFoodAnalysisDraft pendingFoodAnalysisDraft, unnamed.FillGapsBanner fillGapsBanner, byte[] bArr2, String str3, Double d, String str4, UUID uuid, boolean z6, List list6, String str5, List list7, AddFoodSavedTab profileDraft, List list8, boolean z7, boolean z8, boolean z9, boolean z10, String str6, List list9, UUID uuid2, boolean z11, boolean z12, ProcessingStatus processingStatus, FoodAnalysis foodAnalysis2, PartialAnalysis partialAnalysis, boolean z13, boolean z14, String str7, String str8, String str9, boolean z15, int i4, List list10, int i5, List list11, String str10, boolean z16, unnamed.WaterLog waterLog, boolean z17, int i6, List list12, List list13, int i7, List list14, boolean z18, boolean z19, boolean z20, boolean z21, List list15, List list16, double d2, List list17, boolean z22, int i8, int i9, boolean z23, unnamed.FastingState fastingState, long j, long j2, long j3, Long l, boolean z24, boolean z25, Long l2, Long l3, ProgressiveMealDraft progressiveMealDraft, boolean z26, boolean z27, int i10, List list18, LocalTime localTime, List list19, unnamed.DatePair datePair, unnamed.SavedFavoriteAck savedFavoriteAck, Set set2, Map map4, boolean z28, int i11, int i12, int i13, int i14) {
         // i11 covers the first block: date is bit value 1, profile is 2, goalJournal is 4, and so
         // on. For example, i11 = 3 keeps date and profile and takes every other first-block field
         // from the arguments.
@@ -361,7 +361,7 @@ public final class HomeUiState {
         Map healthEnergyActiveByHour = (i11 & 512) != 0 ? homeUiState.healthEnergyActiveByHour : map2;
         String dayTypePromptDismissedDay = (i11 & 1024) != 0 ? homeUiState.dayTypePromptDismissedDay : str;
         Map manualActiveByDay = (i11 & 2048) != 0 ? homeUiState.manualActiveByDay : map3;
-        DateSelection activitySnapshot = (i11 & 4096) != 0 ? homeUiState.activitySnapshot : dateSelection;
+        HomeActivitySnapshot activitySnapshot = (i11 & 4096) != 0 ? homeUiState.activitySnapshot : dateSelection;
         OptionalNutrientGoals optionalNutrientGoals2 = (i11 & 8192) != 0 ? homeUiState.optionalNutrientGoals : optionalNutrientGoals;
         SortOrder foodLogSortOrder = (i11 & 16384) != 0 ? homeUiState.foodLogSortOrder : sortOrder;
         boolean preferGramsByDefault = (i11 & 32768) != 0 ? homeUiState.preferGramsByDefault : z;
@@ -395,7 +395,7 @@ public final class HomeUiState {
         List pendingInputDraftImageFilenames = (i12 & 128) != 0 ? homeUiState.pendingInputDraftImageFilenames : list6;
         String addFoodQuery = (i12 & 256) != 0 ? homeUiState.addFoodQuery : str5;
         List addFoodSuggestions = (i12 & 512) != 0 ? homeUiState.addFoodSuggestions : list7;
-        ProfileDraft addFoodSavedTab = (i12 & 1024) != 0 ? homeUiState.addFoodSavedTab : profileDraft;
+        AddFoodSavedTab addFoodSavedTab = (i12 & 1024) != 0 ? homeUiState.addFoodSavedTab : profileDraft;
         List addFoodSavedRows = (i12 & 2048) != 0 ? homeUiState.addFoodSavedRows : list8;
         boolean addFoodSuggestNetworkPending = (i12 & 4096) != 0 ? homeUiState.addFoodSuggestNetworkPending : z7;
         boolean addFoodSuggestNetworkUnreachable = (i12 & 8192) != 0 ? homeUiState.addFoodSuggestNetworkUnreachable : z8;
@@ -577,7 +577,7 @@ public final class HomeUiState {
             // count wraps past Integer.MAX_VALUE to a negative value,
             // ListFactory.throwCountOverflow is called. The throw null after it ends that branch
             // with a NullPointerException even if the helper returns.
-            if (((QueuedAnalysis) it.next()).status == QueueStatus.PENDING && ++i < 0) {
+            if (((QueuedAnalysis) it.next()).getStatus() == QueueStatus.PENDING && ++i < 0) {
                 ListFactory.throwCountOverflow();
                 throw null;
             }
@@ -600,7 +600,7 @@ public final class HomeUiState {
      * For example, measured 0 with an estimate of 350 passes 350, while measured 420 passes 420
      * whatever the estimate.
      */
-    public final MacroTargets buildMacroTargets() {
+    public final ActiveBurn buildMacroTargets() {
         Integer valueOf = null;
         UserProfile userProfile = this.profile;
         if (userProfile == null) {
@@ -623,13 +623,13 @@ public final class HomeUiState {
      * recorded for that day. In every other case it asks GoalCalculator.goalsFor for the profile
      * and the selected date.
      */
-    public final DayNote getGoalForToday() {
+    public final GoalHistory.DayGoals getGoalForToday() {
         Object goalJournalEntry = null;
         UserProfile userProfile = this.profile;
         if (userProfile == null) {
             // Fixed fallback goals, passed in the same positions that a journal entry fills with
             // calories, protein, carbs and fat.
-            return new DayNote(new DailyGoals(2000, 150, 220, 70), null, null);
+            return new GoalHistory.DayGoals(new DayMacros(2000, 150, 220, 70), null, null);
         }
         LocalDate localDate = LocalDate.now();
         LocalDate localDate2 = this.date;
@@ -654,12 +654,12 @@ public final class HomeUiState {
             if (goalJournalEntry2 != null) {
                 // A journal hit replaces the computed goals entirely, including the day type id
                 // and name recorded with it.
-                return new DayNote(new DailyGoals(goalJournalEntry2.calories, goalJournalEntry2.protein, goalJournalEntry2.carbs, goalJournalEntry2.fat), goalJournalEntry2.dayTypeId, goalJournalEntry2.dayTypeName);
+                return new GoalHistory.DayGoals(new DayMacros(goalJournalEntry2.calories, goalJournalEntry2.protein, goalJournalEntry2.carbs, goalJournalEntry2.fat), goalJournalEntry2.profileId, goalJournalEntry2.profileName);
             }
         }
         // Reached for today and later dates, and also for past dates with no journal entry, so
         // such past days show goals computed from the current profile.
-        return GoalCalculator.goalsFor(userProfile, localDate2);
+        return GoalHistory.goalsFor(goalJournal, userProfile, localDate2, localDate);
     }
 
     public final unnamed.SavedFavoriteAck getSavedFavoriteAck() {
@@ -693,12 +693,12 @@ public final class HomeUiState {
         // Uses getGoalForToday, so for a past day the day type comes from the journal entry and
         // for today from GoalCalculator.
         String dayTypeId = getGoalForToday().dayTypeId;
-        ProfileDailyResult summary = buildTrackingSummary();
+        PlanResult summary = buildTrackingSummary();
         Integer dayTypeActive;
         if (dayTypeId != null) {
             // Statistics are looked up by day type id in the merged activity summary. A day type
             // with no recorded days yields no stats and falls through.
-            DayTypeStats stats = (DayTypeStats) summary.statsByDayType.get(dayTypeId);
+            JournalDayGoal stats = (JournalDayGoal) summary.byProfileId.get(dayTypeId);
             if (stats != null) {
                 dayTypeActive = stats.averageActive;
                 // Too few samples for this day type to trust its average
@@ -758,7 +758,7 @@ public final class HomeUiState {
         return this.weightMetric;
     }
 
-    public final ProfileDraft getAddFoodSavedTab() {
+    public final AddFoodSavedTab getAddFoodSavedTab() {
         return this.addFoodSavedTab;
     }
 
@@ -812,7 +812,7 @@ public final class HomeUiState {
                                     if (!((IndexRangeIterator) iterator).hasNext) {
                                         break imagesMatch;
                                     }
-                                    index = ((IndexIterator) iterator).nextInt();
+                                    index = ((IndexRangeIterator) iterator).nextInt();
                                 } while (Arrays.equals((byte[]) images.get(index), (byte[]) otherImages.get(index)));
                                 // Reached only on the first index whose two arrays differ. For
                                 // example, two two-image lists whose second images differ in one
@@ -1063,9 +1063,9 @@ public final class HomeUiState {
         if (isToday) {
             // Same rule as getCalorieBudget: the average counts only with at least 3 samples for
             // the day type.
-            ProfileDailyResult summary = buildTrackingSummary();
+            PlanResult summary = buildTrackingSummary();
             if (dayTypeId != null) {
-                DayTypeStats stats = (DayTypeStats) summary.statsByDayType.get(dayTypeId);
+                JournalDayGoal stats = (JournalDayGoal) summary.byProfileId.get(dayTypeId);
                 if (stats != null) {
                     dayTypeActive = stats.averageActive;
                     // Too few samples for this day type to trust its average
@@ -1086,17 +1086,17 @@ public final class HomeUiState {
         // with the same day type. DisplayStates.build receives them as a set, so duplicate dates
         // collapse.
         if (dayTypeActive != null && dayTypeId != null) {
-            Iterable days = buildTrackingSummary().days;
+            Iterable days = buildTrackingSummary().daily;
             ArrayList matchingDays = new ArrayList<>();
             for (Object day : days) {
-                if (((DayTypeDay) day).dayTypeId.equals(dayTypeId)) {
+                if (((DailyTagged) day).profileId.equals(dayTypeId)) {
                     matchingDays.add(day);
                 }
             }
             // sizeOrDefault only presizes the list. The number of dates collected is the number of
             // matching days.
             ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingDays, 10));
-            for (DayTypeDay day : (ArrayList<DayTypeDay>) matchingDays) {
+            for (DailyTagged day : (ArrayList<DailyTagged>) matchingDays) {
                 dates.add(day.date);
             }
             dayTypeDates = SetConversions.toSet(dates);
@@ -1117,11 +1117,11 @@ public final class HomeUiState {
         // The name is looked up only when the average is used, so the display never shows a day
         // type name without its figure.
         String dayTypeName = dayTypeActive != null ? getGoalForToday().dayTypeName : null;
-        LinkedHashMap activeByDay = StateHolder.mergeActiveByDay(this.healthEnergyActiveByDay, manualActiveByDay);
+        LinkedHashMap activeByDay = JournalStats.mergeCounts(this.healthEnergyActiveByDay, manualActiveByDay);
         int snapshotActive = activitySnapshot.activeCalories;
         // A negative snapshot value is passed as 0.
         int clampedSnapshotActive = snapshotActive < 0 ? 0 : snapshotActive;
-        return DisplayStates.build(today, minuteOfDay, isToday, activeKcal, dayTypeActive, dayTypeName, activeByDay, healthEnergyActiveByHour, clampedSnapshotActive, dayTypeDates);
+        return CycleAnalyzer.computeResult(today, minuteOfDay, isToday, activeKcal, dayTypeActive, dayTypeName, activeByDay, healthEnergyActiveByHour, clampedSnapshotActive, dayTypeDates);
     }
 
     public final List getCaffeineQuickKinds() {
@@ -1144,9 +1144,9 @@ public final class HomeUiState {
      * Recomputed on every call, with no caching. getCalorieBudget calls it once and
      * buildDisplayState up to twice, so its cost repeats with the journal size each time.
      */
-    public final ProfileDailyResult buildTrackingSummary() {
-        LinkedHashMap activeByDay = StateHolder.mergeActiveByDay(healthEnergyActiveByDay, manualActiveByDay);
-        return StateHolder.summarize(goalJournal, activeByDay, date);
+    public final PlanResult buildTrackingSummary() {
+        LinkedHashMap activeByDay = JournalStats.mergeCounts(healthEnergyActiveByDay, manualActiveByDay);
+        return JournalStats.buildWeeklyHistory(goalJournal, activeByDay, date);
     }
 
     public final String getError() {
@@ -1190,11 +1190,11 @@ public final class HomeUiState {
         }
         ActiveDayClassification activeDayClassification = buildDisplayState();
         HomeDisplayPreferences display = this.homeDisplay;
-        CalorieDisplayMode calorieDisplayMode = display.calorieDisplayMode;
+        NutrientEvent calorieDisplayMode = display.calorieDisplayMode;
         boolean fullCreditActiveBurn = display.fullCreditActiveBurn;
         int goalCalories = getGoalForToday().goals.calories;
-        DateSelection selection = this.activitySnapshot;
-        boolean snapshotMeasured = selection.measured;
+        HomeActivitySnapshot selection = this.activitySnapshot;
+        boolean snapshotMeasured = selection.energyLive;
         int snapshotActive = selection.activeCalories;
         Integer boxedMeasured = measured;
         if (measured > 0) {

@@ -6,16 +6,14 @@
  */
 package unnamed;
 
-import app.brametec.MainActivity;
-
 public final class MainContentLambda implements zj2 {
     public final int kind;
     public final AppContainer dependencies;
     public final boolean startupFlag;
-    /** The activity hosting the content. */
-    public final MainActivity activity;
+    /** The activity hosting the content (MainActivity). */
+    public final androidx.activity.ComponentActivity activity;
 
-    public MainContentLambda(AppContainer dependencies, boolean startupFlag, MainActivity activity, int kind) {
+    public MainContentLambda(AppContainer dependencies, boolean startupFlag, androidx.activity.ComponentActivity activity, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
         this.startupFlag = startupFlag;

@@ -370,8 +370,9 @@ class jn0(@JvmField val container: AppContainer, @JvmField val kind: Int) : View
 /**
  * The screen's fixed slot contents (R8's ComposableSingletons): D and F the continue labels, E
  * the how-to link, I/J the under-18 dialog's title and text, M the how-to dialog's title.
+ * AppScreensKt reads them as statics of R8's merged holder fu3 (the alias maps each one here).
  */
-object fu3 {
+object OnboardingSlots {
     @JvmField val D: gr0 = buttonContent { Text(stringResource(R.string.onboarding_minor_continue)) }
     @JvmField val E: gr0 = buttonContent { Text(stringResource(R.string.onboarding_provider_howto_title)) }
     @JvmField val F: gr0 = buttonContent { Text(stringResource(R.string.onboarding_minor_continue)) }

@@ -11,11 +11,14 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** Keys of the settings hub that no other key holder names. */
@@ -192,3 +195,125 @@ fun PreferenceStore.waterActivityMinutesFlow(): Flow<Int> =
 /** The climate chosen for the water goal; null while never chosen. */
 fun PreferenceStore.climateFlow(): Flow<String?> =
     preferencesOf(this).data.map { it[SettingsScreenKeys.WATER_CLIMATE] }
+
+// ── Health Connect weight and activity imports ────────────────────────────
+
+/** Keys of the values the Health Connect imports keep beside the profile. */
+object HealthImportKeys {
+    /** The weight the user had entered before imported weights replaced it in the profile (kg). */
+    val MANUAL_WEIGHT_KG: Preferences.Key<Double> = doublePreferencesKey("health_manual_weight_kg")
+    /** The last imported weight (kg) and when it was measured (epoch millis). */
+    val IMPORTED_WEIGHT_KG: Preferences.Key<Double> = doublePreferencesKey("health_imported_weight_kg")
+    val IMPORTED_WEIGHT_AT: Preferences.Key<Long> = longPreferencesKey("health_imported_weight_at")
+    /** Today's imported active calories and steps, and the day (ISO date) they belong to. */
+    val IMPORTED_ACTIVE_CALORIES: Preferences.Key<Int> = intPreferencesKey("health_imported_active_calories")
+    val IMPORTED_STEPS: Preferences.Key<Int> = intPreferencesKey("health_imported_steps")
+    val IMPORTED_ACTIVITY_DATE: Preferences.Key<String> = stringPreferencesKey("health_imported_activity_date")
+}
+
+/** The profile with the weight the user entered by hand; unchanged while none was kept. */
+suspend fun PreferenceStore.restoreManualWeight(profile: app.brametec.models.UserProfile): app.brametec.models.UserProfile {
+    val manual = preferencesOf(this).data.first()[HealthImportKeys.MANUAL_WEIGHT_KG] ?: return profile
+    return profile.copy(currentWeightKg = manual)
+}
+
+/** Forgets the imported weight and the manual weight kept beside it. */
+suspend fun PreferenceStore.clearImportedWeight() {
+    preferencesOf(this).edit {
+        it.remove(HealthImportKeys.IMPORTED_WEIGHT_KG)
+        it.remove(HealthImportKeys.IMPORTED_WEIGHT_AT)
+        it.remove(HealthImportKeys.MANUAL_WEIGHT_KG)
+    }
+}
+
+/** Forgets the imported active calories and steps. */
+suspend fun PreferenceStore.clearImportedActivity() {
+    preferencesOf(this).edit {
+        it.remove(HealthImportKeys.IMPORTED_ACTIVE_CALORIES)
+        it.remove(HealthImportKeys.IMPORTED_STEPS)
+        it.remove(HealthImportKeys.IMPORTED_ACTIVITY_DATE)
+    }
+}
+
+// ── Goals: auto balance, goal history, excluded days ──────────────────────
+
+/** Keys of the macro auto balance and of the days left out of the goal analysis. */
+object GoalSettingsKeys {
+    /** The macro that takes up the calories the other macro targets leave (its enum name). */
+    val AUTO_BALANCE_MACRO: Preferences.Key<String> = stringPreferencesKey("auto_balance_macro")
+    /** ISO dates (yyyy-MM-dd) the adaptive goals and phase summaries leave out. */
+    val EXCLUDED_DAYS: Preferences.Key<Set<String>> = stringSetPreferencesKey("excluded_days")
+
+    /** The grams set for [macro] while auto balance is on. */
+    fun autoBalanceTarget(macro: app.brametec.models.AutoBalanceMacro): Preferences.Key<Int> =
+        intPreferencesKey("auto_balance_target_" + macro.name.lowercase())
+}
+
+/** Makes [macro] the auto-balanced one. */
+suspend fun PreferenceStore.applyAutoBalance(macro: app.brametec.models.AutoBalanceMacro) =
+    put(GoalSettingsKeys.AUTO_BALANCE_MACRO, macro.name)
+
+/** Stores the grams set for [macro]; a negative amount is stored as 0. */
+suspend fun PreferenceStore.setAutoBalanceTarget(macro: app.brametec.models.AutoBalanceMacro, amount: Int) =
+    put(GoalSettingsKeys.autoBalanceTarget(macro), amount.coerceAtLeast(0))
+
+/** The goal journal: the goals that applied on each recorded day (empty while none is stored). */
+@Suppress("UNCHECKED_CAST")
+fun PreferenceStore.goalHistoryFlow(): Flow<List<app.brametec.models.GoalJournalEntry>> =
+    observeGoalJournal().map { it as List<app.brametec.models.GoalJournalEntry> }
+
+fun PreferenceStore.excludedDaysFlow(): Flow<Set<String>> =
+    valueFlow(GoalSettingsKeys.EXCLUDED_DAYS, emptySet())
+
+// ── Adaptive goals (refreshAdaptiveGoals) ─────────────────────────────────
+
+/** The store itself, for edits with editStore. */
+fun PreferenceStore.dataStore(): androidx.datastore.core.DataStore<Preferences> = preferencesOf(this)
+
+/** One edit of [store]: [block] changes the preferences, which are saved together. */
+suspend fun editStore(
+    store: androidx.datastore.core.DataStore<Preferences>,
+    block: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
+): Preferences = store.edit(block)
+
+/** Saves [value] under [key] in the settings store. */
+suspend fun <T> writeSetting(store: PreferenceStore, key: Preferences.Key<T>, value: T) = store.put(key, value)
+
+/**
+ * The profile with the calorie and macro targets the user had set by hand, as kept in the goal
+ * target snapshot (SettingsKeys.f2) before automatic goals changed them; unchanged while no
+ * readable snapshot is kept.
+ */
+suspend fun restoreManualGoals(
+    store: PreferenceStore,
+    profile: app.brametec.models.UserProfile,
+): app.brametec.models.UserProfile {
+    val payload = preferencesOf(store).data.first()[SettingsKeys.f2.asKey<String>()] ?: return profile
+    // A snapshot that does not decode counts as none.
+    val snapshot = runCatching {
+        store.json.decodeFromString(app.brametec.data.HealthEnergyGoalTargetSnapshot.serializer(), payload)
+    }.getOrNull() ?: return profile
+    return profile.copy(
+        customCalories = snapshot.customCalories,
+        customProtein = snapshot.customProtein,
+        customFat = snapshot.customFat,
+        customCarbs = snapshot.customCarbs,
+        autoBalanceMacro = snapshot.autoBalanceMacro,
+    )
+}
+
+/**
+ * Forgets the goal target snapshot once the hand-set targets are restored, so the next automatic
+ * change keeps the targets as they are then.
+ */
+fun androidx.datastore.preferences.core.MutablePreferences.clearAdaptiveGoals() {
+    remove(SettingsKeys.f2.asKey<String>())
+}
+
+/** The stored recalc sheet, or null when none is saved or the stored one does not decode. */
+suspend fun loadRecalcSheet(store: PreferenceStore): app.brametec.services.ai.RecalcSheetData? {
+    val payload = preferencesOf(store).data.first()[AppPreferenceKeys.PAYLOAD] ?: return null
+    return runCatching {
+        store.json.decodeFromString(app.brametec.services.ai.RecalcSheetData.serializer(), payload)
+    }.getOrNull()
+}

@@ -47,8 +47,8 @@ public abstract class ProteinTargetSection {
             v06.e(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
             qv spacing = new qv(8.0f, new Spacer2(5));
             qv spacing2 = new qv(4.0f, new Spacer2(5));
-            Modifier2 width = SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0f);
-            CalorieComposables.labelledBox(width, spacing, spacing2, null, 0, 0, CloseUtils.rememberComposableLambda(1091293343, new SummaryContent(22, proteinTargetMode, function1), composerImpl), composerImpl, 1573302, 56);
+            Modifier2 width = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+            m91.o(width, spacing, spacing2, null, 0, 0, CloseUtils.rememberComposableLambda(1091293343, new SummaryContent(22, proteinTargetMode, function1), composerImpl), composerImpl, 1573302, 56);
             // The missing-lean-mass hint shows only when the mode is G_PER_KG_LBM and the profile
             // is null or has no leanBodyMass; every other case takes the e0 branch. Both branches
             // are followed by the same q(false) call.
@@ -86,7 +86,7 @@ public abstract class ProteinTargetSection {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original i, not changed, so the flags are
             // computed again on the next call.
-            endRestartGroup.d = new AiSettingsLambda(userProfile, function1, function12, function0, function02, i, 11);
+            endRestartGroup.d = new AiSettingsLambda(userProfile, function1, function12, (vj2) function0, (vj2) function02, i, 11);
         }
     }
 }

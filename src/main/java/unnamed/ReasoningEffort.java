@@ -62,4 +62,21 @@ public enum ReasoningEffort {
     public final String getStorageKey() {
         return this.storageKey;
     }
+
+    /** The effort stored under storageKey value, or null for null or an unknown value. */
+    public static ReasoningEffort fromValue(String value) {
+        for (ReasoningEffort effort : values()) {
+            if (effort.storageKey.equals(value)) {
+                return effort;
+            }
+        }
+        return null;
+    }
+
+    /** The companion object the Companion field holds; its lookup is fromValue's. */
+    public static final class Companion {
+        public final ReasoningEffort fromValue(String value) {
+            return ReasoningEffort.fromValue(value);
+        }
+    }
 }

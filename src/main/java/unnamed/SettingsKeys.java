@@ -17,6 +17,8 @@ public final class SettingsKeys {
     // flags, ints and strings are plain preferences.
     /** Goal journal: JSON list of GoalJournalEntry, replaced as a whole. */
     public static final DataKey GOAL_JOURNAL = new DataKey("goal_journal");
+    /** Number-entry style of the quantity pickers: "typed" or "wheel" (the default when unset). */
+    public static final DataKey pickerStyle = new DataKey("picker_style");
     /** Manual active-energy entries: JSON list of ManualActiveEntry. */
     public static final DataKey MANUAL_ACTIVE = new DataKey("manual_active_entries");
     /** Optional nutrient goals: one JSON OptionalNutrientGoals. */

@@ -3,13 +3,14 @@
  * settings/day-types, 2 settings/app. The NavHost calls invoke with the AnimatedContentScope, the
  * NavBackStackEntry, the composer and the changed mask.
  *
- * This is the current version's SettingsScreenLambda (int, AppContainer, hn4), which matches the
- * routes of DeepLinks.kt; SettingsScreenLambda.java in this folder is another version's class of the
- * same name (ValueHolder, SettingsViewModel, int) and stays out of the build until it is mended.
+ * DispatchLambda2 named this class SettingsScreenLambda (int, AppContainer, hn4), the name that
+ * SettingsScreenLambda.java in this folder holds for another version's class (ValueHolder,
+ * SettingsViewModel, int) used by ActionLambda3; DispatchLambda2's three calls were mended to this
+ * name so that both can be built.
  */
 package unnamed
 
-class SettingsScreenLambda(
+class SettingsRouteLambda(
     @JvmField val kind: Int,
     @JvmField val container: AppContainer,
     @JvmField val navController: hn4,

@@ -43,6 +43,12 @@ data class SettingsUiState(
     @JvmField val adaptiveGoalsUpdating: Boolean = false,
     @JvmField val adaptiveGoalAlertTitle: String? = null,
     @JvmField val adaptiveGoalAlertMessage: String? = null,
+    /**
+     * The adaptive goals sheet, opened when adaptive goals are turned on: busy while
+     * adaptiveGoalsUpdating, then showing the alert pair above and the stored recalc sheet.
+     */
+    @JvmField val showAdaptiveSheet: Boolean = false,
+    @JvmField val recalcSheet: app.brametec.services.ai.RecalcSheetData? = null,
     /** AI settings (AiSettingsLambda kind 13). */
     @JvmField val aiFeaturesEnabled: Boolean = true,
     @JvmField val aiProfiles: List<AiProfile> = emptyList(),
@@ -65,8 +71,18 @@ data class SettingsUiState(
     @JvmField val aiModelsLoading: Boolean = false,
     @JvmField val aiSaving: Boolean = false,
     @JvmField val aiStreamingEnabled: Boolean = true,
+    /** The reasoning effort of the active profile, or the AI default when the profile sets none. */
+    @JvmField val aiReasoningEffort: ReasoningEffort = ReasoningEffort.AUTO,
+    /** The smart water goal's estimate; null while the smart goal is off. */
+    @JvmField val smartWaterGoal: WaterGoalEstimate? = null,
     /** At most three cards, in priority order. */
     @JvmField val suggestions: List<SuggestionItem> = emptyList(),
+    /** Storage keys of the tracked items switched on (CaseDispatcher kind 7 toggles one). */
+    @JvmField val enabledKeys: Set<String> = emptySet(),
+    /** Storage ids of the tracked metrics the user hid (CaseDispatcher kind 8 toggles one). */
+    @JvmField val hiddenIds: Set<String> = emptySet(),
+    /** Whether the settings list shows its advanced section first (CaseDispatcher kind 24). */
+    @JvmField val showAdvanced: Boolean = false,
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -317,6 +317,25 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
+    /**
+     * Writes the screen state through [uiState], its read-only face, for this view model's suspend
+     * tasks in other files (refreshAdaptiveGoals): with a null [expected] the state is set
+     * outright; otherwise it is swapped only while it still equals [expected]. Returns whether it
+     * was written.
+     */
+    internal fun StateFlow<SettingsUiState>.replaceState(expected: SettingsUiState?, new: SettingsUiState): Boolean {
+        require(this === uiState) { "only uiState can be written" }
+        if (expected == null) {
+            _uiState.value = new
+            return true
+        }
+        return _uiState.compareAndSet(expected, new)
+    }
+
+    /** Swaps the state for [new] only while it still equals [expected] (compare-and-set). */
+    internal fun StateFlow<SettingsUiState>.replaceIfCurrent(expected: SettingsUiState, new: SettingsUiState): Boolean =
+        replaceState(expected, new)
+
     fun applyChange(change: (SettingsUiState) -> SettingsUiState) {
         // Delegates directly, so both methods apply updates in the same order.
         submitChange { state -> change(state) }
@@ -416,7 +435,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             emptyMap(),
             excludedDays,
             listOf(phase),
-            DateRange(start, end),
+            start..end,
             today,
         ).points.lastOrNull()
         if (point != null) {
@@ -631,6 +650,41 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             backupLabel = dependencies.settingsStore.backupLabelFlow().first()
         }
     }
+
+    // ── Tracked items, hidden metrics and day types (CaseDispatcher kinds 7-12, 22) ──
+
+    init {
+        // The two id sets the settings rows toggle (SaveSetTask kinds 2 and 0) come back through
+        // the store into the state, as the flags above do.
+        viewModelScope.launch {
+            dependencies.settingsStore.idSetFlow(2).collect {
+                _uiState.value = _uiState.value.copy(enabledKeys = it)
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.idSetFlow(0).collect {
+                _uiState.value = _uiState.value.copy(hiddenIds = it)
+            }
+        }
+    }
+
+    /**
+     * Applies [change] to the day-type plan of the stored profile and saves the profile; without a
+     * stored profile nothing is saved. A profile with no plan yet starts from an empty one.
+     */
+    fun dispatch(change: (app.brametec.models.MacroPlan) -> app.brametec.models.MacroPlan) {
+        viewModelScope.launch {
+            val profile = dependencies.profileRepository.getProfile() ?: return@launch
+            val plan = change(profile.macroPlan ?: app.brametec.models.MacroPlan())
+            dependencies.profileRepository.saveProfile(profile.copy(macroPlan = plan))
+        }
+    }
+
+    /** The profile editor's changes, saved the same way as [dispatch]. */
+    fun dispatchMacroEdit(change: (app.brametec.models.MacroPlan) -> app.brametec.models.MacroPlan) = dispatch(change)
+
+    /** Switches day types on or off (the plan's autoCycleMode). */
+    fun setEnabled(enabled: Boolean) = dispatch { it.copy(autoCycleMode = enabled) }
 
     companion object {
         /**

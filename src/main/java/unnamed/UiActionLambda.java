@@ -14,14 +14,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
-import androidx.work.impl.utils.WorkForegroundUpdater;
+import unnamed.WorkForegroundUpdater;
 
 import app.brametec.models.AIProvider;
 import app.brametec.models.AiProfile;
 import app.brametec.models.BodyCompositionEntry;
 import app.brametec.models.HabitPreset;
 import app.brametec.models.MealCatalog;
-import app.brametec.models.MealDef;
+import unnamed.MealDef;
 import app.brametec.models.QueuedAnalysis;
 import app.brametec.services.ai.FoodAnalysis;
 
@@ -122,7 +122,7 @@ public final class UiActionLambda implements Function0 {
                 MutableState mutableState3 = (MutableState) this.extra;
                 // The amount is parsed from state before the callback null check. The flag in
                 // extra is cleared whether or not a callback is set.
-                Double amount = NumberParser.parseCurrency((String) mutableState.getValue());
+                Double amount = PortionText.parseCurrency((String) mutableState.getValue());
                 if (function2 != null) {
                     String str = (String) mutableState2.getValue();
                     // A null or blank note is passed as null, so "  " arrives as null.
@@ -135,7 +135,7 @@ public final class UiActionLambda implements Function0 {
                 Function2 function22 = (Function2) this.target;
                 MutableState mutableState4 = (MutableState) this.state;
                 MutableState mutableState5 = (MutableState) this.extra;
-                Double amount2 = NumberParser.parseCurrency((String) mutableState4.getValue());
+                Double amount2 = PortionText.parseCurrency((String) mutableState4.getValue());
                 String str2 = (String) mutableState5.getValue();
                 // Name resolution runs in order: the edited text if it is not blank, else the
                 // analysed name if it is not blank, else null. For example, edited "" with
@@ -257,7 +257,7 @@ public final class UiActionLambda implements Function0 {
                     SheetAnchors sheetAnchors = sheetStateHolder.anchoredState.getAnchors();
                     SheetValue sheetValue = SheetValue.PartiallyExpanded;
                     if (sheetAnchors.anchors.containsKey(sheetValue)) {
-                        CoroutineLaunch.launch(coroutineScope, null, null, new AnimationSequence(repository, null, 6), 3);
+                        CoroutineLaunch.launch(coroutineScope, null, null, new SheetSettleBlock(repository, null, 6), 3);
                         CoroutineLaunch.launch(coroutineScope, null, null, new SheetSettleBlock(sheetStateHolder, null, 0), 3);
                         return Unit.INSTANCE;
                     }
@@ -301,9 +301,9 @@ public final class UiActionLambda implements Function0 {
                 // Copies the preset into the editor. The name is copied as is and the count is
                 // bounded by clamp to 1..20. The amount is truncated toward zero and bounded to
                 // 0..30, so 45.9 gives 30 and null gives 0.
-                mutableState13.setValue(habitPreset.name);
-                mutableState14.setValue(MathUtils.clamp(habitPreset.count, 1, 20));
-                Double d = habitPreset.amount;
+                mutableState13.setValue(habitPreset.label);
+                mutableState14.setValue(MathUtils.clamp(habitPreset.defaultCount, 1, 20));
+                Double d = habitPreset.defaultDoseMg;
                 mutableState15.setValue(MathUtils.clamp(d != null ? (int) d.doubleValue() : 0, 0, 30));
                 return Unit.INSTANCE;
             case 13:
@@ -326,7 +326,7 @@ public final class UiActionLambda implements Function0 {
                 // Starts from an entry with no values and sets one value per metric, so every
                 // metric is written, with null where the input is missing or rejected.
                 Iterable metrics = BodyCompositionEntry.Metric.getEntries();
-                BodyCompositionEntry bodyCompositionEntry = new BodyCompositionEntry(null, null, null, null, null, null, 127);
+                BodyCompositionEntry bodyCompositionEntry = new BodyCompositionEntry();
                 for (BodyCompositionEntry.Metric metric : (Iterable<BodyCompositionEntry.Metric>) metrics) {
                     String str5 = (String) metricInputs.get(metric);
                     Double metricValue;
@@ -376,7 +376,7 @@ public final class UiActionLambda implements Function0 {
                 MutableState mutableState17 = (MutableState) this.extra;
                 // A blank meal name falls back to the string in argument, and the flag in extra is
                 // then set true.
-                mutableState16.setValue(!StringUtils.isNullOrBlank(mealDef.name) ? mealDef.name : str6);
+                mutableState16.setValue(!StringUtils.isNullOrBlank(mealDef.label) ? mealDef.label : str6);
                 mutableState17.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:

@@ -32,8 +32,8 @@ import java.util.Set;
  * File-level UI composition helpers and formatting utilities.
  */
 public abstract class UiHelpers2 {
-    public static CacheEntry primaryCache;
-    public static CacheEntry secondaryCache;
+    public static StateRecordRef primaryCache;
+    public static StateRecordRef secondaryCache;
 
     /**
      * Narrow weekday name such as "M" for Monday in English; Tuesday and Thursday both give "T".
@@ -41,7 +41,7 @@ public abstract class UiHelpers2 {
      * Locale.US.
      */
     public static final String formatWeekdayNarrow(DayOfWeek dayOfWeek, UiComposer composer) {
-        CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
+        CompositionLocalKey localConfiguration = (CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalConfiguration();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Locale locale = ((Configuration) composerImpl.consume(localConfiguration)).getLocales().get(0);
         if (locale == null) {
@@ -71,12 +71,12 @@ public abstract class UiHelpers2 {
      * whole walk at once. The node must be attached, or Checks.error is raised. key must be
      * non-null because key.equals is called on it.
      */
-    public static final void visitAncestorsByKey(NodeHolder nodeHolder, Object key, Callback1 visitor) {
+    public static final void visitAncestorsByKey(LocalsNode nodeHolder, Object key, Callback1 visitor) {
         if (!((ModifierNode) nodeHolder).node.attached) {
             Checks.error("visitAncestors called on an unattached node");
         }
         ModifierNode current = ((ModifierNode) nodeHolder).node.child;
-        LayoutTreeNode layoutNode = AppUtils.getNodeCoordinator(nodeHolder);
+        LayoutTreeNode layoutNode = NodeWalks.getNodeCoordinator(nodeHolder);
         // Each layout node is scanned only when its head's aggregate kind set has the traversable
         // bit. Otherwise the whole chain is skipped and the walk moves to the parent.
         while (layoutNode != null) {
@@ -131,7 +131,7 @@ public abstract class UiHelpers2 {
                             }
                             // Moves to the next pending delegate. The inner loop ends when this
                             // yields null.
-                            candidate = AppUtils.lastNode(stack);
+                            candidate = NodeWalks.lastNode(stack);
                         }
                     }
                 }
@@ -161,7 +161,7 @@ public abstract class UiHelpers2 {
             Checks.error("visitAncestors called on an unattached node");
         }
         ModifierNode current = self.node.child;
-        LayoutTreeNode layoutNode = AppUtils.getNodeCoordinator(keyedModifierNode);
+        LayoutTreeNode layoutNode = NodeWalks.getNodeCoordinator(keyedModifierNode);
         while (layoutNode != null) {
             if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.child) {
@@ -202,7 +202,7 @@ public abstract class UiHelpers2 {
                                     continue;
                                 }
                             }
-                            candidate = AppUtils.lastNode(stack);
+                            candidate = NodeWalks.lastNode(stack);
                         }
                     }
                 }
@@ -224,7 +224,7 @@ public abstract class UiHelpers2 {
      * equals key. The stack starts with the node's sibling if it has one, otherwise with its
      * children. The node must be attached. key must be non-null.
      */
-    public static final void visitSubtreeByKey(NodeHolder nodeHolder, String key, Callback1 visitor) {
+    public static final void visitSubtreeByKey(LocalsNode nodeHolder, String key, Callback1 visitor) {
         if (!((ModifierNode) nodeHolder).node.attached) {
             Checks.error("visitSubtreeIf called on an unattached node");
         }
@@ -232,7 +232,7 @@ public abstract class UiHelpers2 {
         ModifierNode root = ((ModifierNode) nodeHolder).node;
         ModifierNode first = root.sibling;
         if (first == null) {
-            AppUtils.collectChildNodes(branches, root);
+            NodeWalks.collectChildNodes(branches, root);
         } else {
             branches.add(first);
         }
@@ -294,14 +294,14 @@ public abstract class UiHelpers2 {
                                     continue;
                                 }
                             }
-                            candidate = AppUtils.lastNode(stack);
+                            candidate = NodeWalks.lastNode(stack);
                         }
                     }
                 }
             }
             // Children are pushed after their branch is processed. Popping from the end of the
             // stack then makes the order depth-first.
-            AppUtils.collectChildNodes(branches, branch);
+            NodeWalks.collectChildNodes(branches, branch);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class UiHelpers2 {
         ModifierNode root = self.node;
         ModifierNode first = root.sibling;
         if (first == null) {
-            AppUtils.collectChildNodes(branches, root);
+            NodeWalks.collectChildNodes(branches, root);
         } else {
             branches.add(first);
         }
@@ -373,12 +373,12 @@ public abstract class UiHelpers2 {
                                     continue;
                                 }
                             }
-                            candidate = AppUtils.lastNode(stack);
+                            candidate = NodeWalks.lastNode(stack);
                         }
                     }
                 }
             }
-            AppUtils.collectChildNodes(branches, branch);
+            NodeWalks.collectChildNodes(branches, branch);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class UiHelpers2 {
     /**
      * An error outline is returned as is instead of being combined.
      */
-    public static final AnnotatedType combineOutlines(AnnotatedType outline1, AnnotatedType outline2) {
+    public static final SimpleTypeRef combineOutlines(SimpleTypeRef outline1, SimpleTypeRef outline2) {
         if (TypeUtils.isError(outline1)) {
             return outline1;
         }
@@ -438,7 +438,7 @@ public abstract class UiHelpers2 {
                 dynamicColor = true;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // themeColor must be non-null once the body runs. System dynamic colours need SDK 31
             // (Android 12) or newer.
             boolean useSystemPalette = themeColor.getUsesSystemPalette() && dynamicColor && Build.VERSION.SDK_INT >= 31;
@@ -636,7 +636,7 @@ public abstract class UiHelpers2 {
             Integer boxedKeyHash = keyHash;
             NodeSetterKey hashSetter = ComposeNodeSetters.HashSetter;
             NodeSetter.setCompositeKeyHash(composerImpl, boxedKeyHash, hashSetter);
-            ContextSelector applier = ComposeNodeSetters.Applier;
+            NodeUpdater applier = ComposeNodeSetters.Applier;
             NodeSetter.apply(composerImpl, applier);
             NodeSetterKey modifierSetter = ComposeNodeSetters.ModifierSetter;
             NodeSetter.set(composerImpl, modifierSetter, materialized);
@@ -1244,7 +1244,7 @@ public abstract class UiHelpers2 {
                 composerImpl.updateRememberedValue(rememberedPhase);
             }
             MutableValueState phaseState = (MutableValueState) rememberedPhase;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composerImpl.changed(context);
             Object rememberedFormatter = composerImpl.rememberedValue();
             if (contextChanged || rememberedFormatter == empty) {
@@ -1587,7 +1587,7 @@ public abstract class UiHelpers2 {
      */
     public static final SelectionPair buildSelectionPair(SelectionController controller, SelectionOptions options) {
         CrossingState crossingState = controller.crossStatus();
-        ScopeContext info = (ScopeContext) controller.info;
+        ScopeContext info = (ScopeContext) controller.info();
         boolean crossed = crossingState == CrossingState.CROSSED;
         return new SelectionPair(resolveSelectionOffset(info, crossed, true, options), resolveSelectionOffset(info, crossed, false, options), crossed);
     }
@@ -1597,10 +1597,10 @@ public abstract class UiHelpers2 {
      * AdjustedSelectionSupplier. The current line and the fallback are both lazy, so paths that
      * return early never compute them.
      */
-    public static final SelectionState adjustSelectionOffset(SelectionController controller, ScopeContext info, SelectionState previous) {
+    public static final SelectionAnchor adjustSelectionOffset(SelectionController controller, ScopeContext info, SelectionAnchor previous) {
         int end = info.end;
         int start = info.start;
-        boolean isStartHandle = controller.isStartHandle;
+        boolean isStartHandle = controller.isStartHandle();
         int current;
         if (isStartHandle) {
             current = start;
@@ -1617,7 +1617,7 @@ public abstract class UiHelpers2 {
         // Any previous state whose packedRange is not exactly 1L goes straight to the fallback.
         // None of the line or anchor checks below apply to it.
         if (1L != previous.packedRange) {
-            return (SelectionState) fallback.getValue();
+            return (SelectionAnchor) fallback.getValue();
         }
         // A handle resting on the anchor returns the previous state object unchanged.
         if (current == anchor) {
@@ -1627,7 +1627,7 @@ public abstract class UiHelpers2 {
         // Moving onto a line other than the anchor's always uses the fallback. The line index is
         // only computed here, on first access of the lazy value.
         if (((Number) currentLine.getValue()).intValue() != anchorLine) {
-            return (SelectionState) fallback.getValue();
+            return (SelectionAnchor) fallback.getValue();
         }
         int previousOffset = previous.offset;
         long wordRange = layout.packedRangeAt(previousOffset);
@@ -1653,14 +1653,14 @@ public abstract class UiHelpers2 {
         if (previousOffset != (int) (wordRange >> 32) && previousOffset != (int) (0xffffffffL & wordRange)) {
             return info.withOffset(current);
         }
-        return (SelectionState) fallback.getValue();
+        return (SelectionAnchor) fallback.getValue();
     }
 
     /**
      * Snaps one end of the selection in info to a range boundary. The start or end offset is
      * chosen by isStart.
      */
-    public static final SelectionState resolveSelectionOffset(ScopeContext info, boolean crossed, boolean isStart, SelectionOptions options) {
+    public static final SelectionAnchor resolveSelectionOffset(ScopeContext info, boolean crossed, boolean isStart, SelectionOptions options) {
         int offset;
         if (isStart) {
             offset = info.start;
@@ -1710,7 +1710,7 @@ public abstract class UiHelpers2 {
      * error classifier returns null. A count mismatch on the outermost classifier is reported, but
      * the remaining arguments are still used.
      */
-    public static final EntryRepository collectNestedPaths(AnnotatedType type, ClassifierWithParameters classifier, int index) {
+    public static final InnerTypeRef collectNestedPaths(SimpleTypeRef type, ClassifierWithParameters classifier, int index) {
         ClassifierWithParameters none = null;
         if (classifier != null && !ErrorChecks.isError(classifier)) {
             int end = classifier.getDeclaredParameters().size() + index;
@@ -1718,11 +1718,11 @@ public abstract class UiHelpers2 {
                 if (end != type.getArguments().size()) {
                     ArgumentChecks.reportMismatch(classifier);
                 }
-                return new EntryRepository(classifier, type.getArguments().subList(index, type.getArguments().size()), null);
+                return new InnerTypeRef(classifier, type.getArguments().subList(index, type.getArguments().size()), null);
             }
             List arguments = type.getArguments().subList(index, end);
             DeclarationNode container;
-            return new EntryRepository(classifier, arguments, collectNestedPaths(type, (container = classifier.getContainer()) instanceof ClassifierWithParameters ? (ClassifierWithParameters) container : none, end));
+            return new InnerTypeRef(classifier, arguments, collectNestedPaths(type, (container = classifier.getContainer()) instanceof ClassifierWithParameters ? (ClassifierWithParameters) container : none, end));
         }
         return null;
     }
@@ -1807,10 +1807,10 @@ public abstract class UiHelpers2 {
     /**
      * Keeps the packed range of state and recomputes only the handle direction for the new offset.
      */
-    public static final SelectionState withOffsetSelection(SelectionState state, ScopeContext info, int offset) {
+    public static final SelectionAnchor withOffsetSelection(SelectionAnchor state, ScopeContext info, int offset) {
         SelectionHandle direction = ((TextDelegateResult) info.layout).getHandle(offset);
         long packedRange = state.packedRange;
-        return new SelectionState(direction, offset, packedRange);
+        return new SelectionAnchor(direction, offset, packedRange);
     }
 
     public static final List collectParameters(ClassifierWithParameters classifier) {
@@ -1851,7 +1851,7 @@ public abstract class UiHelpers2 {
             }
         }
         if (containerParameters == null) {
-            containerParameters = EmptyListHolder.INSTANCE;
+            containerParameters = EmptyListRef.INSTANCE;
         }
         if (inherited.isEmpty() && containerParameters.isEmpty()) {
             return classifier.getDeclaredParameters();
@@ -1907,7 +1907,7 @@ public abstract class UiHelpers2 {
         if (emojiSupport != null) {
             StateChecks.checkState("Not initialized yet", emojiSupport.getLoadState() == 1);
             StateChecks.checkNotNull("charSequence cannot be null", text);
-            EntryRepository processor = emojiSupport.internals.processor;
+            EmojiSupport processor = emojiSupport.internals.processor;
             int spanEnd;
             spanLookup:
             {
@@ -2000,11 +2000,11 @@ public abstract class UiHelpers2 {
      * not-null form of visitorTarget. This calls flattenNodeTree, which calls back here.
      */
     public static VisitorTarget resolveLayoutNode(VisitorTarget visitorTarget) {
-        ValueHolder unwrapped = EmptyMarker.unwrapDescriptor(visitorTarget, false);
+        NotNullTypeRef unwrapped = EmptyMarker.unwrapDescriptor(visitorTarget, false);
         if (unwrapped != null) {
             return unwrapped;
         }
-        AnnotatedType flattened = flattenNodeTree(visitorTarget);
+        SimpleTypeRef flattened = flattenNodeTree(visitorTarget);
         if (flattened != null) {
             return flattened;
         }
@@ -2015,7 +2015,7 @@ public abstract class UiHelpers2 {
      * Returns null unless the constructor is an intersection with at least one nullable supertype.
      * The caller then falls back to the not-null form.
      */
-    public static final AnnotatedType flattenNodeTree(VisitorTarget visitorTarget) {
+    public static final SimpleTypeRef flattenNodeTree(VisitorTarget visitorTarget) {
         TypeConstructorRef constructor = visitorTarget.getConstructor();
         IntersectionType intersection;
         if (constructor instanceof IntersectionType) {

@@ -48,4 +48,12 @@ enum class AIProvider(val displayName: String, val baseUrl: String) {
             CUSTOM_OPENAI -> ""
             ON_DEVICE -> "gemma-4-E2B-it.litertlm"
         }
+
+    /**
+     * The models offered for the provider: the on-device catalog's models for ON_DEVICE, otherwise
+     * the default model (none for CUSTOM_OPENAI, whose server names its own).
+     */
+    fun getModels(): List<String> =
+        if (this == ON_DEVICE) unnamed.OnDeviceModels.all.map { it.id }
+        else listOfNotNull(defaultModel.takeIf { it.isNotEmpty() })
 }

@@ -36,8 +36,7 @@ data class BodyCompositionEntry(
     val visceralFatRating: Double? = null
 ) {
     /** True when at least one metric is filled. */
-    val hasAnyMetric: Boolean
-        get() = listOf(boneMassKg, totalBodyWaterKg, muscleMassKg,
+    fun hasAnyMetric(): Boolean = listOf(boneMassKg, totalBodyWaterKg, muscleMassKg,
             leanMassKg, visceralFatRating).any { it != null }
 
     /**

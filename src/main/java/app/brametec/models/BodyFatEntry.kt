@@ -27,4 +27,10 @@ data class BodyFatEntry(
      */
     val bodyFatPercent: Double
         get() = bodyFatFraction * 100.0
+
+    /** The instant of the reading under the name the sync and progress code use; the same object as [date]. */
+    @kotlinx.serialization.Transient val timestamp: Instant = date
+
+    /** [bodyFatFraction] under the name the Health Connect writer reads. */
+    @kotlinx.serialization.Transient val fraction: Double = bodyFatFraction
 }

@@ -62,6 +62,9 @@ data class FoodEntry(
     /** True for a meal planned ahead that has not been eaten yet; excluded from the day's totals. */
     @JvmField val planned: Boolean = false,
 ) {
+    /** Eaten rather than planned: HomeUiState counts these in the day's calories and planned ones as unverified. */
+    @kotlinx.serialization.Transient @JvmField val consumed: Boolean = !planned
+
     /**
      * An entry from the argument list of another version of the app (AppHelpers.entriesFromDraft,
      * R8's $default constructor without its marker): 45 fields with micronutrients in that version's

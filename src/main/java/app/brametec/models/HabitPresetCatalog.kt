@@ -24,4 +24,10 @@ data class HabitPresetCatalog(
         val missing = kind.defaultCatalog.presets.filter { it.id !in present }
         return copy(presets = distinct + missing)
     }
+
+    /** Ids of the presets (kinds) this catalog has and [previous] lacks, in this catalog's order. */
+    fun addedKindIds(previous: HabitPresetCatalog): List<String> {
+        val before = previous.presets.mapTo(HashSet()) { it.id }
+        return presets.map { it.id }.distinct().filter { it !in before }
+    }
 }

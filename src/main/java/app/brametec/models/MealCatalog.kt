@@ -73,6 +73,20 @@ data class MealCatalog(
         )
     }
 
+    /**
+     * The meal-type key of the enabled slot under way at [time]: the one with the latest start at
+     * or before it, or, before the day's first start, the latest slot of the day (a late snack
+     * still counts at 1 am). Without any start time the first enabled slot's key, and OTHER's id
+     * when no slot is enabled.
+     */
+    fun mealTypeAt(time: java.time.LocalTime): String {
+        val enabled = meals.filter { it.enabled }
+        val timed = enabled.filter { it.startMinutes != null }.sortedBy { it.startMinutes }
+        if (timed.isEmpty()) return enabled.firstOrNull()?.key ?: MealType.OTHER.id
+        val minute = time.hour * 60 + time.minute
+        return (timed.lastOrNull { it.startMinutes!! <= minute } ?: timed.last()).key
+    }
+
     private fun startOf(type: MealType, fallback: Int): Int =
         meals.firstOrNull { it.key == type.id && it.startMinutes != null }?.startMinutes ?: fallback
 

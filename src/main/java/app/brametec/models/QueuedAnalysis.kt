@@ -21,7 +21,7 @@ import unnamed.UuidSerializer as UUIDSerializer
 @Serializable
 data class QueuedAnalysis(
     @Serializable(with = UUIDSerializer::class)
-    val id: UUID,
+    @JvmField val id: UUID,
     @Serializable(with = InstantSerializer::class)
     val createdAt: Instant,
     @Serializable(with = LocalDateSerializer::class)
@@ -39,4 +39,7 @@ data class QueuedAnalysis(
     val lastAttemptProfile: String? = null,
     // 代表：系統最近一次「真的送出這張圖給 AI」時，實際請求的模型 ID
     val lastAttemptModel: String? = null
-)
+) {
+    /** The user's note under the name the queue list and the re-run read (its title falls back to it). */
+    @kotlinx.serialization.Transient @JvmField val description: String? = note
+}

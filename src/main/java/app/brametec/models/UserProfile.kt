@@ -8,6 +8,7 @@ package app.brametec.models
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
+import kotlin.math.roundToInt
 import kotlinx.serialization.Serializable
 import unnamed.InstantSerializer
 import unnamed.LocalDateSerializer
@@ -48,9 +49,16 @@ data class UserProfile(
     /** Planned change per week in kg (0.5 when not set). */
     @JvmField val weeklyRate: Double? = null,
     @JvmField val dietMode: DietMode = DietMode.STANDARD,
+    /** How the protein target is set; a rate mode stores its grams per kg in [proteinPerKg]. */
+    @JvmField val proteinTargetMode: ProteinTargetMode = ProteinTargetMode.Default,
+    /** Grams of protein per kg of [rateBasisKg], for the rate modes; null: not set. */
+    @JvmField val proteinPerKg: Double? = null,
 ) {
     // Other names of the slots, as callers of other versions read them.
     @kotlinx.serialization.Transient @JvmField val destinationDailyPlan: MacroPlan? = macroPlan
+
+    /** Lean body mass in kg, from weight and body fat; null when either is unknown. */
+    @kotlinx.serialization.Transient @JvmField val leanBodyMass: Double? = leanMassKg()
 
     /** Whole years on [today], or null without a birthday. */
     fun age(today: LocalDate = LocalDate.now()): Int? =
@@ -81,6 +89,9 @@ data class UserProfile(
     /** Daily energy use: the BMR times the activity level's multiplier. */
     fun calculateTdee(): Double = calculateBmr() * activityLevel.multiplier
 
+    /** The expected active burn (kcal): the energy use above the BMR that the activity level adds. */
+    fun estimatedActiveCalories(): Int = (calculateTdee() - calculateBmr()).toInt()
+
     /** The daily deficit (LOSE) or surplus (GAIN) for the weekly pace, 7700 kcal per kg. */
     fun calorieAdjustment(): Int {
         val daily = ((weeklyRate ?: DEFAULT_WEEKLY_RATE) * KCAL_PER_KG / 7.0).toInt()
@@ -100,12 +111,41 @@ data class UserProfile(
     /** The formula's protein in grams: the activity level's grams per kg of body weight. */
     fun proteinTarget(): Int = (activityLevel.proteinPerKg * (currentWeightKg ?: DEFAULT_WEIGHT_KG)).toInt()
 
+    /**
+     * The weight a protein rate is per, in kg: the lean body mass in G_PER_KG_LBM (the body weight
+     * while the body fat is unknown), the body weight in the other modes (70 kg when unknown).
+     */
+    fun rateBasisKg(): Double {
+        val weight = currentWeightKg ?: DEFAULT_WEIGHT_KG
+        return if (proteinTargetMode == ProteinTargetMode.G_PER_KG_LBM) leanBodyMass ?: weight else weight
+    }
+
+    /**
+     * The protein target in grams: in a rate mode with a rate set, the rate times [rateBasisKg]
+     * (1.6 g/kg of 80 kg gives 128); otherwise the grams set by hand, else the calculated ones
+     * (0 where neither is known).
+     */
+    fun proteinGrams(): Int {
+        val rate = proteinPerKg
+        if (proteinTargetMode.usesRate && rate != null) return (rate * rateBasisKg()).roundToInt()
+        return customProtein ?: proteinTarget ?: 0
+    }
+
     /** The formula's carbs in grams: the net-carb limit on keto (25 g when not set), else 45 % of the calories. */
     fun carbTarget(): Int =
         if (dietMode == DietMode.KETO) netCarbTarget ?: 25 else (calorieTarget() * 0.45 / 4.0).toInt()
 
     /** The formula's fat in grams: the calories left after protein and carbs. */
     fun fatTarget(): Int = maxOf(0, (calorieTarget() - 4 * proteinTarget() - 4 * carbTarget()) / 9)
+
+    /**
+     * The inputs the goals are computed from, joined into one key: the settings store keeps the key
+     * of the profile the goals were last computed for, and a different key means they are stale.
+     */
+    fun fingerprint(): String = listOf(
+        gender, birthday, heightCm, currentWeightKg, targetWeightKg, bodyFatFraction,
+        activityLevel, weightGoal, weeklyRate, dietMode, netCarbTarget,
+    ).joinToString("|") { it?.toString() ?: "" }
 }
 
 private const val KCAL_PER_KG = 7700.0

@@ -1,0 +1,34 @@
+/*
+ * Holder of small state helpers that R8 merged from the screens: the setters Kotlin generates for
+ * delegated `var x by remember { mutableStateOf(...) }` properties, and the permission re-read that
+ * a settings dialog runs after the user returns from the system screen.
+ */
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.os.Build;
+
+public final class StateUpdater {
+    private StateUpdater() {}
+
+    /** Setter of a delegated Boolean state (UiActionLambda kind 7 raises the busy flag). */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Setter of a delegated Boolean state (UiActionLambda kind 5 drops the date picker flag). */
+    public static void setFlagValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Reads the notification permission again into state: always granted below Android 13, where
+     * POST_NOTIFICATIONS does not exist; otherwise the current grant.
+     */
+    public static void refreshPermissionState(Context context, MutableState state) {
+        boolean granted = Build.VERSION.SDK_INT < 33
+                || Comparison.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == 0;
+        state.setValue(granted);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Bodies of the R8 outlines of data-class hashCode steps that HomeUiState calls through
+ * DataClassHelpers and HashHelpers (in no library); each has the stack shape of its alias member.
+ */
+package remap.shims;
+
+import java.util.Collection;
+
+public final class HomeUiStateShims {
+    private HomeUiStateShims() {}
+
+    /** DataClassHelpers.hashWithDouble(value, hash, multiplier): (hash + value.hashCode()) * multiplier. */
+    public static int hashStepDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** HashHelpers.hashWithCollection(value, hash, multiplier): the same step for a Set field. */
+    public static int hashStepCollection(Collection value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

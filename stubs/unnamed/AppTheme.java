@@ -1,0 +1,27 @@
+/*
+ * Alias of androidx.compose.material3.Typography: the value consumed from ThemeTypography's
+ * LocalTypography, whose styles R8 reads as fields (getters in the real class). primaryText is the
+ * title of ScreenContentLambda4 kind 1 (titleMedium), secondaryText the line under it (bodyMedium):
+ * chosen by role, not identified for sure. NOTE: MealPhotosContent, FoodEntryComposables and
+ * GoalPhasesEditor (other versions) use AppTheme for the MaterialTheme object (typography(composer)).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/Typography")
+public final class AppTheme {
+    private AppTheme() {}
+
+    /** titleMedium */
+    @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public androidx.compose.ui.text.TextStyle primaryText;
+
+    /** bodyMedium */
+    @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public androidx.compose.ui.text.TextStyle secondaryText;
+
+    /** labelLarge: ProteinTargetSection's "Protein target" label over the mode chips (chosen by role). */
+    @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public androidx.compose.ui.text.TextStyle labelStyle;
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name): reportMismatch(classifier) is what is left of an assertion on a type's
+ * argument count, DescriptorUtils.isLocal(classifier) with its result unused (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ArgumentChecks {
+    @Alias(shim = "remap/shims/UiHelpers2Shims.reportMismatch")
+    public static native void reportMismatch(DeclarationNode classifier);
+}

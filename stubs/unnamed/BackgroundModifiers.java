@@ -1,0 +1,18 @@
+/*
+ * Holder (invented name) of BackgroundKt's background modifiers: backgroundColor(modifier, colour,
+ * shape) = background-bw27NRU (the marker dot), backgroundBrush(modifier, brush) = background$default
+ * with shape and alpha defaulted (the selected day's gradient; R8 dropped the defaulted arguments).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class BackgroundModifiers {
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
+            desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T backgroundColor(uh4 modifier, long color, Object shape);
+
+    @Alias(shim = "remap/shims/UiHelpers2Shims.backgroundBrush")
+    public static native <T> T backgroundBrush(uh4 modifier, GradientBrushSpec brush);
+}

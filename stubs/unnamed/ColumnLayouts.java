@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed):
+ * UiHelpers2's columns (day cell, water temperature dialog) call it before emitting the node.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ColumnLayouts {
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, c11 composer, int changed);
+}

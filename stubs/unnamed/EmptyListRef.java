@@ -1,0 +1,10 @@
+/*
+ * Alias of kotlin.collections.EmptyList (UiHelpers2 mended from EmptyListHolder, a tree class of
+ * another meaning): INSTANCE is the empty list orEmpty() gives.
+ */
+package unnamed;
+
+@remap.Alias("kotlin/collections/EmptyList")
+public abstract class EmptyListRef implements java.util.List {
+    public static EmptyListRef INSTANCE;
+}

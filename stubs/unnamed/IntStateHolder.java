@@ -1,0 +1,17 @@
+/*
+ * Alias of androidx.compose.runtime.MutableIntState: remembered int states (water pickers, goal
+ * editors); value() is getIntValue under the name UiHelpers2 reads it.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/runtime/MutableIntState")
+public interface IntStateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    @Alias("getIntValue")
+    int value();
+}

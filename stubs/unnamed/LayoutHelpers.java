@@ -1,0 +1,17 @@
+/*
+ * Holder (invented name) of merged statics: spacer(composer, modifier) is SpacerKt.Spacer(modifier,
+ * composer, 0) with the composer moved first by R8 (shim); packRange(start, end) is
+ * TextRangeKt.TextRange(start, end), a TextRange packed in a long.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class LayoutHelpers {
+    @Alias(shim = "remap/shims/UiHelpers2Shims.spacer")
+    public static native void spacer(Object composer, Object modifier);
+
+    @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
+    public static native long packRange(int start, int end);
+}

@@ -1,0 +1,26 @@
+/*
+ * Holder of merged statics: firstOrNull(list) is kotlin.collections.CollectionsKt.firstOrNull(List);
+ * getOrNull(index, list) is CollectionsKt.getOrNull(List, int) with R8's parameters swapped (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ListUtils {
+    private ListUtils() {}
+
+    @Alias("kotlin/collections/CollectionsKt.firstOrNull")
+    public static native Object firstOrNull(java.util.List list);
+
+    @Alias(shim = "remap/shims/CaseDispatcherShims.getOrNull")
+    public static native Object getOrNull(int index, java.util.List list);
+
+    /** set + element: kotlin.collections.SetsKt.plus (a LinkedHashSet, narrowed by R8). */
+    @Alias(value = "kotlin/collections/SetsKt.plus", desc = "(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
+    public static native java.util.LinkedHashSet plus(java.util.Set set, Object element);
+
+    /** set - element: kotlin.collections.SetsKt.minus (a LinkedHashSet, narrowed by R8). */
+    @Alias(value = "kotlin/collections/SetsKt.minus", desc = "(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
+    public static native java.util.LinkedHashSet minus(java.util.Set set, Object element);
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder of merged kotlin.text statics: toDoubleOrNull(s) is StringsKt.toDoubleOrNull(String)
+ * (UiActionLambda kind 14 parses body-composition inputs).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class NumberUtils {
+    private NumberUtils() {}
+    @Alias("kotlin/text/StringsKt.toDoubleOrNull")
+    public static native Double toDoubleOrNull(String s);
+}

@@ -1,0 +1,16 @@
+/*
+ * Holder of R8 outlines of data-class toString steps (in no library: shims):
+ * appendBooleans(sb, a, label, b, next) appends two Boolean fields with the labels after each
+ * (HomeUiState.toString), the same body as BoolAppender.appendBooleans.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class StringBuilderHelpers {
+    private StringBuilderHelpers() {}
+
+    @Alias(shim = "remap/shims/HomePrefsShims.appendBooleans")
+    public static native void appendBooleans(StringBuilder sb, boolean first, String label, boolean second, String next);
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of TypographyKt.getLocalTypography() read as a static field (R8).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class TypographyLocals {
+    @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static StaticLocalKey LocalTypography;
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of androidx.compose.foundation.text.KeyboardOptions: d = KeyboardOptions.Default
+ * (Companion.getDefault(), read as a field; DateUtils.StyledTextField's default).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/foundation/text/KeyboardOptions")
+public final class lc3 {
+    @Alias(shim = "remap/shims/DateUtilsShims.defaultKeyboardOptions")
+    public static lc3 d;
+}
