@@ -12,4 +12,8 @@ public final class AppUiHelpers {
 
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean objectsEqual(Object a, Object b);
+
+    /** Intrinsics.areEqual (HomeActivitySnapshot.equals). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean areEqual(Object a, Object b);
 }

@@ -11,7 +11,7 @@ import remap.Alias;
 public abstract class BackgroundModifiers {
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
-    public static native <T> T backgroundColor(uh4 modifier, long color, Object shape);
+    public static native <T> T backgroundColor(uh4 modifier, long color, OutlineShape shape);
 
     @Alias(shim = "remap/shims/UiHelpers2Shims.backgroundBrush")
     public static native <T> T backgroundBrush(uh4 modifier, GradientBrushSpec brush);

@@ -12,4 +12,8 @@ public abstract class BaseModifier implements UiModifier {
     /** The companion instance: the static field Modifier.Companion. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static BaseModifier instance;
+
+    /** (bodycharts) The same companion under the name BodyCompositionCharts reads. */
+    @Alias("androidx/compose/ui/Modifier.Companion")
+    public static BaseModifier INSTANCE;
 }

@@ -9,6 +9,10 @@ import remap.Alias;
 
 @Alias("")
 public final class BrametecUiHelpers {
+    /** (setscreen) Icons.Filled.AutoAwesome (the AI nutrient-estimate card's leading icon). */
+    @Alias(shim = "remap/shims/SetScreenShims.autoAwesomeIcon")
+    public static native <T> T getAutoAwesomeIcon();
+
     private BrametecUiHelpers() {}
 
     @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")

@@ -10,5 +10,5 @@ import remap.Alias;
 @Alias("")
 public abstract class Clickable {
     @Alias(shim = "remap/shims/UiActionShims.Clickable_converter")
-    public static Object converter;
+    public static androidx.compose.animation.core.TwoWayConverter converter;
 }

@@ -8,5 +8,5 @@ import remap.Alias;
 @Alias("")
 public abstract class ClipModifiers {
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
-    public static native <T> T clip(uh4 modifier, Object shape);
+    public static native <T> T clip(uh4 modifier, OutlineShape shape);
 }

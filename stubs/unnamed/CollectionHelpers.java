@@ -17,4 +17,9 @@ public final class CollectionHelpers {
     public static native java.util.List listOf(Object[] elements);
     @Alias("collectionSizeOrDefault")
     public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+    /** (uih2) CompositionLocalProvider(values, content) and CompositionLocalProvider(value, content). */
+    @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
+    public static native void provideValues(ProvidedValueEntry[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+    @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
+    public static native void provideValue(ProvidedValueEntry value, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

@@ -29,4 +29,11 @@ public final class CollectionUtils {
     /** CollectionsKt.contains(iterable, element): is the current route one of the tab routes (CardSummary). */
     @Alias("kotlin/collections/CollectionsKt.contains")
     public static native boolean contains(Iterable items, Object element);
+
+    /** (bodycharts) CollectionsKt.first/last(List): the first and latest chart points of a metric. */
+    @Alias("kotlin/collections/CollectionsKt.first")
+    public static native Object first(List list);
+
+    @Alias("kotlin/collections/CollectionsKt.last")
+    public static native Object last(List list);
 }

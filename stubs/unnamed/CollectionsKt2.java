@@ -10,6 +10,10 @@ import remap.Alias;
 public final class CollectionsKt2 {
     private CollectionsKt2() {}
 
+    /** (setscreen) N(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge (a settings row). */
+    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T N(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int mask);
+
     @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
     public static native int O(Iterable iterable, int defaultSize);
 

@@ -74,6 +74,10 @@ public abstract class ColorScheme {
     @Alias(value = "getOutlineVariant-0d7_KjU", desc = "()J")
     public long B;
 
+    /** (setscreen) outline (a nicotine chip's selected tint in SettingsScreenLambda). */
+    @Alias(value = "getOutline-0d7_KjU", desc = "()J")
+    public long outline;
+
     /** surfaceContainerLow */
     @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")
     public long I;
@@ -81,4 +85,8 @@ public abstract class ColorScheme {
 
     @Alias(value = "getBackground-0d7_KjU", desc = "()J")
     public long background;
+
+    /** (bodycharts) The muted colour of secondary values and notes: onSurfaceVariant (inferred). */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long mutedText;
 }

@@ -10,5 +10,5 @@ import remap.Alias;
 public abstract class ColumnLayouts {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static native ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, c11 composer, int changed);
+    public static native ColumnPolicy columnMeasurePolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
 }

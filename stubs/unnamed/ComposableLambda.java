@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/runtime/internal/ComposableLambdaImpl")
-public class ComposableLambda implements zj2, ak2, Function2, Function3 {
+public class ComposableLambda implements zj2, ak2, Function2, Function3, Callback2 {
     @Alias(shim = "remap/shims/ComposeShims.ComposableLambda_new")
     public ComposableLambda(int key, Object block, boolean tracked) {
     }

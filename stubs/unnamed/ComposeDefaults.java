@@ -11,6 +11,12 @@ import remap.Alias;
 public final class ComposeDefaults {
     private ComposeDefaults() {}
 
+    /** (setscreen) m0 Alignment.CenterVertically (a settings row), o0 Alignment.Start (its text column), as in Alignments. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalBias m0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign o0;
+
     @Alias("unnamed/PreferenceStoreInstance.lock")
     public static Object lock;
 

@@ -146,4 +146,8 @@ public abstract class ComposeNodeFactories {
     /** The node updater AmbientWax's Box reconciles after its setters (the deactivated-node check). */
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater SetLayoutDirection;
+
+    /** (bodycharts) The reconcile block BodyCompositionCharts applies after the key hash (as h). */
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeAction RESET;
 }

@@ -37,4 +37,8 @@ public abstract class ComposeSetters {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void update(c11 composer, NodeUpdater block);
+
+    /** (bodycharts) setEmpty(composer, block): reconcile-impl with ComposeNodeFactories.RESET. */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void setEmpty(c11 composer, NodeUpdater block);
 }

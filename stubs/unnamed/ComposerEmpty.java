@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ComposerEmpty {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static Object EMPTY;
+
+    /** (bodycharts) The same marker typed as its class (EmptyValue). */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptyValue INSTANCE;
 }

@@ -9,6 +9,36 @@ import remap.Alias;
 
 @Alias("androidx/compose/runtime/ComposerImpl")
 public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
+    // (setscreen) R8 short names of the k11 build, as in k11.java (SettingsScreenLambda).
+    @Alias("rememberedValue")
+    public native Object R();
+    @Alias("changed")
+    public native boolean h(boolean value);
+    @Alias("changed")
+    public native boolean g(Object value);
+    @Alias("changedInstance")
+    public native boolean i(Object value);
+    @Alias("updateRememberedValue")
+    public native void p0(Object value);
+    @Alias("consume")
+    public native Object k(androidx.compose.runtime.CompositionLocal local);
+    @Alias("startReplaceGroup")
+    public native void e0(int key);
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void q(boolean isNode);
+    @Alias("startReusableNode")
+    public native void i0();
+    @Alias("createNode")
+    public native void l(kotlin.jvm.functions.Function0 factory);
+    @Alias("useNode")
+    public native void s0();
+    @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native <T> T m();
+    @Alias(value = "getInserting", desc = "()Z")
+    public boolean S;
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long T;
+
     /** shouldExecute with R8's swapped parameters: (flags & 1, (flags & 3) != 2). */
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_shouldExecute")
     public native boolean shouldExecute(int flags, boolean parametersChanged);
@@ -154,4 +184,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T getCompositionLocals();
+
+    /** (bodycharts) startReplaceGroup under its own name. */
+    public native void startReplaceGroup(int key);
 }

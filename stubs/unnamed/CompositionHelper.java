@@ -10,6 +10,13 @@ import remap.Alias;
 public final class CompositionHelper {
     private CompositionHelper() {}
 
+    /** (setscreen) q(hash, composer, setKeyHash, composer, reconcile): the same outline as updateCompositeSetters. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void q(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+    /** (setscreen) a(composer, key, false): a replace group reading colorScheme.onSurface (a row title's normal colour). */
+    @Alias(shim = "remap/shims/SetScreenShims.onSurfaceInGroup")
+    public static native long a(Object composer, int key, boolean isNode);
+
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundValue(double x);
 

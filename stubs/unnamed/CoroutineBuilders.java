@@ -11,10 +11,20 @@ import remap.Alias;
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
 
+    /** (setscreen) launch(scope, context, start, block, mask): BuildersKt.launch$default, marker dropped (ClearHabitKindAction). */
+    @Alias(value = "kotlinx/coroutines/BuildersKt.launch$default",
+            desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
+    public static native kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
+
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundToInt(double x);
 
     /** round(x): MathKt.roundToInt(double), DiaryExporter.roundToTenth's (x * 10).roundToInt() / 10.0. */
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int round(double x);
+
+    /** MathKt.roundToInt (JournalStats.buildWeeklyHistory's average). */
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int K(double x);
 }

@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/ranges/IntProgressionIterator")
-public final class IndexRangeIterator {
+public class IndexRangeIterator {
     private IndexRangeIterator() {}
 
     @Alias(value = "hasNext", desc = "()Z")

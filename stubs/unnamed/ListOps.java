@@ -35,4 +35,18 @@ public final class ListOps {
     /** (uih2) plus(collection, elements); R8 narrowed the result to ArrayList. */
     @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
     public static native java.util.ArrayList plusAll(java.util.Collection collection, Iterable elements);
+    /** (uih2) toSet(iterable) and sortedWith(iterable, comparator). */
+    @Alias("kotlin/collections/CollectionsKt.toSet")
+    public static native java.util.Set toSet(Iterable iterable);
+    @Alias("kotlin/collections/CollectionsKt.sortedWith")
+    public static native java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator);
+    /** (uih2) The water dialogs' time options: toList, plus(element) (R8 narrowed it to ArrayList), distinct, sorted. */
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native java.util.List toList(Iterable iterable);
+    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.ArrayList plusElement(java.util.Collection collection, Object element);
+    @Alias("kotlin/collections/CollectionsKt.distinct")
+    public static native java.util.List distinctElements(Iterable iterable);
+    @Alias("kotlin/collections/CollectionsKt.sorted")
+    public static native java.util.List sorted(Iterable iterable);
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/MutableState")
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, AnimatedFloatState<T>, State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, AnimatedFloatState<T>, State<T>, ReadableState<T> {
 }

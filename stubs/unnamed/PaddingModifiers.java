@@ -74,5 +74,5 @@ public abstract class PaddingModifiers {
     public static native <T> T padding(uh4 modifier, c45 paddingValues);
     /** (uih2) BorderKt.border-xT4_qwU(modifier, width, colour, shape): today's ring and untracked days. */
     @Alias(value = "androidx/compose/foundation/BorderKt.border-xT4_qwU", desc = "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
-    public static native <T> T border(uh4 modifier, float width, long color, Object shape);
+    public static native <T> T border(uh4 modifier, float width, long color, OutlineShape shape);
 }

@@ -29,4 +29,8 @@ public final class PreferenceDataStore implements androidx.datastore.core.DataSt
      */
     @Alias(value = "getData", desc = "()Lkotlinx/coroutines/flow/Flow;")
     public ValueFlow store;
+
+    /** (dateutils2) DateUtils.OnDeviceModelSheet's `preferences().a.b()`: as store, a is getData() and b() gives it back. */
+    @Alias(value = "getData", desc = "()Lkotlinx/coroutines/flow/Flow;")
+    public ValueFlow a;
 }

@@ -8,7 +8,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/animation/core/TargetBasedAnimation")
 public final class RangeSliderFlow {
-    @Alias(desc = "(Landroidx/compose/animation/core/AnimationSpec;Landroidx/compose/animation/core/TwoWayConverter;Ljava/lang/Object;Ljava/lang/Object;Landroidx/compose/animation/core/AnimationVector;)V")
-    public RangeSliderFlow(RangeSliderScope spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public RangeSliderFlow(RangeSliderScope spec, androidx.compose.animation.core.TwoWayConverter converter, Object initialValue,
+            Object targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
     }
 }

@@ -18,4 +18,7 @@ public final class RangeUtils {
     /** (uih2) coerceIn(int, int, int): the week strip's page and the water pickers' bounds. */
     @Alias("coerceIn")
     public static native int coerceIn(int value, int min, int max);
+    /** (uih2) step(progression, step). */
+    @Alias("step")
+    public static native IntSpan step(IntSpan progression, int step);
 }

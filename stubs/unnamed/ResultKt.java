@@ -10,6 +10,17 @@ import remap.Alias;
 public final class ResultKt {
     private ResultKt() {}
 
+    // (setscreen) The settings card and a settings row's icon badge (unnamed/SettingsCards.kt).
+    /** f(modifier, cornerRadius, padding, border, highlighted, content, composer, changed): SettingsCard. */
+    @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
+    public static native void f(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
+            Object content, Object composer, int changed);
+
+    /** i(icon, modifier, size, iconSize, tint, composer, changed, defaults): SettingsLeadingIcon. */
+    @Alias(value = "unnamed/SettingsCardsKt.SettingsLeadingIcon--gZXFtk", desc = "(Landroidx/compose/ui/graphics/vector/ImageVector;Landroidx/compose/ui/Modifier;FFJLandroidx/compose/runtime/Composer;II)V")
+    public static native void i(androidx.compose.ui.graphics.vector.ImageVector icon, uh4 modifier, float size,
+            float iconSize, long tint, c11 composer, int changed, int defaults);
+
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void throwOnFailure(Object result);
 

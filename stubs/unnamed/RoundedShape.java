@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/foundation/shape/RoundedCornerShape")
-public abstract class RoundedShape {
+public abstract class RoundedShape implements OutlineShape {
 }

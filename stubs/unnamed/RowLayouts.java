@@ -10,5 +10,5 @@ import remap.Alias;
 public abstract class RowLayouts {
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static native RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, c11 composer, int changed);
+    public static native RowPolicy rowMeasurePolicy(RowArrangement arrangement, VerticalBias alignment, c11 composer, int changed);
 }

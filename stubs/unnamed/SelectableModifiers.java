@@ -11,5 +11,5 @@ public abstract class SelectableModifiers {
     @Alias(value = "androidx/compose/foundation/selection/SelectableKt.selectable-O2vRcR0",
             desc = "(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;")
     public static native <T> T selectable(uh4 modifier, boolean selected, InteractionSourceState interactionSource,
-            Object indication, boolean enabled, SemanticRole role, Callback0 onClick);
+            androidx.compose.foundation.Indication indication, boolean enabled, SemanticRole role, Callback0 onClick);
 }

@@ -15,6 +15,6 @@ public final class SheetStateHolder {
     public Dispatcher firstDispatcher;
     @Alias(value = "setHideMotionSpec$material3", desc = "(Landroidx/compose/animation/core/FiniteAnimationSpec;)V")
     public Dispatcher secondDispatcher;
-    @Alias(value = "setAnchoredDraggableMotionSpec$material3", desc = "(Landroidx/compose/animation/core/AnimationSpec;)V")
+    @Alias(shim = "remap/shims/UiActionShims.SheetStateHolder_thirdDispatcher")
     public Dispatcher thirdDispatcher;
 }

@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class StringHelper {
     @Alias(shim = "remap/shims/FrameShims.StringHelper_rememberSaved")
     public static native Object rememberSaved(Object[] inputs, UseCaseRegistry saver, kotlin.jvm.functions.Function0 init, c11 composer, int changed, int defaults);
+
+    /** (bodycharts) remember(inputs, init, composer, changed): rememberSaveable(inputs, init) (as pa1.H). */
+    @Alias("androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable")
+    public static native Object remember(Object[] inputs, Function0 init, c11 composer, int changed);
 }

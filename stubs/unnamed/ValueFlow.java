@@ -12,4 +12,8 @@ public interface ValueFlow extends b82 {
     /** The delegate's getData(): the same flow PreferenceDataStore.getData() returns. */
     @Alias(shim = "remap/shims/AppHelpersShims.sameFlow")
     ValueFlow data();
+
+    /** (dateutils2) The same read as DateUtils.OnDeviceModelSheet's `preferences().a.b()`: the settings data flow. */
+    @Alias(shim = "remap/shims/AppHelpersShims.sameFlow")
+    mx1 b();
 }

@@ -17,4 +17,17 @@ public final class ViewModelState {
     public static native void bindScreen(ClickHandler navController, String startDestination, Object modifier, Object contentAlignment,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed);
+
+    // (bodycharts) BodyCompositionCharts' expandable metric header: toggleModifier(expanded, onToggle,
+    // composer) is the app's expandableHeaderModifier (changed int 0 dropped, as u91.R); chevron(changed,
+    // composer, expanded) its ExpandIndicator with the arguments reordered (as u91.c).
+    @Alias(value = "unnamed/ExpandableHeaderKt.expandableHeaderModifier", desc = "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;")
+    public static native Modifier2 toggleModifier(boolean expanded, Function0 onToggle, c11 composer);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.expandIndicator")
+    public static native void chevron(int changed, c11 composer, boolean expanded);
+
+    /** (bodycharts) show(content, composer, changed): the card of the scale-metrics section (unnamed/ProgressSectionCard.kt). */
+    @Alias(value = "unnamed/ProgressSectionCardKt.ProgressSectionCard", desc = "(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void show(Object content, c11 composer, int changed);
 }

@@ -11,4 +11,12 @@ import remap.Alias;
 public abstract class ca1 {
     @Alias("androidx/compose/runtime/saveable/ListSaverKt.listSaver")
     public static native c13 W(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore);
+
+    /** C(value, min, max): RangesKt.coerceIn for ints (the headroom percent, 0..20). */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native int C(int value, int min, int max);
+
+    /** D(value, min, max): RangesKt.coerceIn for longs (the memory budget, 256 MB..1000 MB). */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native long D(long value, long min, long max);
 }

@@ -12,4 +12,8 @@ public final class hb4 {
 
     @Alias("kotlin/collections/MapsKt.mapCapacity")
     public static native int c0(int expectedSize);
+
+    /** b0(key, map): MapsKt.getValue(map, key) with the key first (CycleAnalyzer); shim. */
+    @Alias(shim = "remap/shims/HomeUiStateShims.mapValue")
+    public static native Object b0(Object key, java.util.Map map);
 }

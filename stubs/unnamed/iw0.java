@@ -31,6 +31,22 @@ public final class iw0 {
     @Alias("kotlin/collections/CollectionsKt.contains")
     public static native boolean w0(Iterable iterable, Object element);
 
+    /** CollectionsKt.averageOfInt: the mean of Int values (CycleAnalyzer). */
+    @Alias("kotlin/collections/CollectionsKt.averageOfInt")
+    public static native double t0(Iterable iterable);
+
+    /** CollectionsKt.minOrThrow (Comparable): the smallest value (CycleAnalyzer's first low mean). */
+    @Alias("kotlin/collections/CollectionsKt.minOrThrow")
+    public static native Comparable S0(Iterable iterable);
+
+    /** CollectionsKt.maxOrThrow (Comparable): the largest value (CycleAnalyzer's first high mean). */
+    @Alias("kotlin/collections/CollectionsKt.maxOrThrow")
+    public static native Comparable P0(Iterable iterable);
+
+    /** CollectionsKt.sorted: a sorted copy (CycleAnalyzer.median). */
+    @Alias("kotlin/collections/CollectionsKt.sorted")
+    public static native List f1(Iterable iterable);
+
     /** material3's LocalContentColor (getLocalContentColor(), read as a field; DateUtils.StyledText). */
     @Alias(value = "androidx/compose/material3/ContentColorKt.getLocalContentColor", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ju0 a;

@@ -10,4 +10,12 @@ import remap.Alias;
 public abstract class mk4 {
     @Alias(shim = "remap/shims/OnboardingComposeShims.groupSpacer")
     public static native void s(float height, int key, Object composer, Object composer2, Object modifier);
+
+    /** p(modifier, height, composer, state): Spacer(modifier.height(height)), then state.getValue(). */
+    @Alias(shim = "remap/shims/DateUtilsShims.spacerThenValue")
+    public static native Object p(Object modifier, float height, Object composer, j86 state);
+
+    /** l(modifier, height, composer, modifier2, fraction): Spacer(modifier.height(height)), then modifier2.fillMaxWidth(fraction). */
+    @Alias(shim = "remap/shims/DateUtilsShims.spacerThenFillWidth")
+    public static native o14 l(Object modifier, float height, Object composer, Object modifier2, float fraction);
 }

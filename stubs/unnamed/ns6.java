@@ -11,4 +11,10 @@ import remap.Alias;
 public abstract class ns6 extends Typography {
     @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 h;
+
+    @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 k;
+
+    @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 l;
 }

@@ -23,6 +23,10 @@ public abstract class oo0 {
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native List N0(Object[] elements);
 
+    /** Icons.Filled.Add (receiver dropped by R8): the "Log body fat" action of BodyFatProgressCard. */
+    @Alias(value = "androidx/compose/material/icons/filled/AddKt.getAdd", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native du2 Z();
+
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void i1();
 

@@ -18,4 +18,8 @@ public abstract class t90 {
     /** s(hash, composer, value, setter): Updater.set's write: remember the value, apply the setter. */
     @Alias(shim = "remap/shims/DateUtilsShims.rememberAndApply")
     public static native void s(int hash, mt0 composer, int value, kotlin.jvm.functions.Function2 setter);
+
+    /** b(composer, key, isNode): a `when` with no matching branch: an empty group, then NoWhenBranchMatchedException to throw. */
+    @Alias(shim = "remap/shims/DateUtilsShims.noWhenBranch")
+    public static native RuntimeException b(mt0 composer, int key, boolean isNode);
 }

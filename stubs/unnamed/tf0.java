@@ -40,4 +40,20 @@ public abstract class tf0 {
     /** e(composer): a new MutableInteractionSource, stored as the remembered value (remember { }). */
     @Alias(shim = "remap/shims/DateUtilsShims.rememberNewInteractionSource")
     public static native o34 e(mt0 composer);
+
+    /** h(height, id, composer, composer, modifier): R8's outlined Spacer(modifier.height(height)), then stringResource(id). */
+    @Alias(shim = "remap/shims/DateUtilsShims.columnSpacerThenString")
+    public static native String h(float height, int id, Object composer, Object composer2, Object modifier);
+
+    /** i(composer, key, id, composer, isNode): startReplaceGroup(key), stringResource(id), then the group's end. */
+    @Alias(shim = "remap/shims/DateUtilsShims.groupString")
+    public static native String i(mt0 composer, int key, int id, mt0 composer2, boolean isNode);
+
+    /** s(modifier, height, composer, isNode): Spacer(modifier.height(height)), then the open group's end. */
+    @Alias(shim = "remap/shims/DateUtilsShims.spacerThenEnd")
+    public static native void s(Object modifier, float height, mt0 composer, boolean isNode);
+
+    /** n(a, b, c): an outlined string concatenation a + b + c. */
+    @Alias(shim = "remap/shims/DateUtilsShims.concat3")
+    public static native String n(String a, String b, String c);
 }

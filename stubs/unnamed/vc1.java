@@ -13,4 +13,8 @@ public final class vc1 {
 
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int n(int value, int minimumValue, int maximumValue);
+
+    /** RangesKt.until(1, 28): the day offsets CycleAnalyzer.getCandidateDays counts back. */
+    @Alias("kotlin/ranges/RangesKt.until")
+    public static native kd3 N(int from, int to);
 }

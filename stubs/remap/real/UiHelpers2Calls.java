@@ -54,4 +54,5 @@ public abstract class UiHelpers2Calls {
     public static native void selectionHandle(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle,
             androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight,
             Modifier modifier, Composer composer, int changed, int defaults);
+
 }

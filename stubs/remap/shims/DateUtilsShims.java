@@ -738,4 +738,96 @@ public final class DateUtilsShims {
                 (androidx.compose.animation.ExitTransition) (Object) exit, label,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, 18);
     }
+
+    /** u91.c(changed, composer, expanded): the cards' ExpandIndicator, called with its arguments reordered. */
+    public static void expandIndicator(int changed, unnamed.et0 composer, boolean expanded) {
+        unnamed.ExpandableHeaderKt.ExpandIndicator(expanded, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** t61.C: MaterialTheme.typography. */
+    public static unnamed.ns6 materialTypography(unnamed.mt0 composer) {
+        return (unnamed.ns6) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(
+                (androidx.compose.runtime.Composer) (Object) composer, 6);
+    }
+
+    /** t61.x: MaterialTheme.colorScheme. */
+    public static unnamed.bp0 materialColorScheme(unnamed.mt0 composer) {
+        return (unnamed.bp0) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(
+                (androidx.compose.runtime.Composer) (Object) composer, 6);
+    }
+
+    /** tf0.h: Spacer(modifier.height(height)), then stringResource(id). */
+    public static String columnSpacerThenString(float height, int id, Object composer, Object composer2, Object modifier) {
+        OnboardingComposeShims.spacer(composer2, OnboardingShims.heightModifier(modifier, height));
+        return StateTextShims.stringResource(id, composer);
+    }
+
+    /** tf0.i: startReplaceGroup(key), stringResource(id), then end(isNode). */
+    public static String groupString(unnamed.mt0 composer, int key, int id, unnamed.mt0 composer2, boolean isNode) {
+        composer.e0(key);
+        String text = StateTextShims.stringResource(id, composer2);
+        ComposeShims.mt0_end(composer2, isNode);
+        return text;
+    }
+
+    /** tf0.s: Spacer(modifier.height(height)), then end(isNode). */
+    public static void spacerThenEnd(Object modifier, float height, unnamed.mt0 composer, boolean isNode) {
+        OnboardingComposeShims.spacer(composer, OnboardingShims.heightModifier(modifier, height));
+        ComposeShims.mt0_end(composer, isNode);
+    }
+
+    /** tf0.n: a + b + c. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** mk4.p: Spacer(modifier.height(height)), then state.getValue(). */
+    public static Object spacerThenValue(Object modifier, float height, Object composer, unnamed.j86 state) {
+        OnboardingComposeShims.spacer(composer, OnboardingShims.heightModifier(modifier, height));
+        return state.getValue();
+    }
+
+    /** mk4.l: Spacer(modifier.height(height)), then modifier2.fillMaxWidth(fraction). */
+    public static unnamed.o14 spacerThenFillWidth(Object modifier, float height, Object composer, Object modifier2,
+            float fraction) {
+        OnboardingComposeShims.spacer(composer, OnboardingShims.heightModifier(modifier, height));
+        return (unnamed.o14) unnamed.x26.e((unnamed.uh4) modifier2, fraction);
+    }
+
+    /** t90.b: an empty replace group, then the NoWhenBranchMatchedException the caller throws. */
+    public static RuntimeException noWhenBranch(unnamed.mt0 composer, int key, boolean isNode) {
+        composer.e0(key);
+        ComposeShims.mt0_end(composer, isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** ux5.e: SheetActionButton(text, enabled, modifier, icon, onClick) called with its arguments reordered. */
+    public static void sheetActionButton(int changed, int defaults, unnamed.et0 composer, unnamed.e82 onClick,
+            unnamed.o14 modifier, Object icon, String text, boolean enabled) {
+        unnamed.OnDeviceSheetControlsKt.SheetActionButton(text, enabled, (androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.ui.graphics.vector.ImageVector) icon,
+                (kotlin.jvm.functions.Function0) (Object) onClick, (androidx.compose.runtime.Composer) (Object) composer,
+                changed, defaults);
+    }
+
+    /** i03.p to i03.t: the on-device model sheet's button contents. */
+    public static unnamed.gr0 sheetCancelContent() {
+        return (unnamed.gr0) (Object) unnamed.OnDeviceSheetSlots.cancel;
+    }
+
+    public static unnamed.gr0 sheetLessHeadroomContent() {
+        return (unnamed.gr0) (Object) unnamed.OnDeviceSheetSlots.lessHeadroom;
+    }
+
+    public static unnamed.gr0 sheetMoreHeadroomContent() {
+        return (unnamed.gr0) (Object) unnamed.OnDeviceSheetSlots.moreHeadroom;
+    }
+
+    public static unnamed.gr0 sheetUnloadContent() {
+        return (unnamed.gr0) (Object) unnamed.OnDeviceSheetSlots.unload;
+    }
+
+    public static unnamed.gr0 sheetDeleteContent() {
+        return (unnamed.gr0) (Object) unnamed.OnDeviceSheetSlots.delete;
+    }
 }

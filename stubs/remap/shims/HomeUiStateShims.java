@@ -4,7 +4,8 @@
  */
 package remap.shims;
 
-import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
 
 public final class HomeUiStateShims {
     private HomeUiStateShims() {}
@@ -15,7 +16,17 @@ public final class HomeUiStateShims {
     }
 
     /** HashHelpers.hashWithCollection(value, hash, multiplier): the same step for a Set field. */
-    public static int hashStepCollection(Collection value, int hash, int multiplier) {
+    public static int hashStepCollection(Set value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** EmptySetHolder.EMPTY: the empty read-only set (kotlin.collections.EmptySet). */
+    public static Set emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
+
+    /** hb4.b0(key, map): MapsKt.getValue(map, key), which throws for a missing key. */
+    public static Object mapValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

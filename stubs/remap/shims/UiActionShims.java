@@ -84,7 +84,7 @@ public final class UiActionShims {
     }
 
     /** Float.VectorConverter. */
-    public static Object Clickable_converter() {
+    public static androidx.compose.animation.core.TwoWayConverter Clickable_converter() {
         return VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
     }
 
@@ -98,6 +98,12 @@ public final class UiActionShims {
                 return state.getCurrentValue();
             }
         };
+    }
+
+    /** The drag motion spec (an AnimationSpec setter, stored from a FiniteAnimationSpec). */
+    public static void SheetStateHolder_thirdDispatcher(androidx.compose.material3.SheetState state,
+            androidx.compose.animation.core.FiniteAnimationSpec spec) {
+        state.setAnchoredDraggableMotionSpec$material3(spec);
     }
 
     /** A read-only map view of the anchors: containsKey is hasAnchorFor. */

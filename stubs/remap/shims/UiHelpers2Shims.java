@@ -24,17 +24,17 @@ public final class UiHelpers2Shims {
     }
 
     /** new GradientBrushSpec(colors, start, end): Brush.linearGradient(colors, start, end, TileMode.Clamp). */
-    public static Brush linearGradient(java.util.List colors, long start, long end) {
-        return UiHelpers2Calls.linearGradient(Brush.Companion, colors, start, end, 0, 0, null);
+    public static androidx.compose.ui.graphics.LinearGradient linearGradient(java.util.List colors, long start, long end) {
+        return (androidx.compose.ui.graphics.LinearGradient) UiHelpers2Calls.linearGradient(Brush.Companion, colors, start, end, 0, 0, null);
     }
 
     /** background(brush) with shape (RectangleShape) and alpha (1f) defaulted: mask 6. */
-    public static Modifier backgroundBrush(Modifier modifier, Object brush) {
+    public static Object backgroundBrush(Modifier modifier, androidx.compose.ui.graphics.LinearGradient brush) {
         return UiHelpers2Calls.background(modifier, (Brush) brush, null, 0f, 6, null);
     }
 
     /** shadow(elevation, shape, ambientColor, spotColor) with clip defaulted to elevation > 0. */
-    public static Modifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+    public static Object shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return UiHelpers2Calls.shadow(modifier, elevation, (Shape) shape, elevation > 0f, ambientColor, spotColor);
     }
 
@@ -105,7 +105,7 @@ public final class UiHelpers2Shims {
     }
 
     /** Outline: an empty replace group for a when's missing branch, then the exception to throw. */
-    public static kotlin.NoWhenBranchMatchedException createRestartError(Object composer, int key, boolean isNode) {
+    public static RuntimeException createRestartError(Object composer, int key, boolean isNode) {
         ((Composer) composer).startReplaceGroup(key);
         end(composer, isNode);
         return new kotlin.NoWhenBranchMatchedException();
@@ -136,7 +136,7 @@ public final class UiHelpers2Shims {
     }
 
     /** rememberSnapFlingBehavior(state) with its default snap position (SnapPosition.Center). */
-    public static androidx.compose.foundation.gestures.FlingBehavior rememberSnapFlingBehavior(Object state, Object composer) {
+    public static androidx.compose.foundation.gestures.FlingBehavior rememberSnapFlingBehavior(androidx.compose.foundation.lazy.LazyListState state, Object composer) {
         return androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(
                 (androidx.compose.foundation.lazy.LazyListState) state,
                 androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE, (Composer) composer, 0, 0);
@@ -231,7 +231,8 @@ public final class UiHelpers2Shims {
     }
 
     /** new CapturedTypeParameterDescriptor(original, declaration, declaredCount) (package-private class). */
-    public static Object capturedTypeParameter(Object original, Object declaration, int declaredCount) {
+    public static Object capturedTypeParameter(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor original,
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters declaration, int declaredCount) {
         try {
             Class<?> type = Class.forName("kotlin.reflect.jvm.internal.impl.descriptors.CapturedTypeParameterDescriptor");
             java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor.class,
@@ -243,7 +244,7 @@ public final class UiHelpers2Shims {
         }
     }
 
-    public static androidx.compose.foundation.text.TextDragObserver handleDragObserver(
+    public static Object handleDragObserver(
             androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean isStartHandle) {
         return manager.handleDragObserver$foundation_release(isStartHandle);
     }
@@ -261,5 +262,78 @@ public final class UiHelpers2Shims {
             Object modifier, Object composer, int changed) {
         UiHelpers2Calls.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
                 (Modifier) modifier, (Composer) composer, changed, 0);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) with no defaulted parameter. */
+    public static void materialTheme(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Shapes shapes,
+            androidx.compose.material3.Typography typography, Object content, Object composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) content, (Composer) composer,
+                changed, 0);
+    }
+
+    // Snackbar (material3 Snackbar/OneRowSnackbar merged into UiHelpers2): its package-private lambdas
+    // are built by reflection, its tokens read through SnackbarTokens.
+    private static Object newLibraryLambda(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object oneRowSnackbarPolicy(int kind) {
+        return newLibraryLambda("androidx.compose.material3.SnackbarKt$OneRowSnackbar$2$1", new Class<?>[] {String.class, String.class, String.class},
+                "action", "dismissAction", "text");
+    }
+
+    public static Object snackbarBody(Function2 action, unnamed.ComposableLambda content, Function2 dismissAction, long actionContentColor,
+            long dismissActionContentColor) {
+        return newLibraryLambda("androidx.compose.material3.SnackbarKt$Snackbar$1", new Class<?>[] {boolean.class, Function2.class, Function2.class,
+                Function2.class, long.class, long.class}, false, action, content, dismissAction, actionContentColor, dismissActionContentColor);
+    }
+
+    public static Object snackbarAction(long actionColor, androidx.compose.material3.SnackbarData data, String actionLabel, int kind) {
+        return newLibraryLambda("androidx.compose.material3.SnackbarKt$Snackbar$actionComposable$1", new Class<?>[] {long.class, androidx.compose.material3.SnackbarData.class,
+                String.class}, actionColor, data, actionLabel);
+    }
+
+    public static Object snackbarMessage(androidx.compose.material3.SnackbarData data, int kind) {
+        return newLibraryLambda("androidx.compose.material3.SnackbarKt$Snackbar$3", new Class<?>[] {androidx.compose.material3.SnackbarData.class}, data);
+    }
+
+    public static androidx.compose.ui.graphics.Shape resolveShape(androidx.compose.material3.tokens.ShapeKeyTokens token, Object composer) {
+        return androidx.compose.material3.ShapesKt.getValue(token, (Composer) composer, 6);
+    }
+
+    public static float snackbarElevation() {
+        return ((unnamed.SnackbarTokensRef) (Object) androidx.compose.material3.tokens.SnackbarTokens.INSTANCE).containerElevation();
+    }
+
+    public static androidx.compose.material3.tokens.ShapeKeyTokens snackbarShape() {
+        return androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getContainerShape();
+    }
+
+    public static androidx.compose.material3.tokens.ColorSchemeKeyTokens snackbarContainerColor() {
+        return androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getContainerColor();
+    }
+
+    public static androidx.compose.material3.tokens.ColorSchemeKeyTokens snackbarSupportingTextColor() {
+        return androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getSupportingTextColor();
+    }
+
+    public static androidx.compose.material3.tokens.ColorSchemeKeyTokens snackbarActionLabelColor() {
+        return androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getActionLabelTextColor();
+    }
+
+    public static androidx.compose.material3.tokens.ColorSchemeKeyTokens snackbarIconColor() {
+        return androidx.compose.material3.tokens.SnackbarTokens.INSTANCE.getIconColor();
+    }
+
+    /** Outline: a vertical gap of height dp, then modifier.fillMaxWidth(fraction). */
+    public static Object spacerThenFillMaxWidth(Object spacerModifier, float height, Object composer, Object modifier, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(UiHelpers2Calls.height((Modifier) spacerModifier, height), (Composer) composer, 6);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) modifier, fraction);
     }
 }

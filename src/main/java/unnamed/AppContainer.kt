@@ -143,6 +143,9 @@ class AppContainer(app: Context) {
     /** The on-device model files (AI settings' model row, the model download). */
     @JvmField val onDeviceModelStore = OnDeviceModelStore(context)
 
+    /** The on-device model sheet's name for the same store (DateUtils.OnDeviceModelSheet). */
+    @JvmField val modelHolder: OnDeviceModelStore = onDeviceModelStore
+
     /** The app's resources (strings of the settings messages). */
     val resources: android.content.res.Resources get() = context.resources
 

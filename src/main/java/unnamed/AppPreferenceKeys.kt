@@ -39,6 +39,16 @@ object AppPreferenceKeys {
     @JvmField
     val ON_DEVICE_MODEL_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("on_device_model_enabled")
 
+    /** Download the on-device model on Wi-Fi only (the model sheet's switch; on while unset). */
+    @JvmField
+    val ON_DEVICE_WIFI_ONLY: Preferences.Key<Boolean> =
+        androidx.datastore.preferences.core.booleanPreferencesKey("on_device_download_wifi_only")
+
+    /** Percent of total memory (1 to 20) the on-device model may use; the model sheet shows 5 while unset. */
+    @JvmField
+    val ON_DEVICE_HEADROOM_PERCENT: Preferences.Key<Int> =
+        androidx.datastore.preferences.core.intPreferencesKey("on_device_headroom_percent")
+
     /** The version of the newest release the update check found. */
     @JvmField
     val AVAILABLE_UPDATE: Preferences.Key<String> = stringPreferencesKey("available_update")

@@ -11,7 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 import app.brametec.models.BodyCompositionEntry;
@@ -65,10 +65,10 @@ public abstract class BodyCompositionCharts {
                 // metric give two points.
                 for (BodyCompositionEntry bodyCompositionEntry : (List<BodyCompositionEntry>) entries) {
                     Number metricValue = bodyCompositionEntry.metricValue(metric);
-                    ChartPoint point;
+                    TrendPoint point;
                     if (metricValue != null) {
                         double value = metricValue.doubleValue();
-                        point = new ChartPoint(bodyCompositionEntry.date.toEpochMilli(), value);
+                        point = new TrendPoint(bodyCompositionEntry.date.toEpochMilli(), value);
                     } else {
                         point = null;
                     }
@@ -104,8 +104,8 @@ public abstract class BodyCompositionCharts {
                 return;
             }
             // E.g. points valued 80.0 then 78.5 give latest 78.5 and change -1.5.
-            double latest = ((ChartPoint) CollectionUtils.last(points)).value;
-            double change = latest - ((ChartPoint) CollectionUtils.first(points)).value;
+            double latest = ((TrendPoint) CollectionUtils.last(points)).value;
+            double change = latest - ((TrendPoint) CollectionUtils.first(points)).value;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String label = StringResources.stringResource(metric.getLabelRes(), composerImpl);
             ColumnPolicy columnPolicy = BoxMeasurePolicy2.measurePolicy(new SpacedArrangement(12.0F, new Spacer2(5)),
@@ -167,12 +167,12 @@ public abstract class BodyCompositionCharts {
             ReadableState expandedState = mutableState;
             Texts.text(label, null, 0L, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1597440, 0, 262062);
-            Timeouts.spacer(composerImpl, new WeightModifier(1.0F, true));
+            Timeouts.spacer(composerImpl, new LayoutWeight(1.0F, true));
             // The header shows only the latest value, formatted by formatMetric with z selecting
             // kilograms or pounds.
             String formatMetric = formatMetric(context, metric, latest, z);
             long valueSize = TextDefaults.sp(14);
-            Texts.text(formatMetric, null, ((ThemeColors) composerImpl.consume(ColorSchemeKey.LOCAL)).mutedText, null,
+            Texts.text(formatMetric, null, ((ColorScheme) composerImpl.consume(ColorSchemeKey.LOCAL)).mutedText, null,
                     valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0,
                     262122);
             Timeouts.spacer(composerImpl, SizeModifiers.width(base, 4.0F));
@@ -255,7 +255,7 @@ public abstract class BodyCompositionCharts {
                     String stringResource = StringResources.formattedStringResource(
                             R.string.progress_scale_metrics_tbw_percent, new Object[]{tbwPercent}, composerImpl);
                     long noteSize = TextDefaults.sp(11);
-                    Texts.text(stringResource, null, ((ThemeColors) composerImpl.consume(ColorSchemeKey.LOCAL)).mutedText,
+                    Texts.text(stringResource, null, ((ColorScheme) composerImpl.consume(ColorSchemeKey.LOCAL)).mutedText,
                             null, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             24576, 0, 262122);
                 } else {
@@ -272,7 +272,7 @@ public abstract class BodyCompositionCharts {
             TextInputMask enter = Transitions.enter(null, 15);
             TextFieldMetrics exit = Transitions.exit(null, 15);
             ComposableLambda composableLambda = Composables.composableLambda(1823163104,
-                    new MetricListLambda(context, metric, latest, z, change, points, label, comparisonValues,
+                    new BodyStatsCard(context, metric, latest, z, change, points, label, comparisonValues,
                             activeMetrics, onToggle),
                     composerImpl);
             Chart.animatedVisibility(LayoutDirection2.INSTANCE, visible, null, enter, exit, null, composableLambda,
@@ -363,7 +363,7 @@ public abstract class BodyCompositionCharts {
             // All row inputs are captured in MetricRowLambda, and the card is drawn through
             // ViewModelState.show.
             ViewModelState.show(Composables.composableLambda(-1708470820,
-                    new MetricRowLambda(availableMetrics, scales, weights, z, comparisonValues, activeMetrics, onToggle,
+                    new ScaleMetricsContent(availableMetrics, scales, weights, z, comparisonValues, activeMetrics, onToggle,
                             userProfile, z2, toggleComparison, viewChart),
                     composerImpl), composerImpl, 6);
         } else {
@@ -436,7 +436,7 @@ public abstract class BodyCompositionCharts {
             Texts.text(StringResources.stringResource(R.string.progress_scale_metrics_muscle_estimated, composerImpl),
                     null, 0L, null, TextDefaults.sp(15), null, TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 262062);
-            Timeouts.spacer(composerImpl, new WeightModifier(1.0F, true));
+            Timeouts.spacer(composerImpl, new LayoutWeight(1.0F, true));
             StringBuilder sb = new StringBuilder();
             sb.append(formatMetric(context, BodyCompositionEntry.Metric.MUSCLE_MASS, d, z));
             // Muscle share of body weight, shown only when it falls in a plausible range.
@@ -467,15 +467,15 @@ public abstract class BodyCompositionCharts {
             }
             String sb2 = sb.toString();
             long r = TextDefaults.sp(14);
-            LocalKey colorsKey = ColorSchemeKey.LOCAL;
-            Texts.text(sb2, null, ((ThemeColors) composerImpl.consume(colorsKey)).mutedText, null, r, null, null, null,
+            var colorsKey = ColorSchemeKey.LOCAL;
+            Texts.text(sb2, null, ((ColorScheme) composerImpl.consume(colorsKey)).mutedText, null, r, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             // Closes the row; the note is then emitted straight into the column, which the next
             // end(true) closes.
             composerImpl.end(true);
             String note = StringResources.stringResource(R.string.progress_estimated_smm_body_note, composerImpl);
             long r2 = TextDefaults.sp(11);
-            Texts.text(note, null, ((ThemeColors) composerImpl.consume(colorsKey)).mutedText, null, r2, null, null, null,
+            Texts.text(note, null, ((ColorScheme) composerImpl.consume(colorsKey)).mutedText, null, r2, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             composerImpl.end(true);
         } else {

@@ -26,11 +26,11 @@ public final class BodyStatsCard implements ak2 {
     public final Map $hrByDay;
     public final boolean $isImperial;
     public final double $netChange;
-    public final lj2 $onRestore;
+    public final Function1 $onRestore;
     public final String $restoredBanner;
     public final BodyCompositionEntry.Metric $this_BodyStatsCard;
 
-    public BodyStatsCard(Context context, BodyCompositionEntry.Metric metric, double d, boolean z, double d2, List list, String str, Map map, Set set, lj2 function1) {
+    public BodyStatsCard(Context context, BodyCompositionEntry.Metric metric, double d, boolean z, double d2, List list, String str, Map map, Set set, Function1 function1) {
         this.$context = context;
         this.$this_BodyStatsCard = metric;
         this.$current = d;

@@ -704,7 +704,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // set, then the main settings section, then the shared footer. The order of these
                 // calls is the on-screen order.
                 if (((SettingsUiState) stateSource.getValue()).showAdvanced) {
-                    SectionContent section = new SectionContent(viewModel, stateSource, 3);
+                    SettingsScreenLambda section = new SettingsScreenLambda(viewModel, stateSource, 3);
                     LazyItemScopeBuilder.item(lazyColumnScope, null, new ComposableBlock(-807945984, section, true), 3);
                 }
                 SettingsSection settingsSection = new SettingsSection(stateSource, dialogState, 0);

@@ -13,10 +13,10 @@ public final class ClearHabitKindAction implements Function0 {
     public final boolean clearAll;
     public final int kindIndex;
     public final HabitPreset preset;
-    public final ValueHolder stateHolder;
+    public final ValueSource stateHolder;
     public final SettingsViewModel viewModel;
 
-    public ClearHabitKindAction(boolean clearAll, HabitPreset habitPreset, SettingsViewModel settingsViewModel, ValueHolder valueHolder, int kindIndex) {
+    public ClearHabitKindAction(boolean clearAll, HabitPreset habitPreset, SettingsViewModel settingsViewModel, ValueSource valueHolder, int kindIndex) {
         this.kindIndex = kindIndex;
         this.clearAll = clearAll;
         this.preset = habitPreset;
@@ -28,7 +28,7 @@ public final class ClearHabitKindAction implements Function0 {
     public final Object invoke() {
         int kindIndex = this.kindIndex;
         Unit INSTANCE = Unit.INSTANCE;
-        ValueHolder valueHolder = this.stateHolder;
+        ValueSource valueHolder = this.stateHolder;
         HabitPreset habitPreset = this.preset;
         boolean clearAll = this.clearAll;
         // The settings state is read when invoke runs, not when the action is built.
@@ -56,7 +56,7 @@ public final class ClearHabitKindAction implements Function0 {
                 List<String> kindIds = habitKind.quickKindIdsFromStorage(habitKind.quickKindIdsToStorage(list));
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // Persisting runs in viewModelScope, and invoke returns before it completes.
-                CoroutineBuilders.launch(StringResolver.viewModelScope(settingsViewModel), null, null, new SettingsPersistJob(settingsViewModel, null, kindIds, settingsViewModel, kindIds, 0), 3);
+                CoroutineBuilders.launch(StringResolver.viewModelScope(settingsViewModel), null, null, new QuickKindsPersistJob(settingsViewModel, null, kindIds, settingsViewModel, kindIds, 0), 3);
                 return INSTANCE;
             }
             default: {
@@ -79,7 +79,7 @@ public final class ClearHabitKindAction implements Function0 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // Same flow as case 0, apart from the kind and the trailing 1 passed to
                 // SettingsPersistJob.
-                CoroutineBuilders.launch(StringResolver.viewModelScope(settingsViewModel), null, null, new SettingsPersistJob(settingsViewModel, null, kindIds, settingsViewModel, kindIds, 1), 3);
+                CoroutineBuilders.launch(StringResolver.viewModelScope(settingsViewModel), null, null, new QuickKindsPersistJob(settingsViewModel, null, kindIds, settingsViewModel, kindIds, 1), 3);
                 return INSTANCE;
             }
         }

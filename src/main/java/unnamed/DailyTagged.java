@@ -43,7 +43,7 @@ public final class DailyTagged {
    @Override
    public int hashCode() {
       int result = this.date.hashCode() * 31;
-      result = HashCodes.combine(this.profileId, result, 31);
+      result = HashHelpers.hashWithString(this.profileId, result, 31);
       // A null profileName adds 0, which matches the null-safe comparison in equals.
       result = (result + (this.profileName == null ? 0 : this.profileName.hashCode())) * 31;
       // activeKcal is added last without a further multiply, so two objects equal under equals

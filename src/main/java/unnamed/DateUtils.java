@@ -1357,13 +1357,13 @@ public abstract class DateUtils {
      * come from flows collected as state. Stored size, free space and total memory are cached in
      * remembered slots so disk and system queries run only when their keys change.
      */
-    public static final void OnDeviceModelSheet(ChatScaffold scaffold, String modelId, e82 onUnload,
+    public static final void OnDeviceModelSheet(AppContainer scaffold, String modelId, e82 onUnload,
             e82 onDeleteModel, e82 onDownload, e82 onCancel, g82 onWifiOnlyChanged, g82 onHeadroomChanged,
             et0 composer, int changed) {
         HorizontalArrangement start = sa7.a;
         iz centerVertically = v2.m0;
         scaffold.getClass();
-        SettingsRepository settingsRepository = scaffold.settingsRepository;
+        PreferenceStore settingsRepository = scaffold.settingsRepository;
         modelId.getClass();
         onUnload.getClass();
         onDeleteModel.getClass();
@@ -1381,21 +1381,21 @@ public abstract class DateUtils {
                 | (composerImpl.i(onWifiOnlyChanged) ? 1048576 : 524288)
                 | (composerImpl.i(onHeadroomChanged) ? 8388608 : 4194304);
         if (composerImpl.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ModelInfoHolder modelHolder = scaffold.modelHolder;
+            OnDeviceModelStore modelHolder = scaffold.modelHolder;
             // The remembered model is looked up again only when the modelId slot reads as changed,
             // so one catalog lookup is reused across recompositions.
             int modelIdChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedModel = composerImpl.R();
             y50 empty = dt0.a;
             if (modelIdChanged != 0 || rememberedModel == empty) {
-                rememberedModel = ModelCatalog.forId(modelId);
+                rememberedModel = OnDeviceModels.forId(modelId);
                 composerImpl.p0(rememberedModel);
             }
-            ModelInfo model = (ModelInfo) rememberedModel;
+            OnDeviceModel model = (OnDeviceModel) rememberedModel;
             modelHolder.getClass();
             // A second lookup outside the remembered slot feeds the work-state mapping, so the
             // download state always follows the current modelId.
-            ModelInfo requestedModel = ModelCatalog.forId(modelId);
+            OnDeviceModel requestedModel = OnDeviceModels.forId(modelId);
             y87 workManagerCompanion = a97.Companion;
             Context appContext = (Context) modelHolder.context;
             workManagerCompanion.getClass();
@@ -1405,8 +1405,8 @@ public abstract class DateUtils {
             // Watches the unique work named "ondevice_model_download"; ny1 turns those work infos
             // into a model download state, starting from ModelNotDownloaded until the first value
             // arrives.
-            mx1 workInfos = workManager.getWorkInfosForUniqueWorkFlow("ondevice_model_download");
-            s44 downloadState = lp5.e(new ny1(workInfos, modelHolder, requestedModel, 2),
+            mx1 workInfos = (mx1) workManager.getWorkInfosForUniqueWorkFlow("ondevice_model_download");
+            s44 downloadState = lp5.e(new ModelDownloadStatusFlow(workInfos, modelHolder, requestedModel, 2),
                     ModelNotDownloaded.INSTANCE, null, composerImpl, 48, 2);
             mx1 wifiOnlyFlow = settingsRepository.preferences().a.b();
             j86 wifiOnly = lp5.e(new cy1(wifiOnlyFlow, 9), Boolean.TRUE, null, composerImpl, 48, 2);
@@ -1616,7 +1616,7 @@ public abstract class DateUtils {
             zl5.f(composerImpl, x26.g(modifier, 12.0F));
             x31.b(null, 0.0F, 0L, composerImpl, 0, 7);
             zl5.f(composerImpl, x26.g(modifier, 8.0F));
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             mx1 headroomFlow = settingsRepository.preferences().a.b();
             // The headroom setting starts at 0 until the flow delivers its first value; 0 falls
             // outside both validity checks below and is replaced by 5.

@@ -8,9 +8,9 @@ public enum HealthConnectAvailability {
     HEALTH_CONNECT,
     DEBUG;
 
-    private static final wo1 $ENTRIES = e71.B(values());
+    private static final EnumEntries $ENTRIES = e71.B(values());
 
-    public static wo1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -659,7 +659,7 @@ public final class HomeUiState {
         }
         // Reached for today and later dates, and also for past dates with no journal entry, so
         // such past days show goals computed from the current profile.
-        return GoalHistory.goalsFor(goalJournal, userProfile, localDate2, localDate);
+        return GoalHistory.INSTANCE.goalsFor(goalJournal, userProfile, localDate2, localDate);
     }
 
     public final unnamed.SavedFavoriteAck getSavedFavoriteAck() {
@@ -798,7 +798,7 @@ public final class HomeUiState {
                     // Lists of different length are unequal at once. Equal lengths go on to the
                     // element-by-element byte comparison.
                     if (images.size() == otherImages.size()) {
-                        IndexRange indices = ListFactory.indices(images);
+                        Iterable indices = ListFactory.indices(images);
                         imagesMatch: {
                             // When the list is empty there is nothing to compare, and control goes
                             // straight to the remaining fields as if all images matched.

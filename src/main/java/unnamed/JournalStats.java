@@ -112,7 +112,7 @@ public final class JournalStats {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            String profileId = ((ManualActiveEntry) next).profileId;
+            String profileId = ((ManualActiveEntry) next).date;
             Object obj = linkedHashMap.get(profileId);
             if (obj == null) {
                 obj = new ArrayList();
@@ -125,7 +125,7 @@ public final class JournalStats {
             Iterable<ManualActiveEntry> iterable = (Iterable) entry.getValue();
             int total = 0;
             for (ManualActiveEntry activeEntry : iterable) {
-                int kcal = activeEntry.kcal;
+                int kcal = activeEntry.calories;
                 if (kcal < 0) {
                     kcal = 0;
                 }

@@ -16,6 +16,9 @@ class OnDeviceModelStore(context: Context) {
     /** Raised by whoever adds or removes model files. */
     @JvmField val revision = MutableStateFlow(0)
 
+    /** The model sheet's name for [revision] (DateUtils.OnDeviceModelSheet keys its disk queries on it). */
+    @JvmField val storageVersion = revision
+
     fun modelDirectory(): File = File(context.filesDir, "models")
 
     /** The file of a model whose catalog path is [path]. */
@@ -24,4 +27,7 @@ class OnDeviceModelStore(context: Context) {
     /** Bytes of every file under the model directory; 0 when there is none. */
     fun storedBytes(): Long =
         modelDirectory().walkTopDown().filter { it.isFile }.sumOf { it.length() }
+
+    /** The model sheet's name for [storedBytes]. */
+    fun cachedModelBytes(): Long = storedBytes()
 }

@@ -13,4 +13,8 @@ object OnDeviceModels {
     /** What the model needs; an unknown id is held to the default model's needs. */
     @JvmStatic
     fun spec(id: String?): OnDeviceModelSpec = (find(id) ?: OnDeviceModel.DEFAULT).spec
+
+    /** The model the on-device model sheet describes: the catalog entry with this id, else the default. */
+    @JvmStatic
+    fun forId(id: String?): OnDeviceModel = find(id) ?: OnDeviceModel.DEFAULT
 }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class SettingsScreenLambda implements Function3 {
     public final int variant;
     public final SettingsViewModel callbacks;
-    public final ValueHolder stateHolder;
+    public final ValueSource stateHolder;
 
-    public SettingsScreenLambda(ValueHolder valueHolder, SettingsViewModel settingsViewModel, int i) {
+    public SettingsScreenLambda(ValueSource valueHolder, SettingsViewModel settingsViewModel, int i) {
         this.variant = i;
         this.stateHolder = valueHolder;
         this.callbacks = settingsViewModel;
@@ -24,7 +24,7 @@ public final class SettingsScreenLambda implements Function3 {
      * Sets the same fields as the other constructor, with the first two parameters swapped.
      * Variant 3 builds its variant 4 content through this one.
      */
-    public SettingsScreenLambda(SettingsViewModel settingsViewModel, ValueHolder valueHolder, int i) {
+    public SettingsScreenLambda(SettingsViewModel settingsViewModel, ValueSource valueHolder, int i) {
         this.variant = i;
         this.callbacks = settingsViewModel;
         this.stateHolder = valueHolder;
@@ -35,12 +35,12 @@ public final class SettingsScreenLambda implements Function3 {
         int i = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = DefaultSpacer.DEFAULT_SPACING;
-        ValueHolder stateHolderLocal = this.stateHolder;
+        ValueSource stateHolderLocal = this.stateHolder;
         SettingsViewModel callbacksLocal = this.callbacks;
 
         if (i == 0) {
 
-            WeightModifier3 weightModifier3 = (WeightModifier3) scope;
+            RowScope weightModifier3 = (RowScope) scope;
             int changedFlags = ((Integer) changed).intValue();
 
             // Throws NullPointerException when the scope is null, before anything is drawn.
@@ -53,9 +53,9 @@ public final class SettingsScreenLambda implements Function3 {
             if (composerImpl.U(changedFlags & 1, shouldCompose)) {
 
                 // State is read again for every preset, so each chip sees the current selection.
-                for (HabitPreset habitPreset : (List<HabitPreset>) ((SettingsUiState) stateHolderLocal.getValue()).primaryPresets.items) {
+                for (HabitPreset habitPreset : (List<HabitPreset>) ((SettingsUiState) stateHolderLocal.getValue()).caffeinePresets.presets) {
 
-                    boolean selected = ((SettingsUiState) stateHolderLocal.getValue()).primarySelection.contains(habitPreset.kind);
+                    boolean selected = ((SettingsUiState) stateHolderLocal.getValue()).caffeineQuickKinds.contains(habitPreset.id);
 
                     // Bitwise | rather than || runs every h, g and i call on each pass.
                     // Short-circuiting would skip the later calls once an earlier one reports a
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean stateChanged = composerImpl.h(selected) | composerImpl.g(stateHolderLocal);
                     boolean presetChanged = (composerImpl.g(habitPreset)) | stateChanged;
                     boolean inputsChanged = (composerImpl.i(callbacksLocal)) | presetChanged;
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     // A new click action is built and stored through p0 when the selection, state
                     // holder, preset or callbacks changed, or when R() yields the empty marker.
                     // Otherwise the value from R() is reused.
@@ -74,9 +74,9 @@ public final class SettingsScreenLambda implements Function3 {
                         onClick = clearAction;
                     }
 
-                    HabitChipLambda chipLabel = new HabitChipLambda(habitPreset, 0);
+                    HabitPresetBadge chipLabel = new HabitPresetBadge(habitPreset, 0);
 
-                    ChipKt.e(selected, (Function0) onClick, ComposableLambdas.U(-157472598, chipLabel, composerImpl), null, false, null, DateUtils.E(Color.c(0.14f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).a), 0L, composerImpl, 3967), null, null, composerImpl, 384, 3832);
+                    ChipKt.e(selected, (Function0) onClick, ComposableLambdas.U(-157472598, chipLabel, composerImpl), null, false, null, ChipKt.E(Color.c(0.14f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).a), 0L, composerImpl, 3967), null, null, composerImpl, 384, 3832);
                 }
 
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class SettingsScreenLambda implements Function3 {
             composerImpl.X();
             return Unit.INSTANCE;
         } else if (i == 1) {
-            WeightModifier3 weightModifier3 = (WeightModifier3) scope;
+            RowScope weightModifier3 = (RowScope) scope;
             int changedFlags = ((Integer) changed).intValue();
 
             weightModifier3.getClass();
@@ -94,9 +94,9 @@ public final class SettingsScreenLambda implements Function3 {
 
             if (composerImpl.U(changedFlags & 1, shouldCompose)) {
 
-                for (HabitPreset habitPreset : (List<HabitPreset>) ((SettingsUiState) stateHolderLocal.getValue()).secondaryPresets.items) {
+                for (HabitPreset habitPreset : (List<HabitPreset>) ((SettingsUiState) stateHolderLocal.getValue()).nicotinePresets.presets) {
 
-                    boolean selected = ((SettingsUiState) stateHolderLocal.getValue()).secondarySelection.contains(habitPreset.kind);
+                    boolean selected = ((SettingsUiState) stateHolderLocal.getValue()).nicotineQuickKinds.contains(habitPreset.id);
 
                     // Same change tracking as the primary chips. Only the preset list, the
                     // selection set, the 1 passed to the action and label, the lambda key and the
@@ -104,7 +104,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean stateChanged = composerImpl.h(selected) | composerImpl.g(stateHolderLocal);
                     boolean presetChanged = composerImpl.g(habitPreset) | stateChanged;
                     boolean inputsChanged = composerImpl.i(callbacksLocal) | presetChanged;
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     if (inputsChanged || onClick == emptyMarker) {
 
                         ClearHabitKindAction clearAction = new ClearHabitKindAction(selected, habitPreset, callbacksLocal, stateHolderLocal, 1);
@@ -112,9 +112,9 @@ public final class SettingsScreenLambda implements Function3 {
                         onClick = clearAction;
                     }
 
-                    HabitChipLambda chipLabel = new HabitChipLambda(habitPreset, 1);
+                    HabitPresetBadge chipLabel = new HabitPresetBadge(habitPreset, 1);
 
-                    ChipKt.e(selected, (Function0) onClick, ComposableLambdas.U(540217078, chipLabel, composerImpl), null, false, null, DateUtils.E(Color.c(0.18f, ThemeColors.getOutlineColor((ColorScheme) composerImpl.k(ColorSchemeKt.a))), 0L, composerImpl, 3967), null, null, composerImpl, 384, 3832);
+                    ChipKt.e(selected, (Function0) onClick, ComposableLambdas.U(540217078, chipLabel, composerImpl), null, false, null, ChipKt.E(Color.c(0.18f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).outline), 0L, composerImpl, 3967), null, null, composerImpl, 384, 3832);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,13 +132,13 @@ public final class SettingsScreenLambda implements Function3 {
 
             if (composerImpl.U(changedFlags & 1, shouldCompose)) {
 
-                String intro = WeatherUiKt.getStringRes(R.string.settings_notes_intro, composerImpl);
+                String intro = StringResources.stringResource(R.string.settings_notes_intro, composerImpl);
 
-                TextStyle2 introStyle = ((Typography) composerImpl.k(ThemeKeys.a)).k;
+                var introStyle = ((Typography) composerImpl.k(ThemeKeys.a)).k;
                 TextComposable.b(intro, null, Color.c(0.6f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).q), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composerImpl, 0, 0, 131066);
 
-                ComponentsKt.g(WeatherUiKt.getStringRes(R.string.settings_notes_section_tracking, composerImpl), ComposableLambdas.U(662392781, new NotesLambda(callbacksLocal, stateHolderLocal, 4), composerImpl), composerImpl, 48);
-                ComponentsKt.h(WeatherUiKt.getStringRes(R.string.settings_notes_privacy_note, composerImpl), null, composerImpl, 0);
+                SettingsSectionViews.group(StringResources.stringResource(R.string.settings_notes_section_tracking, composerImpl), ComposableLambdas.U(662392781, new NotesLambda(callbacksLocal, stateHolderLocal, 4), composerImpl), composerImpl, 48);
+                SettingsRowComposables.FooterText(StringResources.stringResource(R.string.settings_notes_privacy_note, composerImpl), null, composerImpl, 0);
 
             } else {
                 composerImpl.X();
@@ -178,11 +178,11 @@ public final class SettingsScreenLambda implements Function3 {
                 boolean enabled = !((SettingsUiState) stateHolderLocal.getValue()).nutrientEstimateBusy;
 
                 boolean callbacksChanged = composerImpl.i(callbacksLocal);
-                Object toggleAction = app.brametec.R();
+                Object toggleAction = composerImpl.R();
                 // The toggle depends only on the callbacks, so it is rebuilt only when they change
                 // or when R() yields the empty marker.
                 if (callbacksChanged || toggleAction == emptyMarker) {
-                    toggleAction = new ToggleLambda(callbacksLocal, 5);
+                    toggleAction = new NutrientEstimateAction(callbacksLocal, 5);
                     composerImpl.p0(toggleAction);
                 }
 
@@ -190,9 +190,9 @@ public final class SettingsScreenLambda implements Function3 {
 
                 VerticalBias alignment = ComposeDefaults.m0;
 
-                ModifierCache rowPolicy = RowPolicyFactory.a(Arrangements.a, alignment, composerImpl, 48);
+                var rowPolicy = RowPolicyFactory.a(Arrangements.a, alignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                PersistentHashMap rowLocals = composerImpl.m();
+                var rowLocals = composerImpl.m();
                 Modifier rowMaterialized = LayoutNodeBuilder.Y(composerImpl, rowModifier);
                 ComposeModule.h.getClass();
                 ComposeNodeFactory constructor = ComposeNodeSetters.b;
@@ -224,12 +224,12 @@ public final class SettingsScreenLambda implements Function3 {
                 ComposeNodeUpdater.x(composerImpl, modifierSetter, rowMaterialized);
 
                 ResultKt.i(BrametecUiHelpers.getAutoAwesomeIcon(), null, 22.0f, 14.0f, 0L, composerImpl, 3456, 18);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeKt.s(modifier, 14.0f));
+                LayoutHelpers.spacer(composerImpl, SizeKt.s(modifier, 14.0f));
                 SizeSpec weight = new SizeSpec(1.0f, true);
 
-                ShapeState columnPolicy = ShapeProvider.a(Arrangements.c, ComposeDefaults.o0, composerImpl, 0);
+                var columnPolicy = ShapeProvider.a(Arrangements.c, ComposeDefaults.o0, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                PersistentHashMap columnLocals = composerImpl.m();
+                var columnLocals = composerImpl.m();
                 Modifier columnMaterialized = LayoutNodeBuilder.Y(composerImpl, weight);
                 composerImpl.i0();
                 if (composerImpl.S) {
@@ -244,7 +244,7 @@ public final class SettingsScreenLambda implements Function3 {
                 CompositionHelper.q(columnKeyHash, composerImpl, keyHashSetter, composerImpl, composerSetter);
                 ComposeNodeUpdater.x(composerImpl, modifierSetter, columnMaterialized);
 
-                String title = WeatherUiKt.getStringRes(R.string.settings_optional_nutrient_estimate_ai, composerImpl);
+                String title = StringResources.stringResource(R.string.settings_optional_nutrient_estimate_ai, composerImpl);
 
                 // The title is dimmed while an estimate is running
                 long titleColor;
@@ -257,15 +257,15 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     titleColor = CompositionHelper.a(composerImpl, 549244488, false);
                 }
-                LocalContentColorKey typographyKey = ThemeKeys.a;
+                var typographyKey = ThemeKeys.a;
 
-                TextStyle2 titleStyle = ((Typography) composerImpl.k(typographyKey)).j;
+                var titleStyle = ((Typography) composerImpl.k(typographyKey)).j;
 
                 TextComposable.b(title, null, titleColor, null, 0L, FontFamilyHolder.b0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
 
-                String hint = WeatherUiKt.getStringRes(R.string.settings_optional_nutrient_estimate_ai_hint, composerImpl);
+                String hint = StringResources.stringResource(R.string.settings_optional_nutrient_estimate_ai_hint, composerImpl);
 
-                TextStyle2 hintStyle = ((Typography) composerImpl.k(typographyKey)).l;
+                var hintStyle = ((Typography) composerImpl.k(typographyKey)).l;
                 TextComposable.b(hint, null, Color.c(0.6f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).q), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
 
                 // Closes the column opened above; the later q(true) closes the row.

@@ -83,6 +83,12 @@ data class SettingsUiState(
     @JvmField val hiddenIds: Set<String> = emptySet(),
     /** Whether the settings list shows its advanced section first (CaseDispatcher kind 24). */
     @JvmField val showAdvanced: Boolean = false,
+    /** True while the AI estimates the optional nutrient goals (clicks on its card are ignored). */
+    @JvmField val nutrientEstimateBusy: Boolean = false,
+    /** The stored optional nutrient goals (the goals list of the settings screen, SettingsSection). */
+    @JvmField val optionalNutrientGoals: app.brametec.models.OptionalNutrientGoals = app.brametec.models.OptionalNutrientGoals.DEFAULT,
+    /** Whether daily notes are tracked (the notes settings' switch, NotesLambda kind 4). */
+    @JvmField val dailyNotesEnabled: Boolean = false,
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -102,6 +102,16 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
+            dependencies.settingsStore.dailyNotesEnabledFlow().collect {
+                _uiState.value = _uiState.value.copy(dailyNotesEnabled = it)
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.observeOptionalNutrients().collect {
+                _uiState.value = _uiState.value.copy(optionalNutrientGoals = it as OptionalNutrientGoals)
+            }
+        }
+        viewModelScope.launch {
             dependencies.settingsStore.waterTrackingEnabledFlow().collect {
                 _uiState.value = _uiState.value.copy(waterTrackingEnabled = it)
                 refreshSuggestions()
@@ -303,6 +313,24 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
 
     fun setNutrientGoals(goals: OptionalNutrientGoals) {
         viewModelScope.launch { dependencies.settingsStore.setOptionalNutrientGoals(goals) }
+    }
+
+    /**
+     * The AI nutrient-estimate card's action (NutrientEstimateAction kind 5): while an estimate runs
+     * nutrientEstimateBusy is set, which dims the card and ignores further clicks. This version
+     * holds no AI estimator for the optional nutrient goals yet (AppContainer has no AI client), so
+     * the stored goals are kept and the flag is cleared again.
+     */
+    fun estimateOptionalNutrientGoals() {
+        if (_uiState.value.nutrientEstimateBusy) return
+        _uiState.value = _uiState.value.copy(nutrientEstimateBusy = true)
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(nutrientEstimateBusy = false)
+        }
+    }
+
+    fun setDailyNotesEnabled(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setDailyNotesEnabled(enabled) }
     }
 
     fun setSelectedGoal(goal: String?) {

@@ -416,7 +416,7 @@ public abstract class UiHelpers2 {
         return AppColorScheme.copyWith(colorScheme, 0L, 0L, 0L, 0L, contrastC, contrastG, contrastD, contrastG, contrastE, contrastH, ColorTheme.contrastI, ColorTheme.contrastJ, contrastE, contrastF, contrastF, contrastE, 1945640959, 65528);
     }
 
-    public static final void provideAppTheme(boolean lightTheme, boolean highContrast, ThemeColor themeColor, boolean dynamicColor, ContentLambda content, UiComposer composer, int changed) {
+    public static final void provideAppTheme(boolean lightTheme, boolean highContrast, ThemeColor themeColor, boolean dynamicColor, ComposableLambda content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1560963388);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1 and shifted by 3 per
@@ -533,7 +533,7 @@ public abstract class UiHelpers2 {
             // last theme composed wins.
             ColorTheme.themeMode = themeColor;
             ColorTheme.overrideScheme = primaryColor;
-            TypeScale typography = TypographyDefaults.defaultTypography;
+            TypeScale typography = ShapeSetDefaults.defaultTypography;
             ThemeProvider.provide(scheme, ShapeSetDefaults.defaultShapes, typography, content, composerImpl, 3504);
         } else {
             composerImpl.skipToGroupEnd();
@@ -738,7 +738,7 @@ public abstract class UiHelpers2 {
      * Lays out the text slot plus optional action and dismiss slots, each in its own box tagged
      * with a layout id.
      */
-    public static final void confirmDialog(ContentLambda text, Callback2 action, Callback2 dismissAction, TextStyleSpec actionTextStyle, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
+    public static final void confirmDialog(ComposableLambda text, Callback2 action, Callback2 dismissAction, TextStyleSpec actionTextStyle, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-931325388);
         int dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2) | (composerImpl.changedInstance(action) ? 32 : 16) | (composerImpl.changedInstance(dismissAction) ? 256 : 128) | (composerImpl.changed(actionTextStyle) ? 2048 : 1024)
@@ -817,7 +817,7 @@ public abstract class UiHelpers2 {
                 NodeSetter.set(composerImpl, modifierSetter, actionMaterialized);
                 // The action slot receives both actionContentColor and actionTextStyle. The
                 // dismiss slot below receives only its content colour.
-                CollectionHelpers.provideValues(new ProvidedValueEntry[]{ContentColorLocals.LocalContentColor.provides(new ColorValue(actionContentColor)), TextComposable.LocalTextStyle.provides(actionTextStyle)}, action, composerImpl, 8 | dirty & 0x70);
+                CollectionHelpers.provideValues(new ProvidedValueEntry[]{ContentColorLocals.LocalContentColor.provides(new ColorValue(actionContentColor)), (ProvidedValueEntry) (Object) TextComposable.LocalTextStyle.provides(actionTextStyle)}, action, composerImpl, 8 | dirty & 0x70);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -860,7 +860,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void surfaceContainer(UiModifier modifier, Callback2 action, Callback2 dismissAction, OutlineShape shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ContentLambda content, UiComposer composer, int changed) {
+    public static final void surfaceContainer(UiModifier modifier, Callback2 action, Callback2 dismissAction, OutlineShape shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambda content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1218779924);
         int dirty;
@@ -906,7 +906,7 @@ public abstract class UiHelpers2 {
             }
             composerImpl.endDefaults();
             float elevation = LayoutTokens.containerElevation;
-            ContentLambda body = ComposableLambdaFactory.composableLambda(-1343524879, new SnackbarBodyContent(action, content, dismissAction, actionContentColor, dismissActionContentColor), composerImpl);
+            ComposableLambda body = ComposableLambdaFactory.composableLambda(-1343524879, new SnackbarBodyContent(action, content, dismissAction, actionContentColor, dismissActionContentColor), composerImpl);
             int shifted = dirty >> 9;
             // Shifting dirty right by 9 moves the shape, containerColor and contentColor slots
             // into the second to fourth positions, matching their order in surface's arguments.
@@ -925,7 +925,7 @@ public abstract class UiHelpers2 {
      * colours are resolved from LayoutTokens, discarding the passed values, and the modifier
      * becomes EmptyModifier. The caller's values are kept only when the defaults group is skipped.
      */
-    public static final void entryCard(StyledSurfaceContent data, UiModifier modifier, OutlineShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
+    public static final void entryCard(SnackbarDataRef data, UiModifier modifier, OutlineShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(274621471);
         int dirty;
@@ -977,8 +977,8 @@ public abstract class UiHelpers2 {
                 forwarded = flags & 0xf00003ff;
             }
             composerImpl.endDefaults();
-            String actionLabel = data.visuals.actionLabel;
-            ContentLambda actionContent;
+            String actionLabel = data.getVisuals().getActionLabel();
+            ComposableLambda actionContent;
             // The action button exists only when the visuals carry a non-null actionLabel.
             if (actionLabel != null) {
                 composerImpl.start(-663815981);
@@ -1259,10 +1259,10 @@ public abstract class UiHelpers2 {
             if (phase == null) {
                 composerImpl.start(2093089730);
                 String title = StringResources.stringRes(R.string.settings_water_reminder_plan, composerImpl);
-                TextStyleSpec titleStyle = ThemeKeys.typography(composerImpl).titleLarge;
+                TextStyleSpec titleStyle = (TextStyleSpec) ThemeKeys.typography(composerImpl).titleLarge;
                 TextComposable.text(title, null, 0L, null, 0L, TextWeightToken.TEXT_DEFAULT_ALT, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                 String help = CompositionHelper.resolveTextWithModifier(6.0F, R.string.settings_water_reminder_interval_help, composerImpl, composerImpl, emptyModifier);
-                TextStyleSpec helpStyle = ThemeKeys.typography(composerImpl).bodyMedium;
+                TextStyleSpec helpStyle = (TextStyleSpec) ThemeKeys.typography(composerImpl).bodyMedium;
                 TextComposable.text(help, null, ColorValue.withAlpha(0.62F, ThemeKeys.colors(composerImpl).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composerImpl, 0,
                         0, 131066);
                 ThemeWidgets.card(LayoutShortcuts.spacerThenFillMaxWidth(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 18.0F, 0.0F, null, false,
@@ -1281,7 +1281,7 @@ public abstract class UiHelpers2 {
                     composerImpl.start(2094662267);
                     String preview = StringResources.stringFormatted(R.string.settings_water_reminder_interval_preview,
                             new Object[]{intervalMinutes, WaterMath.cupsForGoal(dailyGoal, cupState.value()), cupState.value()}, composerImpl);
-                    TextStyleSpec previewStyle = ThemeKeys.typography(composerImpl).bodyMedium;
+                    TextStyleSpec previewStyle = (TextStyleSpec) ThemeKeys.typography(composerImpl).bodyMedium;
                     TextWeightToken previewWeight = TextWeightToken.TEXT_EMPHASIS;
                     TextComposable.text(preview, null, ColorTheme.getAccent(), null, 0L, previewWeight, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, composerImpl, 1572864, 0,
                             131002);
@@ -1289,13 +1289,13 @@ public abstract class UiHelpers2 {
                 } else {
                     composerImpl.start(2095099863);
                     String tooShort = StringResources.stringRes(R.string.settings_water_reminder_window_too_short, composerImpl);
-                    TextStyleSpec tooShortStyle = ThemeKeys.typography(composerImpl).bodyMedium;
+                    TextStyleSpec tooShortStyle = (TextStyleSpec) ThemeKeys.typography(composerImpl).bodyMedium;
                     TextComposable.text(tooShort, null, ColorValue.withAlpha(0.62F, ThemeKeys.colors(composerImpl).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tooShortStyle,
                             composerImpl, 0, 0, 131066);
                     composerImpl.end(false);
                 }
                 String note = CompositionHelper.resolveTextWithModifier(6.0F, R.string.settings_water_reminder_note, composerImpl, composerImpl, emptyModifier);
-                TextStyleSpec noteStyle = ThemeKeys.typography(composerImpl).bodySmall;
+                TextStyleSpec noteStyle = (TextStyleSpec) ThemeKeys.typography(composerImpl).bodySmall;
                 TextComposable.text(note, null, ColorValue.withAlpha(0.6F, ThemeKeys.colors(composerImpl).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0,
                         0, 131066);
                 LayoutHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));

@@ -1,7 +1,8 @@
 /*
  * R8 lambda group of composable bodies; kind 6 is the content navigation-compose's LocalOwnersProvider
  * (AppScreensKt.LocalOwnersProvider) hands to CompositionLocalProvider: the entry's
- * SaveableStateProvider (AppScreensKt.SaveableStateProvider) around the destination's content.
+ * SaveableStateProvider (AppScreensKt.SaveableStateProvider) around the destination's content;
+ * kind 4 restarts DateUtils.ProvideLocal (Glance theme local; its invoke case is added when DateUtils joins the build).
  */
 package unnamed;
 
@@ -9,10 +10,20 @@ public final class uh implements kotlin.jvm.functions.Function2<Object, Object, 
     public final Object holder;
     public final Object content;
     public final int kind;
+    public final int changed;
 
     public uh(Object holder, int kind, Object content) {
         this.holder = holder;
         this.content = content;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** Restart lambda of a composable (kind 4: DateUtils.ProvideLocal). */
+    public uh(Object holder, Object content, int changed, int kind) {
+        this.holder = holder;
+        this.content = content;
+        this.changed = changed;
         this.kind = kind;
     }
 

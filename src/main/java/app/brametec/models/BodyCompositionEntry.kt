@@ -11,6 +11,7 @@ package app.brametec.models
 import androidx.annotation.StringRes
 import app.brametec.R
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import unnamed.InstantSerializer
 import unnamed.UuidSerializer
 import java.time.Instant
@@ -28,13 +29,16 @@ data class BodyCompositionEntry(
     @Serializable(with = UuidSerializer::class)
     val id: UUID = UUID.randomUUID(),
     @Serializable(with = InstantSerializer::class)
-    val date: Instant = Instant.now(),
+    @JvmField val date: Instant = Instant.now(),
     val boneMassKg: Double? = null,
     val totalBodyWaterKg: Double? = null,
     val muscleMassKg: Double? = null,
     val leanMassKg: Double? = null,
     val visceralFatRating: Double? = null
 ) {
+    /** [totalBodyWaterKg] under the name the body-composition charts read. */
+    @Transient @JvmField val totalBodyWater: Double? = totalBodyWaterKg
+
     /** True when at least one metric is filled. */
     fun hasAnyMetric(): Boolean = listOf(boneMassKg, totalBodyWaterKg, muscleMassKg,
             leanMassKg, visceralFatRating).any { it != null }

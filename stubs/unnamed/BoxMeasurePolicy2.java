@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name): measurePolicy(arrangement, alignment, composer, changed) is
+ * ColumnKt.columnMeasurePolicy (a spacedBy column aligned Start in BodyCompositionCharts), as mp0.a.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class BoxMeasurePolicy2 {
+    @Alias("androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy")
+    public static native ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment,
+            c11 composer, int changed);
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder (invented name) of merged androidx.compose.runtime statics: U(key, block, composer) is
+ * ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, changed) with the constant
+ * tracked/changed arguments dropped (the compiler's constant keys and a composable lambda object,
+ * as in ComposableLambdaFactory.U).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ComposableLambdas {
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T U(int key, Object block, Object composer);
+}

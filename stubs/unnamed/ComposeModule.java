@@ -1,0 +1,13 @@
+/*
+ * Holder (R8) whose h is androidx.compose.ui.node.ComposeUiNode.Companion, read (getClass()) before
+ * a layout node's constructor and setters are taken (as at0.h).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ComposeModule {
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories h;
+}

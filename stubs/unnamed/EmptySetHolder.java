@@ -1,0 +1,17 @@
+/*
+ * Holder of kotlin.collections.EmptySet.INSTANCE as R8 inlined it (HomeUiState.buildDisplayState
+ * passes it when no day-type dates apply); read through a shim returning SetsKt.emptySet().
+ */
+package unnamed;
+
+import java.util.Set;
+
+import remap.Alias;
+
+@Alias("")
+public final class EmptySetHolder {
+    private EmptySetHolder() {}
+
+    @Alias(shim = "remap/shims/HomeUiStateShims.emptySet")
+    public static Set EMPTY;
+}

@@ -1,0 +1,9 @@
+/*
+ * Alias of androidx.compose.runtime.Composer$Companion$Empty$1, the class of Composer.Empty: the
+ * type of ComposerEmpty.INSTANCE, which rememberedValue() is compared with (as y50).
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/runtime/Composer$Companion$Empty$1")
+public abstract class EmptyValue {
+}

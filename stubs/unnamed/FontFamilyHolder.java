@@ -1,0 +1,14 @@
+/*
+ * Holder (R8) of androidx.compose.ui.text.font.FontWeight.Companion weights read as static fields:
+ * b0 is the settings row title's weight; with Z = Normal (BrametecHelpers' default weight, x02.Z)
+ * the R8 letters follow the companion's order, so a0/b0/c0 are Medium/SemiBold/Bold: b0 SemiBold.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class FontFamilyHolder {
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight b0;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder (R8; invented name) of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy:
+ * a(verticalArrangement, horizontalAlignment, composer, changed) builds the MeasurePolicy set on a
+ * Column's node (Arrangement.Top or spacedBy, Alignment.Start, then the ComposeUiNode setters).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ShapeProvider {
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T a(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of androidx.compose.ui.text.font.FontWeight: the weight argument of Texts.text. TITLE is the
+ * SemiBold of a card's or metric's header (BodyCompositionCharts), read as a static field (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/text/font/FontWeight")
+public abstract class TextWeight {
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static TextWeight TITLE;
+}

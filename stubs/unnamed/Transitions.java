@@ -1,0 +1,18 @@
+/*
+ * Holder (invented name) of EnterExitTransitionKt statics with R8's defaults mask: enter(spec, mask)
+ * = expandVertically, exit(spec, mask) = shrinkVertically, all parameters defaulted (mask 15 over
+ * their four parameters); the pair handed to ColumnScope.AnimatedVisibility of an expandable
+ * section (BodyCompositionCharts' metric details, as fo1.c/h in DateUtils).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Transitions {
+    @Alias(shim = "remap/shims/DateUtilsKtShims.expandVerticallyDefault")
+    public static native TextInputMask enter(Object animationSpec, int mask);
+
+    @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
+    public static native TextFieldMetrics exit(Object animationSpec, int mask);
+}
