@@ -29,5 +29,5 @@ public final class ViewModelState {
 
     /** (bodycharts) show(content, composer, changed): the card of the scale-metrics section (unnamed/ProgressSectionCard.kt). */
     @Alias(value = "unnamed/ProgressSectionCardKt.ProgressSectionCard", desc = "(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
-    public static native void show(Object content, c11 composer, int changed);
+    public static native void show(kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

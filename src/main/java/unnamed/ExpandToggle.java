@@ -6,10 +6,11 @@
 package unnamed;
 
 public final class ExpandToggle implements Function0 {
-    public final MutableState state;
+    /** Typed as the real MutableState so that every alias of it (from Java or Kotlin callers) fits. */
+    public final androidx.compose.runtime.MutableState<Boolean> state;
     public final int kind;
 
-    public ExpandToggle(MutableState state, int kind) {
+    public ExpandToggle(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -19,7 +20,7 @@ public final class ExpandToggle implements Function0 {
         switch (kind) {
             case 14:
             case 20:
-                this.state.setValue(!((Boolean) this.state.getValue()));
+                this.state.setValue(!this.state.getValue());
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("ExpandToggle kind " + kind);

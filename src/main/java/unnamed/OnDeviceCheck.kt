@@ -12,6 +12,14 @@ import android.os.Build
 object ze4 {
     private const val MIN_MEMORY_BYTES = 6L * 1024 * 1024 * 1024
 
+    /**
+     * The processor ABIs the on-device runtime is built for (OnDeviceSupport.supportedAbis): the one
+     * set this object holds, which DateUtils.OnDeviceModelSheet reads (as R8 left it) before the
+     * memory budget.
+     */
+    @JvmField
+    val a: Set<String> = OnDeviceSupport.supportedAbis
+
     @JvmStatic
     fun b(context: Context): Boolean {
         if ("arm64-v8a" !in Build.SUPPORTED_ABIS) return false

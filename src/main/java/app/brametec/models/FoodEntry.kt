@@ -125,6 +125,9 @@ data class FoodEntry(
         planned = if (draftDefault(m1, m2, 44)) false else planned,
     )
 
+    /** The name as entries are grouped by (saved set, recents): trimmed and lower-cased. */
+    fun normalizedName(): String = name.trim().lowercase(java.util.Locale.ROOT)
+
     companion object {
         /** Bit [i] of the two masks of the other version's 45-field list (fields 0 to 31 in m1). */
         @JvmStatic

@@ -1,0 +1,14 @@
+/*
+ * Alias of kotlin.Pair (R8 name): `new l45(label, value)` pairs a stat's label with its text
+ * (BodyStatsCard), `new l45(record, score)` a candidate with its score (MealPlanFunction,
+ * DayTypeContent, which read the second value as Y = getSecond()).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("kotlin/Pair")
+public class l45 {
+    public l45(Object first, Object second) {
+    }
+}
