@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.hardware.Sensor
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -40,7 +41,7 @@ class ActionCoroutine(
         (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
             combine(saver, scale) { saving, animatorScale -> saving || animatorScale == 0.0f }
                 .collectLatest { paused ->
-                    animateDreamClockNanos(speed as gl4, frameTimer, lastFrame, clock, paused)
+                    animateDreamClockNanos(speed as State<AmbientSpeed>, frameTimer, lastFrame, clock, paused)
                 }
         }
     }

@@ -103,8 +103,8 @@ public final class JournalStats {
     }
 
     /**
-     * Sums kcal per profileId with negative values counted as 0, then drops profiles whose total
-     * is 0. Entries of -50 and 120 give 120.
+     * Sums kcal per day (the entry's date) with negative values counted as 0, then drops days whose
+     * total is 0. Entries of -50 and 120 give 120.
      */
     public static LinkedHashMap groupManualActiveTotals(List list) {
         list.getClass();

@@ -1,0 +1,45 @@
+/*
+ * Coroutine blocks built by kind. Kind 1 is the app frame's update check (CardSummary.BuildSummary
+ * launches it keyed on the installed version, GitHubUpdater.getAppVersion of the Context): it asks
+ * GitHubUpdater whether the latest release is newer and puts the answer into the Boolean state the
+ * frame remembered once and hands on to the navigation graph. A failed or unknown check leaves
+ * "no update". The Context and container are what the frame captures for the block; the release
+ * notice another version posts from here (CoroutineBlock.checkForUpdate) is not joined.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendBlock(
+    /** Kind 1: the Context of the composition. */
+    private val context: Context,
+    /** Kind 1: the installed version (GitHubUpdater.getAppVersion). */
+    private val currentVersion: String,
+    /** Kind 1: the AppContainer. */
+    private val container: AppContainer,
+    /** Kind 1: true once a newer release is known. */
+    private val updateAvailable: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * (uiaction) The settings screen's data action (UiActionLambda kind 22): container, Context and
+     * the screen's state, launched as kind 21, which is not joined yet (no version string here).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(container: AppContainer, context: Context, state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(context, "", container, state as MutableState<Boolean>, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val result = GitHubUpdater.checkForUpdate(currentVersion)
+                updateAvailable.value = result is UpdateCheckResult.UpdateAvailable
+            }
+            else -> throw IllegalStateException("SuspendBlock kind $kind is not joined yet")
+        }
+    }
+}
