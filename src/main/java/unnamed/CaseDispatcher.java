@@ -612,9 +612,9 @@ public final class CaseDispatcher implements UnaryFunction {
                 // is passed as defaults with the trailing integers. The first-element lookup gives
                 // null for an empty list.
                 homeUiState.getClass();
-                return HomeUiState.copy(homeUiState, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
+                return HomeUiState.copy$default(homeUiState, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
                         null, false, null, null, false, 0, false, 0, false, false, null, null,
-                        (byte[]) ListUtils.firstOrNull(list), list, analysis.description, null, null, null, null, null, null, null, null,
+                        (byte[]) ListUtils.firstOrNull(list), list, analysis.getSource(), null, null, null, null, null, null, null, null,
                         uuid, false, null, null, null, null, null, false, false, false, false, null, null, null,
                         false, false, null, null, null, false, false, null, null, null, false, 0, null, 0, null,
                         null, false, null, false, 0, null, null, 0, null, false, false, false, false, null,

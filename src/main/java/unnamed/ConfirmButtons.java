@@ -3,6 +3,8 @@
  * composer of their own build. render is the back / continue row of a confirmation panel
  * (ScreenContentLambda4 kind 1); the body is ConfirmButtonRow in ConfirmButtonRow.kt, whose
  * parameters are in the caller's order, so its changed bits and default mask pass on unchanged.
+ * confirmButton is the save button of the settings dialogs (UiHelpers2's water dialogs), SaveButton
+ * in DialogButtons.kt; R8 moved its parameters, which the call puts back in SaveButton's order.
  */
 package unnamed;
 
@@ -18,5 +20,15 @@ public final class ConfirmButtons {
             boolean continueEnabled, boolean busy, c11 composer, int changed, int defaults) {
         ConfirmButtonRowKt.ConfirmButtonRow(continueLabel, (kotlin.jvm.functions.Function0) onContinue, (androidx.compose.ui.Modifier) (Object) modifier, backLabel,
                 (kotlin.jvm.functions.Function0) onBack, continueEnabled, busy, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /**
+     * SaveButton(text, modifier, enabled, icon, onClick): the water dialogs pass defaults 15 (text,
+     * modifier, enabled and icon at their defaults) and only onClick.
+     */
+    @SuppressWarnings("unchecked")
+    public static void confirmButton(int changed, int defaults, c11 composer, kotlin.jvm.functions.Function0 onClick, String text, Modifier2 modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled) {
+        DialogButtonsKt.SaveButton(text, (androidx.compose.ui.Modifier) (Object) modifier, enabled, icon, onClick, (Composer) (Object) composer, changed, defaults);
     }
 }

@@ -1491,10 +1491,10 @@ public abstract class DateUtils {
             el6 accuracyStyle = t61.C(composerImpl).l;
             ik6.b(accuracyNotice, null, to0.c(0.7F, t61.x(composerImpl).q), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, accuracyStyle, composerImpl, 0, 0, 131066);
-            // Only the model whose id equals ModelCatalog.E4B.id gets the extra notice; every
+            // Only the model whose id equals OnDeviceModels.E4B.id (null here: the catalog offers no E4B model) gets the extra notice; every
             // other model opens the shared empty group 2048049453, so the group closed just below
             // is always balanced.
-            if (model.id.equals(ModelCatalog.E4B.id)) {
+            if (model.id.equals(OnDeviceModels.E4B.id)) {
                 mk4.s(8.0F, 2052170903, composerImpl, composerImpl, modifier);
                 String e4bNotice = ko5.s(R.string.on_device_model_e4b_notice, composerImpl);
                 el6 e4bStyle = t61.C(composerImpl).l;

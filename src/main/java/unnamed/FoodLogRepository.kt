@@ -29,6 +29,18 @@ class FoodLogRepository(private val store: PreferenceStore) {
         emitAll(writer.observe().map { it as List<FoodEntry> })
     }
 
+    /**
+     * Replaces the logged entry [old] with [new]: old leaves the month file it was stored in and
+     * new is written to the month of its own timestamp (the same file when the month is unchanged).
+     */
+    suspend fun updateEntry(old: FoodEntry, new: FoodEntry) {
+        val zone = ZoneId.systemDefault()
+        writer().applyChanges(
+            mapOf(YearMonth.from(new.timestamp.atZone(zone)) to listOf(new)),
+            mapOf(YearMonth.from(old.timestamp.atZone(zone)) to setOf(old.id)),
+        )
+    }
+
     /** Every logged entry, oldest first. */
     val allEntries: Flow<List<FoodEntry>> = loaded(null)
 

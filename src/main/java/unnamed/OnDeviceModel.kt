@@ -10,6 +10,13 @@ data class OnDeviceModel(
     @JvmField val displayName: String,
     @JvmField val version: String,
     @JvmField val spec: OnDeviceModelSpec,
+    /** Who makes the model, as the model sheet's privacy notice names it. */
+    @JvmField val provider: String,
+    /**
+     * Bytes the model file takes once downloaded (the model sheet shows it and asks for that much
+     * free space plus 200 MB); 0 where the catalog does not record the size.
+     */
+    @JvmField val sizeBytes: Long,
 ) {
     companion object {
         /** The model a new on-device profile starts with. */
@@ -18,6 +25,9 @@ data class OnDeviceModel(
             displayName = "Gemma 4 E2B",
             version = "gemma-4-E2B-it-1",
             spec = OnDeviceModelSpec(minRamMb = 3500),
+            provider = "Google",
+            // The tree records no download size for this model file.
+            sizeBytes = 0L,
         )
     }
 }

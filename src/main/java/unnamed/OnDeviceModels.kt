@@ -6,6 +6,15 @@ package unnamed
 object OnDeviceModels {
     val all: List<OnDeviceModel> = listOf(OnDeviceModel.DEFAULT)
 
+    /**
+     * The larger model the model sheet adds a notice for (more accurate but slower). The tree names
+     * no model file for it, so this catalog does not offer it: its id is null, equal to no catalog
+     * model's id, and the notice does not show.
+     */
+    object E4B {
+        @JvmField val id: String? = null
+    }
+
     /** The catalog entry with this id, or null for a model the catalog does not offer. */
     @JvmStatic
     fun find(id: String?): OnDeviceModel? = all.firstOrNull { it.id == id }
