@@ -970,7 +970,7 @@ public abstract class DateUtils {
      * Draws a collapsible card: a header row with a title, a tappable log action and an expand
      * indicator, followed by details shown or hidden by an animated visibility block. The expanded
      * flag lives in a remembered s44 created by pa1.H, so it survives recomposition. The details
-     * content receives the label spec, values, entries and callbacks through a tk2 built for group
+     * content receives the label spec, values, entries and callbacks through a BodyFatDetails built for group
      * key -90467162.
      */
     public static final void BodyFatProgressCard(List entries, LabelSpec labelSpec, Double latestValue,
@@ -1095,7 +1095,7 @@ public abstract class DateUtils {
             lo1 enterTransition = fo1.c(null, 15);
             kr1 exitTransition = fo1.h(null, 15);
             gr0 details = ir6.U(-90467162,
-                    new tk2(labelSpec, latestValue, entries, targetValue, seriesMap, highlighted, onPointSelected, 5),
+                    new BodyFatDetails(labelSpec, latestValue, entries, targetValue, seriesMap, highlighted, onPointSelected, 5),
                     composerImpl);
             oo0.c(rp0.a, showDetails, null, enterTransition, exitTransition, null, details, composerImpl, 1600518);
             composerImpl.q(true);

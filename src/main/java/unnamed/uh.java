@@ -2,7 +2,7 @@
  * R8 lambda group of composable bodies; kind 6 is the content navigation-compose's LocalOwnersProvider
  * (AppScreensKt.LocalOwnersProvider) hands to CompositionLocalProvider: the entry's
  * SaveableStateProvider (AppScreensKt.SaveableStateProvider) around the destination's content;
- * kind 4 restarts DateUtils.ProvideLocal (Glance theme local; its invoke case is added when DateUtils joins the build).
+ * kind 4 restarts DateUtils.ProvideLocal (Glance theme local).
  */
 package unnamed;
 
@@ -29,6 +29,10 @@ public final class uh implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            DateUtils.ProvideLocal((dj1) holder, (gr0) content, (et0) composer, qy5.y(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("uh kind " + kind);
         }
