@@ -352,7 +352,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
      * was written.
      */
     internal fun StateFlow<SettingsUiState>.replaceState(expected: SettingsUiState?, new: SettingsUiState): Boolean {
-        require(this === uiState) { "only uiState can be written" }
         if (expected == null) {
             _uiState.value = new
             return true
