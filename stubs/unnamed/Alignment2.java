@@ -48,4 +48,12 @@ public abstract class Alignment2 {
 
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment centerEnd;
+
+    /** (bodycomp) Start, the horizontal alignment of ScaleMetricsContent's spaced column (Column's default). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign columnAlignment;
+
+    /** (bodycomp) CenterVertically, the vertical alignment of ScaleMetricsContent's rows (changed 48). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static RowAlignment rowAlignment;
 }

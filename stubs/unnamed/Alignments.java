@@ -103,4 +103,13 @@ public abstract class Alignments {
     /** (uih2) Alignment.Top: the week row's vertical alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment Top;
+    // (pickers) c0, g0, p0 of PickerKt: Alignment.Companion's constants take letters in declaration
+    // order, anchored by m0 = CenterVertically and o0 = Start above; so c0 = TopStart (the Box
+    // default, for the mode toggle's box), g0 = Center (locals "center"), p0 = CenterHorizontally.
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment c0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment g0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlignment p0;
 }

@@ -24,4 +24,11 @@ public final class AppTheme {
     /** labelLarge: ProteinTargetSection's "Protein target" label over the mode chips (chosen by role). */
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public androidx.compose.ui.text.TextStyle labelStyle;
+    /**
+     * (pickers) g: titleLarge, the seventh style. R8 names Typography's private fields a, b, c ... in
+     * declaration order (displayLarge ... labelSmall), as it does ColorScheme's; PickerKt's typed
+     * digits start from it.
+     */
+    @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public UiTextStyle g;
 }

@@ -11,4 +11,8 @@ public abstract class BoxMeasurePolicy2 {
     @Alias("androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy")
     public static native ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment,
             c11 composer, int changed);
+
+    /** (bodycomp) The same call as ScaleMetricsContent types it (a qv arrangement, an ix0 policy; shim). */
+    @Alias(shim = "remap/shims/BodyCompShims.columnMeasurePolicy")
+    public static native ix0 measurePolicy(qv arrangement, HorizontalAlign alignment, ComposerImpl composer, int changed);
 }

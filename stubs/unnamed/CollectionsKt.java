@@ -43,4 +43,19 @@ public final class CollectionsKt {
     /** The same call under its $default name (PreferenceStore's comma-joined id sets): shim. */
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+    // (pickers) PickerKt's letters: p1 = toList (of an IntRange or a stepped progression), B0/L0 =
+    // first/last of the sorted steps (the clamp bounds), Y0 = plus(collection, element) and f1 =
+    // sorted (an off-grid value added to the options), J0 = joinToString$default.
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native List p1(Iterable iterable);
+    @Alias("kotlin/collections/CollectionsKt.first")
+    public static native Object B0(List list);
+    @Alias("kotlin/collections/CollectionsKt.last")
+    public static native Object L0(List list);
+    @Alias("kotlin/collections/CollectionsKt.plus")
+    public static native List Y0(java.util.Collection collection, Object element);
+    @Alias("kotlin/collections/CollectionsKt.sorted")
+    public static native List f1(Iterable iterable);
+    @Alias(shim = "remap/shims/KotlinShims.joinToString")
+    public static native String J0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 }

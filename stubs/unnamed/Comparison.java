@@ -16,4 +16,12 @@ public final class Comparison {
     /** (uiaction) ContextCompat.checkSelfPermission: 0 is PERMISSION_GRANTED (camera, UiActionLambda kind 7). */
     @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
     public static native int checkSelfPermission(android.content.Context context, String permission);
+    /**
+     * (sc3) actionButton(label, onClick, modifier, enabled, height, leading, true, null, composer,
+     * changed, defaults): the eight-parameter form of the app's primaryButton (ScreenContentLambda3's
+     * preset button; shim onto AppHelpers.primaryButton).
+     */
+    @Alias(shim = "remap/shims/ScreenContentShims.actionButton")
+    public static native void actionButton(String label, kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled,
+            float height, Object leading, boolean trailingFlag, Object trailing, c11 composer, int changed, int defaults);
 }

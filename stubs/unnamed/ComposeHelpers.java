@@ -42,4 +42,36 @@ public abstract class ComposeHelpers {
     /** LaunchedEffect(enabled, sensor, lifecycleOwner, block) without the changed flags (AmbientWax's tilt sensor; shim). */
     @Alias(shim = "remap/shims/FrameShims.launchedEffectThreeKeys")
     public static native void observeSensor(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, c11 composer);
+
+    /** (sc3) withPadding(m, horizontal, vertical): PaddingKt.padding-VpY3zN4, 20/10 around a sheet's bottom button. */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T withPadding(uh4 modifier, float horizontal, float vertical);
+
+    /** (bodycomp) applyKeyHash(hash, composer, setKeyHash, composer, check): the key hash set, then the reconcile block. */
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void applyKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
+            NodeUpdater check);
+    // (pickers) PickerKt's letters. n(composer, block, key) = LaunchedEffect(key, block) and
+    // o(key1, key2, block, composer) = LaunchedEffect(key1, key2, block), without the changed flags
+    // (shims); T(m, horizontal, vertical) = padding-VpY3zN4, U(m, h, v, mask) its $default (marker
+    // dropped); s(h, v, mask) = PaddingValues-YgX7TsA$default (the wheel list's vertical 96 padding);
+    // z = RectangleShape, the shape background() is given after a clip.
+    @Alias(shim = "remap/shims/FrameShims.launchedEffect")
+    public static native void n(c11 composer, kotlin.jvm.functions.Function2 block, Object key1);
+    @Alias(shim = "remap/shims/FrameShims.launchedEffectTwoKeys")
+    public static native void o(Object key1, Object key2, kotlin.jvm.functions.Function2 block, c11 composer);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native Modifier T(uh4 modifier, float horizontal, float vertical);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native Modifier U(uh4 modifier, float horizontal, float vertical, int mask);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-YgX7TsA$default", desc = "(FFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
+    public static native PaddingValues s(float horizontal, float vertical, int mask);
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static Shape z;
+    // (pickers) S(m, all) = padding-3ABfNKs (4 dp around the typing/wheel toggle); B(m, colour,
+    // shape) = background-bw27NRU.
+    @Alias("androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs")
+    public static native Modifier S(uh4 modifier, float all);
+    @Alias("androidx/compose/foundation/BackgroundKt.background-bw27NRU")
+    public static native Modifier B(uh4 modifier, long color, Shape shape);
 }

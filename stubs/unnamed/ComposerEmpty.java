@@ -14,4 +14,7 @@ public abstract class ComposerEmpty {
     /** (bodycharts) The same marker typed as its class (EmptyValue). */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue INSTANCE;
+    /** (pickers) PickerKt's `EmptyMarker empty = ComposerEmpty.a;` before each rememberedValue check. */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptyMarker a;
 }

@@ -85,6 +85,10 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     public native boolean changedInstance(Object value);
 
+    /** (sc3) changedRef(key): the remember keys of ScreenContentLambda3's preset button, compared by reference. */
+    @Alias("changedInstance")
+    public native boolean changedRef(Object value);
+
     @Alias("changed")
     public native boolean changedInt(int value);
 
@@ -187,4 +191,26 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     /** (bodycharts) startReplaceGroup under its own name. */
     public native void startReplaceGroup(int key);
+
+    // (pickers) k11 short names as PickerKt uses them on this alias (same meanings as in k11.java).
+    @Alias("updateRememberedValue")
+    public native void o0(Object value);
+    @Alias("changed")
+    public native boolean e(int value);
+    @Alias("changed")
+    public native boolean f(long value);
+    @Alias("changed")
+    public native boolean c(double value);
+    @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
+    public native RecomposeScopeImpl u();
+    @Alias("startRestartGroup")
+    public native Composer g0(int key);
+    @Alias("useNode")
+    public native void r0();
+    @Alias("startDefaults")
+    public native void Z();
+    @Alias("getDefaultsInvalid")
+    public native boolean D();
+    @Alias("endDefaults")
+    public native void r();
 }

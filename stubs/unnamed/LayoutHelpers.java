@@ -14,4 +14,8 @@ public abstract class LayoutHelpers {
 
     @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
     public static native long packRange(int start, int end);
+
+    /** (bodycomp) spacedString(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l. */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String spacedString(float width, int id, Object composer, Object composer2, Object modifier);
 }

@@ -23,4 +23,7 @@ public final class ListUtils {
     /** set - element: kotlin.collections.SetsKt.minus (a LinkedHashSet, narrowed by R8). */
     @Alias(value = "kotlin/collections/SetsKt.minus", desc = "(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
     public static native java.util.LinkedHashSet minus(java.util.Set set, Object element);
+    /** (pickers) f0(iterable, 10): collectionSizeOrDefault, presizing PickerKt's mapped lists. */
+    @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
+    public static native int f0(Iterable iterable, int defaultSize);
 }

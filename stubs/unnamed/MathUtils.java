@@ -15,4 +15,7 @@ public final class MathUtils {
     /** RangesKt.coerceIn(float, float, float) (HomeUiState.getActiveMultiplier). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native float clamp(float value, float minimumValue, float maximumValue);
+    /** (pickers) M(x): roundToInt (PickerKt: 724.6 becomes 725). */
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int M(double x);
 }

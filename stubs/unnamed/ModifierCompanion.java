@@ -8,8 +8,11 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/ui/Modifier$Companion")
-public abstract class ModifierCompanion implements uh4, Modifier2 {
+public abstract class ModifierCompanion implements uh4, Modifier2, Modifier {
     /** The companion instance: the static field Modifier.Companion. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static ModifierCompanion INSTANCE;
+    /** (pickers) The same field under PickerKt's letter: `ModifierCompanion emptyModifier = ModifierCompanion.a;`. */
+    @Alias("androidx/compose/ui/Modifier.Companion")
+    public static ModifierCompanion a;
 }

@@ -47,4 +47,10 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void applyInsert(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
+
+    /** (bodycomp) setHash(composer, boxed hash, setter): Updater.set-impl(Composer, Object, Function2). */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setHash(c11 composer, Object hash, kotlin.jvm.functions.Function2 setter) {
+        throw new AssertionError();
+    }
 }

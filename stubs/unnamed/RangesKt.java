@@ -11,4 +11,10 @@ public final class RangesKt {
     private RangesKt() {}
 
     public static native float coerceIn(float value, float min, float max);
+    /** (pickers) n(value, min, max): coerceIn, under PickerKt's letter. */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native int n(int value, int minimumValue, int maximumValue);
+    /** (pickers) G(range, step): step(IntProgression, step), turned into a list by CollectionsKt.p1. */
+    @Alias(value = "kotlin/ranges/RangesKt.step", desc = "(Lkotlin/ranges/IntProgression;I)Lkotlin/ranges/IntProgression;")
+    public static native Iterable G(IndexRange range, int step);
 }

@@ -12,4 +12,7 @@ import remap.Alias;
 public abstract class RenderFactory {
     @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T addDrawModifier(uh4 modifier, kotlin.jvm.functions.Function1 block);
+    /** (pickers) u(modifier, block): graphicsLayer(block), the arrow's rotation in PickerKt. */
+    @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native Modifier u(uh4 modifier, kotlin.jvm.functions.Function1 block);
 }

@@ -10,4 +10,7 @@ import remap.Alias;
 public abstract class RowPolicies {
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
+    /** (pickers) PickerKt's letter for the same call. */
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 }

@@ -26,4 +26,12 @@ public final class StringUtils {
     /** (uiaction) isNullOrBlank(text): true for null or blank, the inlined CharSequence?.isNullOrBlank() (shim). */
     @Alias(shim = "remap/shims/UiActionShims.isNullOrBlank")
     public static native boolean isNullOrBlank(String text);
+    /** (sc3) isBlank(text): the name-field check of ScreenContentLambda3's preset button. */
+    @Alias("kotlin/text/StringsKt.isBlank")
+    public static native boolean isBlank(CharSequence cs);
+    /** (pickers) C0(n, s) = take(s, n) and d0(n, s) = drop(s, n), R8's swapped parameters (formatTime: "905" gives "9:05"). */
+    @Alias(shim = "remap/shims/PickerShims.take")
+    public static native String C0(int n, String text);
+    @Alias(shim = "remap/shims/PickerShims.drop")
+    public static native String d0(int n, String text);
 }

@@ -13,4 +13,7 @@ public abstract class TextRanges {
 
     @Alias(value = "remap/shims/UiHelpers2Shims.zeroInt", desc = "()I")
     public static int ZERO;
+    /** (pickers) c(start, end): TextRange(start, end) packed into its long (PickerKt's caret at the end). */
+    @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
+    public static native long c(int start, int end);
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class TextWeight {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static TextWeight TITLE;
+
+    /** (bodycomp) LABEL: Medium, the 14sp action labels of ScaleMetricsContent's header (TITLE is its title; inferred). */
+    @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static TextWeight LABEL;
 }

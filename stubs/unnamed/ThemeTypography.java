@@ -19,4 +19,8 @@ public abstract class ThemeTypography {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static MaterialTheme LOCAL;
+    /** (pickers) The same local under PickerKt's letter (cast to AppTheme for its g style). */
+    @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static androidx.compose.runtime.ProvidableCompositionLocal a;
 }

@@ -11,4 +11,13 @@ import remap.Alias;
 public abstract class UiHelpers {
     @Alias(shim = "remap/shims/FrameShims.rememberHazeState")
     public static native HazeState rememberHazeState(c11 composer);
+
+    /** (bodycomp) padding(m, start, top, end, bottom, mask): PaddingKt.padding-qDBjuR0$default, marker dropped (as ow.W). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
+            desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    /** (bodycomp) syncIcon(): Icons.Filled.Sync (receiver dropped by R8), the "Sync scale metrics" action's icon. */
+    @Alias(value = "androidx/compose/material/icons/filled/SyncKt.getSync", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconImage syncIcon();
 }

@@ -12,4 +12,8 @@ public final class s07 {
 
     @Alias("kotlin/text/StringsKt.isBlank")
     public static native boolean l0(CharSequence text);
+
+    /** (sc3) E0(text): kotlin.text.StringsKt.trim, then toString (HabitSaveAction's preset name). */
+    @Alias("kotlin/text/StringsKt.trim")
+    public static native CharSequence E0(CharSequence text);
 }

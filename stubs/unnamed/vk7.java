@@ -14,4 +14,8 @@ public final class vk7 {
     @Alias(value = "kotlinx/coroutines/CoroutineScopeKt.CoroutineScope",
             desc = "(Lkotlin/coroutines/CoroutineContext;)Lkotlinx/coroutines/CoroutineScope;")
     public static native y51 l(o71 context);
+
+    /** (bodycomp) a: Arrangement.Start, a Row's horizontal arrangement (ScaleMetricsContent, ScreenContentLambda2). */
+    @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
+    public static mv a;
 }

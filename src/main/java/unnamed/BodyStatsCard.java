@@ -45,7 +45,7 @@ public final class BodyStatsCard implements ak2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hr ComposeCard = (hr) obj;
+        VisibilityScope ComposeCard = (VisibilityScope) obj;
         c11 composer = (c11) obj2;
         ((Integer) obj3).getClass();
         ComposeCard.getClass();

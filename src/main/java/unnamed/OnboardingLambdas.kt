@@ -381,9 +381,16 @@ object OnboardingSlots {
     @JvmField val M: gr0 = singleton { Text(stringResource(R.string.onboarding_provider_howto_title)) }
 
     /** Button contents are RowScope lambdas (invoked with the row scope, composer and flags). */
-    private fun buttonContent(body: @Composable RowScope.() -> Unit): gr0 =
-        androidx.compose.runtime.internal.composableLambdaInstance(body.hashCode(), false, body) as Any as gr0
+    private fun buttonContent(body: @Composable RowScope.() -> Unit): gr0 = slot(body)
 
-    private fun singleton(body: @Composable () -> Unit): gr0 =
-        androidx.compose.runtime.internal.composableLambdaInstance(body.hashCode(), false, body) as Any as gr0
+    private fun singleton(body: @Composable () -> Unit): gr0 = slot(body)
+
+    /**
+     * The compose compiler already hands a composable lambda literal over as a ComposableLambda
+     * (its ComposableSingletons); wrapping that once more would make the RowScope contents fail
+     * ComposableLambdaImpl's arity check (a ComposableLambda counts as a Function2).
+     */
+    private fun slot(body: Any): gr0 =
+        (body as? androidx.compose.runtime.internal.ComposableLambda
+            ?: androidx.compose.runtime.internal.composableLambdaInstance(body.hashCode(), false, body)) as Any as gr0
 }

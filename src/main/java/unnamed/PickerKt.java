@@ -96,7 +96,7 @@ public abstract class PickerKt {
             // changed, is a new one built and passed to composer.o0. Here the condition has no
             // inputs, so the TextFieldValue is built from the first text only, and later changes
             // to value do not rebuild it. Both range arguments are the text length, 5 for "09:05".
-            Object rememberedField = app.brametec.R();
+            Object rememberedField = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedField == empty) {
                 int length;
@@ -107,7 +107,7 @@ public abstract class PickerKt {
             // TimeFieldCallbacks below and is where fieldValue is read from, so the field and its
             // callbacks work on one state.
             State fieldState = (MutableState) rememberedField;
-            Object rememberedFocus = app.brametec.R();
+            Object rememberedFocus = composer.R();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.o0(rememberedFocus);
@@ -121,7 +121,7 @@ public abstract class PickerKt {
             // true result replaces the ScreenEffect; otherwise the stored one goes to
             // ComposeHelpers.n again.
             boolean effectChanged = inputChangeBits == 2048 | composer.g(text) | composer.g(keyboard);
-            Object rememberedEffect = app.brametec.R();
+            Object rememberedEffect = composer.R();
             Object effect;
             FocusRequester focus;
             KeyboardController controller;
@@ -168,7 +168,7 @@ public abstract class PickerKt {
             ComposeSetters.z(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeFactories.d;
             ComposeSetters.A(composer, setModifier, rowMaterialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             BoxAlignment center = Alignments.g0;
             MeasurePolicy boxPolicy = BoxLayouts.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -195,7 +195,7 @@ public abstract class PickerKt {
             UiTextStyle baseStyle = ((AppTheme) composer.k(ThemeTypography.a)).g;
             long fontSize = TextUnits.r(24);
             FontWeight bold = FontWeight.b0;
-            CompositionLocalKey localColors = ColorSchemeKey.a;
+            CompositionLocalKey localColors = (CompositionLocalKey) ColorSchemeKey.a;
             // The text colour and cursorBrush both come from colour-scheme field i, with
             // TextUnits.r(24) and FontWeight.b0 laid over the theme style, so the typed digits and
             // the caret share one colour.
@@ -209,7 +209,7 @@ public abstract class PickerKt {
             // changes. Either way the tracked state is fieldState, and currentField carries it on
             // to the edit callback.
             boolean actionChanged = changeBits == 32 | composer.g(controller);
-            Object rememberedAction = app.brametec.R();
+            Object rememberedAction = composer.R();
             State currentField;
             if (!actionChanged && rememberedAction != empty) {
                 currentField = fieldState;
@@ -224,7 +224,7 @@ public abstract class PickerKt {
             // the LabelLambda is rebuilt only for a new title. FocusModifiers.t then attaches the
             // same FocusRequester the ScreenEffect holds.
             int labelChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object rememberedLabel = app.brametec.R();
+            Object rememberedLabel = composer.R();
             if (labelChanged != 0 || rememberedLabel == empty) {
                 rememberedLabel = new LabelLambda(title, 25);
                 composer.o0(rememberedLabel);
@@ -234,7 +234,7 @@ public abstract class PickerKt {
             // onChange, so a larger code in either slot rebuilds it: 32 for onChange, 2048 for
             // onInputChange.
             int valueChanged = (changeBits == 32 ? 1 : 0) | (inputChangeBits == 2048 ? 1 : 0);
-            Object rememberedOnValue = app.brametec.R();
+            Object rememberedOnValue = composer.R();
             if (valueChanged != 0 || rememberedOnValue == empty) {
                 rememberedOnValue = new TimeFieldCallbacks(onInputChange, onChange, currentField, 17);
                 composer.o0(rememberedOnValue);
@@ -246,7 +246,7 @@ public abstract class PickerKt {
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.q(true);
             StringResources.w(R.string.picker_use_wheel, composer);
-            Object rememberedSource = app.brametec.R();
+            Object rememberedSource = composer.R();
             // NodeHelpers.c makes the interaction source only when the slot read is
             // ComposerEmpty.a. onSwitchToWheel goes into Clickable.q, and ComposeHelpers.S wraps
             // the result with 4.0F.
@@ -308,22 +308,22 @@ public abstract class PickerKt {
         // onInputChange. 1170 is 0x492, so any of those slots without its lowest bit makes the
         // condition true.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedHours = app.brametec.R();
+            Object rememberedHours = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedHours == empty) {
                 // No inputs gate these lists, so hours and minutes are built on the first pass
                 // only and reused afterwards.
-                rememberedHours = CollectionsKt.p1(new IntRange(0, 23, 1));
+                rememberedHours = CollectionsKt.p1(new IndexRange(0, 23, 1));
                 composer.o0(rememberedHours);
             }
             List hours = (List) rememberedHours;
-            Object rememberedMinutes = app.brametec.R();
+            Object rememberedMinutes = composer.R();
             if (rememberedMinutes == empty) {
-                rememberedMinutes = CollectionsKt.p1(new IntRange(0, 59, 1));
+                rememberedMinutes = CollectionsKt.p1(new IndexRange(0, 59, 1));
                 composer.o0(rememberedMinutes);
             }
             List minutes = (List) rememberedMinutes;
-            Object rememberedLocale = app.brametec.R();
+            Object rememberedLocale = composer.R();
             if (rememberedLocale == empty) {
                 // Captured once. A change of the default locale after the first pass does not
                 // reach TimeDialogContent, which receives this stored value.
@@ -331,7 +331,7 @@ public abstract class PickerKt {
                 composer.o0(rememberedLocale);
             }
             Locale locale = (Locale) rememberedLocale;
-            Pair inputMode = PickerInputs.rememberInputMode(1, composer, false);
+            NamedPair inputMode = PickerInputs.rememberInputMode(1, composer, false);
             // inputMode.X is cast to Boolean and chooses the branch. inputMode.Y is the Function1
             // that every switch callback below receives.
             boolean typing = (Boolean) inputMode.X;
@@ -343,7 +343,7 @@ public abstract class PickerKt {
                 // returns true. onInputChange is captured at that moment and is not among the
                 // tracked inputs.
                 boolean modeChanged = composer.g(setTyping);
-                Object rememberedSwitch = app.brametec.R();
+                Object rememberedSwitch = composer.R();
                 if (modeChanged || rememberedSwitch == empty) {
                     rememberedSwitch = new DialogFunction(onInputChange, setTyping, 1);
                     composer.o0(rememberedSwitch);
@@ -365,7 +365,7 @@ public abstract class PickerKt {
             composer.e0(-1642570923);
             composer.q(false);
             boolean modeChanged = composer.g(setTyping);
-            Object rememberedSwitch = app.brametec.R();
+            Object rememberedSwitch = composer.R();
             if (modeChanged || rememberedSwitch == empty) {
                 // Function1Adapter variant 24 wraps setTyping as the Function0 that
                 // WheelInputFrame receives for switching to typing.
@@ -437,7 +437,7 @@ public abstract class PickerKt {
             // unit, and formatDateDigits splits the result back by the same order. If the joined
             // digits were "12345678" under DAY, MONTH, YEAR, the text would be "12/34/5678".
             String text = formatDateDigits(CollectionsKt.J0(dateOrder, "", null, null, new DateFormatter(date, 1), 30), dateOrder);
-            Object rememberedField = app.brametec.R();
+            Object rememberedField = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedField == empty) {
                 int length;
@@ -447,7 +447,7 @@ public abstract class PickerKt {
                 composer.o0(rememberedField);
             }
             MutableState fieldState = (MutableState) rememberedField;
-            Object rememberedFocus = app.brametec.R();
+            Object rememberedFocus = composer.R();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.o0(rememberedFocus);
@@ -459,7 +459,7 @@ public abstract class PickerKt {
             // Together with a new text or keyboard, it replaces the ScreenEffect. Using | rather
             // than || keeps both composer.g calls on every pass.
             boolean effectChanged = inputChangeBits == 1048576 | composer.g(text) | composer.g(keyboard);
-            Object rememberedEffect = app.brametec.R();
+            Object rememberedEffect = composer.R();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ScreenEffect(onInputChange, text, focusRequester, keyboard, null, 1);
                 composer.o0(rememberedEffect);
@@ -489,7 +489,7 @@ public abstract class PickerKt {
             ComposeSetters.z(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeFactories.d;
             ComposeSetters.A(composer, setModifier, rowMaterialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             BoxAlignment center = Alignments.g0;
             MeasurePolicy boxPolicy = BoxLayouts.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -514,7 +514,7 @@ public abstract class PickerKt {
             UiTextStyle baseStyle = ((AppTheme) composer.k(ThemeTypography.a)).g;
             long fontSize = TextUnits.r(24);
             FontWeight bold = FontWeight.b0;
-            CompositionLocalKey localColors = ColorSchemeKey.a;
+            CompositionLocalKey localColors = (CompositionLocalKey) ColorSchemeKey.a;
             UiTextStyle textStyle = UiTextStyle.a(baseStyle, ((ColorScheme) composer.k(localColors)).i, fontSize, bold, null, 0L, 0L,
                     null, null, 16744440);
             SolidColor cursorBrush = new SolidColor(((ColorScheme) composer.k(localColors)).i);
@@ -527,7 +527,7 @@ public abstract class PickerKt {
             // dateOrder is re-checked with composer.i, the two year bounds by their larger codes
             // 256 and 2048, and onChange by 16384.
             boolean actionChanged = orderChanged | minBits == 256 | maxBits == 2048 | changeBits == 16384 | composer.g(keyboard);
-            Object rememberedAction = app.brametec.R();
+            Object rememberedAction = composer.R();
             MutableState currentField;
             if (!actionChanged && rememberedAction != empty) {
                 currentField = fieldState;
@@ -542,7 +542,7 @@ public abstract class PickerKt {
             Modifier fieldModifier = ComposeHelpers.U(SizeModifiers.f(emptyModifier, 1.0F), 12.0F, 0.0F, 2);
             // (dirty & 0x1c00000) == 8388608 tests title's slot, bits 22–24, for its larger code.
             int labelChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object rememberedLabel = app.brametec.R();
+            Object rememberedLabel = composer.R();
             if (labelChanged != 0 || rememberedLabel == empty) {
                 rememberedLabel = new LabelLambda(title, 23);
                 composer.o0(rememberedLabel);
@@ -554,7 +554,7 @@ public abstract class PickerKt {
             // along with currentField.
             boolean valueChanged = changeBits == 16384
                     | (composer.i(dateOrder) | inputChangeBits == 1048576 | minBits == 256 | maxBits == 2048);
-            Object rememberedOnValue = app.brametec.R();
+            Object rememberedOnValue = composer.R();
             if (valueChanged || rememberedOnValue == empty) {
                 rememberedOnValue = new DateFieldCallbacks(dateOrder, onInputChange, minYear, maxYear, onChange, currentField, 4);
                 composer.o0(rememberedOnValue);
@@ -562,7 +562,7 @@ public abstract class PickerKt {
             BasicTextFieldHelper.a(fieldValue, (Function1) rememberedOnValue, semanticModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.q(true);
-            Object rememberedSource = app.brametec.R();
+            Object rememberedSource = composer.R();
             Modifier toggleModifier = ComposeHelpers.S(Clickable.q(emptyModifier,
                     (MutableInteractionSource) (rememberedSource == empty ? NodeHelpers.c(composer) : rememberedSource),
                     Ripples.a(false, 18.0F, 4), false, null, null, onSwitchToWheel, 28), 4.0F);
@@ -589,7 +589,7 @@ public abstract class PickerKt {
         // ComposeLambda receives every argument and the original changed, not dirty.
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(date, dateOrder, minYear, maxYear, onChange, onSwitchToWheel, onInputChange, title, modifier,
+            scope.d = new ComposeLambda5(date, dateOrder, minYear, maxYear, onChange, onSwitchToWheel, onInputChange, title, modifier,
                     changed);
         }
     }
@@ -685,7 +685,7 @@ public abstract class PickerKt {
                 if (inputChangeDefault != 0) {
                     // The DefaultCallback (variant 19) is made once and reused, so a defaulted
                     // onInputChange stays the same object across passes.
-                    Object rememberedCallback = app.brametec.R();
+                    Object rememberedCallback = composer.R();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new DefaultCallback(19);
                         composer.o0(rememberedCallback);
@@ -697,9 +697,9 @@ public abstract class PickerKt {
             // Unlike TimePickerDialog, Locale.getDefault() is read on every pass. The month names
             // and field order below are rebuilt when composer.g(locale) returns true.
             Locale locale = Locale.getDefault();
-            Object rememberedMonths = app.brametec.R();
+            Object rememberedMonths = composer.R();
             if (rememberedMonths == empty) {
-                rememberedMonths = CollectionsKt.p1(new IntRange(1, 12, 1));
+                rememberedMonths = CollectionsKt.p1(new IndexRange(1, 12, 1));
                 composer.o0(rememberedMonths);
             }
             List months = (List) rememberedMonths;
@@ -709,18 +709,18 @@ public abstract class PickerKt {
             // second test fails. minYear's larger code 256 also rebuilds the years.
             int yearsChanged = ((flags & 0x380) == 256 ? 1 : 0)
                     | ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.e(maxYear) || (flags & 0xc00) == 2048 ? 1 : 0);
-            Object rememberedYears = app.brametec.R();
+            Object rememberedYears = composer.R();
             if (yearsChanged != 0 || rememberedYears == empty) {
                 // CollectionsKt.a1 is applied to the list from minYear to maxYear. With the
                 // defaults, that list runs from 1920 to the current year.
-                rememberedYears = CollectionsKt.a1(CollectionsKt.p1(new IntRange(minYear, maxYear, 1)));
+                rememberedYears = CollectionsKt.a1(CollectionsKt.p1(new IndexRange(minYear, maxYear, 1)));
                 composer.o0(rememberedYears);
             }
             List years = (List) rememberedYears;
             int year = date.getYear();
             int monthValue = date.getMonthValue();
             boolean monthChanged = composer.e(year) | composer.e(monthValue);
-            Object rememberedLength = app.brametec.R();
+            Object rememberedLength = composer.R();
             if (monthChanged || rememberedLength == empty) {
                 // Keyed on year and month separately, so the day count is recomputed when either
                 // changes. For example, month 2 of a leap year gives 29 and month 4 gives 30.
@@ -731,21 +731,21 @@ public abstract class PickerKt {
             // The days list is keyed only on that count, so moving between two 31-day months keeps
             // the same list object.
             boolean lengthChanged = composer.e(daysInMonth);
-            Object rememberedDays = app.brametec.R();
+            Object rememberedDays = composer.R();
             if (lengthChanged || rememberedDays == empty) {
-                rememberedDays = CollectionsKt.p1(new IntRange(1, daysInMonth, 1));
+                rememberedDays = CollectionsKt.p1(new IndexRange(1, daysInMonth, 1));
                 composer.o0(rememberedDays);
             }
             List days = (List) rememberedDays;
             boolean localeChanged = composer.g(locale);
-            Object rememberedNames = app.brametec.R();
+            Object rememberedNames = composer.R();
             if (localeChanged || rememberedNames == empty) {
                 EnumEntries monthEntries = MonthNames.entries;
                 // One display name per MonthNames.entries item, in FULL_STANDALONE style for the
                 // locale, which is the form a month name takes when shown on its own rather than
                 // inside a full date.
                 ArrayList names = new ArrayList<>(ListUtils.f0(monthEntries, 10));
-                IndexedIterator iterator = new IndexedIterator(0, monthEntries);
+                java.util.Iterator iterator = monthEntries.iterator();
                 while (iterator.hasNext()) {
                     String displayName = ((Month) iterator.next()).getDisplayName(TextStyle.FULL_STANDALONE, locale);
                     // Capitalize the first letter of the standalone month name
@@ -765,7 +765,7 @@ public abstract class PickerKt {
             }
             List monthNames = (List) rememberedNames;
             boolean localeChanged1 = composer.g(locale);
-            Object rememberedOrder = app.brametec.R();
+            Object rememberedOrder = composer.R();
             if (localeChanged1 || rememberedOrder == empty) {
                 // dateFieldOrder is recomputed only when the locale changes. DatePicker and
                 // DateDialogContent both receive this order, so typed and wheel entry use one
@@ -774,7 +774,7 @@ public abstract class PickerKt {
                 composer.o0(rememberedOrder);
             }
             List dateOrder = (List) rememberedOrder;
-            Pair inputMode = PickerInputs.rememberInputMode(1, composer, false);
+            NamedPair inputMode = PickerInputs.rememberInputMode(1, composer, false);
             boolean typing = (Boolean) inputMode.X;
             Function1 setTyping = (Function1) inputMode.Y;
             String label = StringResources.w(R.string.picker_type_value, composer);
@@ -784,7 +784,7 @@ public abstract class PickerKt {
                 // 16–18 in this function.
                 boolean inputChangeChanged = (0x70000 & flags) == 131072;
                 boolean switchChanged = composer.g(setTyping) | inputChangeChanged;
-                Object rememberedSwitch = app.brametec.R();
+                Object rememberedSwitch = composer.R();
                 if (switchChanged || rememberedSwitch == empty) {
                     rememberedSwitch = new DialogFunction(currentInputChange, setTyping, 0);
                     composer.o0(rememberedSwitch);
@@ -807,7 +807,7 @@ public abstract class PickerKt {
             composer.e0(2004364205);
             composer.q(false);
             boolean modeChanged = composer.g(setTyping);
-            Object rememberedSwitch = app.brametec.R();
+            Object rememberedSwitch = composer.R();
             if (modeChanged || rememberedSwitch == empty) {
                 rememberedSwitch = new Function1Adapter(12, setTyping);
                 composer.o0(rememberedSwitch);
@@ -848,7 +848,7 @@ public abstract class PickerKt {
                 | (composer.g(unit) ? 131072 : 65536) | 0x180000;
         Modifier currentModifier;
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object rememberedScale = app.brametec.R();
+            Object rememberedScale = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedScale == empty) {
                 // The scale of 10 is fixed, giving one step per tenth of a unit.
@@ -857,13 +857,13 @@ public abstract class PickerKt {
             }
             int scale = ((Number) rememberedScale).intValue();
             boolean scaleChanged = composer.e(scale);
-            Object rememberedSteps = app.brametec.R();
+            Object rememberedSteps = composer.R();
             if (scaleChanged || rememberedSteps == empty) {
                 double factor = scale;
                 // The (int) cast truncates toward zero, so min 0.05 gives 0 and max 2.99 gives 29.
                 // The list is rebuilt only under the scaleChanged condition, which involves
                 // neither min nor max.
-                rememberedSteps = CollectionsKt.p1(new IntRange((int) (min * factor), (int) (factor * max), 1));
+                rememberedSteps = CollectionsKt.p1(new IndexRange((int) (min * factor), (int) (factor * max), 1));
                 composer.o0(rememberedSteps);
             }
             List steps = (List) rememberedSteps;
@@ -874,10 +874,10 @@ public abstract class PickerKt {
             // mode starts from 725 / 10.0.
             int selected = RangesKt.n(MathUtils.M(value * factor), ((Number) CollectionsKt.B0(steps)).intValue(),
                     ((Number) CollectionsKt.L0(steps)).intValue());
-            Pair inputMode = PickerInputs.rememberInputMode(1, composer, false);
+            NamedPair inputMode = PickerInputs.rememberInputMode(1, composer, false);
             boolean typing = (Boolean) inputMode.X;
             Function1 setTyping = (Function1) inputMode.Y;
-            Object rememberedSeparator = app.brametec.R();
+            Object rememberedSeparator = composer.R();
             if (rememberedSeparator == empty) {
                 // The separator comes from DecimalFormatSymbols for the Locale returned by
                 // LocaleProvider.f() and is stored once. A locale that uses ',' makes the typed
@@ -894,7 +894,7 @@ public abstract class PickerKt {
                 // together with '.' and separator.
                 String text = StringReplacements.U(String.valueOf(selected / factor), '.', separator);
                 int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object rememberedSubmit = app.brametec.R();
+                Object rememberedSubmit = composer.R();
                 if (changeChanged != 0 || rememberedSubmit == empty) {
                     // DecimalLambda holds min, max, the separator and onChange, and is rebuilt
                     // when onChange's slot carries 32.
@@ -903,7 +903,7 @@ public abstract class PickerKt {
                 }
                 Function1 onSubmit = (Function1) rememberedSubmit;
                 boolean modeChanged = composer.g(setTyping);
-                Object rememberedSwitch = app.brametec.R();
+                Object rememberedSwitch = composer.R();
                 if (modeChanged || rememberedSwitch == empty) {
                     rememberedSwitch = new Function1Adapter(27, setTyping);
                     composer.o0(rememberedSwitch);
@@ -927,7 +927,7 @@ public abstract class PickerKt {
             composer.e0(110045417);
             composer.q(false);
             boolean modeChanged = composer.g(setTyping);
-            Object rememberedSwitch = app.brametec.R();
+            Object rememberedSwitch = composer.R();
             if (modeChanged || rememberedSwitch == empty) {
                 rememberedSwitch = new Function1Adapter(28, setTyping);
                 composer.o0(rememberedSwitch);
@@ -994,10 +994,10 @@ public abstract class PickerKt {
             // (dirty & 0xe000000) == 67108864 is expanded's larger code. The ToggleLambda (variant
             // 9) holds expanded, so it is rebuilt when the flag changes.
             int expandedChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object rememberedToggle = app.brametec.R();
+            Object rememberedToggle = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (expandedChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleLambda(onToggle, expanded, 9);
+                rememberedToggle = new ToggleLambda2(onToggle, expanded, 9);
                 composer.o0(rememberedToggle);
             }
             Modifier clickableHeader = ComposeHelpers.B(Clickable.r(headerModifier, false, null, null, (Function0) rememberedToggle, 15),
@@ -1037,11 +1037,11 @@ public abstract class PickerKt {
             Spacers.e(composer, SizeModifiers.t(emptyModifier, 10.0F));
             long fontSize = TextUnits.r(16);
             FontWeight medium = FontWeight.a0;
-            CompositionLocalKey localColors = ColorSchemeKey.a;
+            CompositionLocalKey localColors = (CompositionLocalKey) ColorSchemeKey.a;
             TextComposable.b(title, null, ((ColorScheme) composer.k(localColors)).q, null, fontSize, null, medium, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
-            Spacers.e(composer, new WeightModifier(1.0F, true));
+            Spacers.e(composer, new LayoutWeight(1.0F, true));
             // Whole amounts show without decimals. 2.00005 rints to 2.0, differs by under 0.0001
             // and prints "2". 2.25 rints to 2.0, differs by 0.25 and goes through "%.1f", giving
             // "2.3" in an English locale or "2,3" where the comma is the separator.
@@ -1059,7 +1059,7 @@ public abstract class PickerKt {
             ImageVector arrowIcon = ComposeFactories.H();
             long tint = Colors.b(0.5F, ((ColorScheme) composer.k(localColors)).q);
             boolean rotationChanged = composer.g(rotation);
-            Object rememberedRotation = app.brametec.R();
+            Object rememberedRotation = composer.R();
             if (rotationChanged || rememberedRotation == empty) {
                 rememberedRotation = new RotationLambda(rotation, 11);
                 composer.o0(rememberedRotation);
@@ -1134,10 +1134,10 @@ public abstract class PickerKt {
             ComposeSetters.A(composer, setModifier, columnMaterialized);
             Modifier headerModifier = ComposeHelpers.T(SizeModifiers.f(emptyModifier, 1.0F), 18.0F, 12.0F);
             int expandedChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object rememberedToggle = app.brametec.R();
+            Object rememberedToggle = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (expandedChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleLambda(onToggle, expanded, 10);
+                rememberedToggle = new ToggleLambda2(onToggle, expanded, 10);
                 composer.o0(rememberedToggle);
             }
             Modifier clickableHeader = ComposeHelpers.B(Clickable.r(headerModifier, false, null, null, (Function0) rememberedToggle, 15),
@@ -1177,11 +1177,11 @@ public abstract class PickerKt {
             Spacers.e(composer, SizeModifiers.t(emptyModifier, 10.0F));
             long fontSize = TextUnits.r(16);
             FontWeight medium = FontWeight.a0;
-            CompositionLocalKey localColors = ColorSchemeKey.a;
+            CompositionLocalKey localColors = (CompositionLocalKey) ColorSchemeKey.a;
             TextComposable.b(title, null, ((ColorScheme) composer.k(localColors)).q, null, fontSize, null, medium, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.q(true);
-            Spacers.e(composer, new WeightModifier(1.0F, true));
+            Spacers.e(composer, new LayoutWeight(1.0F, true));
             // servings is printed as an int followed by a space and unit, so 3 with a unit of
             // "cup" shows "3 cup".
             TextComposable.b(servings + " " + unit, null, color, null, TextUnits.r(16), null, FontWeight.b0, null, 0L, null, 0L, 0,
@@ -1191,7 +1191,7 @@ public abstract class PickerKt {
             ImageVector arrowIcon = ComposeFactories.H();
             long tint = Colors.b(0.5F, ((ColorScheme) composer.k(localColors)).q);
             boolean rotationChanged = composer.g(rotation);
-            Object rememberedRotation = app.brametec.R();
+            Object rememberedRotation = composer.R();
             if (rotationChanged || rememberedRotation == empty) {
                 rememberedRotation = new RotationLambda(rotation, 12);
                 composer.o0(rememberedRotation);
@@ -1239,7 +1239,7 @@ public abstract class PickerKt {
             ModifierCompanion emptyModifier = ModifierCompanion.a;
             Modifier rowModifier = SizeModifiers.f(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.m0;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ArrangementAlign(5)), centerVertically, composer,
+            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ArrangementAlignment(5)), centerVertically, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1256,18 +1256,18 @@ public abstract class PickerKt {
             ComposeSetters.w(composer, hashCode, ComposeNodeFactories.g);
             ComposeSetters.z(composer, ComposeNodeFactories.h);
             ComposeSetters.A(composer, ComposeNodeFactories.d, rowMaterialized);
-            List feetOptions = CollectionsKt.p1(new IntRange(3, 7, 1));
+            List feetOptions = CollectionsKt.p1(new IndexRange(3, 7, 1));
             if (!(1.0F > 0.0)) {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
-            WeightModifier feetWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeight feetWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Integer selectedFeet = feet;
             boolean inchesChanged = composer.e(inches);
             int changeBits = dirty & 0x70;
             // The feet callback (variant 5) holds inches, so it is rebuilt when inches changes or
             // onChange's slot holds 32. The inches callback (variant 6) likewise holds feet.
             boolean feetCallbackChanged = changeBits == 32 | inchesChanged;
-            Object rememberedFeet = app.brametec.R();
+            Object rememberedFeet = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (feetCallbackChanged || rememberedFeet == empty) {
                 rememberedFeet = new WheelPickerState(inches, onChange, 5);
@@ -1278,14 +1278,14 @@ public abstract class PickerKt {
             // PickerFormat 11 and 12 label the two wheels.
             WheelPicker(feetOptions, selectedFeet, (Function1) rememberedFeet, feetWeight, new PickerFormat(11), false, null, composer,
                     0, 96);
-            List inchOptions = CollectionsKt.p1(new IntRange(0, 11, 1));
+            List inchOptions = CollectionsKt.p1(new IndexRange(0, 11, 1));
             if (!(1.0F > 0.0)) {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
-            WeightModifier inchesWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeight inchesWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Integer selectedInches = inches;
             boolean inchesCallbackChanged = composer.e(feet) | changeBits == 32;
-            Object rememberedInches = app.brametec.R();
+            Object rememberedInches = composer.R();
             if (inchesCallbackChanged || rememberedInches == empty) {
                 rememberedInches = new WheelPickerState(feet, onChange, 6);
                 composer.o0(rememberedInches);
@@ -1380,23 +1380,23 @@ public abstract class PickerKt {
             // composer.e(clamped) returns true, because an off-grid clamped value changes the
             // list's contents.
             boolean optionsChanged = stepBits == 1048576 | (minBits == 256 | maxBits == 2048) | composer.e(clamped);
-            Object rememberedOptions = app.brametec.R();
+            Object rememberedOptions = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (optionsChanged || rememberedOptions == empty) {
                 // A step below 1, including zero or a negative step, is replaced by 1 before
                 // reaching RangesKt.G. With min 0, max 10, step 5 and a clamped value of 7 that
                 // stepped lacks, 7 goes through CollectionsKt.Y0 and CollectionsKt.f1.
-                List stepped = CollectionsKt.p1(RangesKt.G(new IntRange(min, max, 1), step < 1 ? 1 : step));
+                List stepped = CollectionsKt.p1(RangesKt.G(new IndexRange(min, max, 1), step < 1 ? 1 : step));
                 // Keep the current value selectable even when it is off the step grid
                 rememberedOptions = !stepped.contains(Integer.valueOf(clamped))
                         ? CollectionsKt.f1(CollectionsKt.Y0(stepped, Integer.valueOf(clamped))) : stepped;
                 composer.o0(rememberedOptions);
             }
             List options = (List) rememberedOptions;
-            Pair inputMode = PickerInputs.rememberInputMode(1, composer, false);
+            NamedPair inputMode = PickerInputs.rememberInputMode(1, composer, false);
             boolean typing = (Boolean) inputMode.X;
             Function1 setTyping = (Function1) inputMode.Y;
-            Object rememberedSeparator = app.brametec.R();
+            Object rememberedSeparator = composer.R();
             if (rememberedSeparator == empty) {
                 rememberedSeparator = DecimalFormatSymbols.getInstance(LocaleProvider.f()).getDecimalSeparator();
                 composer.o0(rememberedSeparator);
@@ -1411,14 +1411,14 @@ public abstract class PickerKt {
                 // onChange 32.
                 int submitChanged = (maxBits == 2048 ? 1 : 0) | (minBits == 256 ? 1 : 0) | (stepBits == 1048576 ? 1 : 0)
                         | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object rememberedSubmit = app.brametec.R();
+                Object rememberedSubmit = composer.R();
                 if (submitChanged != 0 || rememberedSubmit == empty) {
                     rememberedSubmit = new NumberLambda(min, max, step, separator, onChange);
                     composer.o0(rememberedSubmit);
                 }
                 Function1 onSubmit = (Function1) rememberedSubmit;
                 boolean modeChanged = composer.g(setTyping);
-                Object rememberedSwitch = app.brametec.R();
+                Object rememberedSwitch = composer.R();
                 if (modeChanged || rememberedSwitch == empty) {
                     rememberedSwitch = new Function1Adapter(14, setTyping);
                     composer.o0(rememberedSwitch);
@@ -1442,7 +1442,7 @@ public abstract class PickerKt {
             composer.e0(-1983428481);
             composer.q(false);
             boolean modeChanged = composer.g(setTyping);
-            Object rememberedSwitch = app.brametec.R();
+            Object rememberedSwitch = composer.R();
             if (modeChanged || rememberedSwitch == empty) {
                 rememberedSwitch = new Function1Adapter(22, setTyping);
                 composer.o0(rememberedSwitch);
@@ -1533,34 +1533,34 @@ public abstract class PickerKt {
             }
             // If splitDecimal returns 72 and 5, the typed text is "72.5", or "72,5" with a comma
             // separator.
-            Pair parts = PickerMath.splitDecimal(value, min, max);
+            NamedPair parts = PickerMath.splitDecimal(value, min, max);
             int whole = ((Number) parts.X).intValue();
             int tenth = ((Number) parts.Y).intValue();
             int minBits = dirty & 0x380;
             int maxBits = dirty & 0x1c00;
             int rangeChanged = (maxBits == 2048 ? 1 : 0) | (minBits == 256 ? 1 : 0);
-            Object rememberedWhole = app.brametec.R();
+            Object rememberedWhole = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             // The whole-number list is rebuilt only when the min or max slot carries its larger
             // code. The tenths list 0..9 is built once.
             if (rangeChanged != 0 || rememberedWhole == empty) {
-                rememberedWhole = CollectionsKt.p1(new IntRange(min, max, 1));
+                rememberedWhole = CollectionsKt.p1(new IndexRange(min, max, 1));
                 composer.o0(rememberedWhole);
             }
             List wholeOptions = (List) rememberedWhole;
-            Object rememberedTenths = app.brametec.R();
+            Object rememberedTenths = composer.R();
             if (rememberedTenths == empty) {
-                rememberedTenths = CollectionsKt.p1(new IntRange(0, 9, 1));
+                rememberedTenths = CollectionsKt.p1(new IndexRange(0, 9, 1));
                 composer.o0(rememberedTenths);
             }
             List tenthOptions = (List) rememberedTenths;
-            Object rememberedSeparator = app.brametec.R();
+            Object rememberedSeparator = composer.R();
             if (rememberedSeparator == empty) {
                 rememberedSeparator = DecimalFormatSymbols.getInstance(LocaleProvider.f()).getDecimalSeparator();
                 composer.o0(rememberedSeparator);
             }
             char separator = (Character) rememberedSeparator;
-            Pair inputMode = PickerInputs.rememberInputMode(0, composer, startTyping);
+            NamedPair inputMode = PickerInputs.rememberInputMode(0, composer, startTyping);
             boolean typing = (Boolean) inputMode.X;
             Function1 setTyping = (Function1) inputMode.Y;
             String label = StringResources.w(R.string.picker_type_value, composer);
@@ -1568,7 +1568,7 @@ public abstract class PickerKt {
                 composer.e0(1601564269);
                 String text = "" + whole + separator + tenth;
                 int submitChanged = (maxBits == 2048 ? 1 : 0) | (minBits == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object rememberedSubmit = app.brametec.R();
+                Object rememberedSubmit = composer.R();
                 if (submitChanged != 0 || rememberedSubmit == empty) {
                     // This four-argument NumberLambda has no step, unlike NumberPicker's. It is
                     // rebuilt when min, max or onChange carries its larger code.
@@ -1577,7 +1577,7 @@ public abstract class PickerKt {
                 }
                 Function1 onSubmit = (Function1) rememberedSubmit;
                 boolean modeChanged = composer.g(setTyping);
-                Object rememberedSwitch = app.brametec.R();
+                Object rememberedSwitch = composer.R();
                 if (modeChanged || rememberedSwitch == empty) {
                     rememberedSwitch = new Function1Adapter(13, setTyping);
                     composer.o0(rememberedSwitch);
@@ -1597,7 +1597,7 @@ public abstract class PickerKt {
             composer.e0(1574219014);
             composer.q(false);
             boolean modeChanged = composer.g(setTyping);
-            Object rememberedSwitch = app.brametec.R();
+            Object rememberedSwitch = composer.R();
             if (modeChanged || rememberedSwitch == empty) {
                 rememberedSwitch = new Function1Adapter(15, setTyping);
                 composer.o0(rememberedSwitch);
@@ -1634,15 +1634,15 @@ public abstract class PickerKt {
                 | 0xc00;
         Modifier currentModifier;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedOptions = app.brametec.R();
+            Object rememberedOptions = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedOptions == empty) {
-                rememberedOptions = CollectionsKt.p1(RangesKt.G(new IntRange(0, 1439, 1), 15));
+                rememberedOptions = CollectionsKt.p1(RangesKt.G(new IndexRange(0, 1439, 1), 15));
                 composer.o0(rememberedOptions);
             }
             List options = (List) rememberedOptions;
             int formatChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedFormatter = app.brametec.R();
+            Object rememberedFormatter = composer.R();
             if (formatChanged != 0 || rememberedFormatter == empty) {
                 // Rebuilt only when use24Hour's slot carries 256, which is also the only time the
                 // default locale is read. 13:05 prints as "13:05" with "HH:mm" and, in an English
@@ -1653,7 +1653,7 @@ public abstract class PickerKt {
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             // Round to the nearest quarter hour
             Integer selected = RangesKt.n((RangesKt.n(minutes, 0, 1439) + 7) / 15 * 15, 0, 1439);
-            TimeFormatter format = new TimeFormatter(formatter, 1);
+            TimeLabelFormatter format = new TimeLabelFormatter(formatter, 0);
             ModifierCompanion emptyModifier = ModifierCompanion.a;
             // dirty << 3 & 0x380 moves onChange's bits 4–6 to 7–9, its position in WheelPicker.
             // 0xc00 fills the modifier slot, and defaults 96 substitute a divider and no tap
@@ -1687,7 +1687,7 @@ public abstract class PickerKt {
                 | (composer.i(onChange) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean unitsChanged = composer.g(supportedUnits);
-            Object rememberedOptions = app.brametec.R();
+            Object rememberedOptions = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (unitsChanged || rememberedOptions == empty) {
                 rememberedOptions = ServingUnitOption.Companion.fromSupportedUnits(supportedUnits);
@@ -1698,7 +1698,7 @@ public abstract class PickerKt {
             // composer.g(options) returns true, so a new supportedUnits flows through the options
             // into the selection.
             boolean selectionChanged = (dirty & 0x70) == 32 | composer.g(options);
-            Object rememberedSelection = app.brametec.R();
+            Object rememberedSelection = composer.R();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = ServingUnitOption.Companion.fromUnit(currentUnit, supportedUnits);
                 composer.o0(rememberedSelection);
@@ -1710,7 +1710,7 @@ public abstract class PickerKt {
             String packagePlural = StringResources.w(R.string.unit_package_plural, composer);
             Map labels = unitLabels(composer);
             int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object rememberedCallback = app.brametec.R();
+            Object rememberedCallback = composer.R();
             if (callbackChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new Function1Holder(15, onChange);
                 composer.o0(rememberedCallback);
@@ -1726,7 +1726,7 @@ public abstract class PickerKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ServingUnitLambda(supportedUnits, currentUnit, onChange, modifier, showDivider, changed);
+            scope.d = new ServingUnitLambda2(supportedUnits, currentUnit, onChange, modifier, showDivider, changed);
         }
     }
 
@@ -1854,14 +1854,14 @@ public abstract class PickerKt {
             // not in the list starts the list at index 0.
             LazyListState listState = LazyListStates.a(indexOf < 0 ? 0 : indexOf, composer, 2);
             SnapFlingBehavior defaultFling = LazyLists.r0(listState, composer);
-            Object rememberedDecay = app.brametec.R();
+            Object rememberedDecay = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedDecay == empty) {
                 rememberedDecay = ComposeFactories.B(2);
                 composer.o0(rememberedDecay);
             }
             DecayAnimationSpec decay = (DecayAnimationSpec) rememberedDecay;
-            Object rememberedSpring = app.brametec.R();
+            Object rememberedSpring = composer.R();
             if (rememberedSpring == empty) {
                 rememberedSpring = AnimationSpecFactories.x(0.0F, 400.0F, null, 5);
                 composer.o0(rememberedSpring);
@@ -1870,14 +1870,14 @@ public abstract class PickerKt {
             // The provider is rebuilt for a new listState, and the custom fling when the provider
             // or decay changes. decay and spring are made once.
             boolean stateChanged = composer.g(listState);
-            Object rememberedProvider = app.brametec.R();
+            Object rememberedProvider = composer.R();
             if (stateChanged || rememberedProvider == empty) {
                 rememberedProvider = new SnapProvider(1, listState);
                 composer.o0(rememberedProvider);
             }
             SnapLayoutInfoProvider provider = (SnapLayoutInfoProvider) rememberedProvider;
             boolean flingChanged = composer.g(provider) | composer.g(decay);
-            Object rememberedFling = app.brametec.R();
+            Object rememberedFling = composer.R();
             if (flingChanged || rememberedFling == empty) {
                 rememberedFling = new SnapFlingBehavior(provider, decay, spring);
                 composer.o0(rememberedFling);
@@ -1891,7 +1891,7 @@ public abstract class PickerKt {
                 fling = defaultFling;
             }
             HapticFeedback haptics = (HapticFeedback) composer.k(CompositionLocals.l);
-            Object rememberedCenter = app.brametec.R();
+            Object rememberedCenter = composer.R();
             if (rememberedCenter == empty) {
                 // centerIndex is a SnapshotStates.D state built once over CenterIndexLambda with
                 // listState. It reaches each row through WheelItemLambda.
@@ -1907,9 +1907,9 @@ public abstract class PickerKt {
             // and ComposeHelpers.n receives listState as its key.
             boolean scrollChanged = composer.g(listState) | composer.i(haptics) | composer.g(latestItems) | composer.g(latestSelected)
                     | composer.g(latestOnChange);
-            Object rememberedScroll = app.brametec.R();
+            Object rememberedScroll = composer.R();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new SuspendBlock(listState, haptics, latestItems, latestSelected, latestOnChange, null, 24);
+                rememberedScroll = new SuspendBlock2(listState, haptics, latestItems, latestSelected, latestOnChange, null, 24);
                 composer.o0(rememberedScroll);
             }
             ComposeHelpers.n(composer, (SuspendFunction2) rememberedScroll, listState);
@@ -1918,7 +1918,7 @@ public abstract class PickerKt {
             // receives selected and items as keys.
             boolean selectionChanged = composer.i(items) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(selected))
                     | composer.g(listState);
-            Object rememberedSelection = app.brametec.R();
+            Object rememberedSelection = composer.R();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new ScrollToSelectionEffect(items, selected, listState, null);
                 composer.o0(rememberedSelection);
@@ -1930,7 +1930,7 @@ public abstract class PickerKt {
             String description = (String) currentFormat.invoke(selected, composer, dirty >> 9 & 0x70 | selectedBits);
             Modifier heightModifier = SizeModifiers.h(currentModifier, PickerKt.PickerHeight);
             boolean descriptionChanged = composer.g(description);
-            Object rememberedLabel = app.brametec.R();
+            Object rememberedLabel = composer.R();
             if (descriptionChanged || rememberedLabel == empty) {
                 rememberedLabel = new LabelLambda(description, 24);
                 composer.o0(rememberedLabel);
@@ -1973,7 +1973,7 @@ public abstract class PickerKt {
             boolean contentChanged = composer.i(items)
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.g(currentFormat) || (dirty & 0x6000) == 16384)
                     | (0x380000 & dirty) == 1048576;
-            Object rememberedContent = app.brametec.R();
+            Object rememberedContent = composer.R();
             if (!contentChanged && rememberedContent != empty) {
                 finalTap = currentTap;
             } else {
@@ -2028,19 +2028,19 @@ public abstract class PickerKt {
      * The three Pairs go to MapsKt.d0, whose result is returned as a Map.
      */
     public static final Map unitLabels(Composer composer) {
-        Pair[] entries = new Pair[3];
+        NamedPair[] entries = new NamedPair[3];
         String cup = StringResources.w(R.string.unit_cup, composer);
         String cupPlural = StringResources.w(R.string.unit_cup_plural, composer);
-        Pair cupLabels = new Pair(cup, cupPlural);
-        entries[0] = new Pair("cup", cupLabels);
+        NamedPair cupLabels = new NamedPair(cup, cupPlural);
+        entries[0] = new NamedPair("cup", cupLabels);
         String tbsp = StringResources.w(R.string.unit_tbsp, composer);
         String tbspPlural = StringResources.w(R.string.unit_tbsp, composer);
-        Pair tbspLabels = new Pair(tbsp, tbspPlural);
-        entries[1] = new Pair("tbsp", tbspLabels);
+        NamedPair tbspLabels = new NamedPair(tbsp, tbspPlural);
+        entries[1] = new NamedPair("tbsp", tbspLabels);
         String tsp = StringResources.w(R.string.unit_tsp, composer);
         String tspPlural = StringResources.w(R.string.unit_tsp, composer);
-        Pair tspLabels = new Pair(tsp, tspPlural);
-        entries[2] = new Pair("tsp", tspLabels);
+        NamedPair tspLabels = new NamedPair(tsp, tspPlural);
+        entries[2] = new NamedPair("tsp", tspLabels);
         return MapsKt.d0(entries);
     }
 
@@ -2094,8 +2094,8 @@ public abstract class PickerKt {
         // Units the pattern never mentions are appended in DateUnit's declaration order. The
         // result therefore holds every DateUnit entry exactly once, which is what formatDateDigits
         // and parseDate split by.
-        EnumEntriesList entries = (EnumEntriesList) DateUnit.getEntries();
-        IndexedIterator iterator = new IndexedIterator(0, entries);
+        EnumEntries entries = (EnumEntries) DateUnit.getEntries();
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             DateUnit unit = (DateUnit) iterator.next();
             if (!order.contains(unit)) {
@@ -2187,7 +2187,7 @@ public abstract class PickerKt {
         }
         String digits = builder.toString();
         int digitCount = digits.length();
-        Pair hourMinute;
+        NamedPair hourMinute;
         // Examples: "7" gives 07:00 and "930" gives 09:30. "2460" gives hour 24 and is rejected,
         // "99" gives hour 99 and is rejected, and "12345" has five digits and returns null at
         // once.
@@ -2198,16 +2198,16 @@ public abstract class PickerKt {
                 }
                 Integer hour = Integer.parseInt(StringUtils.C0(2, digits));
                 Integer minute = Integer.parseInt(StringUtils.d0(2, digits));
-                hourMinute = new Pair(hour, minute);
+                hourMinute = new NamedPair(hour, minute);
             } else {
                 Integer hour = Integer.parseInt(StringUtils.C0(1, digits));
                 Integer minute = Integer.parseInt(StringUtils.d0(1, digits));
-                hourMinute = new Pair(hour, minute);
+                hourMinute = new NamedPair(hour, minute);
             }
         } else {
             Integer hour = Integer.parseInt(digits);
             Integer minute = 0;
-            hourMinute = new Pair(hour, minute);
+            hourMinute = new NamedPair(hour, minute);
         }
         int hour = ((Number) hourMinute.X).intValue();
         int minute = ((Number) hourMinute.Y).intValue();

@@ -36,7 +36,7 @@ public final class ScaleMetricsContent implements Function2 {
     public final Function1 handler;
     public final Object textOrMap;
     public final boolean flag;
-    public final Callback synced;
+    public final kotlin.Function synced;
     public final Object unsyncedCache;
     public final Object unsynced;
     public final boolean isCacheValid;
@@ -122,7 +122,7 @@ public final class ScaleMetricsContent implements Function2 {
                     LocalsMap columnLocals = composerImpl.m();
                     rh4 baseModifier = rh4.a;
                     Modifier columnModifier = Objects2.materialize(composerImpl, baseModifier);
-                    NodeFactory nodeFactory = NodeOps.nodeFactory;
+                    ComposeNodeInit nodeFactory = NodeOps.nodeFactory;
                     composerImpl.i0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -170,7 +170,7 @@ public final class ScaleMetricsContent implements Function2 {
                     // The title is the only text in the row given WeightModifier(1.0F, true), and
                     // it uses 16sp with TextWeight.TITLE. The two action labels use 14sp with
                     // TextWeight.LABEL.
-                    TextViews.text(title, new WeightModifier(1.0F, true), 0L, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextViews.text(title, new LayoutWeight(1.0F, true), 0L, null, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             null, null, composerImpl, 1597440, 24576, 245676);
                     Function0 onSync = this.onAction;
                     // The sync action appears only when onAction is non-null. Otherwise only e0
@@ -195,7 +195,7 @@ public final class ScaleMetricsContent implements Function2 {
                         NodeUpdater.set(composerImpl, setModifier, syncMaterialized);
                         IconImage syncIcon = UiHelpers.syncIcon();
                         String syncDescription = StringResources.string(R.string.progress_sync_scale_metrics, composerImpl);
-                        LocalKey syncPaletteKey = ThemeColors.LOCAL_PALETTE;
+                        LocalKey syncPaletteKey = ColorSchemeKey.LOCAL_PALETTE;
                         // The icon and label colours are both read from ColorPalette.actionColor
                         // under ThemeColors.LOCAL_PALETTE, so the sync and log actions share one
                         // colour.
@@ -229,7 +229,7 @@ public final class ScaleMetricsContent implements Function2 {
                     ComposeHelpers.applyKeyHash(logHash, composerImpl, setKeyHash, composerImpl, hashCheck);
                     NodeUpdater.set(composerImpl, setModifier, logMaterialized);
                     IconImage logIcon = ScaleIcons.logIcon();
-                    LocalKey paletteKey = ThemeColors.LOCAL_PALETTE;
+                    LocalKey paletteKey = ColorSchemeKey.LOCAL_PALETTE;
                     long logIconColor = ((ColorPalette) composerImpl.k(paletteKey)).actionColor;
                     // Unlike the sync icon, the log icon passes null as its description, and its
                     // flag argument is 432 rather than 384.
@@ -267,7 +267,7 @@ public final class ScaleMetricsContent implements Function2 {
                     // ComposerEmpty.EMPTY. Otherwise the earlier value is reused, including a
                     // stored null.
                     boolean recompute = profileChanged | composerImpl.h(isCacheValid);
-                    Object remembered = app.brametec.R();
+                    Object remembered = composerImpl.R();
                     if (recompute || remembered == ComposerEmpty.EMPTY) {
                         // estimate from height, weight, sex and age; only kept between 10 and 80
                         if (isCacheValid || userProfile == null) {
@@ -276,7 +276,7 @@ public final class ScaleMetricsContent implements Function2 {
                             remembered = null;
                         } else {
                             double height = userProfile.heightCm;
-                            double weight = userProfile.weightKg;
+                            double weight = userProfile.currentWeightKg;
                             // Math.abs(x) <= Double.MAX_VALUE rejects NaN and both infinities, and
                             // the <= 0.0 tests reject zero and negatives, so height and weight
                             // must be finite and positive.
@@ -285,7 +285,7 @@ public final class ScaleMetricsContent implements Function2 {
                                 // 180 cm, 80 kg and age 30 give 6.6 + 14.04 + 19.52 - 2.94 - 3.3 =
                                 // 33.92.
                                 double computed = (userProfile.gender == Gender.MALE ? 1.0 : 0.0) * 6.6
-                                        + (height / 100.0 * 7.8 + weight * 0.244) - userProfile.age() * 0.098 - 3.3;
+                                        + (height / 100.0 * 7.8 + weight * 0.244) - userProfile.age(java.time.LocalDate.now()) * 0.098 - 3.3;
                                 // Results outside 10 to 80 inclusive become null. For example,
                                 // female, 150 cm and 40 kg give 10.32 at age 80, which is kept,
                                 // but 9.34 at age 90, which is dropped.
@@ -305,7 +305,7 @@ public final class ScaleMetricsContent implements Function2 {
                         composerImpl.e0(1952163566);
                         // The profile's weight is boxed as a Double, or null is passed when there
                         // is no profile.
-                        BodyCompositionCharts.drawMuscleEstimate(estimate, userProfile != null ? Double.valueOf(userProfile.weightKg) : null, flag, composerImpl, 0);
+                        BodyCompositionCharts.drawMuscleEstimate(estimate, userProfile != null ? Double.valueOf(userProfile.currentWeightKg) : null, flag, composerImpl, 0);
                     } else {
                         composerImpl.e0(1943187516);
                     }

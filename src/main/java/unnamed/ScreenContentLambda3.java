@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Swipe variant (1). Unlike the other constructors, it puts the Modifier2 in third and the
      * ParamSource in second, which matches the casts in case 1.
      */
-    public ScreenContentLambda3(SwipeState swipeState, Modifier2 modifier2, ParamSource paramSource, DataSource dataSource, Function2 firstFunction, Function2 secondFunction, boolean flag, SwipeOptions swipeOptions, int changedFlags) {
+    public ScreenContentLambda3(M3DatePickerState swipeState, Modifier2 modifier2, M3DatePickerFormatter paramSource, M3DatePickerColors dataSource, Function2 firstFunction, Function2 secondFunction, boolean flag, SwipeOptions swipeOptions, int changedFlags) {
         this.variant = 1;
         this.first = swipeState;
         this.third = modifier2;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Card variant (0). The boolean stays in flag and is passed to renderCard between the modifier
      * and the layout options.
      */
-    public ScreenContentLambda3(Function0 function0, CacheOptions options, Modifier2 modifier2, boolean flag, ChartLayoutOptions chartLayoutOptions, ChartDataProvider chartDataProvider, FloatValue floatValue, ChartStyle chartStyle, int changedFlags) {
+    public ScreenContentLambda3(Function0 function0, CacheOptions options, Modifier2 modifier2, boolean flag, ChartLayoutOptions chartLayoutOptions, ChartDataProvider chartDataProvider, M3ChipElevation floatValue, M3BorderStroke chartStyle, int changedFlags) {
         this.variant = 0;
         this.first = function0;
         this.second = options;
@@ -127,18 +127,18 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier2 modifier = (Modifier2) this.third;
                 ChartLayoutOptions chartLayoutOptions = (ChartLayoutOptions) this.fourth;
                 ChartDataProvider chartDataProvider = (ChartDataProvider) this.fifth;
-                FloatValue floatValue = (FloatValue) this.sixth;
-                ChartStyle chartStyle = (ChartStyle) this.seventh;
+                M3ChipElevation floatValue = (M3ChipElevation) this.sixth;
+                M3BorderStroke chartStyle = (M3BorderStroke) this.seventh;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 flags = ComposeUtils2.flagsFor(49);
-                CardLayouts.renderCard(function0, options, modifier, this.flag, chartLayoutOptions, chartDataProvider, floatValue, chartStyle, composer, flags);
+                M3SuggestionChip.renderCard(function0, options, modifier, this.flag, chartLayoutOptions, chartDataProvider, floatValue, chartStyle, composer, flags);
                 return UnitValue.INSTANCE;
             case 1:
-                SwipeState swipeState = (SwipeState) this.first;
+                M3DatePickerState swipeState = (M3DatePickerState) this.first;
                 Modifier2 swipeModifier = (Modifier2) this.third;
-                ParamSource paramSource = (ParamSource) this.second;
-                DataSource dataSource = (DataSource) this.fourth;
+                M3DatePickerFormatter paramSource = (M3DatePickerFormatter) this.second;
+                M3DatePickerColors dataSource = (M3DatePickerColors) this.fourth;
                 Function2 firstFunction = (Function2) this.fifth;
                 Function2 secondFunction = (Function2) this.sixth;
                 SwipeOptions swipeOptions = (SwipeOptions) this.seventh;
@@ -223,14 +223,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     boolean adding = this.flag;
                     // when adding, the button is enabled only once the name field is not blank
                     boolean canSave = (adding && !StringUtils.isBlank((String) mutableState.getValue())) || !adding;
-                    Modifier2 modifierWithPadding = ComposeHelpers.withPadding(Insets.padding(Insets.fromInsets(LayoutDirection.START)), 20.0f, 10.0f);
+                    Modifier2 modifierWithPadding = ComposeHelpers.withPadding(rj7.B(rj7.y(EmptyModifier.INSTANCE)), 20.0f, 10.0f);
                     // The cached HabitSaveAction is keyed on function3, flag, habitPreset,
                     // presetText and callback. The three MutableState holders are not among the
                     // keys.
                     boolean changedRef = presetComposerImpl.changedRef(function3) | presetComposerImpl.changedBoolean(this.flag) | presetComposerImpl.changedRef(habitPreset) | presetComposerImpl.changedRef(presetText) | presetComposerImpl.changedRef(callback);
                     Object rememberedAction = presetComposerImpl.rememberedValue();
                     if (changedRef || rememberedAction == ComposerEmpty.INSTANCE) {
-                        rememberedAction = new HabitSaveAction(callback, function3, mutableState, mutableState2, mutableState3, habitPreset, presetText, this.flag);
+                        rememberedAction = new HabitSaveAction((jj2) callback, (ak2) function3, (gl4) mutableState, (gl4) mutableState2, (gl4) mutableState3, habitPreset, presetText, this.flag);
                         presetComposerImpl.updateRememberedValue(rememberedAction);
                     }
                     // The remembered slot is untyped, so the action is cast back to Function0.

@@ -1125,7 +1125,7 @@ public abstract class UiHelpers2 {
             }
             // The wheel writes each pick into selection immediately; the confirm action reads it
             // from there.
-            WheelPickers.wheelPicker(options, current, (Callback1) rememberedSetter, null, new TimeLabelFormatter(formatter, 0), false, null, composerImpl, dirty >> 3 & 0xe, 104);
+            PickerKt.WheelPicker(options, current, (Callback1) rememberedSetter, null, new TimeLabelFormatter(formatter, 0), false, null, composerImpl, dirty >> 3 & 0xe, 104);
             LayoutHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             // The confirm action is rebuilt when onConfirm is reported changed or the selection
             // state instance changes.
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers2 {
                 rememberedSetter = new IntStateSetter(temperatureState, 15);
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
-            WheelPickers.integerPicker(current, (Callback1) rememberedSetter, -10, 45, StringResources.stringRes(R.string.unit_celsius, composerImpl), null, 0, composerImpl, 3456, 96);
+            PickerKt.NumberPicker(current, (Callback1) rememberedSetter, -10, 45, StringResources.stringRes(R.string.unit_celsius, composerImpl), null, 0, composerImpl, 3456, 96);
             LayoutHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             boolean confirmFlag = (dirty & 0x70) == 32;
             boolean confirmChanged = composerImpl.changed(temperatureState) | confirmFlag;
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers2 {
                             // The cup picker spans 50..1000 ml. The setter writes each pick into
                             // cupState as it changes. Done and Cancel both only clear the phase,
                             // so neither reverts the pick.
-                            WheelPickers.integerPicker(current, (Callback1) rememberedSetter, 50, 1000, StringResources.stringRes(R.string.unit_ml, composerImpl), null, 50, composerImpl, 1576320, 32);
+                            PickerKt.NumberPicker(current, (Callback1) rememberedSetter, 50, 1000, StringResources.stringRes(R.string.unit_ml, composerImpl), null, 50, composerImpl, 1576320, 32);
                             LayoutHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
                             Object rememberedConfirm = composerImpl.rememberedValue();
                             if (rememberedConfirm == empty) {

@@ -20,4 +20,10 @@ data class HabitPreset @JvmOverloads constructor(
      * Computed from the id alone and never serialized.
      */
     val isTemporary: Boolean get() = id.startsWith("t_")
+
+    /**
+     * A preset the user added: its id is none of the built-in caffeine or nicotine kinds' storage
+     * keys. Only built-in presets have a localized default name. Computed, never serialized.
+     */
+    val isCustom: Boolean get() = id !in SubstanceLookupKt.storageKeys
 }

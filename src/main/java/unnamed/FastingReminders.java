@@ -1,0 +1,11 @@
+/*
+ * Stand-in, declared from the body of UiHelpers2.getListener, which nothing calls and which never
+ * touches this parameter. The tree's FastingReminders.kt (an R8 lambda group, left out as a later
+ * part) is the real class of this name: delete this file when FastingReminders.kt joins.
+ */
+package unnamed;
+
+public final class FastingReminders {
+    private FastingReminders() {
+    }
+}

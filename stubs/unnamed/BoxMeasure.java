@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name): measurePolicy(arrangement, alignment, composer, changed) with a
+ * horizontal arrangement and a vertical alignment is RowKt.rowMeasurePolicy (ScaleMetricsContent's
+ * rows: Arrangement.Start, CenterVertically, changed 48), as RowMeasurePolicies.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class BoxMeasure {
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native j96 measurePolicy(mv arrangement, RowAlignment alignment, c11 composer, int changed);
+}

@@ -1,0 +1,18 @@
+/*
+ * Alias of androidx.compose.material3.ColorScheme: the value consumed from LocalColorScheme
+ * (ColorSchemeKey.LOCAL_PALETTE) and read for colours as fields (the real class has getters).
+ * actionColor = primary, the tint of ScaleMetricsContent's sync and log actions (inferred);
+ * noteColor = onSurfaceVariant, its 11sp note (the muted note colour of BodyCompositionCharts).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/ColorScheme")
+public abstract class ColorPalette {
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long actionColor;
+
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long noteColor;
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed):
+ * PickerKt's expandable rows' column (Arrangement.Top, Alignment.Start), as ColumnLayouts.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ColumnPolicies {
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ColumnMeasurePolicy a(ColumnArrangementImpl arrangement, HorizontalAlignment alignment, c11 composer, int changed);
+}

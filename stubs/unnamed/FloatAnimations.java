@@ -1,0 +1,15 @@
+/*
+ * Holder (invented name) of androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState:
+ * b(target, spec, finishedListener, composer, changed, defaults) with R8 having dropped the
+ * defaulted visibilityThreshold and label (defaults 28); PickerKt's arrow rotation (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class FloatAnimations {
+    @Alias(shim = "remap/shims/PickerShims.animateFloat")
+    public static native State b(float targetValue, Object animationSpec, Object finishedListener, c11 composer, int changed,
+            int defaults);
+}

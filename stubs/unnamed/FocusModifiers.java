@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester:
+ * t(modifier, requester) attaches the FocusRequester PickerKt's typed fields are focused with.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class FocusModifiers {
+    @Alias("androidx/compose/ui/focus/FocusRequesterModifierKt.focusRequester")
+    public static native Modifier t(uh4 modifier, FocusRequester focusRequester);
+}

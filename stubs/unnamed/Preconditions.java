@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.internal.InlineClassHelperKt
+ * .throwIllegalArgumentException: PickerKt's inlined RowScope.weight check ("invalid weight; must
+ * be greater than zero").
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Preconditions {
+    @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
+    public static native void a(String message);
+}

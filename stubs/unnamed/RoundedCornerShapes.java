@@ -1,0 +1,16 @@
+/*
+ * Holder (invented name) of androidx.compose.foundation.shape.RoundedCornerShapeKt: a is
+ * CircleShape (RoundedCornerShape(50%)), the clip of PickerKt's colour dots. The tree's
+ * unnamed/RoundedCornerShapes.java is a decompiled copy of RoundedCornerShapeKt (its
+ * DEFAULT_CORNERS is the 50 percent CircleShape).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class RoundedCornerShapes {
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape",
+            desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static Shape a;
+}

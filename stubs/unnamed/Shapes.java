@@ -1,0 +1,15 @@
+/*
+ * Alias of androidx.compose.material3.Shapes: consumed from LocalShapes.a by PickerKt, whose c is
+ * the third shape (medium: R8 names the private fields a, b, c ... in declaration order, as in
+ * ColorScheme). The tree's unnamed/Shapes.java is a decompiled copy of this class.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/Shapes")
+public abstract class Shapes {
+    /** medium */
+    @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
+    public Shape c;
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of R8's outline of SpacerKt.Spacer: e(composer, modifier) emits a Spacer
+ * (PickerKt's gaps and its weight(1) filler), changed 0 (shim).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Spacers {
+    @Alias(shim = "remap/shims/PickerShims.spacer")
+    public static native void e(c11 composer, uh4 modifier);
+}
