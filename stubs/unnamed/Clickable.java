@@ -12,12 +12,12 @@ public abstract class Clickable {
     @Alias(shim = "remap/shims/UiActionShims.Clickable_converter")
     public static androidx.compose.animation.core.TwoWayConverter converter;
     /** (pickers) r(modifier, enabled, label, role, onClick, mask): ClickableKt.clickable-XHw0xAI$default, marker dropped (PickerKt's expandable row headers, mask 15). */
-    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default",
-            desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    // (pk1) role is typed Object here, so the call needs a shim (the remap found no direct match).
+    @Alias(shim = "remap/shims/PickerKtShims.clickable")
     public static native Modifier r(uh4 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
     /** (pickers) q(modifier, source, indication, enabled, label, role, onClick, mask): clickable-O2vRcR0$default, marker dropped (mask 28: enabled, label, role defaulted). */
-    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-O2vRcR0$default",
-            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    // (pk1) indication and role are typed Object here, so the call needs a shim.
+    @Alias(shim = "remap/shims/PickerKtShims.clickableWithIndication")
     public static native Modifier q(uh4 modifier, MutableInteractionSource source, Object indication, boolean enabled, String onClickLabel,
             Object role, kotlin.jvm.functions.Function0 onClick, int mask);
     /** (pickers) c(scope, visible, modifier, enter, exit, label, content, composer, changed): AnimatedVisibility in a column, R8's constant defaults (18: modifier and label) dropped (shim). */

@@ -56,6 +56,9 @@ public final class CollectionsKt {
     public static native List Y0(java.util.Collection collection, Object element);
     @Alias("kotlin/collections/CollectionsKt.sorted")
     public static native List f1(Iterable iterable);
+    /** (pk1) a1 = reversed: the years list (WheelPickers: reversedList), newest first; R8 letter between plus (Y0) and sorted (f1). */
+    @Alias("kotlin/collections/CollectionsKt.reversed")
+    public static native List a1(Iterable iterable);
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String J0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 }

@@ -1,8 +1,7 @@
 /*
  * Holder (invented name) of Color helpers in PickerKt: b(alpha, colour) is Color.copy(alpha =
- * alpha) (the arrow tint at 0.5, shim as StateFactory's colorWithAlpha). Colors.f (a colour given
- * to background() behind the row headers) is not declared: which colour it is does not follow from
- * its use.
+ * alpha) (the arrow tint at 0.5, shim as StateFactory's colorWithAlpha). f is Color.Transparent
+ * behind the row headers (from WheelPickers' copy of the same call).
  */
 package unnamed;
 
@@ -12,4 +11,10 @@ import remap.Alias;
 public abstract class Colors {
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long b(float alpha, long color);
+    /**
+     * (pk1) f: Color.Transparent, the background given behind the clickable row headers (the other
+     * version's copy, WheelPickers, spells ColorUtils.TRANSPARENT at the same call).
+     */
+    @Alias(value = "remap/shims/StateTextShims.colorTransparent", desc = "()J")
+    public static long f;
 }

@@ -12,4 +12,8 @@ import remap.Alias;
 public abstract class ComposableLambdas {
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T U(int key, Object block, Object composer);
+
+    /** F(key, block, composer): the same rememberComposableLambda (PickerKt's wheel contents). */
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T F(int key, Object block, Object composer);
 }

@@ -1,8 +1,8 @@
 /*
  * Alias of androidx.compose.ui.text.font.FontWeight: a SpanStyle's/TextStyle's fontWeight, read as
  * .value (the 1..1000 weight) and passed to the font family resolver (NORMAL when missing); the
- * named weights are FontWeight.Companion getters (shims). TITLE/EMPHASIS (ComponentsKt) and a0/b0
- * (PickerKt) are not declared: which weight they are does not follow from their use.
+ * named weights are FontWeight.Companion getters (shims). TITLE/EMPHASIS (ComponentsKt) are not
+ * declared: which weight they are does not follow from their use; a0/b0 (PickerKt): see below.
  */
 package unnamed;
 
@@ -20,6 +20,14 @@ public final class FontWeight {
     public static FontWeight SEMI_BOLD;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight BOLD;
+    // (pk1) PickerKt's a0/b0: consecutive R8 letters of two kept statics, a0 the row titles' weight
+    // (the local "medium"; the other version's copy, WheelPickers, spells MEDIUM there), b0 the
+    // amount and typed digits (WheelPickers: SEMI_BOLD); SemiBold follows Medium in the class's
+    // field order, so a0 = Medium, b0 = SemiBold.
+    @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight a0;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight b0;
 
     public FontWeight(int weight) {
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/foundation/layout/LayoutWeightElement")
-public class LayoutWeight implements UiModifier {
+public class LayoutWeight implements UiModifier, Modifier {
     public LayoutWeight(float weight, boolean fill) {
     }
 }

@@ -12,6 +12,6 @@ public abstract class NodeHelpers {
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void q(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeUpdater reconcile);
 
-    @Alias(shim = "remap/shims/AppHelpersShims.newInteractionSource")
+    @Alias(shim = "remap/shims/PickerFieldShims.newInteractionSource") // (pk1) takes the ComposerImpl, returns Object
     public static native Object c(ComposerImpl composer);
 }

@@ -15,6 +15,6 @@ public final class RangesKt {
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int n(int value, int minimumValue, int maximumValue);
     /** (pickers) G(range, step): step(IntProgression, step), turned into a list by CollectionsKt.p1. */
-    @Alias(value = "kotlin/ranges/RangesKt.step", desc = "(Lkotlin/ranges/IntProgression;I)Lkotlin/ranges/IntProgression;")
+    @Alias(shim = "remap/shims/PickerKtShims.rangeStep") // (pk1) IntRange in, Iterable out: shim
     public static native Iterable G(IndexRange range, int step);
 }

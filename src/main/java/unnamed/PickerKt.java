@@ -433,10 +433,10 @@ public abstract class PickerKt {
         // 0x2492493 is bit 0 plus the lowest bit of all nine slots, and 38347922 is 0x2492492. Any
         // slot carrying its larger code breaks the equality and lets the body run.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            // CollectionsKt.J0 gets dateOrder with an empty separator and a DateFormatter per
+            // CollectionsKt.J0 gets dateOrder with an empty separator and a DateUnitDigits per
             // unit, and formatDateDigits splits the result back by the same order. If the joined
             // digits were "12345678" under DAY, MONTH, YEAR, the text would be "12/34/5678".
-            String text = formatDateDigits(CollectionsKt.J0(dateOrder, "", null, null, new DateFormatter(date, 1), 30), dateOrder);
+            String text = formatDateDigits(CollectionsKt.J0(dateOrder, "", null, null, new DateUnitDigits(date, 1), 30), dateOrder);
             Object rememberedField = composer.R();
             EmptyMarker empty = ComposerEmpty.a;
             if (rememberedField == empty) {
@@ -1674,7 +1674,7 @@ public abstract class PickerKt {
      * Wheel of ServingUnitOption entries. The options come from
      * ServingUnitOption.Companion.fromSupportedUnits and the selection from fromUnit with
      * currentUnit. A UnitFormat labels each entry from the serving and package strings and
-     * unitLabels. onChange is wrapped in a Function1Holder before reaching WheelPicker.
+     * unitLabels. onChange is wrapped in a ServingUnitSelect before reaching WheelPicker.
      */
     public static final void ServingUnitPicker(List supportedUnits, String currentUnit, Function1 onChange, Modifier modifier,
             boolean showDivider, Composer composerParam, int changed) {
@@ -1712,7 +1712,7 @@ public abstract class PickerKt {
             int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object rememberedCallback = composer.R();
             if (callbackChanged != 0 || rememberedCallback == empty) {
-                rememberedCallback = new Function1Holder(15, onChange);
+                rememberedCallback = new ServingUnitSelect(15, onChange);
                 composer.o0(rememberedCallback);
             }
             // dirty & 0x1c00 passes the modifier slot unchanged, since bits 10–12 hold the

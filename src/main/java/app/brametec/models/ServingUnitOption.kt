@@ -51,5 +51,12 @@ data class ServingUnitOption @JvmOverloads constructor(
             val key = unit?.trim()?.lowercase(Locale.ROOT) ?: return null
             return options?.firstOrNull { it.key() == key }
         }
+
+        /**
+         * The choices a unit wheel offers from a food's [units]: named ones, without plain grams (the
+         * base unit every food has anyway), one per key in the given order.
+         */
+        fun fromSupportedUnits(units: List<ServingUnitOption>?): List<ServingUnitOption> =
+            units.orEmpty().filter { it.key().isNotEmpty() && !it.isRedundant() }.distinctBy { it.key() }
     }
 }
