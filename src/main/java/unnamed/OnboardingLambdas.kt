@@ -276,9 +276,11 @@ class i94(@JvmField val dialog: State<*>, @JvmField val kind: Int) : Function0<U
 }
 
 /** The finished-building callback (BuildingPlanStep): on to the plan. */
-class sg(@JvmField val viewModel: OnboardingViewModel) : Function0<Unit> {
-    override fun invoke() {
+class sg(@JvmField val viewModel: OnboardingViewModel) :
+    FunctionReferenceImpl(0, viewModel, OnboardingViewModel::class.java, "goToNextStep", "", 0), Function0<Any?> {
+    override fun invoke(): Any? {
         viewModel.goToNextStep()
+        return Unit
     }
 }
 
