@@ -46,4 +46,30 @@ public final class PickerInputs {
         PickerInputFieldsKt.KeyboardInputField(text, decimal, onTextChange, onSwitchToWheel, unit, label,
                 (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed & 1);
     }
+
+    /**
+     * Opens the full-width row (6 dp apart, vertically centred) that the wheel contents of the
+     * pickers lay their wheels in; the caller closes it with q(true) after its last child.
+     */
+    public static void beginWheelRow(ComposerImpl composer) {
+        ModifierCompanion emptyModifier = ModifierCompanion.a;
+        Modifier rowModifier = SizeModifiers.f(emptyModifier, 1.0F);
+        RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ArrangementAlignment(5)), Alignments.m0, composer,
+                54);
+        int hashCode = Long.hashCode(composer.T);
+        CompositionLocalMap localMap = composer.m();
+        Modifier rowMaterialized = ComposedModifiers.u0(composer, rowModifier);
+        ComposeNodeInit constructor = ComposeNodeFactories.b;
+        composer.i0();
+        if (composer.S) {
+            composer.l(constructor);
+        } else {
+            composer.r0();
+        }
+        ComposeSetters.A(composer, ComposeNodeFactories.f, rowPolicy);
+        ComposeSetters.A(composer, ComposeNodeFactories.e, localMap);
+        ComposeSetters.w(composer, hashCode, ComposeNodeFactories.g);
+        ComposeSetters.z(composer, ComposeNodeFactories.h);
+        ComposeSetters.A(composer, ComposeNodeFactories.d, rowMaterialized);
+    }
 }

@@ -39,25 +39,7 @@ public final class TimeDialogContent implements Function2 {
         int changed = ((Integer) changedParam).intValue();
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
-            Modifier rowModifier = SizeModifiers.f(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ArrangementAlignment(5)), Alignments.m0, composer,
-                    54);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
-            Modifier rowMaterialized = ComposedModifiers.u0(composer, rowModifier);
-            ComposeNodeInit constructor = ComposeNodeFactories.b;
-            composer.i0();
-            if (composer.S) {
-                composer.l(constructor);
-            } else {
-                composer.r0();
-            }
-            ComposeSetters.A(composer, ComposeNodeFactories.f, rowPolicy);
-            ComposeSetters.A(composer, ComposeNodeFactories.e, localMap);
-            ComposeSetters.w(composer, hashCode, ComposeNodeFactories.g);
-            ComposeSetters.z(composer, ComposeNodeFactories.h);
-            ComposeSetters.A(composer, ComposeNodeFactories.d, rowMaterialized);
+            PickerInputs.beginWheelRow(composer);
             EmptyMarker empty = ComposerEmpty.a;
             // A tap on either wheel switches to typing, as the frame's own switch does (kind 24).
             boolean typingChanged = composer.g(this.setTyping);
