@@ -157,4 +157,15 @@ class AppContainer(app: Context) {
      * until the recalculator joins the build (see AdaptiveGoalRunner).
      */
     @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
+
+    /** The bundled USDA food database (search and its resolved hits), opened on first use. */
+    val usdaDatabase: Lazy<UsdaFoodDatabase> = lazy { UsdaFoodDatabase(context, "usda/usda_foods.sqlite", "usda/usda_foods.manifest.json", "usda_foods.sqlite") }
+
+    /** The bundled Swiss food composition database, opened on first use. */
+    val swissDatabase: Lazy<SwissFoodDatabase> = lazy { SwissFoodDatabase(context) }
+
+    private val foodSearch by lazy { FoodSearchService(settingsRepository, usdaDatabase.value, swissDatabase.value) }
+
+    /** The add-food search over Open Food Facts and the bundled databases. */
+    fun foodSearchService(): FoodSearchService = foodSearch
 }

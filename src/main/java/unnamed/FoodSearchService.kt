@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * resolution of a picked hit into a full analysis.
  */
 class FoodSearchService(
-    private val apiClient: AiStoreContext,
+    private val apiClient: PreferenceStore,
     private val usdaIndex: UsdaIndex,
     private val swissIndex: SwissIndex,
 ) {
