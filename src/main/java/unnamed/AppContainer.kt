@@ -168,4 +168,10 @@ class AppContainer(app: Context) {
 
     /** The add-food search over Open Food Facts and the bundled databases. */
     fun foodSearchService(): FoodSearchService = foodSearch
+
+    /** The downloadable offline nutrition packs (settings/food), installed under files/offline_index. */
+    val offlinePackManager: Lazy<OfflinePackManager> = lazy { OfflinePackManager(context, settingsRepository) }
+
+    /** The installed packs as the barcode lookup opens them. */
+    val offlinePacks: OfflineNutritionPacks by lazy { OfflineNutritionPacks(OfflinePackStore(offlinePackManager.value)) }
 }

@@ -1,5 +1,6 @@
 /*
- * Serializable record of an installed offline pack's version, byte size and two SHA-256 values.
+ * Serializable record of an installed offline pack's version, byte size and two SHA-256 values,
+ * with the manifest's build time and canonical digest when it gives them.
  */
 package app.brametec.data
 
@@ -11,4 +12,6 @@ data class InstalledOfflinePack(
     val sha256: String,
     val bytes: Long,
     val fileSha256: String,
+    val generatedAt: String? = null,
+    val canonicalDigest: String? = null,
 )
