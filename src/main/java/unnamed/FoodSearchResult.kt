@@ -34,7 +34,8 @@ data class SourceSearchOutcome(@JvmField val hits: List<FoodSearchResult>, @JvmF
 /** How many Open Food Facts lookups the search lets run at once. */
 interface LookupLimiter
 
-class PermitLookupLimiter(permits: Int, owner: Any?, acquired: Int) : LookupLimiter, Semaphore by Semaphore(permits, acquired)
+/** [permits] lookups at once; the other two values FoodSearchService passes (null, 1) are not read. */
+class PermitLookupLimiter(permits: Int, owner: Any?, kind: Int) : LookupLimiter, Semaphore by Semaphore(permits)
 
 /** Analyses already resolved from Open Food Facts, by barcode. */
 class LookupCache : LinkedHashMap<String, FoodAnalysis>()
