@@ -1,0 +1,88 @@
+package unnamed
+
+import android.health.connect.datatypes.Metadata
+import android.health.connect.datatypes.StepsRecord
+import android.health.connect.datatypes.WeightRecord
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.brametec.BrametecApp
+import app.brametec.models.WeightEntry
+import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Job 34: with Health Connect present (HealthConnectStandIn) and its permissions granted, the
+ * settings page's model connects, writes the stored weights, queues the periodic sync
+ * "health_connect_sync", and WorkManager's run of HealthSyncWorker writes them again without a
+ * duplicate and counts the run; steps come back from Health Connect through the app's reader.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HealthConnectStandIn::class])
+class HealthConnectSyncTest {
+    private val app get() = RuntimeEnvironment.getApplication() as BrametecApp
+
+    @Test
+    fun syncMovesDataBothWays() {
+        HealthConnectStandIn.install(app)
+        HealthConnectStandIn.grant(app, "android.permission.health.WRITE_WEIGHT", "android.permission.health.READ_STEPS")
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val weight = WeightEntry(Instant.now().minus(1, ChronoUnit.DAYS), 72.5)
+        onStore {
+            @Suppress("UNCHECKED_CAST")
+            val weights = app.container.settingsRepository.lazyWriterTwo.value as MonthlyJsonStore<WeightEntry>
+            weights.applyChanges(mapOf(YearMonth.from(weight.date.atZone(ZoneId.systemDefault())) to listOf(weight)), emptyMap())
+        }
+
+        SettingsViewModel(app.container)
+        @Suppress("UNCHECKED_CAST")
+        val countKey = (PreferenceKeys.HEALTH_SYNC_COUNT as Any) as androidx.datastore.preferences.core.Preferences.Key<Int>
+        val syncCount = { onStore { preferencesOf(app.container.settingsStore).data.first()[countKey] ?: 0 } }
+        awaitUntil { syncCount() >= 1 }
+        assertTrue("the worker ran", syncCount() >= 1)
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("health_connect_sync").get()
+        assertEquals(1, work.size)
+        val written = HealthConnectStandIn.stored(WeightRecord::class.java)
+        assertEquals(listOf("fudai_${weight.id}"), written.map { it.metadata.clientRecordId })
+        assertEquals(72.5, written[0].weight.inGrams / 1000.0, 0.001)
+        assertEquals(true, onStore { app.container.settingsStore.healthConnectEnabledFlow().first() })
+
+        // Steps recorded by another app today come back through the app's reader.
+        val now = Instant.now()
+        synchronized(HealthConnectStandIn.records) {
+            HealthConnectStandIn.records.add(StepsRecord.Builder(Metadata.Builder().build(), now.minusSeconds(1), now, 4321L).build())
+        }
+        val days = onStore { app.container.healthConnectManager.healthReader.readDailySteps(1) }
+        assertEquals(listOf(4321L), days.map { it.steps })
+    }
+
+    private fun <T> onStore(block: suspend () -> T): T {
+        val call = CoroutineScope(Dispatchers.IO).async { block() }
+        awaitUntil { call.isCompleted }
+        if (!call.isCompleted) throw AssertionError("no answer")
+        return runBlocking { call.await() }
+    }
+
+    /** Runs the main looper until [done] holds or about ten seconds pass; the asserts follow. */
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(1000) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+}
