@@ -70,6 +70,22 @@ class HealthConnectSyncTest {
         assertEquals(listOf(4321L), days.map { it.steps })
     }
 
+    /** Access taken away in Health Connect: the model stores the switch off and cancels the sync. */
+    @Test
+    fun lostPermissionsStopTheSync() {
+        HealthConnectStandIn.install(app)
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        app.container.startHealthSync()
+        onStore { app.container.settingsStore.setHealthConnectEnabled(true) }
+
+        SettingsViewModel(app.container)
+        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("health_connect_sync").get() }
+        awaitUntil { work().all { it.state.isFinished } }
+        assertEquals(listOf(androidx.work.WorkInfo.State.CANCELLED), work().map { it.state })
+        assertEquals(false, onStore { app.container.settingsStore.healthConnectEnabledFlow().first() })
+        assertEquals(0, HealthConnectStandIn.records.size)
+    }
+
     private fun <T> onStore(block: suspend () -> T): T {
         val call = CoroutineScope(Dispatchers.IO).async { block() }
         awaitUntil { call.isCompleted }
