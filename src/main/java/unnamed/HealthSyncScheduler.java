@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 import app.brametec.services.health.HealthSyncWorker;
@@ -25,7 +23,7 @@ public final class HealthSyncScheduler {
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(HealthSyncWorker.class, 1);
         // Repeat every six hours
         ((WorkSpec) builder.workSpec).setPeriodic(21600000L);
-        NetworkRequestCompat networkRequestCompat = new NetworkRequestCompat(null, 1, null);
+        NetworkRequestCompat networkRequestCompat = new NetworkRequestCompat(null);
         Set contentUriTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
         // Runs with no network requirement, and the content URI trigger set is empty.
         WorkConstraints constraints = new WorkConstraints(networkRequestCompat, NetworkType.NOT_REQUIRED, false, false,

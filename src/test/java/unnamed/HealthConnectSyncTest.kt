@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Intent
 import android.health.connect.datatypes.Metadata
+import android.os.BatteryManager
 import android.health.connect.datatypes.StepsRecord
 import android.health.connect.datatypes.WeightRecord
 import androidx.work.Configuration
@@ -40,7 +42,7 @@ class HealthConnectSyncTest {
     fun syncMovesDataBothWays() {
         HealthConnectStandIn.install(app)
         HealthConnectStandIn.grant(app, "android.permission.health.WRITE_WEIGHT", "android.permission.health.READ_STEPS")
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        startWorkManager()
         val weight = WeightEntry(Instant.now().minus(1, ChronoUnit.DAYS), 72.5)
         onStore {
             @Suppress("UNCHECKED_CAST")
@@ -74,7 +76,7 @@ class HealthConnectSyncTest {
     @Test
     fun lostPermissionsStopTheSync() {
         HealthConnectStandIn.install(app)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        startWorkManager()
         app.container.startHealthSync()
         onStore { app.container.settingsStore.setHealthConnectEnabled(true) }
 
@@ -84,6 +86,15 @@ class HealthConnectSyncTest {
         assertEquals(listOf(androidx.work.WorkInfo.State.CANCELLED), work().map { it.state })
         assertEquals(false, onStore { app.container.settingsStore.healthConnectEnabledFlow().first() })
         assertEquals(0, HealthConnectStandIn.records.size)
+    }
+
+    /** WorkManager once per JVM; the battery is charged, as the sync's constraint asks. */
+    private fun startWorkManager() {
+        app.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0),
+        )
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
     }
 
     private fun <T> onStore(block: suspend () -> T): T {
