@@ -26,4 +26,7 @@ public final class ListUtils {
     /** (pickers) f0(iterable, 10): collectionSizeOrDefault, presizing PickerKt's mapped lists. */
     @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
     public static native int f0(Iterable iterable, int defaultSize);
+    /** (settings) toMap(pairs): kotlin.collections.MapsKt.mapOf, CsvExporter's measurement and composition column keys. */
+    @Alias("kotlin/collections/MapsKt.mapOf")
+    public static native java.util.Map toMap(DatePair[] pairs);
 }

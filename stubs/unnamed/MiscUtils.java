@@ -13,4 +13,7 @@ public final class MiscUtils {
 
     @Alias(shim = "remap/shims/IntHashStepShims.hashStepInt")
     public static native int combineIntHash(int value, int hash, int multiplier);
+    /** (settings) joinStrings(a, b, c): the R8 outline of a + b + c (shim), CsvExporter's quoted key. */
+    @Alias(shim = "remap/shims/CsvShims.joinStrings")
+    public static native String joinStrings(String a, String b, String c);
 }

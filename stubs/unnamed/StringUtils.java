@@ -34,4 +34,7 @@ public final class StringUtils {
     public static native String C0(int n, String text);
     @Alias(shim = "remap/shims/PickerShims.drop")
     public static native String d0(int n, String text);
+    /** (settings) containsChar(text, c): StringsKt.contains(text, c, false) (shim), CsvExporter's quoting check. */
+    @Alias(shim = "remap/shims/CsvShims.containsChar")
+    public static native boolean containsChar(String text, char c);
 }

@@ -1,0 +1,15 @@
+/*
+ * Holder of merged kotlin.collections statics as CsvExporter calls them: toSet(array) is
+ * SetsKt.setOf(vararg), the supported export versions.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class ByteUtils {
+    private ByteUtils() {}
+
+    @Alias("kotlin/collections/SetsKt.setOf")
+    public static native java.util.Set toSet(Object[] elements);
+}

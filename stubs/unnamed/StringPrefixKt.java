@@ -1,0 +1,15 @@
+/*
+ * Holder of kotlin.text's replace as CsvExporter calls it: replaceAll(text, old, new) is
+ * StringsKt.replace(text, old, new, false) (shim), doubling the quotes of a CSV field.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class StringPrefixKt {
+    private StringPrefixKt() {}
+
+    @Alias(shim = "remap/shims/CsvShims.replaceAll")
+    public static native String replaceAll(String text, String oldValue, String newValue);
+}
