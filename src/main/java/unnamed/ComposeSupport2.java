@@ -104,12 +104,12 @@ public abstract class ComposeSupport2 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeSentinels.empty;
             if (changed || remembered == empty) {
-                TextRegex foldPattern = SettingsSearchIndex.foldPattern;
+                RegexPattern foldPattern = SettingsSearchIndex.diacriticsPattern;
                 context.getClass();
-                Iterable entries = SettingsSearchIndex.entries;
+                Iterable entries = SettingsSearchIndex.settingsSearchItems;
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
                 remembered = arrayList;
-                for (SearchEntry searchEntry : (Iterable<SearchEntry>) entries) {
+                for (SettingsSearchItem searchEntry : (Iterable<SettingsSearchItem>) entries) {
                     String string = context.getString(searchEntry.titleRes);
                     string.getClass();
                     String string2 = context.getString(searchEntry.summaryRes);
@@ -119,11 +119,11 @@ public abstract class ComposeSupport2 {
                     Iterable synonyms = ArrayHelpers.asList(stringArray);
                     // Titles, summaries and synonyms are folded once here, so each query only has
                     // to fold itself.
-                    String foldForSearch = SettingsSearchIndex.foldForSearch(string);
-                    String foldForSearch2 = SettingsSearchIndex.foldForSearch(string2);
+                    String foldForSearch = SettingsSearchIndex.stripDiacritics(string);
+                    String foldForSearch2 = SettingsSearchIndex.stripDiacritics(string2);
                     ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(synonyms, 10));
                     for (String synonym : (Iterable<String>) synonyms) {
-                        arrayList2.add(SettingsSearchIndex.foldForSearch(synonym));
+                        arrayList2.add(SettingsSearchIndex.stripDiacritics(synonym));
                     }
                     // The unfolded title is kept for display. The folded fields are used only for
                     // matching.
@@ -132,7 +132,7 @@ public abstract class ComposeSupport2 {
                 composer.updateRememberedValue(remembered);
             }
             List list2 = (List) remembered;
-            String foldForSearch3 = SettingsSearchIndex.foldForSearch(str);
+            String foldForSearch3 = SettingsSearchIndex.stripDiacritics(str);
             // (i2 & 0xe) == 4 means the query argument was reported changed. A rebuilt index also
             // forces matching to run again.
             boolean queryChanged = (i2 & 0xe) == 4 | composer.changed(list2);
@@ -164,7 +164,7 @@ public abstract class ComposeSupport2 {
                             }
                         } while (!StringUtils2.contains((String) it3.next(), foldForSearch3, false));
                     }
-                    SearchEntry searchEntry2 = searchResult.entry;
+                    SettingsSearchItem searchEntry2 = searchResult.entry;
                     String str2 = searchResult.title;
                     matches.add(new NutrientEntry(searchEntry2, str2));
                 }
