@@ -17,4 +17,7 @@ public abstract class Response implements Closeable {
     public final native boolean isSuccessful();
 
     public native void close();
+
+    /** Response.code(): the HTTP status (FoodAnalyzer's provider error). */
+    public final native int code();
 }

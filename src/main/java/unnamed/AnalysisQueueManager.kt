@@ -189,4 +189,9 @@ internal class AnalysisQueueManager(app: BrametecApp) {
             return sample
         }
     }
+
+    /** The bytes of a queued photo (a re-run sends them again), or null when the file is gone. */
+    suspend fun readImage(filename: String): ByteArray? = withContext(Dispatchers.IO) {
+        File(imageDirectory(), filename).takeIf { it.exists() }?.readBytes()
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.stateIn
+import app.brametec.BrametecApp
+import app.brametec.services.ai.FoodAnalyzer
 
 class AppContainer(app: Context) {
     /** The application context. */
@@ -157,4 +159,13 @@ class AppContainer(app: Context) {
      * until the recalculator joins the build (see AdaptiveGoalRunner).
      */
     @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
+
+    /** The AI food analysis (text, photos, queue re-runs, re-estimates) through the active AI profile. */
+    val foodAnalyzer: FoodAnalyzer by lazy { FoodAnalyzer(context, settingsRepository, apiKeyStore()) }
+    /** foodAnalyzer under the names the home view models use. */
+    val aiClient: FoodAnalyzer get() = foodAnalyzer
+    val aiAnalyzer: FoodAnalyzer get() = foodAnalyzer
+
+    /** The analysis queue (files/fudai-queue.json and fudai-queue-images/). */
+    internal val analysisQueue: AnalysisQueueManager by lazy { AnalysisQueueManager(context as BrametecApp) }
 }

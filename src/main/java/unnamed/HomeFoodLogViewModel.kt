@@ -31,4 +31,200 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     suspend fun updateEntry(old: FoodEntry, new: FoodEntry) {
         container.foodRepository.updateEntry(old, new)
     }
+
+    // AI food analysis (issue 11): Today's text field, meal photos, the analysis queue and the
+    // re-estimate of an entry. Names are written in full so the home part's imports stay as they are.
+
+    /** The analysis the review sheet shows, or null while none waits. */
+    @JvmField val analysis = kotlinx.coroutines.flow.MutableStateFlow<app.brametec.services.ai.FoodAnalysis?>(null)
+
+    /** True while an analysis runs (the home screen shows its progress). */
+    @JvmField val isAnalyzing = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The last analysis error's message, as the analyzer wrote it, or null. */
+    @JvmField val analysisError = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** The queued analyses (files/fudai-queue.json), newest first once loadQueue has run. */
+    val queue: kotlinx.coroutines.flow.StateFlow<List<app.brametec.models.QueuedAnalysis>> get() = container.analysisQueue.queue
+
+    private var analysisSource: app.brametec.models.FoodSource = app.brametec.models.FoodSource.TEXT_INPUT
+    private var analysisDate: java.time.LocalDate = java.time.LocalDate.now()
+    private var analysisQueueId: java.util.UUID? = null
+
+    /** Analyses the typed description and shows the result for review (job 10). */
+    fun analyzeText(text: String) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        startAnalysis(emptyList(), trimmed, app.brametec.models.FoodSource.TEXT_INPUT) { container.foodAnalyzer.analyzeText(trimmed) }
+    }
+
+    /** Analyses the picked or taken photos of one meal with the context note (job 9). */
+    fun analyzePhotos(images: List<ByteArray>, note: String?) {
+        val photos = images.filter { it.isNotEmpty() }.takeLast(10)
+        if (photos.isEmpty()) return
+        container.galleryPickHandler.images.value = emptyList()
+        container.galleryPickHandler.hasSelection.value = false
+        startAnalysis(photos, note, app.brametec.models.FoodSource.SNAP_FOOD) { container.foodAnalyzer.analyzeImages(photos, note) }
+    }
+
+    /**
+     * Runs [block] unless an analysis runs already. A provider that cannot be reached puts the input
+     * into the analysis queue; every error shows its message.
+     */
+    private fun startAnalysis(
+        images: List<ByteArray>, text: String?, source: app.brametec.models.FoodSource,
+        block: suspend () -> app.brametec.services.ai.FoodAnalysis,
+    ) {
+        if (isAnalyzing.value) return
+        isAnalyzing.value = true
+        container.analysisRunning.value = true
+        analysisError.value = null
+        analysis.value = null
+        viewModelScope.launch {
+            try {
+                val result = block()
+                analysisSource = source
+                analysisDate = java.time.LocalDate.now()
+                analysisQueueId = null
+                analysis.value = result
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: app.brametec.services.ai.AiOfflineError) {
+                queueInput(images, text, source, e.message)
+                analysisError.value = e.message
+            } catch (e: AiError) {
+                analysisError.value = e.message
+            } catch (e: Exception) {
+                analysisError.value = container.context.getString(app.brametec.R.string.error_analysis_failed)
+            } finally {
+                isAnalyzing.value = false
+                container.analysisRunning.value = false
+            }
+        }
+    }
+
+    /**
+     * Logs the reviewed analysis on its day: a multi-item answer as one entry per item when [split],
+     * else as one entry. An analysis from the queue marks its queue item done.
+     */
+    fun saveAnalysis(split: Boolean = true, mealType: app.brametec.models.MealType = app.brametec.models.MealType.defaultMealType()) {
+        val result = analysis.value ?: return
+        analysis.value = null
+        val date = analysisDate
+        val queueId = analysisQueueId
+        viewModelScope.launch {
+            logAnalysis(result, analysisSource, mealType, date, split)
+            if (queueId != null) container.analysisQueue.completeAnalysis(queueId, result)
+        }
+    }
+
+    /** Closes the review sheet without logging. */
+    fun dismissAnalysis() {
+        analysis.value = null
+    }
+
+    private suspend fun logAnalysis(
+        result: app.brametec.services.ai.FoodAnalysis, source: app.brametec.models.FoodSource,
+        mealType: app.brametec.models.MealType, date: java.time.LocalDate, split: Boolean,
+    ): List<FoodEntry> {
+        val zone = java.time.ZoneId.systemDefault()
+        val now = java.time.Instant.now()
+        val time = if (date == now.atZone(zone).toLocalDate()) now else date.atTime(12, 0).atZone(zone).toInstant()
+        val entries = AnalysisMapper.toFoodEntries(result, source, mealType, split).map { it.copy(timestamp = time) }
+        container.foodRepository.addEntries(entries)
+        return entries
+    }
+
+    /** Puts photos (or a description) into the analysis queue to run later (job 12). */
+    fun queuePhotos(images: List<ByteArray>, note: String?) {
+        container.galleryPickHandler.images.value = emptyList()
+        container.galleryPickHandler.hasSelection.value = false
+        viewModelScope.launch { queueInput(images.filter { it.isNotEmpty() }, note, app.brametec.models.FoodSource.SNAP_FOOD, null) }
+    }
+
+    private suspend fun queueInput(images: List<ByteArray>, text: String?, source: app.brametec.models.FoodSource, error: String?) {
+        val note = text?.trim()?.takeIf { it.isNotEmpty() }
+        if (images.isEmpty() && note == null) return
+        val queue = container.analysisQueue
+        queue.sync()
+        val id = java.util.UUID.randomUUID()
+        val files = queue.attachImages(id, images)
+        queue.removeAnalysis(app.brametec.models.QueuedAnalysis(
+            id, java.time.Instant.now(), java.time.LocalDate.now(), files, note, source = source, error = error,
+        ))
+    }
+
+    /** Loads the stored queue (the queue tile's count and list). */
+    fun loadQueue() {
+        viewModelScope.launch { container.analysisQueue.sync() }
+    }
+
+    /**
+     * Runs one queued analysis with [profile] (null: the active AI profile) and shows its result for
+     * review; a failure leaves it pending with the error. False when it did not give a result.
+     */
+    suspend fun runQueued(id: java.util.UUID, profile: app.brametec.models.AiProfile? = null): Boolean {
+        val result = analyzeQueued(id, profile) ?: return false
+        val item = container.analysisQueue.findById(id) ?: return false
+        analysisSource = item.source
+        analysisDate = item.targetDate
+        analysisQueueId = id
+        analysis.value = result
+        return true
+    }
+
+    /** Runs every pending queued analysis in turn and logs each result on its day; returns how many ran. */
+    suspend fun runAllQueued(): Int {
+        val queue = container.analysisQueue
+        queue.sync()
+        var done = 0
+        for (item in queue.queue.value.filter { it.status == app.brametec.models.QueueStatus.PENDING }) {
+            val result = analyzeQueued(item.id, null) ?: continue
+            logAnalysis(result, item.source, app.brametec.models.MealType.defaultMealType(), item.targetDate, true)
+            queue.completeAnalysis(item.id, result)
+            done++
+        }
+        return done
+    }
+
+    private suspend fun analyzeQueued(id: java.util.UUID, profile: app.brametec.models.AiProfile?): app.brametec.services.ai.FoodAnalysis? {
+        val queue = container.analysisQueue
+        val item = queue.findById(id) ?: return null
+        if (isAnalyzing.value) {
+            analysisError.value = container.context.getString(app.brametec.R.string.queue_run_refused_busy)
+            return null
+        }
+        isAnalyzing.value = true
+        container.analysisRunning.value = true
+        analysisError.value = null
+        try {
+            val images = item.imageFilenames.mapNotNull { queue.readImage(it) }
+            val resolved = container.foodAnalyzer.resolveProfile(profile)
+            queue.removeAnalysis(item.copy(lastAttemptProfile = resolved.name, lastAttemptModel = resolved.model))
+            return if (images.isEmpty()) container.foodAnalyzer.analyzeText(item.note.orEmpty(), profile)
+            else container.foodAnalyzer.analyzeImages(images, item.note, profile)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = (e as? AiError)?.message ?: container.context.getString(app.brametec.R.string.error_analysis_failed)
+            queue.requeue(id, message)
+            analysisError.value = if (profile != null) message + " " + container.context.getString(app.brametec.R.string.queue_run_with_direct_note, profile.name) else message
+            return null
+        } finally {
+            isAnalyzing.value = false
+            container.analysisRunning.value = false
+        }
+    }
+
+    /**
+     * Estimates [entry] again from its name and amount (job 20's re-estimate) and replaces it in the
+     * log with the new values, keeping its id, time, meal and photo. Returns the stored entry.
+     */
+    suspend fun reestimateEntry(entry: FoodEntry, note: String? = null): FoodEntry {
+        val result = container.foodAnalyzer.reestimate(entry, note)
+        val fresh = AnalysisMapper.toFoodEntry(result, entry.source, app.brametec.models.MealType.fromId(entry.mealType) ?: app.brametec.models.MealType.OTHER)
+        val updated = fresh.copy(id = entry.id, name = entry.name, timestamp = entry.timestamp, mealType = entry.mealType, imageFilename = entry.imageFilename, notes = entry.notes)
+        updateEntry(entry, updated)
+        return updated
+    }
 }
