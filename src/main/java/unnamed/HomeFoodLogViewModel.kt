@@ -104,16 +104,21 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     }
 
     /**
-     * Logs the reviewed analysis on its day: a multi-item answer as one entry per item when [split],
-     * else as one entry. An analysis from the queue marks its queue item done.
+     * Logs the reviewed analysis on [date] (by default today, or the queued item's day): a
+     * multi-item answer as one entry per item when [split], else as one entry. An analysis from
+     * the queue marks its queue item done.
      */
-    fun saveAnalysis(split: Boolean = true, mealType: app.brametec.models.MealType = app.brametec.models.MealType.defaultMealType()) {
+    fun saveAnalysis(
+        split: Boolean = true,
+        mealType: app.brametec.models.MealType = app.brametec.models.MealType.defaultMealType(),
+        date: java.time.LocalDate? = null,
+    ) {
         val result = analysis.value ?: return
         analysis.value = null
-        val date = analysisDate
+        val day = date ?: analysisDate
         val queueId = analysisQueueId
         viewModelScope.launch {
-            logAnalysis(result, analysisSource, mealType, date, split)
+            logAnalysis(result, analysisSource, mealType, day, split)
             if (queueId != null) container.analysisQueue.completeAnalysis(queueId, result)
         }
     }
