@@ -10,7 +10,6 @@ import app.brametec.models.FoodSource
 import app.brametec.models.MealType
 import app.brametec.models.QueueStatus
 import app.brametec.services.ai.AiOfflineError
-import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
@@ -164,7 +163,10 @@ class FoodAnalysisTest {
         awaitUntil { await { container.analysisQueue.sync() }; container.analysisQueue.queue.value.isNotEmpty() }
         val queued = container.analysisQueue.queue.value.single()
         assertEquals("200 g rice", queued.note)
-        assertTrue(File(app.filesDir, "fudai-queue.json").readText().contains(queued.id.toString()))
+        // It is kept in files/fudai-queue.json: a queue read afresh (the next start) finds it.
+        val reread = AnalysisQueueManager(app)
+        await { reread.sync() }
+        assertEquals(listOf(queued.id), reread.queue.value.map { it.id })
 
         server = AiProviderServer.start()
         pointAtServer()
