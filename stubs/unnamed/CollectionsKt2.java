@@ -28,4 +28,12 @@ public final class CollectionsKt2 {
     /** charEquals(a, b, ignoreCase): CharsKt.equals (GtinUtils: leading '0' of a GTIN-14). */
     @Alias("kotlin/text/CharsKt.equals")
     public static native boolean charEquals(char a, char b, boolean ignoreCase);
+
+    /** collectionSizeOrDefault(iterable, 10): the presize of a map() result (AdaptiveGoalCalculator's day profiles). */
+    @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
+    public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+
+    /** throwCountOverflow(): a count() past Int.MAX_VALUE (AdaptiveGoalCalculator.averageCalories). */
+    @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
+    public static native void throwCountOverflow();
 }

@@ -17,4 +17,12 @@ public final class HashUtils {
     /** addBoolean(hash, 31, flag): the step for a Boolean field (AdaptiveGoalResult, LookupKey, ArcTo). */
     @Alias(shim = "remap/shims/HashStepShims.hashStepBoolean")
     public static native int addBoolean(int hash, int multiplier, boolean value);
+
+    /** combine(value, hash, 31): the step for a double field (WeightForecast.hashCode). */
+    @Alias(shim = "remap/shims/HomeUiStateShims.hashStepDouble")
+    public static native int combine(double value, int hash, int multiplier);
+
+    /** combineFlag(hash, 31, flag): the step for a Boolean field (WeightForecast.hashCode). */
+    @Alias(shim = "remap/shims/HashStepShims.hashStepBoolean")
+    public static native int combineFlag(int hash, int multiplier, boolean value);
 }

@@ -15,4 +15,8 @@ public abstract class MutableListFactory {
 
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException createRestartError(Object composer, int key, boolean isNode);
+
+    /** concat(a, b, c, d, e): R8's outlined five-string concatenation (AdaptiveGoalCalculator's trend text). */
+    @Alias(shim = "remap/shims/AdaptiveGoalShims.concat5")
+    public static native String concat(String a, String b, String c, String d, String e);
 }

@@ -13,4 +13,8 @@ public final class StringBuilderHelpers {
 
     @Alias(shim = "remap/shims/HomePrefsShims.appendBooleans")
     public static native void appendBooleans(StringBuilder sb, boolean first, String label, boolean second, String next);
+
+    /** appendAll(sb, a, b, c, d): appends four strings (AdaptiveGoalCalculator's message). */
+    @Alias(shim = "remap/shims/AdaptiveGoalShims.append4")
+    public static native void appendAll(StringBuilder sb, String a, String b, String c, String d);
 }

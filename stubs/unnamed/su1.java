@@ -18,4 +18,8 @@ public abstract class su1 {
     /** l(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id). */
     @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
     public static native String l(float width, int id, Object composer, Object composer2, Object modifier);
+
+    /** m(value, prefix, suffix): R8's outlined prefix + value + suffix (AdaptiveGoalCalculator's messages). */
+    @Alias(shim = "remap/shims/AdaptiveGoalShims.intBetween")
+    public static native String m(int value, String prefix, String suffix);
 }

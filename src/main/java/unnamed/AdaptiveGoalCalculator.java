@@ -31,8 +31,8 @@ public final class AdaptiveGoalCalculator {
         }
         WeightForecast stats = PolicyHub.computeProgressStats(PolicyHub.INSTANCE, weightHistory, journalEntries, profile, null, 56);
         Double observedWeeklyChangeKg = stats.observedWeeklyChangeKg;
-        WeightGoal goal = profile.goal;
-        Double goalRate = profile.goalRate;
+        WeightGoal goal = profile.weightGoal;
+        Double goalRate = profile.weeklyRate;
 
         // target pace in kg per week, negative when losing
         double d2 = 0.5;
@@ -59,8 +59,8 @@ public final class AdaptiveGoalCalculator {
         }
         int currentCalories = num != null ? num.intValue() : profile.currentCalories();
         // safety floor and ceiling for the calorie target
-        int max = Math.max(CoroutineBuilders.roundToInt(profile.restingBurn()), 1200);
-        int max2 = Math.max(max, CoroutineBuilders.roundToInt((num2 != null ? num2.intValue() : CoroutineBuilders.roundToInt(profile.dailyBurn())) * 1.25d));
+        int max = Math.max(CoroutineBuilders.roundToInt(profile.calculateBmr()), 1200);
+        int max2 = Math.max(max, CoroutineBuilders.roundToInt((num2 != null ? num2.intValue() : CoroutineBuilders.roundToInt(profile.calculateTdee())) * 1.25d));
         // Only without an override does a target below the floor jump straight to the floor.
         if (num == null && currentCalories < max) {
             UserProfile withCalories = profile.withCalories(max);
@@ -114,9 +114,9 @@ public final class AdaptiveGoalCalculator {
                 Iterable dayProfiles = macroPlan.dayProfiles;
                 ArrayList adjustedProfiles = new ArrayList(CollectionsKt2.collectionSizeOrDefault(dayProfiles, 10));
                 for (MacroDayProfile dayProfile : (Iterable<MacroDayProfile>) dayProfiles) {
-                    adjustedProfiles.add(dayProfile.withCalorieDelta(i4, profile.restingBurn(), profile.dailyBurn()));
+                    adjustedProfiles.add(dayProfile.scaleToCalories(i4, profile.calculateBmr(), profile.calculateTdee()));
                 }
-                withCalories2 = UserProfile.copy(shifted, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, MacroPlan.copy(macroPlan, false, adjustedProfiles, null, null, null, null, null, null, 253), 16777215);
+                withCalories2 = shifted.withMacroPlan(MacroPlan.copy(macroPlan, false, adjustedProfiles, null, null, null, null, null, null, 253));
             } else {
                 withCalories2 = shifted;
             }

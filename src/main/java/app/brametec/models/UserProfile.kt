@@ -146,6 +146,15 @@ data class UserProfile(
         gender, birthday, heightCm, currentWeightKg, targetWeightKg, bodyFatFraction,
         activityLevel, weightGoal, weeklyRate, dietMode, netCarbTarget,
     ).joinToString("|") { it?.toString() ?: "" }
+
+    /** The daily calories in use: those set by hand, else the stored target, else the formula's. */
+    fun currentCalories(): Int = customCalories ?: dailyCalorieTarget ?: calorieTarget()
+
+    /** This profile with [kcal] as the daily calories in use (adaptive goals). */
+    fun withCalories(kcal: Int): UserProfile = copy(customCalories = kcal)
+
+    /** This profile with another day-type plan. */
+    fun withMacroPlan(plan: MacroPlan?): UserProfile = copy(macroPlan = plan)
 }
 
 private const val KCAL_PER_KG = 7700.0
