@@ -22,16 +22,19 @@ class AdaptiveGoalRecalculator(
     val dispatchers: PreferenceStore,
     val sheetRepository: HealthConnectManager,
     val profileRepository: ProfileRepository,
-    val settingsStore: FoodEntryRepository,
-    val apiClient: WeightSyncManager,
-    val stringResolver: MultiRefAdapter,
-) {
+    val settingsStore: FoodLogRepository,
+    val apiClient: EntryLog<app.brametec.models.WeightEntry>,
+    val stringResolver: (Int, Array<Any>) -> String,
+) : AdaptiveGoalRunner {
 
     /**
      * Set for the whole body of recalculateSheet, so a call made while one is running returns null
      * at once.
      */
     var recalculating = false
+
+    /** The settings' adaptive check (AppContainer.adaptiveGoals): one pass, [ignoreCooldown] forcing it. */
+    override suspend fun setEnabled(ignoreCooldown: Boolean): AdaptiveGoalResult? = recalculateSheet(ignoreCooldown)
 
     /**
      * Returns null if health sync is off, the observeUnitSystem flag is false, the source is
@@ -40,25 +43,25 @@ class AdaptiveGoalRecalculator(
      */
     suspend fun computeGoalKcal(profile: UserProfile): Int? {
         if (!dispatchers.booleanFlow(PrefKeys.HEALTH_SYNC_ENABLED, false).first()) return null
-        if (!dispatchers.observeUnitSystem().first() || !sheetRepository.isAvailable()) return null
+        if (!dispatchers.observeUnitSystem().first() || !sheetRepository.isAvailable) return null
         if (!sheetRepository.hasCaloriesPermissions()) return null
 
-        val summary = runCatching { sheetRepository.getHealthReader().readDailyCalories(14) }.getOrNull()
+        val summary = runCatching { sheetRepository.healthReader.readDailyCaloriesSummary(14) }.getOrNull()
             ?: return null
 
-        dispatchers.setInt(PrefKeys.CALORIE_GOAL, summary.activeKcal.coerceAtLeast(0))
-        saveWeights(summary.weights)
+        dispatchers.setInt(PrefKeys.CALORIE_GOAL, summary.averageActive.coerceAtLeast(0))
+        saveWeights(summary.activeByDate)
 
         // Failures while syncing today's totals don't block the goal result
         runCatching {
             val drafts = dispatchers.observeAnalysisDrafts().first()
-            val totals = sheetRepository.fetchTodayData(drafts)
+            val totals = HealthConnectManager.fetchTodayData(sheetRepository, drafts)
             dispatchers.saveDailyTotals(totals)
         }
 
         // Falls back to activeKcal plus the rounded bmr when totalKcal is null, so 500 active with
         // a bmr of 1650.4 gives 2150.
-        return summary.totalKcal ?: (summary.activeKcal + profile.bmr().roundToInt())
+        return summary.averageTotal ?: (summary.averageActive + profile.calculateBmr().roundToInt())
     }
 
     /**
@@ -77,7 +80,7 @@ class AdaptiveGoalRecalculator(
         }
     }
 
-    suspend fun recalculateSheet(force: Boolean): RecalcResult? {
+    suspend fun recalculateSheet(force: Boolean): AdaptiveGoalResult? {
         // A concurrent call gets null here, which callers cannot tell apart from "disabled" or
         // "too soon".
         if (recalculating) return null
@@ -100,19 +103,19 @@ class AdaptiveGoalRecalculator(
             val existing = profileRepository.getProfile() ?: return null
 
             val healthKcal = computeGoalKcal(existing)
-            val target = AdaptiveCalculator.estimate(existing, dispatchers.observeDailyLogs().first(), today)
-            val weights = apiClient.weights.first()
-            val entries = settingsStore.entries.first()
-            val result = AdaptiveCalculator.compute(existing, weights, entries, healthKcal, target)
+            val target = AdaptiveGoalCalculator.averageCalories(existing, dispatchers.observeDailyLogs().first(), today)
+            val weights = apiClient.entries.first()
+            val entries = settingsStore.allEntries.first()
+            val result = AdaptiveGoalCalculator.computeCalorieAdjustment(existing, weights, entries, healthKcal, target)
 
-            Log.d("Brametec", "adaptive: changed=${result.changed} kcal=${result.kcal} ${result.message}")
+            Log.d("Brametec", "adaptive: changed=${result.changed} kcal=${result.updatedCalories} ${result.message}")
             // Written even when the goal does not change, so an unchanged run still restarts the
             // seven-day wait.
             dispatchers.setString(PrefKeys.LAST_SYNC, today.toString())
 
             // Unchanged or kcal-less results return without saving the profile or publishing a
             // sheet.
-            if (!result.changed || result.kcal == null) return result
+            if (!result.changed || result.updatedCalories == null) return result
 
             withContext(dispatchers.ioContext()) {
                 // Records the pre-change profile before saveProfile overwrites it.
@@ -125,22 +128,22 @@ class AdaptiveGoalRecalculator(
                 if (unit == EnergyUnit.KJ) R.string.unit_kj else R.string.unit_kcal, arrayOf()
             )
             // Kilojoules are kcal times 4.184, rounded, so 2000 kcal is shown as 8368.
-            val shownValue = if (unit == EnergyUnit.KJ) (result.kcal * 4.184).roundToInt() else result.kcal
+            val shownValue = if (unit == EnergyUnit.KJ) (result.updatedCalories * 4.184).roundToInt() else result.updatedCalories
             val updatedText = stringResolver(R.string.vm_adaptive_updated, arrayOf(shownValue, unitLabel))
             val message = "$updatedText ${result.message}"
 
             val tags = DietTags.normalize(dispatchers.observeDietTags().first())
             // The trend is built from the pre-change profile, not result.profile.
-            val trend = TrendAnalyzer.analyze(apiClient.weights.first(), settingsStore.entries.first(), existing, tags)
+            val trend = TrendAnalyzer.analyze(apiClient.entries.first(), settingsStore.allEntries.first(), existing, tags)
 
             val data = RecalcSheetData(
                 GoalCalculation(
-                    result.kcal,
+                    result.updatedCalories,
                     result.profile.proteinGrams(),
-                    result.profile.carbGrams(),
-                    result.profile.fatGrams(),
+                    DailyTargets.targetsOf(result.profile).carbsG,
+                    DailyTargets.targetsOf(result.profile).fatG,
                     message,
-                    insights = buildGoalInsights(existing, trend, healthKcal, InsightMode.ADAPTIVE),
+                    report = AppScreensKt.buildGoalCalculationReport(existing, trend, healthKcal, emptyList<String>()),
                 ),
                 existing,
                 result.profile,
@@ -150,8 +153,8 @@ class AdaptiveGoalRecalculator(
             // The sheet carries both the old and new profiles plus a timestamp.
             dispatchers.publishRecalcSheet(data)
 
-            return RecalcResult(
-                result.profile, result.changed, result.kcal, message
+            return AdaptiveGoalResult(
+                result.profile, result.changed, result.updatedCalories, message
             )
         } finally {
             // Runs on every exit, including early returns and exceptions, so the guard never stays

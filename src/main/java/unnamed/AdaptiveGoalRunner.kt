@@ -1,9 +1,8 @@
 /*
  * The adaptive goal check as the settings reach it (AppContainer.adaptiveGoals): refreshAdaptiveGoals
- * runs it at once when adaptive goals are turned on. The check itself, the weekly recalculator that
- * compares intake with the weight trend, saves the new profile and stores a recalc sheet
- * (AdaptiveCalorieRecalc.recalculateAdaptive in the tree), has not joined the build yet; it joins by
- * implementing this interface.
+ * runs it at once when adaptive goals are turned on. AdaptiveGoalRecalculator, the weekly
+ * recalculator that compares intake with the weight trend, saves the new profile and stores a recalc
+ * sheet, implements it.
  */
 package unnamed
 
@@ -14,12 +13,4 @@ interface AdaptiveGoalRunner {
      * are off, a check is already running, the wait is not over, or no profile is stored.
      */
     suspend fun setEnabled(ignoreCooldown: Boolean): AdaptiveGoalResult?
-
-    companion object {
-        /** Until the recalculator joins the build no check runs, so every call reports null. */
-        @JvmField
-        val NONE: AdaptiveGoalRunner = object : AdaptiveGoalRunner {
-            override suspend fun setEnabled(ignoreCooldown: Boolean): AdaptiveGoalResult? = null
-        }
-    }
 }

@@ -152,9 +152,8 @@ class AppContainer(app: Context) {
     /** The app's resources (strings of the settings messages). */
     val resources: android.content.res.Resources get() = context.resources
 
-    /**
-     * The adaptive goal check the settings run when adaptive goals are turned on; no check runs
-     * until the recalculator joins the build (see AdaptiveGoalRunner).
-     */
-    @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
+    /** The adaptive goal check the settings run when adaptive goals are turned on (the weekly recalculator). */
+    val adaptiveGoals: AdaptiveGoalRunner by lazy {
+        AdaptiveGoalRecalculator(settingsStore, healthConnectManager, profileRepository, foodRepository, weightRepository) { id, args -> context.getString(id, *args) }
+    }
 }
