@@ -4,6 +4,10 @@ import androidx.datastore.preferences.core.edit
 import app.brametec.BrametecApp
 import app.brametec.models.FoodEntry
 import app.brametec.models.Gender
+import app.brametec.models.GoalJournalEntry
+import app.brametec.models.GoalPhase
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.serialization.builtins.ListSerializer
 import app.brametec.models.UserProfile
 import app.brametec.models.WeightEntry
 import app.brametec.models.WeightGoal
@@ -73,6 +77,37 @@ class AdaptiveGoalsTest {
         // The hand-set calories are kept: turning the switch off brings them back.
         onStore { model.refreshAdaptiveGoals(false) }
         assertEquals(2200, onStore { container.profileRepository.loadProfileFromStore() }!!.currentCalories())
+    }
+
+    @Test
+    fun aGoalPhaseComparesWhatWasEatenWithEachDaysTarget() {
+        val container = app.container
+        val store = container.settingsStore
+        val zone = ZoneId.systemDefault()
+        val start = LocalDate.of(2024, 3, 1)
+        // Journal rows hold 1800 kcal for the first two days; the third takes the profile's 2000.
+        // Eaten: 1700, 1900 and 2100 kcal; the fourth day has nothing logged and does not count.
+        val journal = listOf(1800, 1800).mapIndexed { i, kcal ->
+            GoalJournalEntry(start.plusDays(i.toLong()).toString(), kcal, 120, 200, 60)
+        }
+        val foods = listOf(1700, 1900, 2100).mapIndexed { i, kcal ->
+            FoodEntry(name = "meal", calories = kcal, protein = 0.0, carbs = 0.0, fat = 0.0,
+                timestamp = start.plusDays(i.toLong()).atTime(12, 0).atZone(zone).toInstant())
+        }
+        onStore {
+            @Suppress("UNCHECKED_CAST")
+            (store.lazyWriterOne.value as MonthlyJsonStore<FoodEntry>).applyChanges(mapOf(YearMonth.from(start) to foods), emptyMap())
+            container.profileRepository.saveProfile(UserProfile(customCalories = 2000))
+            preferencesOf(store).edit {
+                it[stringPreferencesKey("goal_journal")] = store.json.encodeToString(ListSerializer(GoalJournalEntry.serializer()), journal)
+            }
+        }
+        val phase = GoalPhase(name = "Cut", startDate = "2024-03-01", endDate = "2024-03-04", calories = 1800, proteinG = 120, carbsG = 200, fatG = 60)
+
+        val summary = onStore { SettingsViewModel(container).summarizeGoalPhase(phase) }!!
+        // Targets (1800 + 1800 + 2000) / 3 = 1867, eaten (1700 + 1900 + 2100) / 3 = 1900.
+        assertEquals(GoalPhaseSummary(1867, 1900, 33), summary)
+        assertEquals(null, onStore { SettingsViewModel(container).summarizeGoalPhase(phase.copy(endDate = "2024-02-01")) })
     }
 
     /** Runs a store call off the main thread while the main looper keeps running. */
