@@ -83,10 +83,7 @@ suspend fun PreferenceStore.recordGoalChange(profile: UserProfile) {
     editStore(dataStore()) { EnergyGoalTargetInitializer(profile, this, null).invoke(it, null) }
 }
 
-suspend fun PreferenceStore.publishRecalcSheet(data: RecalcSheetData) {
-    val text = json.encodeToString(RecalcSheetData.serializer(), data)
-    dataStore.edit { it[AppPreferenceKeys.PAYLOAD] = text }
-}
+suspend fun PreferenceStore.publishRecalcSheet(data: RecalcSheetData) = RecalcSheetStore.write(this, data)
 
 /** The daily records of the last 28 days up to [today]; keys that are not dates are dropped. */
 object DayRecordWindow {

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.brametec.models.ActivityLevel
+import app.brametec.models.DietMode
 import app.brametec.models.FoodEntry
 import app.brametec.models.Gender
 import app.brametec.models.MacroDayProfile
@@ -63,6 +65,27 @@ class GoalRulesTest {
 
         // Locked calories are never changed.
         assertFalse(AdaptiveGoalCalculator.computeCalorieAdjustment(profile.copy(caloriesLocked = true), weights(0.2), foods, null, null).changed)
+    }
+
+    @Test
+    fun formulaTargetsFollowBodyActivityAndGoal() {
+        // Mifflin-St Jeor: 10 x 80 + 6.25 x 180 - 5 x 30 + 5 = 1780; moderate activity x 1.55 = 2759.
+        val maintain = profile.copy(weightGoal = WeightGoal.MAINTAIN, activityLevel = ActivityLevel.MODERATE)
+        assertEquals(1780.0, maintain.calculateBmr(), 0.001)
+        assertEquals(2759, maintain.calorieTarget())
+        // Losing 0.5 kg a week takes 550 kcal a day; very active x 1.9 gives 3382 - 550.
+        assertEquals(2832, profile.copy(activityLevel = ActivityLevel.VERY_ACTIVE).calorieTarget())
+        // A woman's constant is -161; sedentary 1614 x 1.2 = 1936 - 550 = 1386, above the 1200 floor,
+        // and gaining adds the same 550.
+        val woman = profile.copy(gender = Gender.FEMALE)
+        assertEquals(1386, woman.calorieTarget())
+        assertEquals(2486, woman.copy(weightGoal = WeightGoal.GAIN).calorieTarget())
+        // The floor: 1500 kcal for men even when the pace asks for less.
+        assertEquals(1500, profile.copy(currentWeightKg = 50.0, heightCm = 150.0, weeklyRate = 1.0).calorieTarget())
+        // Keto caps the carbs at the net-carb limit (25 g unset); fat takes the rest.
+        val keto = maintain.copy(dietMode = DietMode.KETO)
+        assertEquals(25, keto.carbTarget())
+        assertEquals((2759 - 4 * 128 - 4 * 25) / 9, keto.fatTarget())
     }
 
     @Test
