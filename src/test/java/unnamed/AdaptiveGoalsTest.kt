@@ -61,7 +61,11 @@ class AdaptiveGoalsTest {
             @Suppress("UNCHECKED_CAST")
             (store.lazyWriterOne.value as MonthlyJsonStore<FoodEntry>).applyChanges(foods.groupBy { YearMonth.from(it.timestamp.atZone(zone)) }, emptyMap())
             container.profileRepository.saveProfile(profile)
-            preferencesOf(store).edit { it.remove(PrefKeys.LAST_SYNC) }
+            preferencesOf(store).edit {
+                it.remove(PrefKeys.LAST_SYNC)
+                // No hand-set goals kept from an earlier test of this process.
+                it.clearAdaptiveGoals()
+            }
         }
 
         val model = SettingsViewModel(container)
