@@ -154,12 +154,6 @@ class AppContainer(app: Context) {
     /** The app's resources (strings of the settings messages). */
     val resources: android.content.res.Resources get() = context.resources
 
-    /**
-     * The adaptive goal check the settings run when adaptive goals are turned on; no check runs
-     * until the recalculator joins the build (see AdaptiveGoalRunner).
-     */
-    @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
-
     /** The bundled USDA food database (search and its resolved hits), opened on first use. */
     val usdaDatabase: Lazy<UsdaFoodDatabase> = lazy { UsdaFoodDatabase(context, "usda/usda_foods.sqlite", "usda/usda_foods.manifest.json", "usda_foods.sqlite") }
 
@@ -185,4 +179,9 @@ class AppContainer(app: Context) {
 
     /** The analysis queue (files/fudai-queue.json and fudai-queue-images/). */
     internal val analysisQueue: AnalysisQueueManager by lazy { AnalysisQueueManager(context as BrametecApp) }
+
+    /** The adaptive goal check the settings run when adaptive goals are turned on (the weekly recalculator). */
+    val adaptiveGoals: AdaptiveGoalRunner by lazy {
+        AdaptiveGoalRecalculator(settingsStore, healthConnectManager, profileRepository, foodRepository, weightRepository) { id, args -> context.getString(id, *args) }
+    }
 }
