@@ -41,6 +41,17 @@ class FoodLogRepository(private val store: PreferenceStore) {
         )
     }
 
+    /** Writes [entries] to the month files of their timestamps (an entry with a stored id is replaced). */
+    suspend fun addEntries(entries: List<FoodEntry>) {
+        val zone = ZoneId.systemDefault()
+        writer().applyChanges(entries.groupBy { YearMonth.from(it.timestamp.atZone(zone)) }, emptyMap())
+    }
+
+    /** Removes the logged [entry] from the month file it is stored in. */
+    suspend fun deleteEntry(entry: FoodEntry) {
+        writer().applyChanges(emptyMap(), mapOf(YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault())) to setOf(entry.id)))
+    }
+
     /** Every logged entry, oldest first. */
     val allEntries: Flow<List<FoodEntry>> = loaded(null)
 

@@ -1,0 +1,332 @@
+/*
+ * The Today screen, the `home` route (RouteScreenLambda kind 11). The tree holds this version's
+ * parts of it (DaySummaryContent, DayTypeContent, TodayHeaderContent, the calorie hero lambdas) but
+ * not the function that creates them, and those parts still wait for hundreds of library names;
+ * this function draws the same day from FoodLogViewModel's HomeUiState: the date header (previous
+ * and next day, back to today), the week strip, the calorie and macro totals against the day's
+ * goals, and the day's entries by meal, each opening the entry editor; copy entries from another
+ * day and paste them, share a meal. The sheets the other parts add hang off the state flags below.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.brametec.R
+import app.brametec.models.FoodEntry
+import app.brametec.models.MealType
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** The factory of the home view model (on the container's stores). */
+class FoodLogViewModelFactory(private val container: AppContainer) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = FoodLogViewModel(container) as T
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(container: AppContainer, navController: NavHostController) {
+    val viewModel: FoodLogViewModel = viewModel(factory = FoodLogViewModelFactory(container))
+    val state by viewModel.stateFlow.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The entry the editor shows (null: closed), and whether the copy-from-day picker is open.
+    var editing by remember { mutableStateOf<FoodEntry?>(null) }
+    var copyFromDay by remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST") val entries = state.todayEntries as List<FoodEntry>
+    val goals = state.getGoalForToday().goals
+    val summary = state.buildCalorieSummary()
+    val eaten = state.sumConsumedCalories()
+    val consumed = entries.filter { it.consumed }
+
+    Column(
+        Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState())
+            .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 112.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        DayHeader(state.date, viewModel)
+        run {
+            UiHelpers2.weekStrip(
+                state.date, ({ day: Any? -> viewModel.setDate(day as LocalDate) } as Any) as Callback1,
+                (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+                state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
+            )
+        }
+        run {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("$eaten kcal", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+                    Text(stringResource(R.string.home_calorie_of_goal, summary.adjustedGoal.toString(), "kcal"))
+                    Text(stringResource(R.string.home_calories_left, (summary.adjustedGoal - eaten).coerceAtLeast(0).toString()))
+                    MacroRow(stringResource(R.string.macro_protein), consumed.sumOf { it.protein }, goals.protein)
+                    MacroRow(stringResource(R.string.macro_carbs), consumed.sumOf { it.carbs }, goals.carbs)
+                    MacroRow(stringResource(R.string.macro_fat), consumed.sumOf { it.fat }, goals.fat)
+                }
+            }
+        }
+        if (state.copiedEntries.isNotEmpty()) {
+            run {
+                OutlinedButton({
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.addFoodsForDate(state.date, state.copiedEntries as List<FoodEntry>)
+                    viewModel.clearCopiedEntries()
+                }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.paste_n_entries, state.copiedEntries.size)) }
+            }
+        }
+        if (entries.isEmpty()) {
+            run { Text(stringResource(R.string.home_no_entries), style = MaterialTheme.typography.bodyLarge) }
+        }
+        for ((meal, mealEntries) in entries.groupBy { it.mealType }) {
+            val mealType = MealType.fromKey(meal) ?: MealType.OTHER
+            run {
+                val mealName = stringResource(mealType.displayNameRes)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(mealName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    IconButton({ viewModel.copyEntries(mealEntries) }) {
+                        Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy))
+                    }
+                    IconButton({ shareMeal(context, mealName, mealEntries) }) {
+                        Icon(Icons.Filled.Share, stringResource(R.string.share_meal))
+                    }
+                }
+            }
+            for (entry in mealEntries) key(entry.id) {
+                Row(Modifier.fillMaxWidth().clickable { editing = entry }.padding(vertical = 8.dp)) {
+                    Column(Modifier.weight(1f)) {
+                        Text(entry.name, style = MaterialTheme.typography.bodyLarge)
+                        amountText(entry)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                    Text("${entry.calories} kcal", style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        }
+        run {
+            TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
+        }
+    }
+
+    editing?.let { entry ->
+        EntryEditor(entry, onDismiss = { editing = null }, onDelete = {
+            viewModel.deleteEntry(entry)
+            editing = null
+        }, onSave = { updated ->
+            scope.launch { viewModel.updateEntry(entry, updated) }
+            editing = null
+        })
+    }
+    if (copyFromDay) {
+        val pickerState = rememberDatePickerState(state.date.minusDays(1L).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        DatePickerDialog(
+            onDismissRequest = { copyFromDay = false },
+            confirmButton = {
+                TextButton({
+                    copyFromDay = false
+                    val millis = pickerState.selectedDateMillis ?: return@TextButton
+                    val day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+                    scope.launch { viewModel.copyEntries(container.foodRepository.entriesFor(day).first()) }
+                }) { Text(stringResource(R.string.copy_from)) }
+            },
+            dismissButton = { TextButton({ copyFromDay = false }) { Text(stringResource(R.string.action_cancel)) } },
+        ) { DatePicker(pickerState) }
+    }
+}
+
+/** "Today" or the shown date between the previous- and next-day arrows; a past or future date offers the way back. */
+@Composable
+private fun DayHeader(date: LocalDate, viewModel: FoodLogViewModel) {
+    val today = LocalDate.now()
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton({ viewModel.previousDay() }) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.home_a11y_prev_day))
+        }
+        Text(
+            if (date == today) stringResource(R.string.home_today) else date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
+            Modifier.weight(1f), style = MaterialTheme.typography.titleLarge,
+        )
+        if (date != today) {
+            TextButton({ viewModel.setDate(today) }) { Text(stringResource(R.string.home_jump_to_today)) }
+        }
+        IconButton({ viewModel.nextDay() }) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.home_a11y_next_day))
+        }
+    }
+}
+
+@Composable
+private fun MacroRow(label: String, eaten: Double, goal: Int) {
+    Column {
+        Text("$label ${eaten.roundToInt()} / $goal g", style = MaterialTheme.typography.bodyMedium)
+        LinearProgressIndicator({ if (goal > 0) (eaten / goal).toFloat().coerceIn(0f, 1f) else 0f }, Modifier.fillMaxWidth())
+    }
+}
+
+/** The logged amount, e.g. "2 slice" or "150 g", when the entry records one. */
+private fun amountText(entry: FoodEntry): String? {
+    val quantity = entry.selectedServingQuantity
+    val unit = entry.selectedServingUnit
+    return when {
+        quantity != null && unit != null -> "${formatQuantity(quantity)} $unit"
+        entry.servingSizeGrams != null -> "${formatQuantity(entry.servingSizeGrams)} g"
+        else -> null
+    }
+}
+
+private fun formatQuantity(value: Double): String =
+    if (value == Math.floor(value)) value.toLong().toString() else "%.1f".format(value)
+
+/**
+ * The entry editor: name, amount and serving unit (the entry's own options, plus grams). Saving
+ * scales calories and nutrients with the amount (see [FoodEntry.withAmount]).
+ */
+@Composable
+private fun EntryEditor(entry: FoodEntry, onDismiss: () -> Unit, onDelete: () -> Unit, onSave: (FoodEntry) -> Unit) {
+    val units = listOf("g") + entry.servingUnitOptions.orEmpty().map { it.label }
+    var name by remember(entry) { mutableStateOf(entry.name) }
+    var unit by remember(entry) { mutableStateOf(entry.selectedServingUnit ?: "g") }
+    var amount by remember(entry) {
+        mutableStateOf(formatQuantity(entry.selectedServingQuantity ?: entry.servingSizeGrams ?: 1.0))
+    }
+    var unitMenu by remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.cd_edit_serving)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.edit_food_name)) })
+                OutlinedTextField(
+                    amount, { amount = it }, label = { Text(stringResource(R.string.edit_food_amount)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                )
+                TextButton({ unitMenu = true }) { Text(stringResource(R.string.edit_food_unit, unit)) }
+                androidx.compose.material3.DropdownMenu(unitMenu, { unitMenu = false }) {
+                    for (option in units) {
+                        DropdownMenuItem({ Text(option) }, { unit = option; unitMenu = false })
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton({
+                val quantity = amount.replace(',', '.').toDoubleOrNull()
+                if (quantity != null && quantity > 0.0 && name.isNotBlank()) onSave(entry.withAmount(name.trim(), quantity, unit))
+            }) { Text(stringResource(R.string.action_save)) }
+        },
+        dismissButton = {
+            Row {
+                TextButton(onDelete) { Text(stringResource(R.string.action_delete)) }
+                TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) }
+            }
+        },
+    )
+}
+
+/**
+ * This entry renamed to [name] and logged as [quantity] of [unit] ("g" or one of its serving unit
+ * options): calories and nutrients follow the portion's grams. Without the grams of either portion
+ * (a unit with no gram weight) the amounts scale with the quantity of the same unit, and stay as
+ * they are when the unit changed.
+ */
+fun FoodEntry.withAmount(name: String, quantity: Double, unit: String): FoodEntry {
+    fun gramsOf(q: Double?, u: String?): Double? = when (u) {
+        null, "g" -> if (u == null) servingSizeGrams else q
+        else -> servingUnitOptions?.firstOrNull { it.label == u }?.gramWeight?.let { w -> q?.let { it * w } }
+    }
+    val oldGrams = gramsOf(selectedServingQuantity ?: servingSizeGrams, selectedServingUnit ?: "g")
+    val newGrams = gramsOf(quantity, unit)
+    val factor = when {
+        oldGrams != null && newGrams != null && oldGrams > 0.0 -> newGrams / oldGrams
+        unit == (selectedServingUnit ?: "g") && (selectedServingQuantity ?: 0.0) > 0.0 -> quantity / selectedServingQuantity!!
+        else -> 1.0
+    }
+    fun Double?.scaled() = this?.times(factor)
+    return copy(
+        name = name, calories = (calories * factor).roundToInt(), protein = protein * factor, carbs = carbs * factor, fat = fat * factor,
+        sugar = sugar.scaled(), addedSugar = addedSugar.scaled(), fiber = fiber.scaled(), saturatedFat = saturatedFat.scaled(),
+        monounsaturatedFat = monounsaturatedFat.scaled(), polyunsaturatedFat = polyunsaturatedFat.scaled(),
+        cholesterol = cholesterol.scaled(), sodium = sodium.scaled(), potassium = potassium.scaled(), transFat = transFat.scaled(),
+        calcium = calcium.scaled(), iron = iron.scaled(), magnesium = magnesium.scaled(), zinc = zinc.scaled(),
+        vitaminA = vitaminA.scaled(), vitaminC = vitaminC.scaled(), vitaminD = vitaminD.scaled(), vitaminB12 = vitaminB12.scaled(),
+        vitaminE = vitaminE.scaled(), vitaminK = vitaminK.scaled(), folate = folate.scaled(), omega3 = omega3.scaled(),
+        caffeine = caffeine.scaled(), servingSizeGrams = newGrams ?: servingSizeGrams?.times(factor),
+        selectedServingUnit = if (unit == "g" && selectedServingUnit == null) null else unit, selectedServingQuantity = quantity,
+    )
+}
+
+/**
+ * Shares a meal as a text file (one line an entry, then the totals) through the app's FileProvider
+ * (authority <package>.fileprovider, the cache's capture folder), as CalorieComposables.shareFile does.
+ */
+fun shareMeal(context: Context, mealName: String, entries: List<FoodEntry>) {
+    val text = buildString {
+        appendLine(mealName)
+        for (e in entries) appendLine("${e.name}: ${e.calories} kcal, P ${e.protein.roundToInt()} g, C ${e.carbs.roundToInt()} g, F ${e.fat.roundToInt()} g")
+        append("= ${entries.sumOf { it.calories }} kcal")
+    }
+    val dir = File(context.cacheDir, "capture").apply { mkdirs() }
+    val file = File(dir, "meal.txt").apply { writeText(text) }
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
+        .putExtra(Intent.EXTRA_TEXT, text).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(intent, mealName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

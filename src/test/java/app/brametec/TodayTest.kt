@@ -1,0 +1,162 @@
+package app.brametec
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.FoodEntry
+import app.brametec.models.ServingUnitOption
+import app.brametec.models.UserProfile
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.FoodLogViewModel
+import unnamed.setOnboardingComplete
+import unnamed.with
+
+/**
+ * Jobs 7, 19 and 20, Today as the launcher opens it for a user who finished onboarding: the day's
+ * stored entries and totals, another day through the header, the entry editor (edit, delete), and
+ * copy, paste and share of a meal.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodayTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+    private val today = LocalDate.now()
+    private val profile = UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0, birthday = LocalDate.of(1990, 1, 1),
+        dailyCalorieTarget = 2100, proteinTarget = 140, carbTarget = 220, fatTarget = 70)
+
+    @Before
+    fun storedUser() = runBlocking {
+        freshInstall()
+        app.container.profileRepository.saveProfile(profile)
+        app.container.settings.setOnboardingComplete(true)
+        app.container.foodRepository.addEntries(listOf(
+            entry("Oatmeal", 300, today, ServingUnitOption("bowl", 250.0), mealType = "breakfast"),
+            entry("Apple", 95, today, null, mealType = "snack"),
+            entry("Pizza", 800, today.minusDays(1L), null, mealType = "dinner"),
+        ))
+    }
+
+    @After
+    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    private fun entry(name: String, kcal: Int, day: LocalDate, unit: ServingUnitOption?, mealType: String) = FoodEntry(
+        name = name, calories = kcal, protein = kcal / 20.0, carbs = kcal / 10.0, fat = kcal / 40.0,
+        timestamp = day.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant(), mealType = mealType,
+        servingUnitOptions = unit?.let { listOf(it) }, selectedServingUnit = unit?.label, selectedServingQuantity = unit?.let { 1.0 },
+    )
+
+    private fun stored(day: LocalDate) = runBlocking { app.container.foodRepository.entriesFor(day).first() }
+
+    @Test
+    fun todayShowsTheDaysEntriesAndTotalsAndAnotherDayItsOwn() {
+        launch().use {
+            text("Oatmeal")
+            text("395 kcal")
+            // The day's goal is HomeUiState's (the profile's computed target for today).
+            val goal = FoodLogViewModel.initialState(today).with(profile = profile).buildCalorieSummary().adjustedGoal
+            text("of $goal kcal")
+            text("${goal - 395} left")
+            assertTrue("yesterday's entry is not today's", "Pizza" !in texts())
+
+            compose.onNode(hasContentDescription("Previous day")).performClick()
+            text("Pizza")
+            text("800 kcal")
+            assertTrue("today's entries left with today", "Oatmeal" !in texts())
+            click("Jump to today")
+            text("Oatmeal")
+        }
+    }
+
+    @Test
+    fun editingAnEntryChangesTheStoredEntryAndTheTotal() {
+        launch().use {
+            text("Oatmeal")
+            click("Oatmeal")
+            text("Amount")
+            compose.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("2")
+            compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Porridge")
+            click("Save")
+            text("695 kcal")
+            val edited = stored(today).single { it.name == "Porridge" }
+            assertEquals(600, edited.calories)
+            assertEquals(2.0, edited.selectedServingQuantity!!, 0.0)
+            assertEquals(500.0, edited.servingSizeGrams!!, 0.0)
+
+            click("Apple")
+            text("Delete")
+            click("Delete")
+            text("600 kcal")
+            assertEquals(listOf("Porridge"), stored(today).map { it.name })
+        }
+    }
+
+    @Test
+    fun aMealIsCopiedToAnotherDayPastedAndShared() {
+        launch().use { scenario ->
+            text("Oatmeal")
+            compose.onNode(hasContentDescription("Previous day")).performClick()
+            text("Pizza")
+            compose.onNode(hasContentDescription("Copy")).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasContentDescription("Share meal")).performSemanticsAction(SemanticsActions.OnClick)
+            var chooser: Intent? = null
+            scenario.onActivity { chooser = shadowOf(it).nextStartedActivity }
+            @Suppress("DEPRECATION") val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            @Suppress("DEPRECATION") val uri = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("content://app.brametec.fileprovider/capture/meal.txt", uri.toString())
+            assertTrue(app.contentResolver.openInputStream(uri)!!.reader().readText().contains("Pizza: 800 kcal"))
+
+            click("Jump to today")
+            click("Paste 1 entries")
+            text("1195 kcal")
+            assertEquals(setOf("Oatmeal", "Apple", "Pizza"), stored(today).map { it.name }.toSet())
+            assertEquals(1, stored(today.minusDays(1L)).size)
+        }
+    }
+
+    private fun launch(): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun text(value: String, timeout: Long = 30_000) {
+        try {
+            compose.waitUntil(timeout) { value in texts() }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
+        }
+    }
+
+    /** Clicks through the node's click action: the bottom tabs lie over the screen's last rows. */
+    private fun click(label: String) {
+        compose.onNode(hasText(label) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+    }
+}
