@@ -36,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Jobs 2 and 32, and the README's start command: the launcher's MAIN/LAUNCHER intent (which
  * resolves to MainActivity through its enabled LauncherTeal alias) starts the app on a fresh
  * install; the first screen is onboarding. A screenshot of each screen goes to the folder named by
- * the system property brametec.screens (target/screens by default).
+ * the system property brametec.screens (target/screens by default). With a stored profile and
+ * logged food the app opens on Today (job 7).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,21 @@ public class AppStartTest {
             System.out.println("AppStartTest texts: " + texts);
             screenshot(scenario, "01-start.png");
             assertTrue(String.join(" | ", texts), texts.contains(welcome));
+        }
+    }
+
+    @Test
+    public void storedProfileOpensTodayWithItsEntries() throws Exception {
+        BrametecApp app = ApplicationProvider.getApplicationContext();
+        TodaySeedKt.storeUserWithEntries(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(launch)) {
+            List<String> texts = settle(scenario, "395 kcal");
+            System.out.println("AppStartTest texts: " + texts);
+            screenshot(scenario, "02-today.png");
+            assertTrue(String.join(" | ", texts), texts.contains("Oatmeal") && texts.contains("395 kcal"));
+        } finally {
+            TodaySeedKt.clearSettings(app);
         }
     }
 

@@ -15,12 +15,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.brametec.models.FoodEntry
-import app.brametec.models.ServingUnitOption
-import app.brametec.models.UserProfile
 import java.time.LocalDate
-import java.time.LocalTime
-import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.FoodLogViewModel
-import unnamed.setOnboardingComplete
 import unnamed.with
 
 /**
@@ -47,29 +41,12 @@ class TodayTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
     private val today = LocalDate.now()
-    private val profile = UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0, birthday = LocalDate.of(1990, 1, 1),
-        dailyCalorieTarget = 2100, proteinTarget = 140, carbTarget = 220, fatTarget = 70)
 
     @Before
-    fun storedUser() = runBlocking {
-        freshInstall()
-        app.container.profileRepository.saveProfile(profile)
-        app.container.settings.setOnboardingComplete(true)
-        app.container.foodRepository.addEntries(listOf(
-            entry("Oatmeal", 300, today, ServingUnitOption("bowl", 250.0), mealType = "breakfast"),
-            entry("Apple", 95, today, null, mealType = "snack"),
-            entry("Pizza", 800, today.minusDays(1L), null, mealType = "dinner"),
-        ))
-    }
+    fun storedUser() = storeUserWithEntries(app)
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
-
-    private fun entry(name: String, kcal: Int, day: LocalDate, unit: ServingUnitOption?, mealType: String) = FoodEntry(
-        name = name, calories = kcal, protein = kcal / 20.0, carbs = kcal / 10.0, fat = kcal / 40.0,
-        timestamp = day.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant(), mealType = mealType,
-        servingUnitOptions = unit?.let { listOf(it) }, selectedServingUnit = unit?.label, selectedServingQuantity = unit?.let { 1.0 },
-    )
+    fun freshInstall() = clearSettings(app)
 
     private fun stored(day: LocalDate) = runBlocking { app.container.foodRepository.entriesFor(day).first() }
 
@@ -79,7 +56,7 @@ class TodayTest {
             text("Oatmeal")
             text("395 kcal")
             // The day's goal is HomeUiState's (the profile's computed target for today).
-            val goal = FoodLogViewModel.initialState(today).with(profile = profile).buildCalorieSummary().adjustedGoal
+            val goal = FoodLogViewModel.initialState(today).with(profile = storedProfile).buildCalorieSummary().adjustedGoal
             text("of $goal kcal")
             text("${goal - 395} left")
             assertTrue("yesterday's entry is not today's", "Pizza" !in texts())

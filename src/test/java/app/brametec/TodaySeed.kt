@@ -1,0 +1,42 @@
+package app.brametec
+
+import androidx.datastore.preferences.core.edit
+import app.brametec.models.FoodEntry
+import app.brametec.models.ServingUnitOption
+import app.brametec.models.UserProfile
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import unnamed.setOnboardingComplete
+
+/** A user who finished onboarding (this profile), with its day-type-free targets. */
+val storedProfile = UserProfile(
+    name = "Ann", heightCm = 170.0, currentWeightKg = 70.0, birthday = LocalDate.of(1990, 1, 1),
+    dailyCalorieTarget = 2100, proteinTarget = 140, carbTarget = 220, fatTarget = 70,
+)
+
+/**
+ * Starts from a fresh settings store with [storedProfile] and onboarding done, and logs Oatmeal (1
+ * bowl of 250 g, 300 kcal) and an Apple (95 kcal) today, and a Pizza (800 kcal) yesterday.
+ */
+fun storeUserWithEntries(app: BrametecApp) = runBlocking {
+    app.container.settings.dataStore.edit { it.clear() }
+    app.container.profileRepository.saveProfile(storedProfile)
+    app.container.settings.setOnboardingComplete(true)
+    val today = LocalDate.now()
+    app.container.foodRepository.addEntries(listOf(
+        entry("Oatmeal", 300, today, ServingUnitOption("bowl", 250.0), "breakfast"),
+        entry("Apple", 95, today, null, "snack"),
+        entry("Pizza", 800, today.minusDays(1L), null, "dinner"),
+    ))
+}
+
+private fun entry(name: String, kcal: Int, day: LocalDate, unit: ServingUnitOption?, mealType: String) = FoodEntry(
+    name = name, calories = kcal, protein = kcal / 20.0, carbs = kcal / 10.0, fat = kcal / 40.0,
+    timestamp = day.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant(), mealType = mealType,
+    servingUnitOptions = unit?.let { listOf(it) }, selectedServingUnit = unit?.label, selectedServingQuantity = unit?.let { 1.0 },
+)
+
+/** Back to a fresh install's settings store (it is one per process). */
+fun clearSettings(app: BrametecApp) = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }

@@ -1,0 +1,30 @@
+package unnamed
+
+import app.brametec.models.FoodEntry
+import app.brametec.models.GoalJournalEntry
+import app.brametec.storedProfile
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The rules Today's totals rest on (HomeUiState): what counts as eaten, and which goals a day has. */
+class TodayTotalsTest {
+    private val today = LocalDate.now()
+    private fun food(kcal: Int, planned: Boolean = false) = FoodEntry(name = "x", calories = kcal, protein = 1.0, carbs = 1.0, fat = 1.0, planned = planned)
+
+    @Test
+    fun plannedMealsAreNotEatenAndPastDaysKeepTheGoalsTheirJournalRecorded() {
+        val day = FoodLogViewModel.initialState(today).with(profile = storedProfile, todayEntries = listOf(food(300), food(500, planned = true), food(120)))
+        assertEquals(420, day.sumConsumedCalories())
+        assertEquals(2100, day.getGoalForToday().goals.calories)
+
+        val yesterday = today.minusDays(1L)
+        val journal = listOf(GoalJournalEntry(yesterday.toString(), 1800, 120, 200, 60), GoalJournalEntry(today.toString(), 1500, 100, 150, 50))
+        assertEquals(1800, FoodLogViewModel.initialState(yesterday).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
+        // Today (and a past day with no journal row) take the profile's current targets.
+        assertEquals(2100, day.with(goalJournal = journal).getGoalForToday().goals.calories)
+        assertEquals(2100, FoodLogViewModel.initialState(today.minusDays(5L)).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
+        // Without a profile the fixed defaults stand.
+        assertEquals(2000, FoodLogViewModel.initialState(today).getGoalForToday().goals.calories)
+    }
+}
