@@ -41,17 +41,6 @@ class FoodLogRepository(private val store: PreferenceStore) {
         )
     }
 
-    /** Writes [entries] to the month files of their timestamps (an entry with a stored id is replaced). */
-    suspend fun addEntries(entries: List<FoodEntry>) {
-        val zone = ZoneId.systemDefault()
-        writer().applyChanges(entries.groupBy { YearMonth.from(it.timestamp.atZone(zone)) }, emptyMap())
-    }
-
-    /** Removes the logged [entry] from the month file it is stored in. */
-    suspend fun deleteEntry(entry: FoodEntry) {
-        writer().applyChanges(emptyMap(), mapOf(YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault())) to setOf(entry.id)))
-    }
-
     /** Every logged entry, oldest first. */
     val allEntries: Flow<List<FoodEntry>> = loaded(null)
 
@@ -81,6 +70,17 @@ class FoodLogRepository(private val store: PreferenceStore) {
                 .toSortedMap()
                 .map { (day, entries) -> DailyCalories(day, entries.sumOf { it.calories }) }
         }
+    }
+
+    /** Logs new [entries], each in the month file of its own timestamp. */
+    suspend fun addEntries(entries: List<FoodEntry>) {
+        val zone = ZoneId.systemDefault()
+        writer().applyChanges(entries.groupBy { YearMonth.from(it.timestamp.atZone(zone)) }, emptyMap())
+    }
+
+    /** Removes the logged [entry] from the month file it is stored in. */
+    suspend fun deleteEntry(entry: FoodEntry) {
+        writer().applyChanges(emptyMap(), mapOf(YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault())) to setOf(entry.id)))
     }
 }
 

@@ -12,7 +12,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brametec.models.FoodEntry
-import app.brametec.models.OptionalNutrientGoals
 import app.brametec.models.PendingFoodAnalysisDraft
 import app.brametec.models.UserProfile
 import java.time.LocalDate
@@ -37,7 +36,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     @JvmField val dateFlow: MutableStateFlow<LocalDate> = MutableStateFlow(LocalDate.now())
 
     /** Everything the Today screen draws, for the day in dateFlow. */
-    @JvmField val stateFlow: MutableStateFlow<HomeUiState> = MutableStateFlow(initialState(dateFlow.value))
+    @JvmField val stateFlow: MutableStateFlow<HomeUiState> = MutableStateFlow(initialHomeUiState(dateFlow.value))
 
     init {
         // The day's entries follow the selected date (flatMapLatest drops the previous day's
@@ -108,63 +107,4 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
         viewModelScope.launch { container.foodRepository.addEntries(copies) }
     }
-
-    companion object {
-        /** The state before anything is loaded: no profile, no entries, default display settings. */
-        @JvmStatic
-        fun initialState(date: LocalDate): HomeUiState {
-            val display = HomeDisplayPreferences()
-            return HomeUiState(
-        date, null, emptyList<Any>(), emptyList<Any>(), display, display.homeTopNutrients,
-        display.foodLogMacroChips, 0, emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, emptyMap<Any,
-        Any>(), HomeActivitySnapshot(date), OptionalNutrientGoals(), SortOrder.STANDARD, false, null,
-        null, false, 0, false, 0, false, false, emptySet<Any>(), null, null, emptyList<Any>(), null,
-        null, null, null, null, null, null, null, null, null, false, emptyList<Any>(), "",
-        emptyList<Any>(), AddFoodSavedTab.RECENTS, emptyList<Any>(), false, false, false, false, null,
-        emptyList<Any>(), null, false, false, null, null, null, false, false, null, null, null, false,
-        0, emptyList<Any>(), 0, emptyList<Any>(), null, false, null, false, 0, emptyList<Any>(),
-        emptyList<Any>(), 0, emptyList<Any>(), false, false, false, false, emptyList<Any>(),
-        emptyList<Any>(), 0.0, emptyList<Any>(), false, 0, 0, false, FastingState.IDLE, 0L, 0L, 0L,
-        null, false, false, null, null, null, false, false, 0, emptyList<Any>(), null, emptyList<Any>(),
-        null, null, emptySet<Any>(), false, emptyMap<Any, Any>(), false
-            )
-        }
-    }
 }
-
-/** This state with the day's inputs replaced (every other field kept). */
-fun HomeUiState.with(
-    date: LocalDate = this.date,
-    profile: UserProfile? = this.profile,
-    goalJournal: List<Any?> = this.goalJournal,
-    todayEntries: List<Any?> = this.todayEntries,
-    homeDisplay: HomeDisplayPreferences = this.homeDisplay,
-    copiedEntries: List<Any?> = this.copiedEntries,
-    diaryLoaded: Boolean = this.diaryLoaded,
-): HomeUiState = HomeUiState(
-    date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
-    homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,
-    healthEnergyActiveByHour, dayTypePromptDismissedDay, manualActiveByDay, if (date == this.date)
-    activitySnapshot else HomeActivitySnapshot(date), optionalNutrientGoals, foodLogSortOrder,
-    preferGramsByDefault, lastRecalcSheet, recalcSheet, skipPhotoNotePrompt, photoNoteSkipCount,
-    photoAnalyzeConfirmAcknowledged, photoAccuracyGuideCount, hasSeenCameraScaleTip, weightMetric,
-    favoriteKeys, pendingAnalysis, pendingImageBytes, pendingAnalysisImages, pendingFoodSource,
-    pendingDraftImageFilename, pendingReviewSource, recoveredReview, fillGapsBanner,
-    pendingInputImageBytes, pendingInputNote, pendingInputConfirmedPortionGrams, pendingPromptText,
-    pendingQueueEntryId, pendingPortionPreConfirmed, pendingInputDraftImageFilenames, addFoodQuery,
-    addFoodSuggestions, addFoodSavedTab, addFoodSavedRows, addFoodSuggestNetworkPending,
-    addFoodSuggestNetworkUnreachable, addFoodSuggestNetworkEmpty, addFoodPackagedSearchEnabled,
-    pendingIdentityName, queueEntries, queueRunningId, showAnalysisQueue, analyzing, analysisPhase,
-    analysisPreview, analysisPartial, inferringUnits, saving, error, errorNotFoundBarcode, errorDetail,
-    waterTrackingEnabled, waterDailyGoalMl, waterQuickPresetsMl, waterTodayMl, waterTodayEntries,
-    dailyNote, waterGoalDynamic, waterNextPlan, nicotineTrackingEnabled, nicotineDailyLimit,
-    nicotineQuickKinds, nicotinePresets, nicotineTodayCount, nicotineTodayEntries, dailyNotesEnabled,
-    mealTimesEnabled, mealPlanningEnabled, caffeineTrackingEnabled, caffeineQuickKinds, caffeinePresets,
-    caffeineTodayMg, caffeineTodayEntries, fastingEnabled, fastingGoalHours, fastingEatHours,
-    fastingAutoWindows, fastingPhase, fastingElapsedMillis, fastingNowMillis,
-    fastingEatingElapsedMillis, fastingNextFastStartMillis, fastingGoalReached, fastingAutoStarted,
-    fastingLastEndedAtMillis, fastingLastFastStartedAtMillis, progressiveMeal, resumeProgressiveCapture,
-    showProgressiveMealSheet, manualActiveKcal, manualActiveTodayEntries, logTimeOverride,
-    copiedEntries, plannedAck, savedFavoriteAck, untrackedDays, diaryLoaded, untrackedKcalByDay,
-    healthSyncFailed
-)

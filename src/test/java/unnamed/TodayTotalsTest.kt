@@ -14,17 +14,17 @@ class TodayTotalsTest {
 
     @Test
     fun plannedMealsAreNotEatenAndPastDaysKeepTheGoalsTheirJournalRecorded() {
-        val day = FoodLogViewModel.initialState(today).with(profile = storedProfile, todayEntries = listOf(food(300), food(500, planned = true), food(120)))
+        val day = initialHomeUiState(today).with(profile = storedProfile, todayEntries = listOf(food(300), food(500, planned = true), food(120)))
         assertEquals(420, day.sumConsumedCalories())
         assertEquals(2100, day.getGoalForToday().goals.calories)
 
         val yesterday = today.minusDays(1L)
         val journal = listOf(GoalJournalEntry(yesterday.toString(), 1800, 120, 200, 60), GoalJournalEntry(today.toString(), 1500, 100, 150, 50))
-        assertEquals(1800, FoodLogViewModel.initialState(yesterday).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
+        assertEquals(1800, initialHomeUiState(yesterday).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
         // Today (and a past day with no journal row) take the profile's current targets.
         assertEquals(2100, day.with(goalJournal = journal).getGoalForToday().goals.calories)
-        assertEquals(2100, FoodLogViewModel.initialState(today.minusDays(5L)).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
+        assertEquals(2100, initialHomeUiState(today.minusDays(5L)).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
         // Without a profile the fixed defaults stand.
-        assertEquals(2000, FoodLogViewModel.initialState(today).getGoalForToday().goals.calories)
+        assertEquals(2000, initialHomeUiState(today).getGoalForToday().goals.calories)
     }
 }

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.FoodLogViewModel
+import unnamed.initialHomeUiState
 import unnamed.with
 
 /**
@@ -56,7 +56,7 @@ class TodayTest {
             text("Oatmeal")
             text("395 kcal")
             // The day's goal is HomeUiState's (the profile's computed target for today).
-            val goal = FoodLogViewModel.initialState(today).with(profile = storedProfile).buildCalorieSummary().adjustedGoal
+            val goal = initialHomeUiState(today).with(profile = storedProfile).buildCalorieSummary().adjustedGoal
             text("of $goal kcal")
             text("${goal - 395} left")
             assertTrue("yesterday's entry is not today's", "Pizza" !in texts())
