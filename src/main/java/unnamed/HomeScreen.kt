@@ -94,6 +94,7 @@ fun HomeScreen(container: AppContainer, navController: NavHostController) {
     // The entry the editor shows (null: closed), and whether the copy-from-day picker is open.
     var editing by remember { mutableStateOf<FoodEntry?>(null) }
     var copyFromDay by remember { mutableStateOf(false) }
+    var pickDay by remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST") val entries = state.todayEntries as List<FoodEntry>
     val goals = state.getGoalForToday().goals
     val summary = state.buildCalorieSummary()
@@ -105,50 +106,43 @@ fun HomeScreen(container: AppContainer, navController: NavHostController) {
             .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 112.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        DayHeader(state.date, viewModel)
-        run {
-            UiHelpers2.weekStrip(
-                state.date, ({ day: Any? -> viewModel.setDate(day as LocalDate) } as Any) as Callback1,
-                (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
-                state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
-            )
-        }
-        run {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("$eaten kcal", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
-                    Text(stringResource(R.string.home_calorie_of_goal, summary.adjustedGoal.toString(), "kcal"))
-                    Text(stringResource(R.string.home_calories_left, (summary.adjustedGoal - eaten).coerceAtLeast(0).toString()))
-                    MacroRow(stringResource(R.string.macro_protein), consumed.sumOf { it.protein }, goals.protein)
-                    MacroRow(stringResource(R.string.macro_carbs), consumed.sumOf { it.carbs }, goals.carbs)
-                    MacroRow(stringResource(R.string.macro_fat), consumed.sumOf { it.fat }, goals.fat)
-                }
+        DayHeader(state.date, viewModel, onPickDay = { pickDay = true })
+        // The week strip (Java, on the composer's aliases): a day picked there is shown.
+        UiHelpers2.weekStrip(
+            state.date, ({ day: Any? -> viewModel.setDate(day as LocalDate) } as Any) as Callback1,
+            (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+            state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
+        )
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("$eaten kcal", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.home_calorie_of_goal, summary.adjustedGoal.toString(), "kcal"))
+                Text(stringResource(R.string.home_calories_left, (summary.adjustedGoal - eaten).coerceAtLeast(0).toString()))
+                MacroRow(stringResource(R.string.macro_protein), consumed.sumOf { it.protein }, goals.protein)
+                MacroRow(stringResource(R.string.macro_carbs), consumed.sumOf { it.carbs }, goals.carbs)
+                MacroRow(stringResource(R.string.macro_fat), consumed.sumOf { it.fat }, goals.fat)
             }
         }
         if (state.copiedEntries.isNotEmpty()) {
-            run {
-                OutlinedButton({
-                    @Suppress("UNCHECKED_CAST")
-                    viewModel.addFoodsForDate(state.date, state.copiedEntries as List<FoodEntry>)
-                    viewModel.clearCopiedEntries()
-                }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.paste_n_entries, state.copiedEntries.size)) }
-            }
+            OutlinedButton({
+                @Suppress("UNCHECKED_CAST")
+                viewModel.addFoodsForDate(state.date, state.copiedEntries as List<FoodEntry>)
+                viewModel.clearCopiedEntries()
+            }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.paste_n_entries, state.copiedEntries.size)) }
         }
         if (entries.isEmpty()) {
-            run { Text(stringResource(R.string.home_no_entries), style = MaterialTheme.typography.bodyLarge) }
+            Text(stringResource(R.string.home_no_entries), style = MaterialTheme.typography.bodyLarge)
         }
         for ((meal, mealEntries) in entries.groupBy { it.mealType }) {
             val mealType = MealType.fromKey(meal) ?: MealType.OTHER
-            run {
-                val mealName = stringResource(mealType.displayNameRes)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(mealName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    IconButton({ viewModel.copyEntries(mealEntries) }) {
-                        Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy))
-                    }
-                    IconButton({ shareMeal(context, mealName, mealEntries) }) {
-                        Icon(Icons.Filled.Share, stringResource(R.string.share_meal))
-                    }
+            val mealName = stringResource(mealType.displayNameRes)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(mealName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                IconButton({ viewModel.copyEntries(mealEntries) }) {
+                    Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy))
+                }
+                IconButton({ shareMeal(context, mealName, mealEntries) }) {
+                    Icon(Icons.Filled.Share, stringResource(R.string.share_meal))
                 }
             }
             for (entry in mealEntries) key(entry.id) {
@@ -161,10 +155,11 @@ fun HomeScreen(container: AppContainer, navController: NavHostController) {
                 }
             }
         }
-        run {
-            TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
-        }
+        TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
     }
+
+    // The sheets Today opens: the entry editor and the copy-from-day picker below; the add-food
+    // menu, the AI review and the tracker cards' sheets join here, each on its own state.
 
     editing?.let { entry ->
         EntryEditor(entry, onDismiss = { editing = null }, onDelete = {
@@ -176,25 +171,35 @@ fun HomeScreen(container: AppContainer, navController: NavHostController) {
         })
     }
     if (copyFromDay) {
-        val pickerState = rememberDatePickerState(state.date.minusDays(1L).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
-        DatePickerDialog(
-            onDismissRequest = { copyFromDay = false },
-            confirmButton = {
-                TextButton({
-                    copyFromDay = false
-                    val millis = pickerState.selectedDateMillis ?: return@TextButton
-                    val day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
-                    scope.launch { viewModel.copyEntries(container.foodRepository.entriesFor(day).first()) }
-                }) { Text(stringResource(R.string.copy_from)) }
-            },
-            dismissButton = { TextButton({ copyFromDay = false }) { Text(stringResource(R.string.action_cancel)) } },
-        ) { DatePicker(pickerState) }
+        DayPicker(state.date.minusDays(1L), R.string.copy_from, onDismiss = { copyFromDay = false }) { day ->
+            scope.launch { viewModel.copyEntries(container.foodRepository.entriesFor(day).first()) }
+        }
+    }
+    if (pickDay) {
+        DayPicker(state.date, R.string.action_ok, onDismiss = { pickDay = false }) { viewModel.setDate(it) }
     }
 }
 
-/** "Today" or the shown date between the previous- and next-day arrows; a past or future date offers the way back. */
+/** A date picker dialog opened on [initial]; [confirm] labels its button, which hands the picked day to [onPick]. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DayHeader(date: LocalDate, viewModel: FoodLogViewModel) {
+private fun DayPicker(initial: LocalDate, confirm: Int, onDismiss: () -> Unit, onPick: (LocalDate) -> Unit) {
+    val pickerState = rememberDatePickerState(initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton({
+                onDismiss()
+                pickerState.selectedDateMillis?.let { onPick(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
+            }) { Text(stringResource(confirm)) }
+        },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+    ) { DatePicker(pickerState) }
+}
+
+/** "Today" or the shown date (a tap opens the date picker) between the previous- and next-day arrows; a past or future date offers the way back. */
+@Composable
+private fun DayHeader(date: LocalDate, viewModel: FoodLogViewModel, onPickDay: () -> Unit) {
     val today = LocalDate.now()
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         IconButton({ viewModel.previousDay() }) {
@@ -202,7 +207,7 @@ private fun DayHeader(date: LocalDate, viewModel: FoodLogViewModel) {
         }
         Text(
             if (date == today) stringResource(R.string.home_today) else date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
-            Modifier.weight(1f), style = MaterialTheme.typography.titleLarge,
+            Modifier.weight(1f).clickable(onClick = onPickDay), style = MaterialTheme.typography.titleLarge,
         )
         if (date != today) {
             TextButton({ viewModel.setDate(today) }) { Text(stringResource(R.string.home_jump_to_today)) }
