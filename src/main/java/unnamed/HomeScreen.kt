@@ -63,7 +63,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
 import app.brametec.R
 import app.brametec.models.FoodEntry
 import app.brametec.models.MealType
@@ -86,7 +85,7 @@ class FoodLogViewModelFactory(private val container: AppContainer) : ViewModelPr
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(container: AppContainer, navController: NavHostController) {
+fun HomeScreen(container: AppContainer) {
     val viewModel: FoodLogViewModel = viewModel(factory = FoodLogViewModelFactory(container))
     val state by viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
@@ -96,7 +95,8 @@ fun HomeScreen(container: AppContainer, navController: NavHostController) {
     var copyFromDay by remember { mutableStateOf(false) }
     var pickDay by remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST") val entries = state.todayEntries as List<FoodEntry>
-    val goals = state.getGoalForToday().goals
+    val dayGoals = state.getGoalForToday()
+    val goals = dayGoals.goals
     val summary = state.buildCalorieSummary()
     val eaten = state.sumConsumedCalories()
     val consumed = entries.filter { it.consumed }
@@ -115,6 +115,8 @@ fun HomeScreen(container: AppContainer, navController: NavHostController) {
         )
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The macro plan's day type of this day, when the plan gives it one.
+                dayGoals.dayTypeName?.let { Text(it, style = MaterialTheme.typography.labelLarge) }
                 Text("$eaten kcal", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
                 Text(stringResource(R.string.home_calorie_of_goal, summary.adjustedGoal.toString(), "kcal"))
                 Text(stringResource(R.string.home_calories_left, (summary.adjustedGoal - eaten).coerceAtLeast(0).toString()))

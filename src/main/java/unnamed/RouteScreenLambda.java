@@ -41,8 +41,7 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 }
             case 11:
                 // Home: the Today screen.
-                HomeScreenKt.HomeScreen(this.container, (androidx.navigation.NavHostController) (Object) this.navController,
-                        (androidx.compose.runtime.Composer) composerArg, 0);
+                HomeScreenKt.HomeScreen(this.container, (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
