@@ -3,7 +3,7 @@
  * parts of it (DaySummaryContent, DayTypeContent, TodayHeaderContent, the calorie hero lambdas) but
  * not the function that creates them, and those parts still wait for hundreds of library names;
  * this function draws the same day from FoodLogViewModel's HomeUiState: the date header (previous
- * and next day, back to today), the week strip, the calorie and macro totals against the day's
+ * and next day, back to today, a date picker), the week strip, the calorie and macro totals against the day's
  * goals, and the day's entries by meal, each opening the entry editor; copy entries from another
  * day and paste them, share a meal. The sheets the other parts add hang off the state flags below.
  */
@@ -83,14 +83,13 @@ class FoodLogViewModelFactory(private val container: AppContainer) : ViewModelPr
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = FoodLogViewModel(container) as T
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(container: AppContainer) {
     val viewModel: FoodLogViewModel = viewModel(factory = FoodLogViewModelFactory(container))
     val state by viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // The entry the editor shows (null: closed), and whether the copy-from-day picker is open.
+    // The entry the editor shows (null: closed), and whether the copy-from-day or the day picker is open.
     var editing by remember { mutableStateOf<FoodEntry?>(null) }
     var copyFromDay by remember { mutableStateOf(false) }
     var pickDay by remember { mutableStateOf(false) }
