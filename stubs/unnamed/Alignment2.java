@@ -56,4 +56,7 @@ public abstract class Alignment2 {
     /** (bodycomp) CenterVertically, the vertical alignment of ScaleMetricsContent's rows (changed 48). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static RowAlignment rowAlignment;
+    /** (home) Alignment.CenterVertically, typed VerticalBias (TodayHeaderContent's date row). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalBias CENTER;
 }

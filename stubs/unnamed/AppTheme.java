@@ -31,4 +31,7 @@ public final class AppTheme {
      */
     @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public UiTextStyle g;
+    /** (home) titleMedium, TodayHeaderContent's day caption (chosen by role). */
+    @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public sc7 fontFamily;
 }

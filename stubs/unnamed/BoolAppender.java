@@ -25,4 +25,7 @@ public final class BoolAppender {
     /** R8 outline of remember { mutableIntStateOf(value) } on a first composition (CardSummary's tab page). */
     @Alias(shim = "remap/shims/FrameShims.rememberIntState")
     public static native DeviceCallback rememberIntState(int value, c11 composer);
+    /** (home) bind(changed, scope, entry): the outlined null checks of a NavHost destination's content arguments. */
+    @Alias(shim = "remap/shims/OutlineShims.bind")
+    public static native void bind(Integer changed, ContentScope scope, mm4 entry);
 }

@@ -11,4 +11,7 @@ import remap.Alias;
 public abstract class BoxMeasure {
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native j96 measurePolicy(mv arrangement, RowAlignment alignment, c11 composer, int changed);
+    /** (home) measure(arrangement, alignment, composer, changed): RowKt.rowMeasurePolicy (TodayHeaderContent's date row). */
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native j96 measure(mv arrangement, VerticalBias alignment, c11 composer, int changed);
 }

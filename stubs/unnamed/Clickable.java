@@ -24,4 +24,7 @@ public abstract class Clickable {
     @Alias(shim = "remap/shims/PickerShims.animatedVisibility")
     public static native void c(ColumnScope scope, boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
             kotlin.jvm.functions.Function3 content, c11 composer, int changed);
+    /** (home) clickable(modifier, enabled, label, role, onClick, mask): as r (TodayHeaderContent's shown date, mask 15). */
+    @Alias(shim = "remap/shims/PickerKtShims.clickable")
+    public static native Modifier2 clickable(uh4 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
 }

@@ -24,4 +24,10 @@ public final class Comparison {
     @Alias(shim = "remap/shims/ScreenContentShims.actionButton")
     public static native void actionButton(String label, kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled,
             float height, Object leading, boolean trailingFlag, Object trailing, c11 composer, int changed, int defaults);
+    /**
+     * (home) display(container, navController, onBack, composer, changed): the settings destination
+     * TodayHeaderContent kind 2 shows (another version's settings graph); not joined yet (shim throws).
+     */
+    @Alias(shim = "remap/shims/OutlineShims.settingsDestination")
+    public static native void display(AppContainer container, ClickHandler navController, Function0 onBack, c11 composer, int changed);
 }

@@ -79,4 +79,7 @@ public abstract class SizeModifiers {
     /** fillMaxSize(m, fraction): AmbientWax's half-size particle canvas. */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxSize", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T fraction(uh4 modifier, float fraction);
+    /** (home) padding(modifier, all): PaddingKt.padding-3ABfNKs (TodayHeaderContent's spacer). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float all);
 }

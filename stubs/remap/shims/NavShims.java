@@ -67,4 +67,20 @@ public final class NavShims {
                 (kotlin.jvm.functions.Function1) builder,
                 (androidx.compose.runtime.Composer) (Object) composer, changed, 0, defaults);
     }
+
+    /** ClickHandler.goBack: popBackStack(), its result dropped. */
+    public static void goBack(ClickHandler controller) {
+        ((NavHostController) (Object) controller).popBackStack();
+    }
+
+    /** ClickHandler.navigate/navigateWithDefaults: navigate(route, navOptions) with no navigator extras; mask bit 1 defaults the options. */
+    public static void navigateRoute(ClickHandler controller, String route, Object navOptions, int mask) {
+        ((NavHostController) (Object) controller).navigate(route, (mask & 2) != 0 ? null : (androidx.navigation.NavOptions) navOptions, null);
+    }
+
+    /** ClickHandler.navigateTo: navigate(route, builder). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void navigateWithOptions(ClickHandler controller, kotlin.jvm.functions.Function1 builder, String route) {
+        ((NavHostController) (Object) controller).navigate(route, builder);
+    }
 }

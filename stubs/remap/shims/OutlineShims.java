@@ -42,4 +42,17 @@ public final class OutlineShims {
         sb.append(e);
         return sb;
     }
+
+    /** BoolAppender.bind: a NavHost destination's content arguments must not be null. */
+    public static void bind(Integer changed, androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
+
+    /** Comparison.display: another version's settings destination (TodayHeaderContent kind 2), not joined yet. */
+    public static void settingsDestination(unnamed.AppContainer container, unnamed.ClickHandler navController, unnamed.Function0 onBack,
+            unnamed.c11 composer, int changed) {
+        throw new IllegalStateException("Comparison.display not joined yet");
+    }
 }

@@ -1,9 +1,9 @@
 /*
  * The Today screen, the `home` route (RouteScreenLambda kind 11). The tree holds this version's
  * parts of it (DaySummaryContent, DayTypeContent, TodayHeaderContent, the calorie hero lambdas) but
- * not the function that creates them, and those parts still wait for hundreds of library names;
- * this function draws the same day from FoodLogViewModel's HomeUiState: the date header (previous
- * and next day, back to today, a date picker), the week strip, the calorie and macro totals against the day's
+ * not the function that creates them, and most of those parts still wait for hundreds of library
+ * names; this function draws the same day from FoodLogViewModel's HomeUiState: the date header
+ * (previous and next day, the tree's day caption TodayHeaderContent, a date picker), the week strip, the calorie and macro totals against the day's
  * goals, and the day's entries by meal, each opening the entry editor; copy entries from another
  * day and paste them, share a meal. The sheets the other parts add hang off the state flags below.
  */
@@ -11,7 +11,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -71,8 +73,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -198,20 +198,21 @@ private fun DayPicker(initial: LocalDate, confirm: Int, onDismiss: () -> Unit, o
     ) { DatePicker(pickerState) }
 }
 
-/** "Today" or the shown date (a tap opens the date picker) between the previous- and next-day arrows; a past or future date offers the way back. */
+/**
+ * The previous- and next-day arrows around the tree's day caption (TodayHeaderContent kind 3, under
+ * AnimatedContent as DaySummaryContent's "dayCaption"): "Today", or the shown date, which leads back
+ * to today. A tap beside it opens the date picker.
+ */
 @Composable
 private fun DayHeader(date: LocalDate, viewModel: FoodLogViewModel, onPickDay: () -> Unit) {
-    val today = LocalDate.now()
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         IconButton({ viewModel.previousDay() }) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.home_a11y_prev_day))
         }
-        Text(
-            if (date == today) stringResource(R.string.home_today) else date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
-            Modifier.weight(1f).clickable(onClick = onPickDay), style = MaterialTheme.typography.titleLarge,
-        )
-        if (date != today) {
-            TextButton({ viewModel.setDate(today) }) { Text(stringResource(R.string.home_jump_to_today)) }
+        Box(Modifier.weight(1f).clickable(onClick = onPickDay)) {
+            AnimatedContent(date, label = "dayCaption") { shown ->
+                TodayHeaderContent(3, LocalDate.now(), viewModel).invoke(this, shown, currentComposer, 0)
+            }
         }
         IconButton({ viewModel.nextDay() }) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.home_a11y_next_day))

@@ -31,4 +31,13 @@ public final class StateUpdater {
                 || Comparison.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == 0;
         state.setValue(granted);
     }
+
+    /**
+     * The settings destination TodayHeaderContent kind 0 shows (another version's settings graph,
+     * its Back action NavigationAction 17); this version's graph (DispatchLambda2) does not route to
+     * it: throws until that screen joins.
+     */
+    public static void update(AppContainer container, ClickHandler navController, Function0 onBack, Composer composer, int changed) {
+        throw new IllegalStateException("StateUpdater.update not joined yet");
+    }
 }

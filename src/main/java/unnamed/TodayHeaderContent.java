@@ -35,7 +35,7 @@ public final class TodayHeaderContent implements Composable4 {
         // at the casts.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        EmptyMarker composerEmpty = ComposerCompanion.EMPTY;
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (i) {
@@ -138,12 +138,12 @@ public final class TodayHeaderContent implements Composable4 {
                     }
                     Modifier2 semantics = LayoutBuilder.measure(clickableModifier, false, (Function1) rememberedValue5);
                     VerticalBias verticalBias = Alignment2.CENTER;
-                    BoxAlignment boxAlignmentMeasure = BoxMeasure.measure(vk7.a, verticalBias, composerImpl5, 48);
+                    j96 boxAlignmentMeasure = BoxMeasure.measure(vk7.a, verticalBias, composerImpl5, 48);
                     int currentContentKey = Long.hashCode(composerImpl5.T);
                     b85 applier = composerImpl5.m();
                     Modifier2 composedModifier = Objects2.materialize(composerImpl5, semantics);
                     ConstantsHolder2.DEFAULT_INSTANCE.getClass();
-                    Aligned intrinsicSize = ComposeNodeFactories.CONSTRUCTOR;
+                    ComposeNodeInit intrinsicSize = ComposeNodeFactories.CONSTRUCTOR;
                     // The node is created only while composerImpl5.inserting is true and is reused
                     // on later passes; the setters that follow then apply the measure result,
                     // applier, key hash and modifier to it.
@@ -163,7 +163,7 @@ public final class TodayHeaderContent implements Composable4 {
                     String strFormat = localDate2.format(Marker.headerFormatter());
                     strFormat.getClass();
                     sc7 fontFamily2 = ((AppTheme) composerImpl5.consume(ThemeTypography.LOCAL)).fontFamily;
-                    vz6 compositionLocal = ColorSchemeKey.LOCAL;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = ColorSchemeKey.LOCAL;
                     TextComposable.text(strFormat, null, ((ColorScheme) composerImpl5.consume(compositionLocal)).a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamily2, composerImpl5, 0, 0, 131066);
                     // A spacer padded by 6.0f separates the date text from the trailing icon,
                     // which is scaled with ContentScaleHolder.FIT.

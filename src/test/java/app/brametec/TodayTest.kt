@@ -65,7 +65,7 @@ class TodayTest {
             text("Pizza")
             text("800 kcal")
             assertTrue("today's entries left with today", "Oatmeal" !in texts())
-            click("Jump to today")
+            compose.onNode(hasContentDescription("Jump to today") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             text("Oatmeal")
         }
     }
@@ -108,7 +108,7 @@ class TodayTest {
             assertEquals("content://app.brametec.fileprovider/capture/meal.txt", uri.toString())
             assertTrue(app.contentResolver.openInputStream(uri)!!.reader().readText().contains("Pizza: 800 kcal"))
 
-            click("Jump to today")
+            compose.onNode(hasContentDescription("Jump to today") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             click("Paste 1 entries")
             text("1195 kcal")
             assertEquals(setOf("Oatmeal", "Apple", "Pizza"), stored(today).map { it.name }.toSet())

@@ -1,0 +1,17 @@
+/*
+ * Holder (invented name): icon(modifier, shape, color, contentColor, tonalElevation,
+ * shadowElevation, border, content, composer, changed, defaults) is material3's Surface-T9BRK9s
+ * (TodayHeaderContent: the round badge after the shown date; identified by its parameters, the
+ * same as SurfaceComposable.surface).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class IconComposable {
+    @Alias("androidx/compose/material3/SurfaceKt.Surface-T9BRK9s")
+    public static native void icon(uh4 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function2 content, c11 composer,
+            int changed, int defaults);
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of kotlin.jvm.functions.Function0 (the name NavigationAction and other files of this naming
+ * pass give it): implemented and called through invoke with no argument.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@kotlin.Deprecated(message = "Java alias of kotlin.jvm.functions.Function0", level = kotlin.DeprecationLevel.HIDDEN)
+@Alias("kotlin/jvm/functions/Function0")
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+    Object invoke();
+}
