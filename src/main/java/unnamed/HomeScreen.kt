@@ -3,9 +3,10 @@
  * parts of it (DaySummaryContent, DayTypeContent, TodayHeaderContent, the calorie hero lambdas) but
  * not the function that creates them, and most of those parts still wait for hundreds of library
  * names; this function draws the same day from FoodLogViewModel's HomeUiState: the date header
- * (previous and next day, the tree's day caption TodayHeaderContent, a date picker), the week strip, the calorie and macro totals against the day's
- * goals, and the day's entries by meal, each opening the entry editor; copy entries from another
- * day and paste them, share a meal. The sheets the other parts add hang off the state flags below.
+ * (previous and next day, the tree's day caption TodayHeaderContent, a date picker), the week
+ * strip, the calorie and macro totals against the day's goals, and the day's entries by meal, each
+ * opening the entry editor; copy entries from another day and paste them, share a meal. The
+ * sheets the other parts add hang off the state flags below.
  */
 package unnamed
 
