@@ -24,4 +24,8 @@ public final class Comparison {
     @Alias(shim = "remap/shims/ScreenContentShims.actionButton")
     public static native void actionButton(String label, kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled,
             float height, Object leading, boolean trailingFlag, Object trailing, c11 composer, int changed, int defaults);
+
+    /** ReminderReceiver's POST_NOTIFICATIONS check: ContextCompat.checkSelfPermission. */
+    @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
+    public static native int checkPermission(android.content.Context context, String permission);
 }

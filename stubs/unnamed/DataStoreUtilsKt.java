@@ -15,4 +15,8 @@ public final class DataStoreUtilsKt {
 
     @Alias(shim = "remap/shims/DispatchLambda5Shims.trailingIcon")
     public static native void ToggleSection(boolean expanded, Modifier2 modifier, Composer composer, int changed);
+
+    /** ReminderReceiver's context for notification texts: the app-language context (AppHelpers). */
+    @Alias("unnamed/AppHelpers.localizedContext")
+    public static native android.content.Context toDeviceContext(android.content.Context context);
 }

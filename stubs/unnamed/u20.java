@@ -13,4 +13,8 @@ public abstract class u20 {
 
     @Alias(shim = "remap/shims/OnboardingShims.backgroundBrush")
     public static native <T> T n(Object modifier, Object brush);
+
+    /** ReminderScheduler.canPostNotifications: ContextCompat.checkSelfPermission. */
+    @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
+    public static native int q(android.content.Context context, String permission);
 }

@@ -157,4 +157,14 @@ class AppContainer(app: Context) {
      * until the recalculator joins the build (see AdaptiveGoalRunner).
      */
     @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
+
+    /** Arms and cancels the reminder alarms (ReminderReceiver); reminderScheduler is the same object. */
+    val reminders: ReminderScheduler by lazy { ReminderScheduler(context as app.brametec.BrametecApp) }
+    val reminderScheduler: ReminderScheduler get() = reminders
+
+    /** The profile repository under the name the reminder re-arm reads. */
+    @JvmField val profiles: ProfileRepository = profileRepository
+
+    /** The fasting session as the reminder dispatcher checks it at delivery. */
+    @JvmField val fastingUseCase = FastingUseCase(settingsRepository)
 }

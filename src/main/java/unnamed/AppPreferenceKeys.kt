@@ -60,4 +60,31 @@ object AppPreferenceKeys {
     /** The last goal recalculation's sheet, one JSON RecalcSheetData (RecalcSheetStore's key). */
     @JvmField
     val PAYLOAD: Preferences.Key<String> = stringPreferencesKey("recalc_sheet")
+
+    // The daily reminders' switches and times (RearmNotificationsAction); the switches have
+    // PreferenceKeys' names.
+    @JvmField
+    val STREAK_REMINDER_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("streak_reminder_enabled")
+    @JvmField
+    val STREAK_REMINDER_HOUR: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("streak_reminder_hour")
+    @JvmField
+    val STREAK_REMINDER_MINUTE: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("streak_reminder_minute")
+    @JvmField
+    val DAILY_SUMMARY_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("daily_summary_enabled")
+    @JvmField
+    val DAILY_SUMMARY_HOUR: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("daily_summary_hour")
+    @JvmField
+    val DAILY_SUMMARY_MINUTE: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("daily_summary_minute")
+    @JvmField
+    val WEIGHT_LOG_REMINDER_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("weight_log_reminder_enabled")
+    @JvmField
+    val WEIGHT_LOG_REMINDER_HOUR: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("weight_log_reminder_hour")
+    @JvmField
+    val WEIGHT_LOG_REMINDER_MINUTE: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("weight_log_reminder_minute")
+    @JvmField
+    val BODY_FAT_LOG_REMINDER_ENABLED: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("body_fat_log_reminder_enabled")
+    @JvmField
+    val BODY_FAT_LOG_REMINDER_HOUR: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("body_fat_log_reminder_hour")
+    @JvmField
+    val BODY_FAT_LOG_REMINDER_MINUTE: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("body_fat_log_reminder_minute")
 }

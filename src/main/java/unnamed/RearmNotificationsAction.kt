@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.first
  * Brings every reminder in line with the current preferences. Each run either schedules or cancels
  * reminders 1001 to 1004; the water reminder is left to its own scheduler.
  */
-class RearmNotificationsAction(private val owner: AiSettingsHandler) {
+class RearmNotificationsAction(private val container: AppContainer) {
 
     suspend fun run() {
-        owner.container.apply {
+        container.apply {
             // Any failure is only logged, never thrown. Reminders handled before the failing step
             // keep their new state.
             runCatching {
@@ -74,7 +74,7 @@ class RearmNotificationsAction(private val owner: AiSettingsHandler) {
                 val profile: UserProfile? = profiles.loadProfileFromStore()
                 // The body fat reminder only makes sense once the profile has a body fat value
                 if (!booleanPreference(settings, AppPreferenceKeys.BODY_FAT_LOG_REMINDER_ENABLED, true).first() ||
-                    profile?.bodyFatPercent == null
+                    profile?.bodyFatFraction == null
                 ) {
                     // When no profile is stored at all, this cancels the reminder too.
                     reminders.cancelReminder(1004)

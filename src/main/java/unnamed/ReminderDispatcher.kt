@@ -46,7 +46,7 @@ suspend fun dispatchReminder(
             loadWaterLog(container)
         } else null
         val widgetSummary = if (channel == "daily_summary" && container != null) {
-            loadWidgetSummary(appContext, container, defaultTitle, defaultText)
+            NutritionDao.loadDailySummary(appContext, container, defaultTitle, defaultText)
         } else null
 
         // Fasting-goal alerts are one-shot: re-verify the timer state at
@@ -173,7 +173,7 @@ suspend fun dispatchReminder(
             } else {
                 // Other channels use the summary text when daily_summary produced one, and the
                 // broadcast's default text otherwise.
-                widgetSummary?.text ?: defaultText
+                widgetSummary?.subtitle ?: defaultText
             }
             val title = widgetSummary?.title ?: defaultTitle
             val builder = NotificationCompat.Builder(context, channel)
@@ -184,7 +184,7 @@ suspend fun dispatchReminder(
                 .setAutoCancel(true)
             // The subtitle appears only in the expanded view; the collapsed notification keeps
             // body.
-            widgetSummary?.subtitle?.let {
+            widgetSummary?.body?.let {
                 builder.setStyle(NotificationCompat.BigTextStyle().bigText(it))
             }
             val manager = NotificationManagerCompat.from(context)

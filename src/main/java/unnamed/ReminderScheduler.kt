@@ -2,12 +2,13 @@ package unnamed
 
 import android.Manifest
 import android.app.AlarmManager
-import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import android.os.Build
 import app.brametec.BrametecApp
 import app.brametec.R
@@ -25,19 +26,19 @@ class ReminderScheduler(val app: BrametecApp) {
     }
 
     fun scheduleReminder(
-        channels: String,
+        tag: String,
         requestCode: Int,
         hour: Int,
         minute: Int,
         title: String,
-        body: String,
+        text: String,
     ) {
         val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         val intent = Intent(app, ReminderReceiver::class.java).apply {
-            putExtra("channel", channels)
+            putExtra("channel", tag)
             putExtra("title", title)
-            putExtra("text", body)
+            putExtra("text", text)
             putExtra("request", requestCode)
         }
 
@@ -100,7 +101,7 @@ class ReminderScheduler(val app: BrametecApp) {
 
         val deepLinkPath = DeepLinkPath.routeFor("daily_summary")
         val launchIntent = Intent().apply {
-            component = LaunchComponents.launcherComponent(app)
+            component = launcherComponent(app)
             action = Intent.ACTION_MAIN
             addCategory(Intent.CATEGORY_LAUNCHER)
             deepLinkPath?.let { data = Uri.parse("brametec://go/$it") }
@@ -116,20 +117,20 @@ class ReminderScheduler(val app: BrametecApp) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
 
-        val builder = NotificationBuilder(app, "daily_summary")
-        builder.notification.icon = R.drawable.ic_launcher_monochrome
-        builder.contentTitle = NotificationBuilder.limitLength(summary.title)
-        builder.contentText = NotificationBuilder.limitLength(summary.subtitle)
-        builder.contentIntent = pendingIntent
-        builder.addFlag(Notification.FLAG_AUTO_CANCEL)
+        val builder = NotificationCompat.Builder(app, "daily_summary")
+        builder.setSmallIcon(R.drawable.ic_launcher_monochrome)
+        builder.setContentTitle(summary.title)
+        builder.setContentText(summary.subtitle)
+        builder.setContentIntent(pendingIntent)
+        builder.setAutoCancel(true)
 
         summary.body?.let {
-            val style = TypedWrapper(13, false)
-            style.bigText = NotificationBuilder.limitLength(it)
+            val style = NotificationCompat.BigTextStyle()
+            style.bigText(it)
             builder.setStyle(style)
         }
 
-        val notifier = NotifierCompat(app)
+        val notifier = NotificationManagerCompat.from(app)
         val notification = builder.build()
         try {
             notifier.notify(1002, notification)

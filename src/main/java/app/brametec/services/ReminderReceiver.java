@@ -16,13 +16,13 @@ import android.os.Build;
 
 import app.brametec.BrametecApp;
 
-import unnamed.BrametecScope;
 import unnamed.Comparison;
 import unnamed.CoroutineLaunch;
 import unnamed.DataStoreUtilsKt;
 import unnamed.Objects2;
 import unnamed.ReminderDispatcher;
 import unnamed.ReminderSyncTask;
+import unnamed.y51;
 
 /**
  * Receives reminder broadcasts and hands the work to background tasks on the
@@ -41,7 +41,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // immediate finish below.
             final BrametecApp app = applicationContext instanceof BrametecApp
                     ? (BrametecApp) applicationContext : null;
-            final BrametecScope scope = app != null ? app.applicationScope : null;
+            final y51 scope = app != null ? app.applicationScope : null;
             // goAsync is taken before the null check, so the no-scope path finishes the result
             // explicitly. On the launched path, nothing here calls finish: the PendingResult goes
             // to the task.
@@ -78,7 +78,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             final Context applicationContext = context.getApplicationContext();
             final BrametecApp app = applicationContext instanceof BrametecApp
                     ? (BrametecApp) applicationContext : null;
-            final BrametecScope scope = app != null ? app.applicationScope : null;
+            final y51 scope = app != null ? app.applicationScope : null;
             final BroadcastReceiver.PendingResult pending = goAsync();
             if (scope == null) {
                 pending.finish();
@@ -96,7 +96,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             final Context applicationContext = context.getApplicationContext();
             final BrametecApp app = applicationContext instanceof BrametecApp
                     ? (BrametecApp) applicationContext : null;
-            final BrametecScope scope = app != null ? app.applicationScope : null;
+            final y51 scope = app != null ? app.applicationScope : null;
             final BroadcastReceiver.PendingResult pending = goAsync();
             if (scope == null) {
                 pending.finish();
@@ -120,7 +120,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         final Context applicationContext = context.getApplicationContext();
         final BrametecApp app = applicationContext instanceof BrametecApp
                 ? (BrametecApp) applicationContext : null;
-        final BrametecScope scope = app != null ? app.applicationScope : null;
+        final y51 scope = app != null ? app.applicationScope : null;
         final BroadcastReceiver.PendingResult pending = goAsync();
         if (scope == null) {
             pending.finish();

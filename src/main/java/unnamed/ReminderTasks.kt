@@ -1,0 +1,69 @@
+/*
+ * The coroutines ReminderReceiver launches on the application scope (R8 lambda groups, null
+ * being the completion). ReminderDispatcher hands a reminder broadcast to dispatchReminder
+ * (ReminderDispatcher.kt), which finishes the PendingResult. ReminderSyncTask kind 0 (boot
+ * completed) arms the reminders again from the settings, kind 1 (a fasting-goal nudge, 1011 or
+ * 1012) arms the fasting goal alert again while a fast runs, kind 2 (the midnight widget refresh)
+ * arms the next midnight refresh; each finishes the PendingResult.
+ */
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.brametec.BrametecApp
+import app.brametec.services.ReminderReceiver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ReminderDispatcher(
+    private val context: Context,
+    private val channel: String,
+    private val appContext: Context,
+    private val title: String,
+    private val text: String,
+    private val requestCode: Int,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val intent: Intent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        dispatchReminder(context, channel, appContext, title, text, requestCode, pendingResult, intent, scope)
+}
+
+class ReminderSyncTask(
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val app = context.applicationContext as? BrametecApp ?: return
+            when (kind) {
+                0 -> {
+                    RearmNotificationsAction(app.container).run()
+                    armMidnightRefresh(app)
+                }
+                1 -> {
+                    val session = app.container.fastingUseCase.currentSession()
+                    if (session.isActive && !session.notified) RearmNotificationsAction(app.container).run()
+                }
+                else -> armMidnightRefresh(app)
+            }
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}
+
+/** Arms the widget refresh (request code 1007) a minute after the next midnight. */
+fun armMidnightRefresh(context: Context) {
+    val intent = Intent(context, ReminderReceiver::class.java).apply { putExtra("channel", "widget_midnight_refresh") }
+    val pendingIntent = PendingIntent.getBroadcast(context, 1007, intent,
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        .setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextMidnightMillis() + 60_000L, pendingIntent)
+}
