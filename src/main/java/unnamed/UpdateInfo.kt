@@ -12,10 +12,12 @@ import okhttp3.Request
 import java.util.concurrent.TimeUnit
 
 class UpdateInfo {
-    class Store(
-        private val latestReleaseUrl: String = System.getProperty("brametec.offlineIndexBaseUrl", "https://codeberg.org") +
-            "/api/v1/repos/example-user/example-app/releases/latest",
-    ) {
+    class Store {
+        /** Read at each check, so a listing started later (a test's server) is the one asked. */
+        private val latestReleaseUrl: String
+            get() = System.getProperty("brametec.offlineIndexBaseUrl", "https://codeberg.org") +
+                "/api/v1/repos/example-user/example-app/releases/latest"
+
         private val client = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
