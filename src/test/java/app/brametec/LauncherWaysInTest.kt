@@ -1,0 +1,54 @@
+package app.brametec
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ShortcutAction
+import java.io.File
+
+/** Jobs 3 and 4: a launcher shortcut and images shared from another app reach MainActivity's hand-overs. */
+@RunWith(RobolectricTestRunner::class)
+class LauncherWaysInTest {
+    private val app: BrametecApp = ApplicationProvider.getApplicationContext()
+
+    private fun <T> await(what: String, probe: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun shortcutSetsThePendingShortcut() {
+        val intent = Intent("app.brametec.action.SHORTCUT_BARCODE").setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            assertEquals(ShortcutAction.BARCODE, app.container.pendingShortcut.value)
+        }
+    }
+
+    @Test
+    fun sharedImagesReachTheImportTenAtMostNoneOver25MiB() {
+        val dir = File(app.cacheDir, "shared").apply { mkdirs() }
+        val uris = (0 until 12).map { i ->
+            // The third image is one byte over the 25 MiB cap.
+            val size = if (i == 2) 26_214_401 else 100 + i
+            Uri.fromFile(File(dir, "p$i.jpg").apply { writeBytes(ByteArray(size) { i.toByte() }) })
+        }
+        val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setClass(app, MainActivity::class.java)
+            .setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        ActivityScenario.launch<MainActivity>(intent).use {
+            val images = await("the shared images") { app.container.galleryPickHandler.images.value.takeIf { it.isNotEmpty() } }
+            // The first ten URIs are read; the oversized one is skipped.
+            assertEquals(listOf(100, 101) + (103..109).toList(), images.map { it.size })
+        }
+    }
+}
