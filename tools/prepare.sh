@@ -68,7 +68,9 @@ for aar in "$T"/aars/main/*.aar; do
   [ -d "$dir/res" ] || continue
   # Debian's aapt is older than these libraries: drop API 30+ qualified folders, the lStar
   # attribute, and write <id name=..> as <item type="id" ...>.
-  find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+  # Glance's layouts for API 31 and 33 (box_start_top ...) stay: its generated layout table names them.
+  find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' \
+    -not -regex '.*/glance-appwidget-[^/]*/res/layout-v3[13]' -exec rm -rf {} +
   find "$dir/res" -name '*.xml' -exec sed -i -E \
     -e 's#<id name=("[^"]*")( */>|></id>)#<item type="id" name=\1/>#g' \
     -e 's#android:lStar="[^"]*"##g' -e '/<attr name="android:lStar"/d' \

@@ -4,7 +4,7 @@
  * (ReminderDispatcher.kt), which finishes the PendingResult. ReminderSyncTask kind 0 (boot
  * completed) arms the reminders again from the settings, kind 1 (a fasting-goal nudge, 1011 or
  * 1012) arms the fasting goal alert again while a fast runs, kind 2 (the midnight widget refresh)
- * arms the next midnight refresh; each finishes the PendingResult.
+ * redraws the widgets (WidgetUpdater) and arms the next midnight refresh; each finishes the PendingResult.
  */
 package unnamed
 
@@ -51,7 +51,10 @@ class ReminderSyncTask(
                     val session = app.container.fastingUseCase.currentSession()
                     if (session.isActive && !session.notified) RearmNotificationsAction(app.container).run()
                 }
-                else -> armMidnightRefresh(app)
+                else -> {
+                    WidgetUpdater.refresh(app, false)
+                    armMidnightRefresh(app)
+                }
             }
         } finally {
             pendingResult.finish()

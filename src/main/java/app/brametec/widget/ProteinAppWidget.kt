@@ -1,25 +1,26 @@
 /*
  * Renders the protein widget: each provideGlance call loads one snapshot through
  * WidgetSnapshotLoader and then builds ProteinWidgetContent from it inside
- * CalorieComposables.ProvideLocal with a null argument.
+ * GlanceTheme.
  */
 package app.brametec.widget
 
 import android.content.Context
-import unnamed.CalorieComposables
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceTheme
+import androidx.glance.appwidget.provideContent
 import unnamed.CompositionErrorListener
 import unnamed.GlanceId
-import unnamed.SizeMode
-import unnamed.SizeUtils
-import unnamed.provideContent
+import androidx.glance.appwidget.SizeMode
 
 class ProteinAppWidget : CompositionErrorListener() {
 
     override val sizeMode: SizeMode = SizeMode.Single
 
     companion object {
-        val SMALL_SIZE = SizeUtils.create(140f, 140f)
-        val MEDIUM_SIZE = SizeUtils.create(280f, 140f)
+        val SMALL_SIZE = DpSize(140.dp, 140.dp)
+        val MEDIUM_SIZE = DpSize(280.dp, 140.dp)
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
@@ -27,7 +28,7 @@ class ProteinAppWidget : CompositionErrorListener() {
         // reuses this captured value.
         val snapshot = WidgetSnapshotLoader.load(context)
         provideContent {
-            CalorieComposables.ProvideLocal(null) {
+            GlanceTheme {
                 ProteinWidgetContent(context = context, snapshot = snapshot)
             }
         }

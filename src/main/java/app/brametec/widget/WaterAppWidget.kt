@@ -8,11 +8,11 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import app.brametec.models.WidgetSnapshot
-import unnamed.y26
-import unnamed.y31
+import androidx.glance.GlanceTheme
+import androidx.glance.appwidget.SizeMode
 
 class WaterAppWidget : GlanceAppWidget() {
-	override val sizeMode = y26.a
+	override val sizeMode = SizeMode.Single
 
 	override suspend fun provideGlance(context: Context, id: GlanceId) {
 		// Loaded once per provideGlance call, before composition starts, so the content keeps
@@ -28,7 +28,7 @@ class WaterAppWidget : GlanceAppWidget() {
 		@Composable
 		private fun composeWidget(context: Context, snapshot: WidgetSnapshot) {
 			// Wraps the widget content in the shared container composable
-			y31.e(null) { composeWidgetContent(context, snapshot) }
+			GlanceTheme { composeWidgetContent(context, snapshot) }
 		}
 
 		@Composable

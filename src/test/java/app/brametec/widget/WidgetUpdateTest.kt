@@ -1,0 +1,65 @@
+package app.brametec.widget
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ApplicationProvider
+import androidx.glance.appwidget.compose
+import app.brametec.BrametecApp
+import app.brametec.models.FoodEntry
+import app.brametec.models.UserProfile
+import app.brametec.models.WidgetSnapshot
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 39: a widget renders today's numbers for its size. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetUpdateTest {
+    private val app: BrametecApp = ApplicationProvider.getApplicationContext()
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /**
+     * The calorie receiver's widget, rendered as Glance renders an update (its RemoteViews, applied
+     * as the launcher does), shows today's numbers. Glance's own update session (a WorkManager
+     * worker) does not reach the widget host under Robolectric, so compose() stands for it.
+     */
+    @Test
+    fun widgetUpdateRendersTheDaysNumbers() {
+        runBlocking {
+            app.container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2000, currentWeightKg = 80.0))
+            val meal = FoodEntry(name = "Oats", calories = 450, protein = 20.0, carbs = 60.0, fat = 10.0)
+            app.container.foodRepository.updateEntry(meal, meal)
+        }
+        val widget = CalorieWidgetReceiver().glanceAppWidget
+        val views = runBlocking { widget.compose(app, size = DpSize(280.dp, 280.dp)) }
+        val shown = texts(views.apply(app, FrameLayout(app)))
+        assertEquals(listOf("Calories", "450 / 2000 kcal", "Protein"), shown.take(3))
+        assertTrue(shown.toString(), shown.any { it.startsWith("20 / ") })
+    }
+
+    @Test
+    fun sizeChoosesTheBody() {
+        assertEquals(0, widgetSizeIndex(DpSize(140.dp, 140.dp)))
+        assertEquals(0, widgetSizeIndex(DpSize(279.dp, 400.dp)))
+        assertEquals(1, widgetSizeIndex(DpSize(280.dp, 140.dp)))
+        assertEquals(2, widgetSizeIndex(DpSize(280.dp, 280.dp)))
+        val snapshot = WidgetSnapshot()
+        // Small shows the widget's own number, medium three rows, large every row.
+        assertEquals(listOf("Water"), widgetRows(app, snapshot, 3, 0).map { it.first })
+        assertEquals(listOf("Calories", "Protein"), widgetRows(app, snapshot, 0, 0).map { it.first })
+        assertEquals(3, widgetRows(app, snapshot, 0, 1).size)
+        assertEquals(5, widgetRows(app, snapshot, 0, 2).size)
+    }
+}
