@@ -7,6 +7,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.brametec.BrametecApp
 import org.junit.After
@@ -47,7 +48,6 @@ class ModelDownloadWorkerTest {
         throw AssertionError("the download did not finish")
     }
 
-    /** One test: WorkManager is initialised once per JVM, with this test's application. */
     @Test
     fun downloadStoresTheModelFileAndAMissingFileFails() {
         val model = OnDeviceModel.DEFAULT
@@ -59,6 +59,8 @@ class ModelDownloadWorkerTest {
         val bytes = ByteArray(300_000) { (it % 251).toByte() }
         server.addRelease("models", "", mapOf(model.id to bytes))
         assertEquals(WorkInfo.State.SUCCEEDED, download(model.version).state)
-        assertArrayEquals(bytes, app.container.onDeviceModelStore.modelFile(model.id).readBytes())
+        // The worker's application is the one WorkManager was first initialised with in this JVM.
+        val workerApp = (WorkManager.getInstance(app) as WorkManagerImpl).applicationContext as BrametecApp
+        assertArrayEquals(bytes, workerApp.container.onDeviceModelStore.modelFile(model.id).readBytes())
     }
 }
