@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.stateIn
+import app.brametec.BrametecApp
+import app.brametec.services.ai.FoodAnalyzer
 
 class AppContainer(app: Context) {
     /** The application context. */
@@ -152,11 +154,36 @@ class AppContainer(app: Context) {
     /** The app's resources (strings of the settings messages). */
     val resources: android.content.res.Resources get() = context.resources
 
-    /**
-     * The adaptive goal check the settings run when adaptive goals are turned on; no check runs
-     * until the recalculator joins the build (see AdaptiveGoalRunner).
-     */
-    @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
+    /** The bundled USDA food database (search and its resolved hits), opened on first use. */
+    val usdaDatabase: Lazy<UsdaFoodDatabase> = lazy { UsdaFoodDatabase(context, "usda/usda_foods.sqlite", "usda/usda_foods.manifest.json", "usda_foods.sqlite") }
+
+    /** The bundled Swiss food composition database, opened on first use. */
+    val swissDatabase: Lazy<SwissFoodDatabase> = lazy { SwissFoodDatabase(context) }
+
+    private val foodSearch by lazy { FoodSearchService(settingsRepository, usdaDatabase.value, swissDatabase.value) }
+
+    /** The add-food search over Open Food Facts and the bundled databases. */
+    fun foodSearchService(): FoodSearchService = foodSearch
+
+    /** The downloadable offline nutrition packs (settings/food), installed under files/offline_index. */
+    val offlinePackManager: Lazy<OfflinePackManager> = lazy { OfflinePackManager(context, settingsRepository) }
+
+    /** The installed packs as the barcode lookup opens them. */
+    val offlinePacks: OfflineNutritionPacks by lazy { OfflineNutritionPacks(OfflinePackStore(offlinePackManager.value)) }
+
+    /** The AI food analysis (text, photos, queue re-runs, re-estimates) through the active AI profile. */
+    val foodAnalyzer: FoodAnalyzer by lazy { FoodAnalyzer(context, settingsRepository, apiKeyStore()) }
+    /** foodAnalyzer under the names the home view models use. */
+    val aiClient: FoodAnalyzer get() = foodAnalyzer
+    val aiAnalyzer: FoodAnalyzer get() = foodAnalyzer
+
+    /** The analysis queue (files/fudai-queue.json and fudai-queue-images/). */
+    internal val analysisQueue: AnalysisQueueManager by lazy { AnalysisQueueManager(context as BrametecApp) }
+
+    /** The adaptive goal check the settings run when adaptive goals are turned on (the weekly recalculator). */
+    val adaptiveGoals: AdaptiveGoalRunner by lazy {
+        AdaptiveGoalRecalculator(settingsStore, healthConnectManager, profileRepository, foodRepository, weightRepository) { id, args -> context.getString(id, *args) }
+    }
 
     /** Arms and cancels the reminder alarms (ReminderReceiver); reminderScheduler is the same object. */
     val reminders: ReminderScheduler by lazy { ReminderScheduler(context as app.brametec.BrametecApp) }
