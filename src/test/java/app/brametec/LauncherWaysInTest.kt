@@ -5,11 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import releases.ReleaseListingServer
 import unnamed.ShortcutAction
 import java.io.File
 
@@ -17,6 +19,17 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LauncherWaysInTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
+
+    // The frame's update check asks this (empty) release listing, not the public one.
+    private val releases = ReleaseListingServer().also {
+        System.setProperty("brametec.offlineIndexBaseUrl", it.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        releases.close()
+        System.clearProperty("brametec.offlineIndexBaseUrl")
+    }
 
     private fun <T> await(what: String, probe: () -> T?): T {
         repeat(100) {
