@@ -61,9 +61,10 @@ public final class OpenFoodFactsServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** Stops the server and points the settings back at a closed port on this machine. */
     public void stop() {
-        System.clearProperty("brametec.openfoodfacts.baseUrl");
-        System.clearProperty("brametec.openfoodfacts.searchUrl");
+        System.setProperty("brametec.openfoodfacts.baseUrl", "http://127.0.0.1:9");
+        System.setProperty("brametec.openfoodfacts.searchUrl", "http://127.0.0.1:9");
         server.stop(0);
     }
 

@@ -88,7 +88,7 @@ public class BarcodeLookupOrderTest {
 
     @After
     public void stopOpenFoodFacts() {
-        System.clearProperty(OpenFoodFactsClient.BASE_URL_PROPERTY);
+        System.setProperty(OpenFoodFactsClient.BASE_URL_PROPERTY, "http://127.0.0.1:9");
         server.stop(0);
     }
 

@@ -49,7 +49,7 @@ class FoodAnalysisTest {
     @After
     fun stop() {
         server.stop()
-        for (name in listOf("gemini", "openai", "anthropic", "openrouter")) System.clearProperty("brametec.$name.baseUrl")
+        for (name in listOf("gemini", "openai", "anthropic", "openrouter")) System.setProperty("brametec.$name.baseUrl", "http://127.0.0.1:9")
     }
 
     private fun profile(provider: AIProvider, key: String?, baseUrl: String? = null): AiProfile {

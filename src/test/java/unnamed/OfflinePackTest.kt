@@ -51,7 +51,7 @@ class OfflinePackTest {
 
     @After
     fun stopServers() {
-        System.clearProperty("brametec.offlineIndexBaseUrl")
+        System.setProperty("brametec.offlineIndexBaseUrl", "http://127.0.0.1:9")
         listing.close()
         packHost.stop(0)
     }

@@ -53,7 +53,7 @@ class OnboardingApiKeyTest {
             assertEquals(true, model.state.value.apiKeyValid)
         } finally {
             server.stop(0)
-            System.clearProperty(ApiKeyValidator.GEMINI_BASE_URL_PROPERTY)
+            System.setProperty(ApiKeyValidator.GEMINI_BASE_URL_PROPERTY, "http://127.0.0.1:9")
         }
     }
 

@@ -20,7 +20,7 @@ class UpdateCheckTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty("brametec.offlineIndexBaseUrl")
+        System.setProperty("brametec.offlineIndexBaseUrl", "http://127.0.0.1:9")
     }
 
     private fun check(current: String) = runBlocking { GitHubUpdater.checkForUpdate(current) }

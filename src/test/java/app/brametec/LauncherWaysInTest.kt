@@ -28,7 +28,7 @@ class LauncherWaysInTest {
     @After
     fun stop() {
         releases.close()
-        System.clearProperty("brametec.offlineIndexBaseUrl")
+        System.setProperty("brametec.offlineIndexBaseUrl", "http://127.0.0.1:9")
     }
 
     private fun <T> await(what: String, probe: () -> T?): T {

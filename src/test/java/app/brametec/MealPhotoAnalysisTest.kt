@@ -77,7 +77,7 @@ class MealPhotoAnalysisTest {
             }
         } finally {
             server.stop()
-            System.clearProperty("brametec.gemini.baseUrl")
+            System.setProperty("brametec.gemini.baseUrl", "http://127.0.0.1:9")
         }
     }
 

@@ -30,7 +30,7 @@ class ModelDownloadWorkerTest {
     @After
     fun stop() {
         server.close()
-        System.clearProperty("brametec.modelDownloadBaseUrl")
+        System.setProperty("brametec.modelDownloadBaseUrl", "http://127.0.0.1:9")
     }
 
     private fun download(version: String): WorkInfo {
