@@ -270,9 +270,9 @@ public final class ScaleMetricsContent implements Function2 {
                     Object remembered = composerImpl.R();
                     if (recompute || remembered == ComposerEmpty.EMPTY) {
                         // estimate from height, weight, sex and age; only kept between 10 and 80
-                        if (isCacheValid || userProfile == null) {
-                            // A valid cache or a missing profile yields null, so no estimate is
-                            // drawn.
+                        if (isCacheValid || userProfile == null || userProfile.heightCm == null || userProfile.currentWeightKg == null || userProfile.birthday == null) {
+                            // A valid cache, a missing profile or one without height, weight or
+                            // birthday yields null, so no estimate is drawn.
                             remembered = null;
                         } else {
                             double height = userProfile.heightCm;
