@@ -16,4 +16,14 @@ public final class EnumEntriesHelper {
     /** The same function under the name VoiceState calls. */
     @Alias("kotlin/enums/EnumEntriesKt.enumEntries")
     public static native ReadOnlyList2 enumEntries(Enum[] entries);
+
+    /** (body) The progress screen's weight history sheet (unnamed/TrackingContent.kt). */
+    @Alias("unnamed/TrackingContentKt.WeightHistoryCard")
+    public static native void WeightHistoryCard(java.util.List entries, boolean isKg, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss, c11 composer, int changed);
+
+    /** (body) The progress screen's body-fat history sheet (unnamed/TrackingContent.kt). */
+    @Alias("unnamed/TrackingContentKt.BodyFatHistoryCard")
+    public static native void BodyFatHistoryCard(java.util.List entries, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss, c11 composer, int changed);
 }

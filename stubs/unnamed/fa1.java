@@ -21,4 +21,10 @@ public final class fa1 {
     public static native void c(e82 onDismiss, uh4 modifier, boolean scrollable,
             kotlin.jvm.functions.Function2 content, et0 composer,
             int changed, int defaults);
+
+    /** (body) k(...): LazyColumn with R8's constant reverseLayout (false) dropped: the progress screen's list (ScreenContentHost). */
+    @Alias(shim = "remap/shims/PickerShims.lazyColumn")
+    public static native void k(uh4 modifier, LazyListState state, um4 contentPadding, Object verticalArrangement,
+            HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, c11 composer, int changed, int defaults);
 }

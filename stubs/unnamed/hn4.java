@@ -12,4 +12,7 @@ public class hn4 {
 
     /** navigate(route, builder): NavController.navigate(String, NavOptionsBuilder.() -> Unit). */
     public final native void navigate(String route, lj2 builder);
+
+    /** (body) navigateUp(): NavController.navigateUp, the progress screen's back. */
+    public final native boolean navigateUp();
 }

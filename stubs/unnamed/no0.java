@@ -24,4 +24,8 @@ public final class no0 {
 
     @Alias("kotlin/collections/CollectionsKt.zip")
     public static native List G2(Iterable first, Iterable second);
+
+    /** (body) s2(list, comparator): sortedWith (the progress screen's history sheets). */
+    @Alias("kotlin/collections/CollectionsKt.sortedWith")
+    public static native List s2(Iterable iterable, java.util.Comparator comparator);
 }

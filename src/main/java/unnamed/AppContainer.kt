@@ -157,4 +157,8 @@ class AppContainer(app: Context) {
      * until the recalculator joins the build (see AdaptiveGoalRunner).
      */
     @JvmField val adaptiveGoals: AdaptiveGoalRunner = AdaptiveGoalRunner.NONE
+
+    /** weightRepository and bodyFatRepository under the progress screen's names (its history sheets). */
+    @JvmField val weightStore = weightRepository
+    @JvmField val bodyFatStore = bodyFatRepository
 }

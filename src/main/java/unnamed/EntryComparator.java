@@ -82,6 +82,9 @@ public final class EntryComparator implements Comparator {
                 // keeping the first 500 drops the oldest.
                 CachedBarcodeProduct newer = (CachedBarcodeProduct) ((Map.Entry) obj2).getValue();
                 return CompareUtils.u(newer.getCachedAtEpochMs(), ((CachedBarcodeProduct) ((Map.Entry) obj).getValue()).getCachedAtEpochMs());
+            case 14:
+                // The progress screen's body-fat history, by date as kind 13 orders its weights.
+                return CompareUtils.u(((app.brametec.models.BodyFatEntry) obj).getDate(), ((app.brametec.models.BodyFatEntry) obj2).getDate());
             default:
                 SortedRecord record = (SortedRecord)obj;
                 return CompareUtils.u(record.a, ((SortedRecord)obj2).a);

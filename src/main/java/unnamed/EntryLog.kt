@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class EntryLog<T>(private val lazyWriter: kotlin.Lazy<*>) {
     /** Every stored entry of this kind, oldest first. */
     @Suppress("UNCHECKED_CAST")
-    val entries: Flow<List<T>> = flow {
+    @JvmField val entries: Flow<List<T>> = flow {
         val store = lazyWriter.value as MonthlyJsonStore<T>
         store.loadAndCache(store.loadMonths())
         emitAll(store.observe().map { it as List<T> })

@@ -807,4 +807,14 @@ public final class PreferenceStore {
     public final kotlinx.coroutines.flow.Flow<Boolean> getRestoreAcknowledged() {
         return StartupPreferences.booleanFlow(this, PreferenceKeys.RESTORE_ACKNOWLEDGED, false);
     }
+
+    /** The length unit as stored ("cm" while unset, or "in"); the progress screen reads it. */
+    public final kotlinx.coroutines.flow.Flow<String> heightUnitFlow() {
+        return StartupPreferences.stringFlow(this, SettingsKeys.heightUnit, "cm");
+    }
+
+    /** The weight unit as stored ("kg" while unset, or "lb"); the progress screen reads it. */
+    public final kotlinx.coroutines.flow.Flow<String> weightUnitFlow() {
+        return StartupPreferences.stringFlow(this, SettingsKeys.weightUnit, "kg");
+    }
 }

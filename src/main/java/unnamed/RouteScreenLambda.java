@@ -39,6 +39,21 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                     AppScreensKt.OnboardingScreen(this.container, (e82) onFinished, (et0) composerArg, 0);
                     return unit;
                 }
+            case 26:
+                {
+                    // Progress: weight and body-fat figures, their entry dialogs and histories.
+                    // Back is remembered and rebuilt only for another nav controller.
+                    k11 composer = (k11) composerArg;
+                    hn4 navController = this.navController;
+                    boolean navChanged = composer.i(navController);
+                    Object onBack = composer.R();
+                    if (navChanged || onBack == a11.a) {
+                        onBack = new NavigateUpAction(navController);
+                        composer.o0(onBack);
+                    }
+                    TrackingScreens.TrackingContent(this.container, (e82) onBack, (et0) composerArg, 0);
+                    return unit;
+                }
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

@@ -54,20 +54,20 @@ public final class ScreenContentHost implements v82 {
         // Mask 19 checks bits 16, 2 and 1. The body runs only when U passes, otherwise X is
         // called.
         if (composerImpl.U(intValue & 1, (intValue & 19) != 18)) {
-            o14 modifier = jt.F(x26.c, ColumnCard);
-            float f = o20.b;
-            wm4 wm4Var = new wm4(16.0F, 16.0F, 16.0F, f);
+            o14 modifier = jt.F(x26.d(rh4.a), ColumnCard);
+            float f = SectionDimens.bottomPadding;
+            PaddingValuesImpl wm4Var = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, f);
             ks arrangement = new ks(16.0F, new m(5));
             // Only these nine values feed the check. fourthState through ninthState reach h55 but
             // never cause it to be rebuilt on their own.
             boolean g = composerImpl.g(this.onAction) | composerImpl.g(this.firstState) | composerImpl.i(this.owner) | composerImpl.h(this.firstFlag) | composerImpl.h(this.secondFlag) | composerImpl.g(this.onChange) | composerImpl.h(this.thirdFlag) | composerImpl.g(this.secondState) | composerImpl.g(this.thirdState);
-            Object content = app.brametec.R();
+            Object content = composerImpl.R();
             // A new h55 is built and stored with p0 only when the combined check is true or the
             // cached value equals dt0.a.
             if (g || content == dt0.a) {
                 // h55 takes its arguments in a different order than the fields are declared. owner
                 // comes before firstState, and fourthState follows firstFlag.
-                h55 h55Var = new h55(this.onAction, this.owner, this.firstState, this.firstFlag, this.fourthState, this.secondFlag, this.onChange, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.thirdFlag, this.secondState, this.thirdState);
+                TrackingListContent h55Var = new TrackingListContent(this.onAction, this.owner, this.firstState, this.firstFlag, this.fourthState, this.secondFlag, this.onChange, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.thirdFlag, this.secondState, this.thirdState);
                 composerImpl.p0(h55Var);
                 content = h55Var;
             }

@@ -118,5 +118,10 @@ public final class SettingsKeys {
     /** The energy unit shown ("kcal" or "kj"; unset reads as "kcal"), PreferenceStore.getEnergyUnit. */
     public static final DataKey energyUnit = new DataKey("energy_unit");
 
+    /** The weight unit of the progress screen ("kg" while unset, or "lb"). */
+    public static final DataKey weightUnit = new DataKey("weight_unit");
+    /** The length unit of heights and body measurements ("cm" while unset, or "in"). */
+    public static final DataKey heightUnit = new DataKey("height_unit");
+
     private SettingsKeys() {}
 }

@@ -30,7 +30,7 @@ public abstract class TrackingScreens {
       boolean isKg = j03.t(((TrackingUiState) uiState$delegate.getValue()).weightUnit, "kg");
       // The height unit reads as "cm" until the settings flow emits, so heights start metric. Any
       // other stored unit makes isCm false.
-      boolean isCm = j03.t((String) lp5.e(container.settings.heightUnitFlow(), "cm", null, $composer, 48, 2).getValue(), "cm");
+      boolean isCm = j03.t((String) ((s44) lp5.e(container.settings.heightUnitFlow(), "cm", null, $composer, 48, 2)).getValue(), "cm");
       // The four dialog and history flags and the adjust-sheet flag start false. The selected
       // metric starts at WEIGHT. Each holder is created only when the read value is the empty
       // marker, so later passes keep the user's choice.
@@ -162,7 +162,7 @@ public abstract class TrackingScreens {
           it$iv11 = new MeasurementSaveCallback(vm, showAddWeightInput$delegate, 0);
           $composer.p0(it$iv11);
         }
-        AppScreensKt.ToggleCard(isKg, weight$iv, onConfirm, onDismiss, (u82) it$iv11, $composer, 3072);
+        AppScreensKt.MeasurementEntryDialog(isKg, weight$iv, onConfirm, onDismiss, (u82) it$iv11, $composer, 3072);
       } else {
         $composer.e0(2031975120);
       }
@@ -200,7 +200,7 @@ public abstract class TrackingScreens {
           it$iv13 = new MeasurementSaveCallback(vm, showAddBodyFatInput$delegate, 1);
           $composer.p0(it$iv13);
         }
-        AppScreensKt.EnergyRing(bodyFat, onDismiss, (u82) it$iv13, $composer, 48);
+        AppScreensKt.PercentageEntryDialog(bodyFat, onDismiss, (u82) it$iv13, $composer, 48);
       } else {
         $composer.e0(2031975120);
       }
@@ -208,15 +208,15 @@ public abstract class TrackingScreens {
       boolean showWeightHistory$value = (Boolean) showWeightHistory$delegate.getValue();
       // History lists start as this empty list until the store emits, so the cards first show no
       // rows. They are re-sorted on every pass while shown.
-      bn1 emptyList$iv = bn1.X;
+      List emptyList$iv = bn1.X;
       if (showWeightHistory$value) {
         $composer.e0(2046955994);
-        List sortedWeights = no0.s2((List) lp5.e(container.weightStore.entries, emptyList$iv, null, $composer, 48, 2).getValue(), new EntryComparator(13));
+        List sortedWeights = no0.s2((List) ((s44) lp5.e(container.weightStore.entries, emptyList$iv, null, $composer, 48, 2)).getValue(), new EntryComparator(13));
         boolean changed$iv5 = $composer.i(vm);
         Object it$iv14 = $composer.R();
         if (changed$iv5 || it$iv14 == empty) {
           // The delete callback is bound to vm and rebuilt only when vm changes.
-          RemoteViewsAdapterFunction deleteWeight = new RemoteViewsAdapterFunction(1, vm, UuidRemovalOwner.class, "deleteWeight", "deleteWeight(Ljava/util/UUID;)V", 0, 7);
+          TrackingDeleteFunction deleteWeight = new TrackingDeleteFunction(vm, false);
           $composer.p0(deleteWeight);
           it$iv14 = deleteWeight;
         }
@@ -233,11 +233,11 @@ public abstract class TrackingScreens {
       $composer.q(false);
       if ((Boolean) showBodyFatHistory$delegate.getValue()) {
         $composer.e0(2047320058);
-        List sortedBodyFat = no0.s2((List) lp5.e(container.bodyFatStore.entries, emptyList$iv, null, $composer, 48, 2).getValue(), new EntryComparator(14));
+        List sortedBodyFat = no0.s2((List) ((s44) lp5.e(container.bodyFatStore.entries, emptyList$iv, null, $composer, 48, 2)).getValue(), new EntryComparator(14));
         boolean changed$iv6 = $composer.i(vm);
         Object it$iv16 = $composer.R();
         if (changed$iv6 || it$iv16 == empty) {
-          RemoteViewsAdapterFunction deleteBodyFat = new RemoteViewsAdapterFunction(1, vm, UuidRemovalOwner.class, "deleteBodyFat", "deleteBodyFat(Ljava/util/UUID;)V", 0, 5);
+          TrackingDeleteFunction deleteBodyFat = new TrackingDeleteFunction(vm, true);
           $composer.p0(deleteBodyFat);
           it$iv16 = deleteBodyFat;
         }
@@ -259,10 +259,10 @@ public abstract class TrackingScreens {
         boolean changed$iv7 = $composer.i(vm);
         Object value$iv = $composer.R();
         if (changed$iv7 || value$iv == empty) {
-          value$iv = new ViewModelCallback(vm, 1);
+          value$iv = new GoalReachedDismiss(vm);
           $composer.p0(value$iv);
         }
-        fa1.c((e82) value$iv, null, false, ir6.U(-1001627154, new ComposeLambda2(15, vm), $composer), $composer, 3072, 6);
+        fa1.c((e82) value$iv, null, false, ir6.U(-1001627154, new GoalReachedContent(vm), $composer), $composer, 3072, 6);
       } else {
         $composer.e0(2031975120);
       }
@@ -274,7 +274,7 @@ public abstract class TrackingScreens {
     // $changed.
     qc5 scope = $composer.u();
     if (scope != null) {
-      scope.d = new DispatchLambda(container, onBack, $changed, 3);
+      scope.d = new TrackingContentRestart(container, onBack, $changed);
     }
   }
 }

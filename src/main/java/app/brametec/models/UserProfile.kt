@@ -56,6 +56,10 @@ data class UserProfile(
 ) {
     // Other names of the slots, as callers of other versions read them.
     @kotlinx.serialization.Transient @JvmField val destinationDailyPlan: MacroPlan? = macroPlan
+    /** [currentWeightKg], [bodyFatFraction] and [targetBodyFatFraction] as the progress screen reads them. */
+    @kotlinx.serialization.Transient @JvmField val weight: Double? = currentWeightKg
+    @kotlinx.serialization.Transient @JvmField val bodyFat: Double? = bodyFatFraction
+    @kotlinx.serialization.Transient @JvmField val bodyMeasurement: Double? = targetBodyFatFraction
 
     /** Lean body mass in kg, from weight and body fat; null when either is unknown. */
     @kotlinx.serialization.Transient @JvmField val leanBodyMass: Double? = leanMassKg()
