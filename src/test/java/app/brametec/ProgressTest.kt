@@ -1,0 +1,105 @@
+package app.brametec
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.Gender
+import app.brametec.models.UserProfile
+import app.brametec.models.WeightGoal
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.UuidRemovalOwner
+import unnamed.setOnboardingComplete
+
+/**
+ * Jobs 24, 25 and 29 from the launcher start: with onboarding finished, the brametec://go/progress
+ * link opens the progress screen, where a weight and a body-fat reading are logged through their
+ * dialogs and show in the figures and the store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgressTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before @After
+    fun freshInstall() = runBlocking<Unit> {
+        app.container.settings.dataStore.edit { it.clear() }
+        app.filesDir.listFiles()?.filter { it.name.contains("entries") }?.forEach { it.deleteRecursively() }
+    }
+
+    @Test
+    fun loggedWeightAndBodyFatShowInTheFiguresAndTheStore() {
+        runBlocking<Unit> {
+            // A profile as onboarding may store it: no height or birthday.
+            app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0, targetWeightKg = 65.0))
+            app.container.settings.setOnboardingComplete(true)
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/progress")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            text("Log your first weight to see your progress.")
+            click("Log weight")
+            compose.onNode(hasSetTextAction() and hasText("70")).performTextReplacement("68.4")
+            click("Save")
+            text("68.4 kg")
+            text("65.0 kg")
+            val stored = runBlocking { app.container.weightRepository.entries.first { it.isNotEmpty() } }
+            assertEquals(68.4, stored.single().weightKg, 0.0)
+
+            click("Log body fat")
+            compose.onNode(hasSetTextAction() and hasText("20")).performTextReplacement("24.5")
+            click("Save")
+            text("24.5%")
+            val fat = runBlocking { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
+            assertEquals(0.245, fat.single().bodyFatFraction, 1e-9)
+        }
+    }
+
+    /** The goal-reached rule: only a crossing in the profile's goal direction counts. */
+    @Test
+    fun goalIsReachedOnlyByCrossingItInTheGoalsDirection() {
+        assertTrue(UuidRemovalOwner.goalReached(WeightGoal.LOSE, 80.2, 79.9, 80.0))
+        assertTrue(UuidRemovalOwner.goalReached(WeightGoal.LOSE, 80.2, 80.0, 80.0))
+        assertFalse(UuidRemovalOwner.goalReached(WeightGoal.LOSE, 79.5, 79.0, 80.0))
+        assertTrue(UuidRemovalOwner.goalReached(WeightGoal.GAIN, 59.5, 60.1, 60.0))
+        assertFalse(UuidRemovalOwner.goalReached(WeightGoal.GAIN, 61.0, 62.0, 60.0))
+        assertFalse(UuidRemovalOwner.goalReached(WeightGoal.MAINTAIN, 80.2, 79.9, 80.0))
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun text(value: String) {
+        try {
+            compose.waitUntil(30_000) { texts().contains(value) }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
+        }
+    }
+
+    private fun click(label: String) {
+        text(label)
+        compose.onNode(hasText(label) and hasClickAction()).performClick()
+    }
+}
