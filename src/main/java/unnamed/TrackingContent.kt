@@ -140,8 +140,8 @@ class TrackingContentRestart(
 
 /**
  * The screen's list (ScreenContentHost hands it to the LazyColumn), in the order the host passes
- * its states: a back row and title, the weight and body-fat figures over the stored readings, and
- * the actions that open the entry dialogs and the history sheets. Before any reading is stored the
+ * its states: a back row and title, the actions that open the entry dialogs and the history sheets,
+ * and the weight and body-fat figures over the stored readings. Before any reading is stored the
  * figures give way to the first-weight hint.
  */
 class TrackingListContent(
@@ -169,22 +169,6 @@ class TrackingListContent(
                 Text(stringResource(R.string.nav_progress), fontSize = 22.sp)
             }
         }
-        scope.item(key = "stats") {
-            if (state.entryCount == 0 && !hasTrackingData) {
-                Text(stringResource(R.string.progress_log_first_weight))
-            } else {
-                StatsPanel(
-                    StatsData(state.weights.size, state.bodyFats.size),
-                    if (isKg) "kg" else "lb",
-                    state.weightStats,
-                    state.bodyFatStats,
-                    state.weight,
-                    state.bodyFat,
-                    state.profile?.targetWeightKg,
-                    isKg,
-                )
-            }
-        }
         scope.item(key = "actions") {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -203,6 +187,22 @@ class TrackingListContent(
                         OutlinedButton(onClick = { showBodyFatHistory.set(true) }) { Text(stringResource(R.string.progress_body_fat_history)) }
                     }
                 }
+            }
+        }
+        scope.item(key = "stats") {
+            if (state.entryCount == 0 && !hasTrackingData) {
+                Text(stringResource(R.string.progress_log_first_weight))
+            } else {
+                StatsPanel(
+                    StatsData(state.weights.size, state.bodyFats.size),
+                    if (isKg) "kg" else "lb",
+                    state.weightStats,
+                    state.bodyFatStats,
+                    state.weight,
+                    state.bodyFat,
+                    state.profile?.targetWeightKg,
+                    isKg,
+                )
             }
         }
     }

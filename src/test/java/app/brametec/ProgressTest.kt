@@ -1,8 +1,6 @@
 package app.brametec
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -31,9 +29,10 @@ import unnamed.UuidRemovalOwner
 import unnamed.setOnboardingComplete
 
 /**
- * Jobs 24, 25 and 29 from the launcher start: with onboarding finished, the brametec://go/progress
- * link opens the progress screen, where a weight and a body-fat reading are logged through their
- * dialogs and show in the figures and the store.
+ * Jobs 24, 25 and 29 from the launcher start: with onboarding finished, the Progress tab opens the
+ * progress screen, where a weight and a body-fat reading are logged through their
+ * dialogs and show in the figures and the store; a weight crossing the goal weight reports the goal
+ * reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressTest {
@@ -51,11 +50,11 @@ class ProgressTest {
     fun loggedWeightAndBodyFatShowInTheFiguresAndTheStore() {
         runBlocking<Unit> {
             // A profile as onboarding may store it: no height or birthday.
-            app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0, targetWeightKg = 65.0))
+            app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0, targetWeightKg = 65.0, weightGoal = WeightGoal.LOSE))
             app.container.settings.setOnboardingComplete(true)
         }
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/progress")).setPackage(app.packageName)
-        ActivityScenario.launch<MainActivity>(link).use {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click("Progress")
             text("Log your first weight to see your progress.")
             click("Log weight")
             compose.onNode(hasSetTextAction() and hasText("70")).performTextReplacement("68.4")
@@ -71,6 +70,14 @@ class ProgressTest {
             text("24.5%")
             val fat = runBlocking { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
             assertEquals(0.245, fat.single().bodyFatFraction, 1e-9)
+
+            // A weight that crosses the goal weight (losing) reports the goal reached.
+            click("Log weight")
+            compose.onNode(hasSetTextAction() and hasText("68.4")).performTextReplacement("64.9")
+            click("Save")
+            text("You reached your goal. Well done!")
+            click("OK")
+            text("64.9 kg")
         }
     }
 
