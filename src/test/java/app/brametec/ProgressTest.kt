@@ -1,7 +1,10 @@
 package app.brametec
 
 import android.content.Context
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -57,7 +60,7 @@ class ProgressTest {
             click("Progress")
             text("Log your first weight to see your progress.")
             click("Log weight")
-            compose.onNode(hasSetTextAction() and hasText("70")).performTextReplacement("68.4")
+            valueField().performTextReplacement("68.4")
             click("Save")
             text("68.4 kg")
             text("65.0 kg")
@@ -65,7 +68,7 @@ class ProgressTest {
             assertEquals(68.4, stored.single().weightKg, 0.0)
 
             click("Log body fat")
-            compose.onNode(hasSetTextAction() and hasText("20")).performTextReplacement("24.5")
+            valueField().performTextReplacement("24.5")
             click("Save")
             text("24.5%")
             val fat = runBlocking { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
@@ -73,7 +76,7 @@ class ProgressTest {
 
             // A weight that crosses the goal weight (losing) reports the goal reached.
             click("Log weight")
-            compose.onNode(hasSetTextAction() and hasText("68.4")).performTextReplacement("64.9")
+            valueField().performTextReplacement("64.9")
             click("Save")
             text("You reached your goal. Well done!")
             click("OK")
@@ -103,6 +106,12 @@ class ProgressTest {
         } catch (e: Throwable) {
             throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
         }
+    }
+
+    /** The open entry dialog's value field (the first of its fields; hour and minute follow). */
+    private fun valueField(): SemanticsNodeInteraction {
+        text("Save")
+        return compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0]
     }
 
     private fun click(label: String) {
