@@ -190,7 +190,7 @@ class TrackingListContent(
             }
         }
         scope.item(key = "stats") {
-            if (state.entryCount == 0 && !hasTrackingData) {
+            if (state.weights.isEmpty() && state.bodyFats.isEmpty() && !hasTrackingData) {
                 Text(stringResource(R.string.progress_log_first_weight))
             } else {
                 StatsPanel(
