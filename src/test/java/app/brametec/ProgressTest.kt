@@ -35,7 +35,7 @@ import unnamed.setOnboardingComplete
  * Jobs 24, 25 and 29 from the launcher start: with onboarding finished, the Progress tab opens the
  * progress screen, where a weight and a body-fat reading are logged through their
  * dialogs and show in the figures and the store; a weight crossing the goal weight reports the goal
- * reached.
+ * reached; a reading deleted in its history leaves the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressTest {
@@ -81,6 +81,15 @@ class ProgressTest {
             text("You reached your goal. Well done!")
             click("OK")
             text("64.9 kg")
+
+            // The body-fat history deletes its reading from the store.
+            click("Body fat history")
+            text("24.5%")
+            compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+            // The screen follows the store: once the reading is gone, so is its history button.
+            click("Close")
+            compose.waitUntil(30_000) { texts().none { it == "Body fat history" } }
+            assertTrue(runBlocking { app.container.bodyFatRepository.entries.first() }.isEmpty())
         }
     }
 
