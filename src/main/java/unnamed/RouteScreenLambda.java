@@ -39,6 +39,10 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                     AppScreensKt.OnboardingScreen(this.container, (e82) onFinished, (et0) composerArg, 0);
                     return unit;
                 }
+            case 11:
+                // Home: the Today screen.
+                HomeScreenKt.HomeScreen(this.container, (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 26:
                 {
                     // Progress: weight and body-fat figures, their entry dialogs and histories.
