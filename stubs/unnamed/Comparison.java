@@ -30,4 +30,8 @@ public final class Comparison {
      */
     @Alias(shim = "remap/shims/OutlineShims.settingsDestination")
     public static native void display(AppContainer container, ClickHandler navController, Function0 onBack, c11 composer, int changed);
+
+    /** ReminderReceiver's POST_NOTIFICATIONS check: ContextCompat.checkSelfPermission. */
+    @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
+    public static native int checkPermission(android.content.Context context, String permission);
 }
