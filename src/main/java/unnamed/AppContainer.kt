@@ -194,4 +194,8 @@ class AppContainer(app: Context) {
 
     /** The fasting session as the reminder dispatcher checks it at delivery. */
     @JvmField val fastingUseCase = FastingUseCase(settingsRepository)
+
+    /** weightRepository and bodyFatRepository under the progress screen's names (its history sheets). */
+    @JvmField val weightStore = weightRepository
+    @JvmField val bodyFatStore = bodyFatRepository
 }
