@@ -14,6 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavHostController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class FlowBuilder(
     /** Kind 5: the LifecycleOwner of the composition (HasLayout). */
@@ -39,11 +40,10 @@ class FlowBuilder(
         val container = arg2 as AppContainer
         val nav = arg3 as NavHostController
         (arg0 as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // Waits for the graph and for onboarding to end: until then the link stays pending
+            // (DeepLinks keeps links away from onboarding).
+            val current = nav.currentBackStackEntryFlow.first { it.destination.route != "onboarding" }.destination.route
             val route = container.pendingRoute.value ?: return@repeatOnLifecycle
-            val current = nav.currentBackStackEntry?.destination?.route
-            // No graph yet, or onboarding still running: the link stays pending (DeepLinks keeps
-            // links away from onboarding).
-            if (current == null || current == "onboarding") return@repeatOnLifecycle
             // Cleared first, so a failing navigation cannot loop on the same link.
             container.pendingRoute.value = null
             if (current == route) return@repeatOnLifecycle

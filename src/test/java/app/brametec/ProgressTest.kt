@@ -1,6 +1,8 @@
 package app.brametec
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -91,6 +93,17 @@ class ProgressTest {
             compose.waitUntil(30_000) { texts().none { it == "Body fat history" } }
             assertTrue(runBlocking { app.container.bodyFatRepository.entries.first() }.isEmpty())
         }
+    }
+
+    /** Job 5: a brametec://go link opens its route at a cold start, once the graph is up. */
+    @Test
+    fun deepLinkOpensItsRouteAtColdStart() {
+        runBlocking<Unit> {
+            app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0))
+            app.container.settings.setOnboardingComplete(true)
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/progress")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use { text("Log your first weight to see your progress.") }
     }
 
     /** The goal-reached rule: only a crossing in the profile's goal direction counts. */
