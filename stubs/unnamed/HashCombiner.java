@@ -13,4 +13,12 @@ public final class HashCombiner {
 
     @Alias(shim = "remap/shims/IntHashStepShims.hashStepInt")
     public static native int combine(int value, int hash, int multiplier);
+
+    /** CoachUiState.hashCode: the step for a Boolean field (see HashStepShims). */
+    @Alias(shim = "remap/shims/HashStepShims.hashStepBoolean")
+    public static native int combineBoolean(int hash, int multiplier, boolean value);
+
+    /** CoachUiState.hashCode: the step for a List field (see HomePrefsShims). */
+    @Alias(shim = "remap/shims/HomePrefsShims.hashStepList")
+    public static native int combineList(int hash, int multiplier, java.util.List value);
 }

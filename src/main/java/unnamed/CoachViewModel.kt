@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.brametec.R
+import app.brametec.models.ChatMessage
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The coach chat's state (CoachUiState) and its one action: send the user's message, with the
+ * conversation so far and the stored profile, to the AI profile the user chose (the container's
+ * FoodAnalyzer) and append the answer; a failure shows the provider's message or a generic one.
+ */
+class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(CoachUiState(emptyList<ChatMessage>(), false, null, null, emptyList<String>(), null, null, null))
+
+    fun send(text: String) {
+        val message = text.trim()
+        val state = uiState.value
+        if (message.isEmpty() || state.sending) return
+        val history = state.messages.filterIsInstance<ChatMessage>() + ChatMessage(ChatMessage.Role.USER, message)
+        uiState.value = CoachUiState.copy(state, history, true, null, null, null, null, null, null, 240)
+        viewModelScope.launch {
+            try {
+                val profile = container.profileRepository.loadProfile()
+                if (profile == null) {
+                    uiState.value = CoachUiState.copy(uiState.value, null, false, null, R.string.coach_no_profile_error, null, null, null, null, 241)
+                    return@launch
+                }
+                val prompt = buildString {
+                    append("You are the user's nutrition coach in a calorie tracker. Answer the user's last message briefly.\n")
+                    append("Profile: daily calorie target ").append(profile.dailyCalorieTarget ?: "unknown")
+                    append(" kcal, protein ").append(profile.proteinTarget ?: "unknown").append(" g, weight ")
+                    append(profile.currentWeightKg ?: "unknown").append(" kg, target weight ").append(profile.targetWeightKg ?: "unknown").append(" kg.\n")
+                    // The last 20 messages, the new one included, as the conversation so far.
+                    for (m in history.takeLast(20)) {
+                        append(if (m.role == ChatMessage.Role.USER) "User: " else "Coach: ").append(m.content).append('\n')
+                    }
+                }
+                val answer = container.foodAnalyzer.complete(prompt, emptyList(), null).trim()
+                val current = uiState.value
+                uiState.value = CoachUiState.copy(current, current.messages + ChatMessage(ChatMessage.Role.ASSISTANT, answer), false, null, null, null, null, null, null, 240)
+            } catch (e: AiError) {
+                uiState.value = CoachUiState.copy(uiState.value, null, false, e.message, null, null, null, null, null, 241)
+            } catch (e: Exception) {
+                uiState.value = CoachUiState.copy(uiState.value, null, false, null, R.string.coach_chat_failed, null, null, null, null, 241)
+            }
+        }
+    }
+}
