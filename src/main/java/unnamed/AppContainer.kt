@@ -184,4 +184,6 @@ class AppContainer(app: Context) {
     val adaptiveGoals: AdaptiveGoalRunner by lazy {
         AdaptiveGoalRecalculator(settingsStore, healthConnectManager, profileRepository, foodRepository, weightRepository) { id, args -> context.getString(id, *args) }
     }
+    /** The coach chat's stored messages (CoachViewModel). */
+    val chatRepository: MessageRepository by lazy { MessageRepository(settingsRepository) }
 }

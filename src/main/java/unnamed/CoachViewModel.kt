@@ -10,10 +10,18 @@ import kotlinx.coroutines.launch
 /**
  * The coach chat's state (CoachUiState) and its one action: send the user's message, with the
  * conversation so far and the stored profile, to the AI profile the user chose (the container's
- * FoodAnalyzer) and append the answer; a failure shows the provider's message or a generic one.
+ * FoodAnalyzer) and append the answer, both kept in the chat store (MessageRepository); a failure shows the provider's message or a generic one.
  */
 class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(CoachUiState(emptyList<ChatMessage>(), false, null, null, emptyList<String>(), null, null, null))
+
+    init {
+        // The stored conversation, oldest first.
+        viewModelScope.launch {
+            val stored = container.chatRepository.loadRecentMessages(Int.MAX_VALUE).reversed()
+            uiState.value = CoachUiState.copy(uiState.value, stored + uiState.value.messages, false, null, null, null, null, null, null, 254)
+        }
+    }
 
     fun send(text: String) {
         val message = text.trim()
@@ -23,6 +31,7 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
         uiState.value = CoachUiState.copy(state, history, true, null, null, null, null, null, null, 240)
         viewModelScope.launch {
             try {
+                container.chatRepository.saveMessage(history.last())
                 val profile = container.profileRepository.loadProfile()
                 if (profile == null) {
                     uiState.value = CoachUiState.copy(uiState.value, null, false, null, R.string.coach_no_profile_error, null, null, null, null, 241)
@@ -39,8 +48,10 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
                     }
                 }
                 val answer = container.foodAnalyzer.complete(prompt, emptyList(), null).trim()
+                val reply = ChatMessage(ChatMessage.Role.ASSISTANT, answer)
+                container.chatRepository.saveMessage(reply)
                 val current = uiState.value
-                uiState.value = CoachUiState.copy(current, current.messages + ChatMessage(ChatMessage.Role.ASSISTANT, answer), false, null, null, null, null, null, null, 240)
+                uiState.value = CoachUiState.copy(current, current.messages + reply, false, null, null, null, null, null, null, 240)
             } catch (e: AiError) {
                 uiState.value = CoachUiState.copy(uiState.value, null, false, e.message, null, null, null, null, null, 241)
             } catch (e: Exception) {

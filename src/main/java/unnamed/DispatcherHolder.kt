@@ -47,4 +47,8 @@ object DispatcherHolder {
     /** Whether the onboarding disclaimers (and with them the privacy notice) were accepted. */
     @JvmField
     val DISCLAIMERS_ACCEPTED: Preferences.Key<Boolean> = booleanPreferencesKey("disclaimers_accepted")
+
+    /** The coach chat's messages, newest first, as one JSON list of ChatMessage (MessageRepository). */
+    @JvmField
+    val chatMessagesKey: DataKey = DataKey("coach_chat_messages")
 }

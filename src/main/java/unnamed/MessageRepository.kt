@@ -1,6 +1,6 @@
 /*
  * Stores chat messages as a serialized list under one preference key and reads them back.
- * saveMessage hands a MessageSaveBlock to updateList. loadRecentMessages reads the current list
+ * saveMessage puts the message in front of the stored list. loadRecentMessages reads the current list
  * once and limits it by the given count.
  */
 package unnamed
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 class MessageRepository(private val dataStore: PreferenceStore) {
 
     // Stored chat messages
-    private val messageStore = unnamed.ListQuery(
+    private val messageStore = observeTyped(dataStore,
         DispatcherHolder.chatMessagesKey,
         ChatMessage.serializer()
     )
@@ -22,8 +22,9 @@ class MessageRepository(private val dataStore: PreferenceStore) {
     suspend fun saveMessage(message: ChatMessage) {
         val key = DispatcherHolder.chatMessagesKey
         val serializer = ChatMessage.serializer()
-        val update = MessageSaveBlock(8, message)
-        dataStore.updateList(key, serializer, update)
+        // The newest message comes first (the chat turn reverses the recent ones into history).
+        val update = listOf(message) + (messageStore.first() as List<ChatMessage>)
+        saveItems(dataStore, key, serializer, update)
     }
 
     /**
@@ -32,10 +33,10 @@ class MessageRepository(private val dataStore: PreferenceStore) {
     suspend fun loadRecentMessages(i: Int): List<ChatMessage> {
         val key = DispatcherHolder.chatMessagesKey
         val serializer = ChatMessage.serializer()
-        val query = unnamed.ListQuery(key, serializer)
-        // A new ListQuery is read once with first(), so the call returns the list as it is stored
+        val query = observeTyped(dataStore, key, serializer)
+        // A new observer is read once with first(), so the call returns the list as it is stored
         // at that moment and does not follow later saves.
         val list = query.first() as List<ChatMessage>
-        return CollectionUtils.limit(i, list)
+        return list.take(i)
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 30's chat turn through the coach's view model on the app's container, answered by the AI
- * stand-in (stubs/aiserver) through the AI profile the user chose, and its error paths.
+ * stand-in (stubs/aiserver) through the AI profile the user chose and kept in the chat store, and
+ * its error paths.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoachChatTest {
@@ -99,5 +100,9 @@ class CoachChatTest {
         val failed = sendAndWait(model, "And for lunch?")
         assertEquals(app.getString(R.string.ai_error_key_refused), failed.error)
         assertEquals(ChatMessage.Role.USER, (failed.messages.last() as ChatMessage).role)
+        // The conversation is stored: the coach opened again shows it in the same order.
+        val reopened = CoachViewModel(container)
+        awaitUntil { reopened.uiState.value.messages.isNotEmpty() }
+        assertEquals(failed.messages, reopened.uiState.value.messages)
     }
 }
