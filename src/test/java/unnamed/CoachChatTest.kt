@@ -7,6 +7,7 @@ import app.brametec.models.AIProvider
 import app.brametec.models.AiProfile
 import app.brametec.models.ChatMessage
 import app.brametec.models.UserProfile
+import androidx.datastore.preferences.core.edit
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -78,7 +79,9 @@ class CoachChatTest {
     fun messageIsAnsweredThroughTheChosenProfileAndErrorsAreShown() {
         val model = CoachViewModel(container)
         choose("good")
-        // No stored profile: nothing is sent and the coach asks for one.
+        // No stored profile (another test of the process may have left one): nothing is sent and
+        // the coach asks for one.
+        await { container.settingsRepository.dataStore.edit { it.remove(AppPreferenceKeys.USER_PROFILE) } }
         assertEquals(R.string.coach_no_profile_error, sendAndWait(model, "Hello").errorRes)
         assertTrue(server.received().isEmpty())
 
