@@ -184,6 +184,20 @@ class AppContainer(app: Context) {
     val adaptiveGoals: AdaptiveGoalRunner by lazy {
         AdaptiveGoalRecalculator(settingsStore, healthConnectManager, profileRepository, foodRepository, weightRepository) { id, args -> context.getString(id, *args) }
     }
+
+    /** Arms and cancels the reminder alarms (ReminderReceiver); reminderScheduler is the same object. */
+    val reminders: ReminderScheduler by lazy { ReminderScheduler(context as app.brametec.BrametecApp) }
+    val reminderScheduler: ReminderScheduler get() = reminders
+
+    /** The profile repository under the name the reminder re-arm reads. */
+    @JvmField val profiles: ProfileRepository = profileRepository
+
+    /** The fasting session as the reminder dispatcher checks it at delivery. */
+    @JvmField val fastingUseCase = FastingUseCase(settingsRepository)
+
+    /** weightRepository and bodyFatRepository under the progress screen's names (its history sheets). */
+    @JvmField val weightStore = weightRepository
+    @JvmField val bodyFatStore = bodyFatRepository
     /** The coach chat's stored messages (CoachViewModel). */
     val chatRepository: MessageRepository by lazy { MessageRepository(settingsRepository) }
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+import app.brametec.models.FoodEntry
+import app.brametec.models.GoalJournalEntry
+import app.brametec.models.ServingUnitOption
+import app.brametec.storedProfile
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The rules Today's totals rest on (HomeUiState): what counts as eaten, and which goals a day has. */
+class TodayTotalsTest {
+    private val today = LocalDate.now()
+    private fun food(kcal: Int, planned: Boolean = false) = FoodEntry(name = "x", calories = kcal, protein = 1.0, carbs = 1.0, fat = 1.0, planned = planned)
+
+    @Test
+    fun plannedMealsAreNotEatenAndPastDaysKeepTheGoalsTheirJournalRecorded() {
+        val day = initialHomeUiState(today).with(profile = storedProfile, todayEntries = listOf(food(300), food(500, planned = true), food(120)))
+        assertEquals(420, day.sumConsumedCalories())
+        assertEquals(2100, day.getGoalForToday().goals.calories)
+
+        val yesterday = today.minusDays(1L)
+        val journal = listOf(GoalJournalEntry(yesterday.toString(), 1800, 120, 200, 60), GoalJournalEntry(today.toString(), 1500, 100, 150, 50))
+        assertEquals(1800, initialHomeUiState(yesterday).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
+        // Today (and a past day with no journal row) take the profile's current targets.
+        assertEquals(2100, day.with(goalJournal = journal).getGoalForToday().goals.calories)
+        assertEquals(2100, initialHomeUiState(today.minusDays(5L)).with(profile = storedProfile, goalJournal = journal).getGoalForToday().goals.calories)
+        // Without a profile the fixed defaults stand.
+        assertEquals(2000, initialHomeUiState(today).getGoalForToday().goals.calories)
+    }
+
+    @Test
+    fun anEditedAmountOrUnitScalesTheEntryByItsGrams() {
+        val bowl = FoodEntry(name = "Oatmeal", calories = 300, protein = 10.0, carbs = 50.0, fat = 6.0, fiber = 8.0,
+            servingUnitOptions = listOf(ServingUnitOption("bowl", 250.0)), selectedServingUnit = "bowl", selectedServingQuantity = 1.0)
+        val grams = bowl.withAmount("Oats", 100.0, "g")
+        assertEquals(listOf(120, 100.0, 4.0, 20.0, 3.2), listOf(grams.calories, grams.servingSizeGrams, grams.protein, grams.carbs, grams.fiber))
+        assertEquals("g", grams.selectedServingUnit)
+        assertEquals(300, grams.withAmount("Oats", 1.0, "bowl").calories)
+        // A unit without a gram weight scales with its own quantity only.
+        val slice = FoodEntry(name = "Bread", calories = 80, protein = 3.0, carbs = 15.0, fat = 1.0, selectedServingUnit = "slice", selectedServingQuantity = 1.0)
+        assertEquals(240, slice.withAmount("Bread", 3.0, "slice").calories)
+    }
+}
