@@ -198,4 +198,6 @@ class AppContainer(app: Context) {
     /** weightRepository and bodyFatRepository under the progress screen's names (its history sheets). */
     @JvmField val weightStore = weightRepository
     @JvmField val bodyFatStore = bodyFatRepository
+    /** The coach chat's stored messages (CoachViewModel). */
+    val chatRepository: MessageRepository by lazy { MessageRepository(settingsRepository) }
 }
