@@ -12,4 +12,7 @@ public class hn4 {
 
     /** navigate(route, builder): NavController.navigate(String, NavOptionsBuilder.() -> Unit). */
     public final native void navigate(String route, lj2 builder);
+
+    /** popBackStack(): NavController.popBackStack() (the tracker settings routes' back). */
+    public final native boolean popBackStack();
 }

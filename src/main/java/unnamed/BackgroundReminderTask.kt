@@ -48,7 +48,7 @@ suspend fun runBackgroundReminders(app: BrametecApp) {
     val weatherSourceFlow = MappedPrefFlow(app.container.prefs.observeString(AppPreferenceKeys.WEATHER_SOURCE), 3)
     val weatherSource = weatherSourceFlow.first()
     // Weather is refreshed only for this source; food data is refreshed every run.
-    if (weatherSource == "openmeteo") app.container.weather.refresh()
+    if (weatherSource == "openmeteo") app.container.weather.refreshWeather()
     app.container.foodRepository.refreshAll()
 
     // Reschedule health sync; if it can't run, switch it off and cancel it

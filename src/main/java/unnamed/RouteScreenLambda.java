@@ -39,6 +39,11 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                     AppScreensKt.OnboardingScreen(this.container, (e82) onFinished, (et0) composerArg, 0);
                     return unit;
                 }
+            case 17:
+                // settings/notes: the notes settings; back pops the route.
+                TrackerSettingsScreensKt.NotesSettingsScreen(this.container, new TrackerRouteBack(this.navController),
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

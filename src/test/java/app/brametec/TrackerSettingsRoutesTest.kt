@@ -1,0 +1,73 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import app.brametec.models.UserProfile
+import unnamed.dailyNotesEnabledFlow
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 28, the notes settings route as a brametec://go link opens it (the container's pendingRoute)
+ * from the launcher start:
+ * the route shows its page, and its "Track notes" switch is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrackerSettingsRoutesTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    /** A user who finished onboarding, so the app starts at home, where links are opened. */
+    @Before
+    fun storedUser() = runBlocking {
+        freshInstall()
+        app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    @Test
+    fun notesRouteStoresTheTrackNotesSwitch() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/notes"
+            waitFor { texts().contains("Track notes") }
+            assertTrue(texts().containsAll(listOf("Daily notes", "Add a short note to each day.")))
+            compose.onNode(hasText("Track notes") and hasClickAction()).performClick()
+            // The switch turns on once the stored value comes back through the view model.
+            waitFor { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(runBlocking { app.container.settings.dailyNotesEnabledFlow().first() })
+        }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
