@@ -13,6 +13,6 @@ public class hn4 {
     /** navigate(route, builder): NavController.navigate(String, NavOptionsBuilder.() -> Unit). */
     public final native void navigate(String route, lj2 builder);
 
-    /** popBackStack(): NavController.popBackStack() (the tracker settings routes' back). */
-    public final native boolean popBackStack();
+    /** (body) navigateUp(): NavController.navigateUp, the progress screen's back. */
+    public final native boolean navigateUp();
 }

@@ -40,8 +40,8 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                     return unit;
                 }
             case 17:
-                // settings/notes: the notes settings; back pops the route.
-                TrackerSettingsScreensKt.NotesSettingsScreen(this.container, new TrackerRouteBack(this.navController),
+                // settings/notes: the notes settings; back goes up one destination.
+                TrackerSettingsScreensKt.NotesSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
             default:

@@ -2,6 +2,7 @@ package app.brametec
 
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
@@ -26,7 +27,7 @@ import unnamed.setOnboardingComplete
 /**
  * Job 28, the notes settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start:
- * the route shows its page, and its "Track notes" switch is stored.
+ * the route shows its page, its "Track notes" switch is stored, and Back leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackerSettingsRoutesTest {
@@ -55,6 +56,9 @@ class TrackerSettingsRoutesTest {
             // The switch turns on once the stored value comes back through the view model.
             waitFor { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(runBlocking { app.container.settings.dailyNotesEnabledFlow().first() })
+            // Back leaves the page for the screen below it.
+            compose.onNode(hasContentDescription("Back") and hasClickAction()).performClick()
+            waitFor { !texts().contains("Track notes") }
         }
     }
 
