@@ -172,6 +172,10 @@ suspend fun PreferenceStore.setCaffeineQuickKinds(kindIds: List<String>) =
 suspend fun PreferenceStore.setNicotineQuickKinds(kindIds: List<String>) =
     put(SettingsScreenKeys.NICOTINE_QUICK_KINDS, HabitKind.NICOTINE.quickKindIdsToStorage(kindIds))
 
+/** The stored quick kinds (HabitKind's defaults while none were stored), as the settings state shows them. */
+fun PreferenceStore.quickKindsFlow(kind: HabitKind): Flow<List<String>> =
+    preferencesOf(this).data.map { kind.quickKindIdsFromStorage(it[if (kind == HabitKind.CAFFEINE) SettingsScreenKeys.CAFFEINE_QUICK_KINDS else SettingsScreenKeys.NICOTINE_QUICK_KINDS]) }
+
 // ── Nutrient goals ────────────────────────────────────────────────────────
 
 /** Stores the optional nutrient goals as one JSON object (what observeOptionalNutrients decodes). */

@@ -44,6 +44,12 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 TrackerSettingsScreensKt.NotesSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 15:
+            case 16:
+                // settings/nicotine and settings/caffeine: the quick-kind chips; back goes up one destination.
+                TrackerSettingsScreensKt.HabitSettingsScreen(this.container, this.kind == 16 ? 0 : 1,
+                        (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

@@ -107,6 +107,12 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
+            dependencies.settingsStore.quickKindsFlow(HabitKind.CAFFEINE).collect { _uiState.value = _uiState.value.copy(caffeineQuickKinds = it) }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.quickKindsFlow(HabitKind.NICOTINE).collect { _uiState.value = _uiState.value.copy(nicotineQuickKinds = it) }
+        }
+        viewModelScope.launch {
             dependencies.settingsStore.observeOptionalNutrients().collect {
                 _uiState.value = _uiState.value.copy(optionalNutrientGoals = it as OptionalNutrientGoals)
             }
@@ -486,7 +492,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
         val stateFlow = _uiState
-        val state = stateFlow.value
         val profiles = settings.aiProfilesFlow().first()
         val activeProfileId = settings.activeAiProfileIdFlow().first()
         // Any failure while reading the key gives an empty masked value instead of an exception; a
@@ -512,8 +517,9 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             null
         }
         // Besides the loaded values, this resets the test, download, lookup, loading and saving
-        // flags, so no earlier in-progress or error state carries over.
-        stateFlow.value = state.copy(
+        // flags, so no earlier in-progress or error state carries over. It copies the state current
+        // now: the collectors may have written it while the values above were read.
+        stateFlow.value = stateFlow.value.copy(
             aiProfiles = profiles,
             aiProfile = profile,
             activeAiProfileId = activeProfileId,
@@ -648,7 +654,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             _uiState.value = _uiState.value.copy(smartWaterGoal = null)
             return
         }
-        val state = _uiState.value
         val activityMinutes = settings.waterActivityMinutesFlow().first()
         val climate = settings.climateFlow().first()
         val dailyGoal = dependencies.waterSettings.dailyGoal.first()
@@ -656,7 +661,8 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         val countFoodWater = settings.booleanFlow(PreferenceKeys.SMART_WATER_COUNT_FOOD, true).first()
         val extraNeeds = settings.booleanFlow(PreferenceKeys.SMART_WATER_EXTRA_NEEDS, false).first()
         val estimate = estimateWaterGoal(activityMinutes, climate, dailyGoal, countFoodWater, extraNeeds)
-        _uiState.value = state.copy(smartWaterGoal = estimate)
+        // Copies the state current now: the collectors may have written it while the inputs were read.
+        _uiState.value = _uiState.value.copy(smartWaterGoal = estimate)
     }
 
     /**

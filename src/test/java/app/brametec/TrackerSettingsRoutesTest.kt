@@ -5,13 +5,17 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,9 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.brametec.models.UserProfile
 import unnamed.dailyNotesEnabledFlow
+import unnamed.setCaffeineQuickKinds
 import unnamed.setOnboardingComplete
 
 /**
+ * The tracker settings routes as a brametec://go link opens them (the container's pendingRoute).
  * Job 28, the notes settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start:
  * the route shows its page, its "Track notes" switch is stored, and Back leaves it.
@@ -59,6 +65,27 @@ class TrackerSettingsRoutesTest {
             // Back leaves the page for the screen below it.
             compose.onNode(hasContentDescription("Back") and hasClickAction()).performClick()
             waitFor { !texts().contains("Track notes") }
+        }
+    }
+
+    /**
+     * Job 22: settings/caffeine shows the stored quick kinds as chosen chips and a tap chooses
+     * another one; settings/nicotine shows its own kinds.
+     */
+    @Test
+    fun caffeineRouteShowsAndTogglesTheStoredQuickKinds() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            // Stored off the main thread, which keeps running for the store.
+            val write = CoroutineScope(Dispatchers.IO).async { app.container.settings.setCaffeineQuickKinds(listOf("tea", "cola")) }
+            compose.waitUntil(10_000) { write.isCompleted }
+            app.container.pendingRoute.value = "settings/caffeine"
+            waitFor { compose.onAllNodes(hasText("Cola") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(texts().containsAll(listOf("Caffeine", "Pick the drinks shown for quick logging.", "Coffee")))
+            assertTrue(compose.onAllNodes(hasText("Coffee") and isSelected()).fetchSemanticsNodes().isEmpty())
+            compose.onNode(hasText("Green tea") and hasClickAction()).performClick()
+            waitFor { compose.onAllNodes(hasText("Green tea") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            app.container.pendingRoute.value = "settings/nicotine"
+            waitFor { texts().containsAll(listOf("Nicotine", "Pick the kinds shown for quick logging.", "Cigarette", "Gum")) }
         }
     }
 
