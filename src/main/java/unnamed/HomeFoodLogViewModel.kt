@@ -11,7 +11,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
+import app.brametec.models.DailyNote
+import app.brametec.models.FastingSession
 import app.brametec.models.FoodEntry
+import app.brametec.models.WaterEntry
 import app.brametec.models.PendingFoodAnalysisDraft
 import app.brametec.models.UserProfile
 import java.time.LocalDate
@@ -25,6 +29,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import java.time.LocalTime
+import java.time.YearMonth
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -65,6 +71,8 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     /** The day after the one shown. */
     fun nextDay() = setDate(dateFlow.value.plusDays(1L))
+
+    /** The day the Today screen shows; the date header, the day swipe and the week strip set it. */
 
     /**
      * Drops the pending photo analysis: the unsaved analysis draft kept in the settings store
@@ -308,4 +316,72 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
         viewModelScope.launch { container.foodRepository.addEntries(copies) }
     }
+
+    // Trackers (issue 12): the Today water, daily note and fasting actions.
+
+    /**
+     * Logs a drink of [amountMl] (the water card's glass buttons, ViewModelActionDispatcher kind 3)
+     * on the day shown, at the current time of day, in the monthly water files.
+     */
+    fun addWater(amountMl: Int) {
+        val zone = ZoneId.systemDefault()
+        val date = dateFlow.value
+        val entry = WaterEntry(date.atTime(LocalTime.now(zone)).atZone(zone).toInstant(), amountMl, 1)
+        viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(YearMonth.from(date) to listOf(entry)), emptyMap()) }
+    }
+
+    /**
+     * Stores [text] as the note of the day shown (the note sheet): trimmed and cut to 1000
+     * characters, under the day's own id, so a second note replaces the first. A blank text removes
+     * the day's note.
+     */
+    fun setDailyNote(text: String) {
+        val date = dateFlow.value
+        val note = text.trim().take(1000)
+        if (note.isEmpty()) return clearDailyNote()
+        viewModelScope.launch {
+            monthlyStore<DailyNote>(container.settings.lazyWriterZero)
+                .applyChanges(mapOf(YearMonth.from(date) to listOf(DailyNote(DailyNote.uuidForDate(date), date, note))), emptyMap())
+        }
+    }
+
+    /** Removes the note of the day shown. */
+    fun clearDailyNote() {
+        val date = dateFlow.value
+        viewModelScope.launch {
+            monthlyStore<DailyNote>(container.settings.lazyWriterZero).applyChanges(emptyMap(), mapOf(YearMonth.from(date) to setOf(DailyNote.uuidForDate(date))))
+        }
+    }
+
+    /** Starts a fast now (the fasting card, the FASTING shortcut); a fast already running goes on. */
+    fun startFast() {
+        val now = System.currentTimeMillis()
+        viewModelScope.launch {
+            updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
+        }
+    }
+
+    /** Ends the running fast now; its start becomes the last fast's start. Without a running fast nothing changes. */
+    fun stopFast() {
+        val now = System.currentTimeMillis()
+        viewModelScope.launch {
+            updateFastingSession { session ->
+                val started = session.startedAtMillis
+                if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = now, lastFastStartedAtMillis = started)
+            }
+        }
+    }
+
+    /** Rewrites the stored fasting session (AppPreferenceKeys.FASTING_SESSION, JSON) through [change]. */
+    private suspend fun updateFastingSession(change: (FastingSession) -> FastingSession) {
+        val store = container.settings
+        store.dataStore.edit { prefs ->
+            val session = prefs[AppPreferenceKeys.FASTING_SESSION]
+                ?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() } ?: FastingSession()
+            prefs[AppPreferenceKeys.FASTING_SESSION] = store.json.encodeToString(FastingSession.serializer(), change(session))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> monthlyStore(writer: Lazy<*>): MonthlyJsonStore<T> = writer.value as MonthlyJsonStore<T>
 }
