@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,7 +70,9 @@ class AdaptiveGoalsTest {
         }
 
         val model = SettingsViewModel(container)
-        onStore { model.refreshAdaptiveGoals(true) }
+        // On the main thread, as the settings screen runs it: the view model's collectors write the
+        // state there too.
+        onStore { withContext(Dispatchers.Main) { model.refreshAdaptiveGoals(true) } }
 
         // (-0.5 + 0.2) x 7700 / 7 = -330 kcal a day, at most 150 a week.
         assertEquals(2050, onStore { container.profileRepository.loadProfileFromStore() }!!.currentCalories())
@@ -79,7 +82,7 @@ class AdaptiveGoalsTest {
         assertEquals(2050, state.recalcSheet!!.after.currentCalories())
         assertEquals(2200, state.recalcSheet!!.before.currentCalories())
         // The hand-set calories are kept: turning the switch off brings them back.
-        onStore { model.refreshAdaptiveGoals(false) }
+        onStore { withContext(Dispatchers.Main) { model.refreshAdaptiveGoals(false) } }
         assertEquals(2200, onStore { container.profileRepository.loadProfileFromStore() }!!.currentCalories())
     }
 
