@@ -150,4 +150,16 @@ public abstract class ComposeNodeFactories {
     /** (bodycharts) The reconcile block BodyCompositionCharts applies after the key hash (as h). */
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeAction RESET;
+
+    // (home) FoodEntryComposables' names, in its emission order: SET_DENSITY = the locals setter,
+    // SET_LAYOUT_DIRECTION = the key-hash setter (set with setInt), SET_VIEW_CONFIG = the reconcile
+    // block after it (ComposeSetters.initialize).
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_DENSITY;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_LAYOUT_DIRECTION;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater SET_VIEW_CONFIG;
 }

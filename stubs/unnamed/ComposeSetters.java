@@ -41,4 +41,8 @@ public abstract class ComposeSetters {
     /** (bodycharts) setEmpty(composer, block): reconcile-impl with ComposeNodeFactories.RESET. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void setEmpty(c11 composer, NodeUpdater block);
+
+    /** (home) initialize(composer, block): reconcile-impl with the node check (FoodEntryComposables). */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void initialize(c11 composer, NodeUpdater block);
 }

@@ -213,4 +213,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     public native boolean D();
     @Alias("endDefaults")
     public native void r();
+
+    /** (home) getDefaultsInvalid() under its own name (FoodEntryComposables' defaults blocks). */
+    public native boolean getDefaultsInvalid();
 }

@@ -39,4 +39,14 @@ public final class IconPathBuilder {
     public native IconPathBuilder relCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 
     public native IconPathBuilder close();
+
+    // (home) The same calls under PathBuilder's own names (FoodEntryComposables' FavoriteBorder).
+    @Alias(value = "getNodes", desc = "()Ljava/util/List;")
+    public java.util.List a;
+
+    public native IconPathBuilder lineToRelative(float dx, float dy);
+
+    public native IconPathBuilder horizontalLineToRelative(float dx);
+
+    public native IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 }

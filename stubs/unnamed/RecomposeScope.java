@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/runtime/RecomposeScopeImpl")
-public abstract class RecomposeScope {
+public abstract class RecomposeScope extends RecomposeScopeImpl {
     /** The restart block: typed as the real Function2 so every Function2 alias can be stored. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 block;

@@ -12,4 +12,8 @@ public abstract class RecomposeScopeImpl {
     /** The restart block: typed as the real Function2 so every Function2 alias can be stored. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 d;
+
+    /** (home) The restart block under the name FoodEntryComposables writes. */
+    @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
+    public kotlin.jvm.functions.Function2 block;
 }

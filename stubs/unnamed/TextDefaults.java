@@ -10,4 +10,17 @@ import remap.Alias;
 public abstract class TextDefaults {
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long sp(int value);
+
+    // (home) FoodEntryComposables' font weights, as the other copy of the file (FoodDiaryComposables)
+    // names them with x02's letters: DEFAULT = c0 (Bold: the planned badge, names, calories),
+    // DEFAULT_STYLE = b0 (SemiBold: the nutrition header), DEFAULT_HEADER = d0, the constant after
+    // Bold in FontWeight's companion order (ExtraBold: the section header).
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight DEFAULT;
+
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight DEFAULT_STYLE;
+
+    @Alias(value = "remap/shims/HomeRowShims.fontWeightExtraBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight DEFAULT_HEADER;
 }

@@ -57,7 +57,7 @@ public abstract class FoodEntryComposables {
             String upperText = text.toUpperCase(locale);
             upperText.getClass();
             long fontSize = TextUnits.sp(9);
-            TextDefaults defaults = TextDefaults.DEFAULT;
+            FontWeight defaults = TextDefaults.DEFAULT;
             StaticLocal localColors = LocalColorSchemeKey.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(localColors)).a;
             // The border color is the text color at 50% alpha, which keeps the outline lighter
@@ -337,7 +337,7 @@ public abstract class FoodEntryComposables {
             VerticalAlign centerVertically = Alignment2.centerVertically;
             // The outer row spaces children 10 (compact) or 12 apart and centers them vertically;
             // it holds the image box and the text column.
-            BoxAlignment boxAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(compact ? 10.0F : 12.0F), centerVertically, composer, 48);
+            MeasurePolicy boxAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(compact ? 10.0F : 12.0F), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Objects2.materialize(composer, borderedModifier);
@@ -353,16 +353,16 @@ public abstract class FoodEntryComposables {
             } else {
                 composer.useNode();
             }
-            SwitchLambda measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeSetters.set(composer, measurePolicySetter, boxAlignment);
-            SwitchLambda densitySetter = ComposeNodeFactories.SET_DENSITY;
+            NodeSetter densitySetter = ComposeNodeFactories.SET_DENSITY;
             ComposeSetters.set(composer, densitySetter, localMap);
             Integer hashValue = hashCode;
-            SwitchLambda layoutDirectionSetter = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            NodeSetter layoutDirectionSetter = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
             ComposeSetters.setInt(composer, hashValue, layoutDirectionSetter);
-            NodeSetter viewConfigSetter = ComposeNodeFactories.SET_VIEW_CONFIG;
+            NodeUpdater viewConfigSetter = ComposeNodeFactories.SET_VIEW_CONFIG;
             ComposeSetters.initialize(composer, viewConfigSetter);
-            SwitchLambda modifierSetter = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
             ComposeSetters.set(composer, modifierSetter, boxModifier);
             // The image box is 57 square in compact mode and 76 otherwise, clipped to the theme's
             // medium shape, with a faint `q` backdrop at 6% alpha that shows around letterboxed
@@ -431,7 +431,7 @@ public abstract class FoodEntryComposables {
             ComposeSetters.set(composer, modifierSetter, textModifier);
             // The header row, spaced 8, holds the name row on the left and the badge, time and
             // log-now icon on the right.
-            BoxAlignment iconAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
+            MeasurePolicy iconAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int iconHash = Long.hashCode(composer.T);
             LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = Objects2.materialize(composer, modifierBase);
@@ -449,7 +449,7 @@ public abstract class FoodEntryComposables {
             // natural width and the name gets the rest.
             Modifier nameRowModifier = rowScope.weight(modifierBase, 1.0F, true);
             VerticalAlign verticalCenter = Alignment2.verticalCenter;
-            BoxAlignment rowAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(4.0F), verticalCenter, composer, 54);
+            MeasurePolicy rowAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(4.0F), verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Objects2.materialize(composer, nameRowModifier);
@@ -465,7 +465,7 @@ public abstract class FoodEntryComposables {
             ComposeSetters.set(composer, modifierSetter, rowModifier);
             String entryNameText = entry.name;
             long nameSize = TextUnits.sp(16);
-            TextDefaults nameDefaults = TextDefaults.DEFAULT;
+            FontWeight nameDefaults = TextDefaults.DEFAULT;
             // Names wrap to 2 lines normally, but only 1 in compact mode.
             int maxLines = compact ? 1 : 2;
             TextComposable.Text(entryNameText, rowScope.weight(modifierBase, 1.0F, false), 0L, null, nameSize, null, nameDefaults, null, 0L, null, 0L, 2, false, maxLines, 0, null, null, composer,
@@ -484,7 +484,7 @@ public abstract class FoodEntryComposables {
             composer.end(false);
             // Closes the name row before the meta row opens inside the same header row.
             composer.end(true);
-            BoxAlignment metaAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(4.0F), verticalCenter, composer, 54);
+            MeasurePolicy metaAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(4.0F), verticalCenter, composer, 54);
             int metaHash = Long.hashCode(composer.T);
             LocalMap metaLocals = composer.getCurrentCompositionLocalMap();
             Modifier metaModifier = Objects2.materialize(composer, modifierBase);
@@ -617,7 +617,7 @@ public abstract class FoodEntryComposables {
             Modifier detailsRowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             // The details row holds calories, then either the dot and serving text or a weighted
             // spacer, then inline related chips when compact.
-            BoxAlignment detailsAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(4.0F), verticalCenter, composer, 54);
+            MeasurePolicy detailsAlignment = BoxMeasure.boxAlignment(Arrangements.spacedBy(4.0F), verticalCenter, composer, 54);
             int detailsHash = Long.hashCode(composer.T);
             LocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsBox = Objects2.materialize(composer, detailsRowModifier);
@@ -854,7 +854,7 @@ public abstract class FoodEntryComposables {
             Object sourceValue = composer.rememberedValue();
             // One interaction source is shared by the expandable and clickable modifiers, so both
             // react to the same presses.
-            InteractionTracker source = (InteractionTracker) (sourceValue == ComposerEmpty.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : sourceValue);
+            MutableInteractionSource source = (MutableInteractionSource) (sourceValue == ComposerEmpty.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : sourceValue);
             Modifier clickModifier = EmptyModifier.INSTANCE;
             // The expandable modifier is enabled only when a click handler exists.
             Modifier expandableModifier = ExceptionUtils.expandable(SizeModifiers.fillMaxWidth(clickModifier, 1.0F), source, finalOnClick != null, composer, 54, 4);
@@ -889,22 +889,22 @@ public abstract class FoodEntryComposables {
             } else {
                 composer.useNode();
             }
-            SwitchLambda measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeSetters.set(composer, measurePolicySetter, columnPolicy);
-            SwitchLambda densitySetter = ComposeNodeFactories.SET_DENSITY;
+            NodeSetter densitySetter = ComposeNodeFactories.SET_DENSITY;
             ComposeSetters.set(composer, densitySetter, localMap);
             Integer hashValue = hashCode;
-            SwitchLambda layoutDirectionSetter = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            NodeSetter layoutDirectionSetter = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
             ComposeSetters.setInt(composer, hashValue, layoutDirectionSetter);
-            NodeSetter viewConfigSetter = ComposeNodeFactories.SET_VIEW_CONFIG;
+            NodeUpdater viewConfigSetter = ComposeNodeFactories.SET_VIEW_CONFIG;
             ComposeSetters.initialize(composer, viewConfigSetter);
-            SwitchLambda modifierSetter = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
             ComposeSetters.set(composer, modifierSetter, columnModifier);
             // Bottom padding is 6 when the summary sits inline, and 0 when it moves below, so that
             // the summary line adds its own 6 underneath.
             Modifier paddedModifier = ComposeHelpers.paddingSides(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 12.0F, 16.0F, summaryBelow != 0 ? 0.0F : 6.0F);
             VerticalAlign topAlignment = Alignment2.verticalCenter;
-            BoxAlignment rowAlignment = BoxMeasure.boxAlignment(Arrangements.rowStart, topAlignment, composer, 48);
+            MeasurePolicy rowAlignment = BoxMeasure.boxAlignment(Arrangements.rowStart, topAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Objects2.materialize(composer, paddedModifier);
@@ -928,7 +928,7 @@ public abstract class FoodEntryComposables {
             String detailsLabel = DetailLabels.labelFor(title, composer);
             AxisSize textSize = new AxisSize(1.0F, true);
             long labelSize = TextUnits.sp(16);
-            TextDefaults labelDefaults = TextDefaults.DEFAULT_STYLE;
+            FontWeight labelDefaults = TextDefaults.DEFAULT_STYLE;
             TextComposable.Text(detailsLabel, textSize, ((ColorScheme) composer.consume(colorLocal)).q, null, labelSize, null, labelDefaults, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     1597440, 24960, 241576);
             // Inline placement: the summary follows the label on the same row, one line, at 12sp
@@ -1057,7 +1057,7 @@ public abstract class FoodEntryComposables {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = TextUnits.sp(22);
-            TextDefaults headerDefaults = TextDefaults.DEFAULT_HEADER;
+            FontWeight headerDefaults = TextDefaults.DEFAULT_HEADER;
             long headerColor = ((ColorScheme) composer.consume(LocalColorSchemeKey.LocalColorScheme)).o;
             TextComposable.Text(title, ComposeHelpers.paddingFlags(EmptyModifier.INSTANCE, 24.0F, 12.0F, 0.0F, 8.0F, 4), headerColor, null, fontSize, null, headerDefaults, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0x186030, 0, 262056);
@@ -1108,7 +1108,7 @@ public abstract class FoodEntryComposables {
             if (offset < 0.0F) {
                 composer.e0(-1707528943);
                 long deleteColor = ((ColorScheme) composer.consume(LocalColorSchemeKey.LocalColorScheme)).w;
-                ColorUtils colorHolder = new ColorUtils(deleteColor);
+                ColorValue colorHolder = new ColorValue(deleteColor);
                 ImageVector deleteIcon = DelayHelper.buildDeleteIcon();
                 String deleteText = StringResources.stringResource(R.string.home_swipe_delete, composer);
                 action = new Triple(colorHolder, deleteIcon, deleteText);
@@ -1116,7 +1116,7 @@ public abstract class FoodEntryComposables {
             } else {
                 composer.e0(-1707354506);
                 long actionColor = ((ColorScheme) composer.consume(LocalColorSchemeKey.LocalColorScheme)).a;
-                ColorUtils colorHolder = new ColorUtils(actionColor);
+                ColorValue colorHolder = new ColorValue(actionColor);
                 ImageVector actionIcon;
                 // When the entry is already favorited, the toggle shows an outlined heart, built
                 // on first use and stored in StateUpdater.favoriteIcon so later calls reuse it.
@@ -1127,7 +1127,7 @@ public abstract class FoodEntryComposables {
                         int defaultTint = VectorDefaults.defaultFillType;
                         long pathColor = ColorUtils.fillColor;
                         SolidFill solid = new SolidFill(pathColor);
-                        PathBuilder path = InlineHelpers.startPath(16.5F, 3.0F);
+                        IconPathBuilder path = InlineHelpers.startPath(16.5F, 3.0F);
                         path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
                         path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
                         path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
@@ -1170,7 +1170,7 @@ public abstract class FoodEntryComposables {
                 action = new Triple(colorHolder, actionIcon, actionText);
                 composer.end(false);
             }
-            long tint = ((ColorUtils) action.first).value;
+            long tint = ((ColorValue) action.first).value;
             ImageVector actionIcon = (ImageVector) action.second;
             String actionLabel = (String) action.third;
             // revealWidth converts the pixel drag distance to dp, so the icon strip is exactly as
@@ -1179,7 +1179,7 @@ public abstract class FoodEntryComposables {
             float revealWidth = ((ScreenDensity) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(absOffset);
             // Delete, from a leftward drag, aligns the strip to the end; favorite aligns it to the
             // start, the side the drag exposes.
-            BoxAlign iconAlignment = offset < 0.0F ? Alignment2.centerEnd : Alignment2.centerStart;
+            BoxAlignment iconAlignment = offset < 0.0F ? Alignment2.centerEnd : Alignment2.centerStart;
             // The colored background fills the parent and uses the same shape as the row, so the
             // rounded corners match.
             Modifier backgroundModifier = ComposeHelpers.background(boxScope.matchParentSize(), tint, shape);
@@ -1195,16 +1195,16 @@ public abstract class FoodEntryComposables {
             } else {
                 composer.useNode();
             }
-            SwitchLambda measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            NodeSetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeSetters.set(composer, measurePolicySetter, boxPolicy);
-            SwitchLambda densitySetter = ComposeNodeFactories.SET_DENSITY;
+            NodeSetter densitySetter = ComposeNodeFactories.SET_DENSITY;
             ComposeSetters.set(composer, densitySetter, localMap);
             Integer hashValue = hashCode;
-            SwitchLambda layoutDirectionSetter = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
+            NodeSetter layoutDirectionSetter = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
             ComposeSetters.setInt(composer, hashValue, layoutDirectionSetter);
-            NodeSetter viewConfigSetter = ComposeNodeFactories.SET_VIEW_CONFIG;
+            NodeUpdater viewConfigSetter = ComposeNodeFactories.SET_VIEW_CONFIG;
             ComposeSetters.initialize(composer, viewConfigSetter);
-            SwitchLambda modifierSetter = ComposeNodeFactories.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
             ComposeSetters.set(composer, modifierSetter, boxModifier);
             // The icon sits centered inside a full-height strip of width revealWidth, which keeps
             // it in the middle of the exposed part during the drag.
@@ -1456,7 +1456,7 @@ public abstract class FoodEntryComposables {
             while (nutrientIterator.hasNext()) {
                 Object item = nutrientIterator.next();
                 int nextIndex = index + 1;
-                ColorUtils macroColor = null;
+                ColorValue macroColor = null;
                 // index can be negative only after more than Int.MAX_VALUE items, and then it
                 // fails instead of wrapping around.
                 if (index < 0) {
@@ -1474,7 +1474,7 @@ public abstract class FoodEntryComposables {
                 MacroType macroKind = nutrient.macroKind();
                 if (macroKind != null) {
                     long macroArgb = macroKind.color_0d7_KjU();
-                    macroColor = new ColorUtils(macroArgb);
+                    macroColor = new ColorValue(macroArgb);
                 }
                 long color;
                 // Nutrients with a macro kind use that kind's color; others fall back to the

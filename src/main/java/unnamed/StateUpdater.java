@@ -40,4 +40,7 @@ public final class StateUpdater {
     public static void update(AppContainer container, ClickHandler navController, Function0 onBack, Composer composer, int changed) {
         throw new IllegalStateException("StateUpdater.update not joined yet");
     }
+
+    /** The cached Filled.FavoriteBorder icon FoodEntryComposables.SwipeActionIcon builds once (R8 put its lazy field here). */
+    public static ImageVector favoriteIcon;
 }

@@ -1,0 +1,26 @@
+/*
+ * Holder (R8 outlines, invented name) of the inline sequences FoodEntryComposables calls as
+ * statics, the same outlines tf0 (q, b, e, i) stands for: reconcileHash(hash, composer, setKeyHash,
+ * composer, check) sets the key hash then reconciles; startPath(x, y) is a PathBuilder moved to
+ * (x, y); rememberInteractionSource(composer) remembers a new MutableInteractionSource;
+ * stringResourceKeyed(composer, key, id, composer, isNode) reads a string inside a replace group.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class InlineHelpers {
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void reconcileHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
+            NodeUpdater check);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.newPathMovedTo")
+    public static native IconPathBuilder startPath(float x, float y);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.rememberNewInteractionSource")
+    public static native MutableInteractionSource rememberInteractionSource(ComposerImpl composer);
+
+    @Alias(shim = "remap/shims/DateUtilsShims.groupString")
+    public static native String stringResourceKeyed(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode);
+}

@@ -1,0 +1,13 @@
+/*
+ * Alias of androidx.compose.ui.unit.Density (LocalDensity's value): toDp(px) = toDp-u2uoSUM(Float),
+ * the width SwipeActionIcon gives the revealed action from the swipe offset in pixels.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/unit/Density")
+public interface ScreenDensity {
+    @Alias("toDp-u2uoSUM")
+    float toDp(float px);
+}
