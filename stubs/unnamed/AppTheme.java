@@ -34,4 +34,12 @@ public final class AppTheme {
     /** (home) titleMedium, TodayHeaderContent's day caption (chosen by role). */
     @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 fontFamily;
+
+    // (home) MaterialTheme's accessors R8 merged here as statics (FoodEntryComposables):
+    // colors(composer) = MaterialTheme.colorScheme, shapes(composer) = MaterialTheme.shapes.
+    @Alias(shim = "remap/shims/StateTextShims.materialColorScheme")
+    public static native ColorScheme colors(Object composer);
+
+    @Alias(shim = "remap/shims/HomeRowShims.materialShapes")
+    public static native ShapeSet shapes(Object composer);
 }

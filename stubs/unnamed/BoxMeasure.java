@@ -14,4 +14,8 @@ public abstract class BoxMeasure {
     /** (home) measure(arrangement, alignment, composer, changed): RowKt.rowMeasurePolicy (TodayHeaderContent's date row). */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native j96 measure(mv arrangement, VerticalBias alignment, c11 composer, int changed);
+
+    /** (home) boxAlignment(arrangement, alignment, composer, changed): RowKt.rowMeasurePolicy (FoodEntryComposables' rows). */
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native MeasurePolicy boxAlignment(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer, int changed);
 }

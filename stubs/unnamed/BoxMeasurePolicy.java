@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class BoxMeasurePolicy {
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints);
+
+    /** (home) columnPolicy(arrangement, alignment, composer, changed) = ColumnKt.columnMeasurePolicy. */
+    @Alias("androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy")
+    public static native ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

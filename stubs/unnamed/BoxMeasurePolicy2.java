@@ -15,4 +15,12 @@ public abstract class BoxMeasurePolicy2 {
     /** (bodycomp) The same call as ScaleMetricsContent types it (a qv arrangement, an ix0 policy; shim). */
     @Alias(shim = "remap/shims/BodyCompShims.columnMeasurePolicy")
     public static native ix0 measurePolicy(qv arrangement, HorizontalAlign alignment, ComposerImpl composer, int changed);
+
+    // (home) FoodEntryComposables: boxMeasurePolicy(alignment, propagate) =
+    // maybeCachedBoxMeasurePolicy; box(modifier, composer, changed) = Box(Modifier).
+    @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints);
+
+    @Alias("androidx/compose/foundation/layout/BoxKt.Box")
+    public static native void box(uh4 modifier, c11 composer, int changed);
 }

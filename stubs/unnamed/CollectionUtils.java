@@ -36,4 +36,19 @@ public final class CollectionUtils {
 
     @Alias("kotlin/collections/CollectionsKt.last")
     public static native Object last(List list);
+
+    // (home) FoodEntryComposables.groupEntries: distinct, toList, and plus of two array lists (R8
+    // narrowed its List result to the ArrayList it is).
+    @Alias("kotlin/collections/CollectionsKt.distinct")
+    public static native List distinct(Iterable items);
+
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native List toList(Iterable items);
+
+    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native java.util.ArrayList plus(java.util.ArrayList items, java.util.ArrayList more);
+
+
+    @Alias("kotlin/collections/CollectionsKt.sortedWith")
+    public static native List sortedWith(Iterable items, java.util.Comparator comparator);
 }

@@ -18,4 +18,8 @@ public final class ColorConverter {
 
     @Alias("androidx/compose/ui/graphics/ColorKt.Color")
     public static native long rgb(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
+
+    /** (home) border(m, width, colour, shape) = BorderKt.border-xT4_qwU (FoodEntryComposables' cards). */
+    @Alias(value = "androidx/compose/foundation/BorderKt.border-xT4_qwU", desc = "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T border(uh4 modifier, float width, long color, OutlineShape shape);
 }

@@ -74,4 +74,26 @@ public abstract class ComposeHelpers {
     public static native Modifier S(uh4 modifier, float all);
     @Alias("androidx/compose/foundation/BackgroundKt.background-bw27NRU")
     public static native Modifier B(uh4 modifier, long color, Shape shape);
+
+    // (home) FoodEntryComposables' names: padding(m, h, v) = padding-VpY3zN4; paddingTop(m, h, v,
+    // mask) its $default; paddingFlags(m, start, top, end, bottom, mask) = padding-qDBjuR0$default;
+    // paddingSides(m, start, top, end, bottom) = padding-qDBjuR0; background(m, colour, shape) =
+    // background-bw27NRU; defaultShape = RectangleShape (the background under a clip).
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float horizontal, float vertical);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingTop(uh4 modifier, float horizontal, float vertical, int mask);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingFlags(uh4 modifier, float start, float top, float end, float bottom, int mask);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0", desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSides(uh4 modifier, float start, float top, float end, float bottom);
+
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU", desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T background(uh4 modifier, long color, OutlineShape shape);
+
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static RectShape defaultShape;
 }

@@ -46,4 +46,11 @@ public final class ListFactory {
     /** CollectionsKt.throwCountOverflow() (a count that wrapped; HomeUiState.countPendingAnalyses). */
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void throwCountOverflow();
+
+    /** (home) clip(m, shape) = ClipKt.clip; throwIndexOverflow() = CollectionsKt.throwIndexOverflow. */
+    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T clip(uh4 modifier, OutlineShape shape);
+
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void throwIndexOverflow();
 }

@@ -29,4 +29,8 @@ public final class ListUtils {
     /** (settings) toMap(pairs): kotlin.collections.MapsKt.mapOf, CsvExporter's measurement and composition column keys. */
     @Alias("kotlin/collections/MapsKt.mapOf")
     public static native java.util.Map toMap(DatePair[] pairs);
+
+    /** (home) mapCapacity(n) = MapsKt.mapCapacity (buildMacroSummary's glyph map). */
+    @remap.Alias("kotlin/collections/MapsKt.mapCapacity")
+    public static native int mapCapacity(int expectedSize);
 }

@@ -13,4 +13,9 @@ public abstract class RoundedCornerShapes {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape",
             desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static Shape a;
+
+    /** (home) uniform(dp) = RoundedCornerShape-0680j_4 (FoodEntryComposables' badges and rows). */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4",
+            desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static native CornerShape uniform(float size);
 }

@@ -19,4 +19,14 @@ public final class HomeRowShims {
     public static androidx.compose.ui.text.font.FontWeight fontWeightExtraBold() {
         return androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
     }
+
+    /** MaterialTheme.shapes (6: the MaterialTheme receiver is static). */
+    public static unnamed.ShapeSet materialShapes(Object composer) {
+        return (unnamed.ShapeSet) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes((androidx.compose.runtime.Composer) composer, 6);
+    }
+
+    /** isSystemInDarkTheme(composer, 0). */
+    public static boolean isDark(Object composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

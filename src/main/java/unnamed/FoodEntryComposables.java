@@ -82,7 +82,7 @@ public abstract class FoodEntryComposables {
 
     /**
      * Draws an empty box whose background is the scheme's `q` color at 10% alpha, filling the
-     * width and sized through SizeModifiers.fraction with 0.5, with fixed paddings of 102 and 14.
+     * width and 0.5 high (SizeModifiers.height), with fixed paddings of 102 and 14.
      */
     public static final void ImagePlaceholder(int changed, Composer parent) {
         ComposerImpl composer = (ComposerImpl) parent;
@@ -91,7 +91,7 @@ public abstract class FoodEntryComposables {
             // The modifier chain is built innermost first: padding, then full width, then the 0.5
             // fraction, then the tinted background, so the tint covers only the area left after
             // padding.
-            BoxMeasurePolicy2.box(ComposeHelpers.background(SizeModifiers.fraction(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingFlags(EmptyModifier.INSTANCE, 102.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), 0.5F),
+            BoxMeasurePolicy2.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingFlags(EmptyModifier.INSTANCE, 102.0F, 0.0F, 14.0F, 0.0F, 10), 1.0F), 0.5F),
                     ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(LocalColorSchemeKey.LocalColorScheme)).q), ComposeHelpers.defaultShape), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of isSystemInDarkTheme as FoodEntryComposables calls it (fa1.J in the
+ * other copy): a dark theme tints a selected entry card more strongly.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ThemeState {
+    @Alias(shim = "remap/shims/HomeRowShims.isDark")
+    public static native boolean isDark(Object composer);
+}
