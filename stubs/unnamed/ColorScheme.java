@@ -89,4 +89,8 @@ public abstract class ColorScheme {
     /** (bodycharts) The muted colour of secondary values and notes: onSurfaceVariant (inferred). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long mutedText;
+
+    /** (home) outline (FoodEntryComposables' time and separator text): the field before outlineVariant (B). */
+    @Alias(value = "getOutline-0d7_KjU", desc = "()J")
+    public long A;
 }

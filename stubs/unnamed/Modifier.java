@@ -6,4 +6,12 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface Modifier extends uh4 {
+
+    /**
+     * (home) then(other): chains two modifiers (FoodEntryComposables' nutrition header). A default
+     * body only so that the aliases implementing this one compile; calls go to Modifier.then.
+     */
+    default Modifier then(uh4 other) {
+        throw new UnsupportedOperationException();
+    }
 }

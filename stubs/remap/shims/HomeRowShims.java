@@ -29,4 +29,11 @@ public final class HomeRowShims {
     public static boolean isDark(Object composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints = false, content). */
+    public static void boxWithConstraints(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -278,7 +278,7 @@ public abstract class FoodEntryComposables {
             // (EMPTY) or when the Context instance changes. The default locale and system zone are
             // captured when it is built, not on every frame.
             Object dateFormatterValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedContext || dateFormatterValue == empty) {
                 dateFormatterValue = DateTimeFormatter.ofPattern(DatePatterns.getDatePattern(context), Locale.getDefault()).withZone(ZoneId.systemDefault());
                 composer.updateRememberedValue(dateFormatterValue);
@@ -862,10 +862,10 @@ public abstract class FoodEntryComposables {
             if (finalOnClick != null) {
                 composer.e0(-1726565053);
                 IndicationSpec indication = (IndicationSpec) composer.consume(IndicationLocals.LOCAL_INDICATION);
-                SemanticsConfig semantics = new SemanticsConfig(0);
+                SemanticRole semantics = new SemanticRole(0);
                 baseModifier = clickModifier;
                 // The clickable wrapper is added only with a handler. It uses the local indication
-                // and the localized details title, and passes false and a SemanticsConfig(0) to
+                // and the localized details title, and passes false and Role 0 (Button) to
                 // clickableWithIndication.
                 clickModifier = ClickableModifiers.clickableWithIndication(baseModifier, source, indication, false, detailsTitle, semantics, finalOnClick, 4);
                 composer.end(false);
@@ -1389,7 +1389,7 @@ public abstract class FoodEntryComposables {
                     MealOrderSelector selector = new MealOrderSelector(5);
                     List sorted = CollectionUtils.sortedWith(list, new ComparatorAdapter(6, selector));
                     ArrayList groups = new ArrayList<>();
-                    TimeSource current = new TimeSource(0);
+                    ObjectRef current = new ObjectRef();
                     ArrayList pending = new ArrayList<>();
                     // A meal type can appear in several groups when its entries are not adjacent
                     // after sorting. For example, dinner, dinner, lunch, dinner gives three
@@ -1418,7 +1418,7 @@ public abstract class FoodEntryComposables {
     }
 
     // Adds the pending run of same-meal entries as one group, if there is one
-    public static final void flushLatestGroup(TimeSource current, ArrayList list, ArrayList groups) {
+    public static final void flushLatestGroup(ObjectRef current, ArrayList list, ArrayList groups) {
         // A null key or an empty run yields no group.
         String key = (String) current.value;
         if (key == null || list.isEmpty()) {
