@@ -16,4 +16,8 @@ public final class MiscUtils {
     /** (settings) joinStrings(a, b, c): the R8 outline of a + b + c (shim), CsvExporter's quoted key. */
     @Alias(shim = "remap/shims/CsvShims.joinStrings")
     public static native String joinStrings(String a, String b, String c);
+
+    /** (home) concatTwo(a, b) = Intrinsics.stringPlus (groupEntries' "standard-" group ids, tf0.y in the other copy). */
+    @Alias("kotlin/jvm/internal/Intrinsics.stringPlus")
+    public static native String concatTwo(String a, Object b);
 }

@@ -36,4 +36,15 @@ public final class HomeRowShims {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+
+    /** ContentScale.Fit (ContentScales.FIT). */
+    public static androidx.compose.ui.layout.ContentScale contentScaleFit() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    }
+
+    /** ContentScale.Crop (ContentScales.CROP). */
+    public static androidx.compose.ui.layout.ContentScale contentScaleCrop() {
+        return androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
 }
