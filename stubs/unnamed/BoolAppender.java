@@ -28,4 +28,9 @@ public final class BoolAppender {
     /** (home) bind(changed, scope, entry): the outlined null checks of a NavHost destination's content arguments. */
     @Alias(shim = "remap/shims/OutlineShims.bind")
     public static native void bind(Integer changed, ContentScope scope, mm4 entry);
+
+
+    /** (home) builderOf(a, b, c, d, e): the same outlined start, FoodLogMealGroup.toString. */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
 }

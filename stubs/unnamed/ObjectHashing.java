@@ -36,4 +36,9 @@ public final class ObjectHashing {
     /** R8 outline `startReplaceGroup(key); Spacer(modifier.height(height))` (ProteinTargetSection's hint lines). */
     @Alias(shim = "remap/shims/OnboardingComposeShims.groupSpacer")
     public static native void startSpacedGroup(float height, int key, Object composer, Object composer2, Object modifier);
+
+
+    /** (home) combineHash(value, hash, 31): the step with the field first (FoodLogMealGroup.hashCode). */
+    @Alias(shim = "remap/shims/HomeRowShims.combineHashValueFirst")
+    public static native int combineHash(Object value, int hash, int multiplier);
 }

@@ -47,4 +47,10 @@ public final class HomeRowShims {
     public static androidx.compose.ui.layout.ContentScale contentScaleCrop() {
         return androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     }
+
+
+    /** (hash + value.hashCode()) * multiplier, the data-class hash step R8 outlined with the field first. */
+    public static int combineHashValueFirst(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

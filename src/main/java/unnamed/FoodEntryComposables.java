@@ -566,7 +566,7 @@ public abstract class FoodEntryComposables {
             }
             List servingOptions = entry.servingUnitOptions;
             companion.getClass();
-            Pair selection = ((ServingUnitOption.Companion) null).resolveSelection(selectedQuantity, validSize, selectedUnit, servingOptions);
+            kotlin.Pair selection = companion.resolveSelection(selectedQuantity, validSize, selectedUnit, servingOptions);
             String servingText;
             // resolveSelection yields a quantity and a unit option, or null. With a selection, the
             // text is the formatted quantity, a space, then the option's label chosen from the
@@ -577,9 +577,9 @@ public abstract class FoodEntryComposables {
                 servingText = null;
             } else {
                 composer.e0(-1002096636);
-                double quantity = ((Number) selection.first).doubleValue();
-                ServingUnitOption option = (ServingUnitOption) selection.second;
-                servingText = ((ServingUnitOption.Companion) null).formatQuantity(quantity) + " " + option.formatLabel(quantity,
+                double quantity = ((Number) selection.getFirst()).doubleValue();
+                ServingUnitOption option = (ServingUnitOption) selection.getSecond();
+                servingText = companion.formatQuantity(quantity) + " " + option.formatLabel(quantity,
                         StringResources.stringResource(R.string.unit_serving, composer), StringResources.stringResource(R.string.unit_serving_plural, composer),
                         StringResources.stringResource(R.string.unit_package, composer), StringResources.stringResource(R.string.unit_package_plural, composer), PickerKt.unitLabels(composer));
                 composer.end(false);
@@ -1328,7 +1328,7 @@ public abstract class FoodEntryComposables {
                     // entries for snack, breakfast, brunch and breakfast, with a catalog of
                     // breakfast, lunch, dinner and snack, give breakfast (2 entries), snack, then
                     // brunch; lunch and dinner are absent.
-                    ArrayList knownMeals = MealCatalogHolder.catalog.mealTypes();
+                    ArrayList knownMeals = MealCatalogHolder.catalog.mealTypeKeys();
                     ArrayList standardGroups = new ArrayList<>();
                     for (String key : (ArrayList<String>) knownMeals) {
                         List entriesForKey = (List) map.get(key);

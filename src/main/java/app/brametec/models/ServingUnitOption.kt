@@ -43,6 +43,23 @@ data class ServingUnitOption @JvmOverloads constructor(
     /** [quantityFor] under the name the constituent scaling uses. */
     fun quantityForGrams(grams: Double): Double? = quantityFor(grams)
 
+    /**
+     * This unit's name for [amount] of it, as the food log's serving text shows it: the translated
+     * name of a known unit ("serving", "package", and the [unitLabels] pairs by key: singular,
+     * plural), in the plural when [amount] is not one; any other unit shows its own label. The
+     * unit wheel names its options by the same rule (UnitFormat).
+     */
+    fun formatLabel(
+        amount: Double, serving: String, servingPlural: String, pkg: String, pkgPlural: String, unitLabels: Map<*, *>,
+    ): String {
+        val plural = amount != 1.0
+        return when (val key = key()) {
+            "serving" -> if (plural) servingPlural else serving
+            "package" -> if (plural) pkgPlural else pkg
+            else -> (unitLabels[key] as? Pair<*, *>)?.let { (if (plural) it.second else it.first) as? String } ?: label
+        }
+    }
+
     companion object {
         private val GRAM_KEYS = setOf("g", "gram", "grams")
 
@@ -58,5 +75,21 @@ data class ServingUnitOption @JvmOverloads constructor(
          */
         fun fromSupportedUnits(units: List<ServingUnitOption>?): List<ServingUnitOption> =
             units.orEmpty().filter { it.key().isNotEmpty() && !it.isRedundant() }.distinctBy { it.key() }
+
+        /**
+         * The logged amount of an entry in its selected unit: [quantity] of the option [unit] names
+         * among [options], or the quantity that [grams] make of it; null without such an option or
+         * without either amount (the food log then shows the grams).
+         */
+        fun resolveSelection(quantity: Double?, grams: Double?, unit: String?, options: List<ServingUnitOption>?): Pair<Double, ServingUnitOption>? {
+            val option = fromUnit(unit, options) ?: return null
+            val amount = quantity ?: grams?.let { option.quantityFor(it) } ?: return null
+            return amount to option
+        }
+
+        /** [value] for display: whole numbers without decimals, others with at most two ("1.5", "0.25"). */
+        fun formatQuantity(value: Double): String =
+            if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString()
+            else java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
     }
 }
