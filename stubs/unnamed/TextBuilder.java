@@ -17,7 +17,9 @@ public final class TextBuilder {
     @Alias(value = "append", desc = "(C)V")
     public native void appendChar(char c);
 
-    public native int pushStyle(SpanStyle style);
+    /** pushStyle(SpanStyle): the style is built as SpanStyle (part-coach's alias), typed Object here. */
+    @Alias(value = "pushStyle", desc = "(Landroidx/compose/ui/text/SpanStyle;)I")
+    public native int pushStyle(Object style);
 
     public native void pop(int index);
 

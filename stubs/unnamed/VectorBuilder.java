@@ -1,7 +1,8 @@
 /*
- * Alias of androidx.compose.ui.graphics.vector.ImageVector.Builder under the name
- * FoodEntryComposables builds its FavoriteBorder icon with (the same shape as VectorIconBuilder:
- * the $default constructor, the material path shim, build()).
+ * Alias of androidx.compose.ui.graphics.vector.ImageVector.Builder, as VectorIconBuilder: new
+ * VectorBuilder(name, 24, 24, 24, 24, 0L, 0, false, 96) is the $default constructor (marker dropped),
+ * a(builder, nodes, fill) the material-icons materialPath call R8 outlined (shim), b() build().
+ * Used by AddMealMenuContent's Filled.Bookmarks icon.
  */
 package unnamed;
 
@@ -14,6 +15,14 @@ public final class VectorBuilder {
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
     }
 
+    @Alias(shim = "remap/shims/IconShims.materialPath")
+    public static native void a(VectorBuilder builder, java.util.List nodes, SolidFill fill);
+
+    @Alias("build")
+    public native TextStyleKey b();
+
+
+    // (home) The same calls under the names FoodEntryComposables' FavoriteBorder icon uses.
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidFill fill);
 
