@@ -108,7 +108,7 @@ public abstract class CalorieComposables {
             // The value from R is reused unless it is the a11.a sentinel, in which case wf0.c
             // supplies one; the same interaction source is then given both to wc1.K and to n37.c,
             // so the chip and its modifier share one source.
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             ck4 interactionSource = (ck4) (cached == empty ? wf0.c(composerImpl) : cached);
             y86 shape = kr6.b;
@@ -131,7 +131,7 @@ public abstract class CalorieComposables {
             uh4 sizedModifier = mt6.u(wc1.K(chipModifier, interactionSource, false, composerImpl,
                     dirty >> 6 & 0xe | 0x30, 6), 0.0F, 140.0F, 1);
             boolean descriptionChanged = composerImpl.g(description);
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             // The semantics object is rebuilt only when the description check returns true or
             // nothing is stored yet; otherwise the stored br is reused and keeps its identity
             // across passes.
@@ -1472,7 +1472,7 @@ public abstract class CalorieComposables {
         uh4 finalModifier;
         if (composerImpl.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             String infoLabel = s26.w(R.string.home_calorie_budget_info, composerImpl);
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             ck4 interactionSource = (ck4) (cached == empty ? wf0.c(composerImpl) : cached);
             // A NaN maxWidth leaves the text modifier as plain rh4.a; any other value is handed to
@@ -1497,7 +1497,7 @@ public abstract class CalorieComposables {
             // (dirty & 0xe000) == 16384 means the description check returned true, so the
             // semantics object is rebuilt only then or when nothing is stored yet.
             int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             if (descriptionChanged != 0 || semantics == empty) {
                 semantics = new br(description, 17);
                 composerImpl.o0(semantics);
@@ -1638,7 +1638,7 @@ public abstract class CalorieComposables {
             y20 centerVertically = x2.m0;
             qv spacing = new qv(5.0F, new o(5));
             boolean descriptionChanged = composerImpl.g(description);
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == a11.a) {
                 semantics = new br(description, 21);
                 composerImpl.o0(semantics);
@@ -1774,7 +1774,7 @@ public abstract class CalorieComposables {
             x20 horizontal = constrained ? x2.p0 : x2.o0;
             qv spacing = new qv(5.0F, new j(2, horizontal));
             boolean descriptionChanged = composerImpl.g(description);
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == a11.a) {
                 semantics = new br(description, 22);
                 composerImpl.o0(semantics);
@@ -1896,7 +1896,7 @@ public abstract class CalorieComposables {
             // The gradient is rebuilt when eatenColor's or plannedColor's slot shows a true check,
             // or when nothing is stored; pv.p receives both colours as a list of two.
             int colorsChanged = (eatenColorFlag == 1048576 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (colorsChanged != 0 || cached == empty) {
                 cached = pv.p(t94.O(new ow0[]{new ow0(eatenColor), new ow0(plannedColor)}), 0.0F, 0.0F, 14);
@@ -1906,7 +1906,7 @@ public abstract class CalorieComposables {
             // The semantics object depends on the progress instance and on description's slot in
             // the second word, tested as 0x380000 equal to 1048576.
             boolean semanticsChanged = composerImpl.i(progress) | (dirty1 & 0x380000) == 1048576;
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             if (semanticsChanged || semantics == empty) {
                 semantics = new d0(23, progress, description);
                 composerImpl.o0(semantics);
@@ -1918,7 +1918,7 @@ public abstract class CalorieComposables {
             boolean drawChanged = (dirty & 0x70000) == 131072 | composerImpl.i(progress) | eatenColorFlag == 1048576
                     | composerImpl.g(gradient) | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
                     | ((dirty1 & 0xe) != 4 ? false : alwaysTrue);
-            Object draw = app.brametec.R();
+            Object draw = composerImpl.R();
             if (drawChanged || draw == empty) {
                 draw = new yx2(progress, strokeWidth, trackColor, eatenColor, gradient, activeTargetColor, activeColor,
                         overColor);
@@ -1948,7 +1948,7 @@ public abstract class CalorieComposables {
         int generation = ((Number) composerImpl.k(generationLocal)).intValue();
         boolean unchanged = false;
         Object[] inputs = new Object[0];
-        Object cached = app.brametec.R();
+        Object cached = composerImpl.R();
         pv empty = a11.a;
         if (cached == empty) {
             cached = new me2(26);
@@ -1956,7 +1956,7 @@ public abstract class CalorieComposables {
         }
         // y26.q is given no inputs and the me2(26) created once above, and returns the saved b55.
         b55 saved = (b55) y26.q(inputs, (jj2) cached, composerImpl, 48);
-        Object animatable = app.brametec.R();
+        Object animatable = composerImpl.R();
         if (animatable == empty) {
             animatable = u94.j(saved.d() == generation ? target : 0.0F);
             composerImpl.o0(animatable);
@@ -1972,7 +1972,7 @@ public abstract class CalorieComposables {
                 | composerImpl.i(value)
                 | ((changed & 0xe ^ 6) > 4 && composerImpl.d(target) || (changed & 6) == 4 ? true : unchanged)
                 | composerImpl.g(saved) | composerImpl.e(generation);
-        Object effect = app.brametec.R();
+        Object effect = composerImpl.R();
         if (effectChanged || effect == empty) {
             ky2 launch = new ky2(animate, value, target, generation, saved, null);
             composerImpl.o0(launch);
@@ -2312,7 +2312,7 @@ public abstract class CalorieComposables {
                     new Object[]{bx5.l(state.eaten, composerImpl)}, composerImpl);
             // showBudget starts as a false holder created once and reused while R returns it, so
             // the card's open state survives later passes.
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (cached == empty) {
                 cached = oy5.M(Boolean.FALSE);
@@ -2371,7 +2371,7 @@ public abstract class CalorieComposables {
                 fp2 onDayTypeAction = state.onDayTypeAction;
                 ActiveDayClassification classification = state.dayClassification;
                 int planned = state.planned;
-                Object dismiss = app.brametec.R();
+                Object dismiss = composerImpl.R();
                 if (dismiss == empty) {
                     dismiss = new wd2(showBudget, 25);
                     composerImpl.o0(dismiss);
@@ -2458,7 +2458,7 @@ public abstract class CalorieComposables {
             String description = calorieDescription(state, composerImpl);
             String plannedText = plannedCaption(derived.planned, composerImpl);
             String subtext = caloriesSubtext(state, derived, composerImpl);
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (cached == empty) {
                 cached = oy5.M(Boolean.FALSE);
@@ -2468,7 +2468,7 @@ public abstract class CalorieComposables {
             // This card checks the colours directly with f rather than reading flag slots, since
             // the colours are computed here and not passed in.
             boolean colorsChanged = composerImpl.f(eatenColor) | composerImpl.f(plannedColor);
-            Object brush = app.brametec.R();
+            Object brush = composerImpl.R();
             if (colorsChanged || brush == empty) {
                 brush = pv.p(t94.O(new ow0[]{new ow0(eatenColor), new ow0(plannedColor)}), 0.0F, 0.0F, 14);
                 composerImpl.o0(brush);
@@ -2495,7 +2495,7 @@ public abstract class CalorieComposables {
             uh4 barModifier = mt6.h(mt6.f(companion, 1.0F), 12.0F);
             boolean semanticsChanged = composerImpl.g(state) | composerImpl.g(derived) | composerImpl.i(eatenAnim)
                     | composerImpl.g(subtext);
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             if (semanticsChanged || semantics == empty) {
                 yf describe = new yf(state, derived, eatenAnim, subtext, 10);
                 composerImpl.o0(describe);
@@ -2508,7 +2508,7 @@ public abstract class CalorieComposables {
                     | composerImpl.d(burnedFraction) | composerImpl.i(burnedAnim) | composerImpl.f(trackColor)
                     | composerImpl.f(eatenColor) | composerImpl.g(gradient) | composerImpl.f(activeTargetColor)
                     | composerImpl.f(activeColor) | composerImpl.f(overColor);
-            Object draw = app.brametec.R();
+            Object draw = composerImpl.R();
             if (drawChanged || draw == empty) {
                 draw = new by2(state, derived, eatenAnim, plannedAnim, activeFraction, activeAnim, activeTargetFraction,
                         activeTargetAnim, burnedFraction, burnedAnim, trackColor, eatenColor, gradient,
@@ -2565,7 +2565,7 @@ public abstract class CalorieComposables {
                 fp2 onDayTypeAction = state.onDayTypeAction;
                 ActiveDayClassification classification = state.dayClassification;
                 int planned = state.planned;
-                Object dismiss = app.brametec.R();
+                Object dismiss = composerImpl.R();
                 if (dismiss == empty) {
                     dismiss = new wd2(showBudget, 27);
                     composerImpl.o0(dismiss);
@@ -2757,7 +2757,7 @@ public abstract class CalorieComposables {
                 contentColor = ((ww0) composerImpl.k(yw0.a)).i;
                 composerImpl.q(false);
             }
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             ck4 interactionSource = (ck4) (cached == empty ? wf0.c(composerImpl) : cached);
             y86 shape = kr6.b;
@@ -2766,7 +2766,7 @@ public abstract class CalorieComposables {
             uh4 sizedModifier = mt6.u(wc1.K(chipModifier, interactionSource, false, composerImpl,
                     dirty >> 9 & 0xe | 0x30, 6), 0.0F, 140.0F, 1);
             boolean descriptionChanged = composerImpl.g(description);
-            Object semantics = app.brametec.R();
+            Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == empty) {
                 semantics = new br(description, 18);
                 composerImpl.o0(semantics);
@@ -2845,7 +2845,7 @@ public abstract class CalorieComposables {
             String plannedText = plannedCaption(derived.planned, composerImpl);
             String subtext = caloriesSubtext(state, derived, composerImpl);
             String unitLabel = bx5.m(composerImpl);
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (cached == empty) {
                 cached = oy5.M(Boolean.FALSE);
@@ -2901,7 +2901,7 @@ public abstract class CalorieComposables {
                 fp2 onDayTypeAction = state.onDayTypeAction;
                 ActiveDayClassification classification = state.dayClassification;
                 int planned = state.planned;
-                Object dismiss = app.brametec.R();
+                Object dismiss = composerImpl.R();
                 if (dismiss == empty) {
                     dismiss = new wd2(showBudget, 28);
                     composerImpl.o0(dismiss);
@@ -3160,7 +3160,7 @@ public abstract class CalorieComposables {
         if (composerImpl.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
             int overflowFlag = dirty & 0x380000;
             int overflowChanged = overflowFlag == 1048576 ? 1 : 0;
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (overflowChanged != 0 || cached == empty) {
                 overflow.getClass();
@@ -3180,7 +3180,7 @@ public abstract class CalorieComposables {
                     || (shifted & 0xc00) == 2048);
             boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composerImpl.e(Integer.MAX_VALUE)
                     || (shifted & 0x6000) == 16384) | arrangementChanged | composerImpl.g(overflowState);
-            Object policy = app.brametec.R();
+            Object policy = composerImpl.R();
             if (policyChanged || policy == empty) {
                 float mainSpacing = horizontalArrangement.a();
                 m81 crossAlignment = new m81(itemAlignment);
@@ -3196,7 +3196,7 @@ public abstract class CalorieComposables {
             // into the single block emitted at the end.
             int contentChanged = (overflowFlag == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object contents = app.brametec.R();
+            Object contents = composerImpl.R();
             if (contentChanged != 0 || contents == empty) {
                 ArrayList contentParts = new ArrayList<>();
                 contents = contentParts;
@@ -3209,7 +3209,7 @@ public abstract class CalorieComposables {
             r0 combined = new r0(8, contentList);
             zy0 combinedContent = new zy0(1271844412, combined, true);
             boolean flowPolicyChanged = composerImpl.g(flowPolicy);
-            Object nodePolicyCached = app.brametec.R();
+            Object nodePolicyCached = composerImpl.R();
             if (flowPolicyChanged || nodePolicyCached == empty) {
                 nodePolicyCached = new bj4(flowPolicy);
                 composerImpl.o0(nodePolicyCached);
@@ -3474,7 +3474,7 @@ public abstract class CalorieComposables {
                 } else {
                     composerImpl.e0(-1028538909);
                     int descriptionChanged = (dirty1 & 0x70) != 32 ? 0 : 1;
-                    Object cached = app.brametec.R();
+                    Object cached = composerImpl.R();
                     if (descriptionChanged != 0 || cached == a11.a) {
                         cached = new br(finalDescription, 20);
                         composerImpl.o0(cached);
@@ -3538,32 +3538,32 @@ public abstract class CalorieComposables {
                 | (composerImpl.i(onFoodLogLayoutChange) ? 536870912 : 268435456);
         boolean shouldCompose = (dirty & 0x12492493) != 306783378;
         if (composerImpl.U(dirty & 1, shouldCompose)) {
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (cached == empty) {
                 cached = oy5.M(Boolean.FALSE);
                 composerImpl.o0(cached);
             }
             gl4 nutrientsOpen = (gl4) cached;
-            Object cached1 = app.brametec.R();
+            Object cached1 = composerImpl.R();
             if (cached1 == empty) {
                 cached1 = oy5.M(Boolean.FALSE);
                 composerImpl.o0(cached1);
             }
             gl4 foodGroupsOpen = (gl4) cached1;
-            Object cached2 = app.brametec.R();
+            Object cached2 = composerImpl.R();
             if (cached2 == empty) {
                 cached2 = oy5.M(Boolean.FALSE);
                 composerImpl.o0(cached2);
             }
             gl4 calorieLayoutOpen = (gl4) cached2;
-            Object cached3 = app.brametec.R();
+            Object cached3 = composerImpl.R();
             if (cached3 == empty) {
                 cached3 = oy5.M(Boolean.FALSE);
                 composerImpl.o0(cached3);
             }
             gl4 nutrientCardOpen = (gl4) cached3;
-            Object cached4 = app.brametec.R();
+            Object cached4 = composerImpl.R();
             if (cached4 == empty) {
                 cached4 = oy5.M(Boolean.FALSE);
                 composerImpl.o0(cached4);
@@ -3574,7 +3574,7 @@ public abstract class CalorieComposables {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             List nutrients = settings.nutrients;
             boolean contextChanged = composerImpl.i(context);
-            Object nutrientLabel = app.brametec.R();
+            Object nutrientLabel = composerImpl.R();
             if (contextChanged || nutrientLabel == empty) {
                 nutrientLabel = new yt1(context, 4);
                 composerImpl.o0(nutrientLabel);
@@ -3585,7 +3585,7 @@ public abstract class CalorieComposables {
             String nutrientsText = iw0.J0(nutrients, ", ", null, null, (lj2) nutrientLabel, 30);
             List foodGroups = settings.foodGroups;
             boolean contextChanged1 = composerImpl.i(context);
-            Object foodGroupLabel = app.brametec.R();
+            Object foodGroupLabel = composerImpl.R();
             if (contextChanged1 || foodGroupLabel == empty) {
                 foodGroupLabel = new yt1(context, 5);
                 composerImpl.o0(foodGroupLabel);
@@ -3637,7 +3637,7 @@ public abstract class CalorieComposables {
                 // (0x70 equal to 32) reports a change.
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean optionChanged = composerImpl.e(option.ordinal()) | callbackChanged;
-                Object select = app.brametec.R();
+                Object select = composerImpl.R();
                 if (optionChanged || select == empty) {
                     select = new aq2(onModeChange, option, 1);
                     composerImpl.o0(select);
@@ -3647,7 +3647,7 @@ public abstract class CalorieComposables {
             composerImpl.q(false);
             String calorieLayoutTitle = s26.w(R.string.home_display_calorie_layout, composerImpl);
             String calorieLayoutValue = p91.Q(calorieLayout, composerImpl);
-            Object openCalorieLayout = app.brametec.R();
+            Object openCalorieLayout = composerImpl.R();
             if (openCalorieLayout == empty) {
                 openCalorieLayout = new xs4(calorieLayoutOpen, 20);
                 composerImpl.o0(openCalorieLayout);
@@ -3655,7 +3655,7 @@ public abstract class CalorieComposables {
             settingRow(calorieLayoutTitle, calorieLayoutValue, (jj2) openCalorieLayout, composerImpl, 384);
             String nutrientCardTitle = s26.w(R.string.home_display_nutrient_card_layout, composerImpl);
             String nutrientCardValue = p91.o0(nutrientCardLayout, composerImpl);
-            Object openNutrientCard = app.brametec.R();
+            Object openNutrientCard = composerImpl.R();
             if (openNutrientCard == empty) {
                 openNutrientCard = new xs4(nutrientCardOpen, 21);
                 composerImpl.o0(openNutrientCard);
@@ -3663,7 +3663,7 @@ public abstract class CalorieComposables {
             settingRow(nutrientCardTitle, nutrientCardValue, (jj2) openNutrientCard, composerImpl, 384);
             String foodLogTitle = s26.w(R.string.home_display_food_log_layout, composerImpl);
             String foodLogValue = p91.Y(foodLogLayout, composerImpl);
-            Object openFoodLog = app.brametec.R();
+            Object openFoodLog = composerImpl.R();
             if (openFoodLog == empty) {
                 openFoodLog = new xs4(foodLogOpen, 22);
                 composerImpl.o0(openFoodLog);
@@ -3694,14 +3694,14 @@ public abstract class CalorieComposables {
                 String stepGoalValue = String.valueOf(settings.stepGoal);
                 int stepGoalFlag = 0xe000 & dirty;
                 boolean decreaseChanged = stepGoalFlag == 16384 | composerImpl.i(settings);
-                Object decrease = app.brametec.R();
+                Object decrease = composerImpl.R();
                 if (decreaseChanged || decrease == empty) {
                     decrease = new fx4(onStepGoalChange, settings, 0);
                     composerImpl.o0(decrease);
                 }
                 jj2 onDecrease = (jj2) decrease;
                 boolean increaseChanged = stepGoalFlag == 16384 | composerImpl.i(settings);
-                Object increase = app.brametec.R();
+                Object increase = composerImpl.R();
                 if (increaseChanged || increase == empty) {
                     increase = new fx4(onStepGoalChange, settings, 1);
                     composerImpl.o0(increase);
@@ -3712,7 +3712,7 @@ public abstract class CalorieComposables {
             }
             composerImpl.q(false);
             uh4 nutrientsRowModifier = mt6.f(companion, 1.0F);
-            Object openNutrients = app.brametec.R();
+            Object openNutrients = composerImpl.R();
             if (openNutrients == empty) {
                 openNutrients = new xs4(nutrientsOpen, 23);
                 composerImpl.o0(openNutrients);
@@ -3720,7 +3720,7 @@ public abstract class CalorieComposables {
             m38.f(vz4.r(nutrientsRowModifier, false, null, null, (jj2) openNutrients, 15), 20.0F, 16.0F, null, false,
                     i86.F(1436422307, new g70(nutrientsText, 13), composerImpl), composerImpl, 197040, 24);
             uh4 foodGroupsRowModifier = mt6.f(companion, 1.0F);
-            Object openFoodGroups = app.brametec.R();
+            Object openFoodGroups = composerImpl.R();
             if (openFoodGroups == empty) {
                 openFoodGroups = new xs4(foodGroupsOpen, 24);
                 composerImpl.o0(openFoodGroups);
@@ -3734,7 +3734,7 @@ public abstract class CalorieComposables {
             if ((Boolean) nutrientsOpen.getValue()) {
                 composerImpl.e0(-1534522381);
                 List currentNutrients = settings.nutrients;
-                Object close = app.brametec.R();
+                Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(nutrientsOpen, 25);
                     composerImpl.o0(close);
@@ -3749,7 +3749,7 @@ public abstract class CalorieComposables {
             if ((Boolean) foodGroupsOpen.getValue()) {
                 composerImpl.e0(-1534303211);
                 List currentFoodGroups = settings.foodGroups;
-                Object close = app.brametec.R();
+                Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(foodGroupsOpen, 26);
                     composerImpl.o0(close);
@@ -3762,13 +3762,13 @@ public abstract class CalorieComposables {
             if ((Boolean) calorieLayoutOpen.getValue()) {
                 composerImpl.e0(-1534074152);
                 int callbackChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
-                Object pick = app.brametec.R();
+                Object pick = composerImpl.R();
                 if (callbackChanged != 0 || pick == empty) {
                     pick = new yg2(onCalorieLayoutChange, calorieLayoutOpen, 8);
                     composerImpl.o0(pick);
                 }
                 lj2 onPick = (lj2) pick;
-                Object close = app.brametec.R();
+                Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(calorieLayoutOpen, 27);
                     composerImpl.o0(close);
@@ -3781,13 +3781,13 @@ public abstract class CalorieComposables {
             if ((Boolean) nutrientCardOpen.getValue()) {
                 composerImpl.e0(-1533750202);
                 int callbackChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
-                Object pick = app.brametec.R();
+                Object pick = composerImpl.R();
                 if (callbackChanged != 0 || pick == empty) {
                     pick = new yg2(onNutrientCardLayoutChange, nutrientCardOpen, 9);
                     composerImpl.o0(pick);
                 }
                 lj2 onPick = (lj2) pick;
-                Object close = app.brametec.R();
+                Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(nutrientCardOpen, 28);
                     composerImpl.o0(close);
@@ -3800,13 +3800,13 @@ public abstract class CalorieComposables {
             if ((Boolean) foodLogOpen.getValue()) {
                 composerImpl.e0(-1533414596);
                 int callbackChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
-                Object pick = app.brametec.R();
+                Object pick = composerImpl.R();
                 if (callbackChanged != 0 || pick == empty) {
                     pick = new yg2(onFoodLogLayoutChange, foodLogOpen, 10);
                     composerImpl.o0(pick);
                 }
                 lj2 onPick = (lj2) pick;
-                Object close = app.brametec.R();
+                Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(foodLogOpen, 19);
                     composerImpl.o0(close);
@@ -3851,7 +3851,7 @@ public abstract class CalorieComposables {
             if (contentDescription != null) {
                 composerImpl.e0(1899222916);
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cached = app.brametec.R();
+                Object cached = composerImpl.R();
                 if (descriptionChanged != 0 || cached == empty) {
                     cached = new br(contentDescription, 26);
                     composerImpl.o0(cached);
@@ -3865,7 +3865,7 @@ public abstract class CalorieComposables {
             // Modifier order: the caller's modifier, then the semantics, then t94.v around both,
             // then the painter element.
             uh4 painted = r70.M(t94.v(modifier.e(semantics)), painter, contentScale, null, 2);
-            Object policy = app.brametec.R();
+            Object policy = composerImpl.R();
             if (policy == empty) {
                 policy = pl.i;
                 composerImpl.o0(policy);
@@ -3906,7 +3906,7 @@ public abstract class CalorieComposables {
         Bitmap bitmap = image.a;
         k11 composerImpl = (k11) composer;
         boolean imageChanged = composerImpl.g(image);
-        Object cached = app.brametec.R();
+        Object cached = composerImpl.R();
         if (imageChanged || cached == a11.a) {
             // Unlike the float packing elsewhere these are plain ints: width in the high 32 bits
             // and height in the low 32. Example: 400 x 300 gives 0x000001900000012C.
@@ -4059,7 +4059,7 @@ public abstract class CalorieComposables {
             String unitLabel = bx5.m(composerImpl);
             eatenArgs[0] = bx5.l(eaten, composerImpl);
             String eatenDescription = s26.x(R.string.home_calories_eaten_a11y, eatenArgs, composerImpl);
-            Object cached = app.brametec.R();
+            Object cached = composerImpl.R();
             pv empty = a11.a;
             if (cached == empty) {
                 cached = oy5.M(Boolean.FALSE);
@@ -4161,7 +4161,7 @@ public abstract class CalorieComposables {
                         new Object[]{zw1.i(unit == kilojoules ? yb4.M(budget * 4.184) : budget), unitLabel},
                         composerImpl);
                 boolean stateChanged = composerImpl.g(state);
-                Object openBudget = app.brametec.R();
+                Object openBudget = composerImpl.R();
                 if (stateChanged || openBudget == empty) {
                     openBudget = new tx2(state, showBudget, 0);
                     composerImpl.o0(openBudget);
@@ -4211,7 +4211,7 @@ public abstract class CalorieComposables {
                 fp2 onDayTypeAction = state.onDayTypeAction;
                 ActiveDayClassification classification = state.dayClassification;
                 int planned = state.planned;
-                Object dismiss = app.brametec.R();
+                Object dismiss = composerImpl.R();
                 if (dismiss == empty) {
                     dismiss = new wd2(showBudget, 26);
                     composerImpl.o0(dismiss);
