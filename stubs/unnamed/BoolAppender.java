@@ -30,7 +30,7 @@ public final class BoolAppender {
     public static native void bind(Integer changed, ContentScope scope, mm4 entry);
 
 
-    /** (home) builderOf(a, b, c, d, e): the same outlined start, FoodLogMealGroup.toString. */
-    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
-    public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
+    /** (home) builderOf(a, b, c, d, e): the outlined start of FoodLogMealGroup.toString, as a String (the caller appends with +). */
+    @Alias(shim = "remap/shims/HomeRowShims.concat5")
+    public static native String builderOf(String a, String b, String c, String d, String e);
 }

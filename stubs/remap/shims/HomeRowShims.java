@@ -53,4 +53,10 @@ public final class HomeRowShims {
     public static int combineHashValueFirst(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+
+    /** a + b + c + d + e: the start of a data-class toString R8 outlined (BoolAppender.builderOf). */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
