@@ -20,4 +20,12 @@ public final class MiscUtils {
     /** (home) concatTwo(a, b) = Intrinsics.stringPlus (groupEntries' "standard-" group ids, tf0.y in the other copy). */
     @Alias("kotlin/jvm/internal/Intrinsics.stringPlus")
     public static native String concatTwo(String a, Object b);
+
+
+    /**
+     * (home) renderContent(changed, content, composer, true): the box content R8 outlined with the
+     * node's end: content(BoxScopeInstance, composer, changed), then endNode (SwipeActionBackground).
+     */
+    @Alias(shim = "remap/shims/HomeRowShims.boxContentThenEnd")
+    public static native void renderContent(int changed, ModifierScope content, ComposerImpl composer, boolean isNode);
 }

@@ -59,4 +59,11 @@ public final class HomeRowShims {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+
+    /** content(BoxScopeInstance, composer, changed), then the box node ends (MiscUtils.renderContent). */
+    public static void boxContentThenEnd(int changed, kotlin.jvm.functions.Function3 content, unnamed.ComposerImpl composer, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        ComposeShims.ComposerImpl_end(composer, isNode);
+    }
 }
