@@ -45,7 +45,7 @@ public final class CollectionUtils {
     @Alias("kotlin/collections/CollectionsKt.toList")
     public static native List toList(Iterable items);
 
-    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
+    @Alias(shim = "remap/shims/HomeRowShims.plusArrayLists")
     public static native java.util.ArrayList plus(java.util.ArrayList items, java.util.ArrayList more);
 
 

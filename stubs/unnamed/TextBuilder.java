@@ -18,7 +18,7 @@ public final class TextBuilder {
     public native void appendChar(char c);
 
     /** pushStyle(SpanStyle): the style is built as SpanStyle (part-coach's alias), typed Object here. */
-    @Alias(value = "pushStyle", desc = "(Landroidx/compose/ui/text/SpanStyle;)I")
+    @Alias(shim = "remap/shims/HomeRowShims.pushSpanStyle")
     public native int pushStyle(Object style);
 
     public native void pop(int index);

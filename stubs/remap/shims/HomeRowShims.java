@@ -66,4 +66,15 @@ public final class HomeRowShims {
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
         ComposeShims.ComposerImpl_end(composer, isNode);
     }
+
+
+    /** items + more: CollectionsKt.plus, whose result for a collection is the ArrayList R8 typed it as. */
+    public static java.util.ArrayList plusArrayLists(java.util.ArrayList items, java.util.ArrayList more) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) items, (Iterable) more);
+    }
+
+    /** builder.pushStyle(style) with the SpanStyle typed Object at the call. */
+    public static int pushSpanStyle(androidx.compose.ui.text.AnnotatedString.Builder builder, Object style) {
+        return builder.pushStyle((androidx.compose.ui.text.SpanStyle) style);
+    }
 }
