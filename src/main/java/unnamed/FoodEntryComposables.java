@@ -280,7 +280,7 @@ public abstract class FoodEntryComposables {
             Object dateFormatterValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (changedContext || dateFormatterValue == empty) {
-                dateFormatterValue = DateTimeFormatter.ofPattern(DatePatterns.getDatePattern(context), Locale.getDefault()).withZone(ZoneId.systemDefault());
+                dateFormatterValue = DateTimeFormatter.ofPattern(DateFormatPattern.timePattern(context), Locale.getDefault()).withZone(ZoneId.systemDefault());
                 composer.updateRememberedValue(dateFormatterValue);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) dateFormatterValue;
@@ -597,7 +597,7 @@ public abstract class FoodEntryComposables {
                     servingText = null;
                 } else {
                     composer.e0(-1001614028);
-                    servingText = ResultUtils.formatAmount(servingSize.doubleValue(), composer);
+                    servingText = NumberFormats.format(servingSize.doubleValue(), composer);
                     composer.end(false);
                 }
                 composer.end(false);
