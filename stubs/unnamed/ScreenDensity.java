@@ -10,4 +10,9 @@ import remap.Alias;
 public interface ScreenDensity {
     @Alias("toDp-u2uoSUM")
     float toDp(float px);
+
+
+    /** (home) E(dp) = toPx-0680j_4 (FoodEntryRow.java's swipe thresholds from the row width). */
+    @Alias("toPx-0680j_4")
+    float E(float dp);
 }

@@ -20,4 +20,9 @@ public final class qu5 {
      */
     @Alias(shim = "remap/shims/NavGraphJavaShims.qu5_C")
     public static native qh7 C(int durationMillis, int mask, p81 easing);
+
+
+    /** (home) q(offset) = Modifier.offset(offset) with the Modifier companion R8 folded in (FoodEntryRow.java's swipe offset; shim). */
+    @Alias(shim = "remap/shims/HomeRowShims.offsetBy")
+    public static native uh4 q(lj2 offset);
 }

@@ -16,4 +16,13 @@ public abstract class vz4 {
     /** Icons.Outlined.Add (receiver dropped by R8): the AI settings row "Add profile" (settings_profile_add). */
     @Alias(value = "androidx/compose/material/icons/outlined/AddKt.getAdd", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 z();
+
+
+    /**
+     * (home) s(modifier, source, indication, null, null, onLongClick, onClick, 444): combinedClickable
+     * with enabled, the labels, role, double click and haptics defaulted (mask 444; R8 dropped two of
+     * those arguments and the marker), FoodEntryRow.java's tap and long press (shim).
+     */
+    @Alias(shim = "remap/shims/HomeRowKtShims.combinedClickable")
+    public static native uh4 s(uh4 modifier, ck4 source, da3 indication, Object label1, Object label2, jj2 onLongClick, jj2 onClick, int mask);
 }

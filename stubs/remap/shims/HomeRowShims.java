@@ -77,4 +77,10 @@ public final class HomeRowShims {
     public static int pushSpanStyle(androidx.compose.ui.text.AnnotatedString.Builder builder, Object style) {
         return builder.pushStyle((androidx.compose.ui.text.SpanStyle) style);
     }
+
+
+    /** Modifier.offset(offset) on the Modifier companion (qu5.q). */
+    public static Modifier offsetBy(kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, offset);
+    }
 }

@@ -3,7 +3,7 @@
  * entry card: an image, emoji or placeholder; the name with a favorite mark; a planned badge, time
  * and log-now icon; then calories, serving text and related-entry chips, which it lays out itself
  * or hands to RelatedEntriesRow. SwipeableEntryRow remembers a per-entry offset holder and passes
- * it, with resolved strings and callbacks, to a SwipeableEntryContent lambda. SwipeActionIcon and
+ * it, with resolved strings and callbacks, to the swipe content lambda (FoodEntryRow.java). SwipeActionIcon and
  * SwipeActionBackground draw the swipe visuals, and cornerShape picks their rounding.
  * NutritionDetails renders a clickable header whose summary comes from buildMacroSummary, and
  * groupEntries turns a flat entry list into FoodLogMealGroup lists. Every composable here follows
@@ -1247,7 +1247,7 @@ public abstract class FoodEntryComposables {
     /**
      * Swipeable wrapper around one entry: checks its list and callback arguments, remembers an
      * offset holder per entry id, resolves the delete, toggle and log-now strings, and passes
-     * everything into a SwipeableEntryContent lambda inside a full-width boxWithConstraints.
+     * everything into the swipe content lambda FoodEntryRow inside a full-width boxWithConstraints.
      */
     public static final void SwipeableEntryRow(FoodEntry entry, boolean favorited, CornerShape shape, List list, boolean selected, Function0 onTap, Function0 onLongPress, Function0 onDelete, Function0 onToggleFavorite, boolean showLogNow, Function1 onClick, Composer parent, int changed) {
         // These getClass calls reject null lists and callbacks before the restart group starts;
@@ -1284,7 +1284,7 @@ public abstract class FoodEntryComposables {
             String toggleText = StringResources.stringResource(favorited ? R.string.home_swipe_unfavorite : R.string.home_swipe_favorite, composer);
             String logText = StringResources.stringResource(R.string.entry_log_now, composer);
             ComposeLambdaAdapters.boxWithConstraints(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposeLambdaAdapters.composableLambda(-1606976931, new SwipeableEntryContent(density, favorited, shape, offsetState, entry, onDelete, onToggleFavorite, onLongPress, onTap, deleteText, toggleText, showLogNow, onClick, logText, list, selected), composer),
+                    ComposeLambdaAdapters.composableLambda(-1606976931, new FoodEntryRow(density, favorited, shape, offsetState, entry, (jj2) onDelete, (jj2) onToggleFavorite, (jj2) onLongPress, (jj2) onTap, deleteText, toggleText, showLogNow, (lj2) onClick, logText, list, selected), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();

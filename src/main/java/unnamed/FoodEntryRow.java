@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.UUID;
 
 public final class FoodEntryRow implements ak2 {
-    public final tj1 density;
+    public final ScreenDensity density;
     public final boolean enabled;
-    public final y86 palette;
-    public final a55 swipeOffset;
+    public final CornerShape palette;
+    public final Decay swipeOffset;
     public final FoodEntry entry;
     public final jj2 firstSwipeAction;
     public final jj2 secondSwipeAction;
@@ -25,7 +25,7 @@ public final class FoodEntryRow implements ak2 {
     public final List tags;
     public final boolean compact;
 
-    public FoodEntryRow(tj1 density, boolean enabled, y86 palette, a55 swipeOffset, FoodEntry entry,
+    public FoodEntryRow(ScreenDensity density, boolean enabled, CornerShape palette, Decay swipeOffset, FoodEntry entry,
             jj2 firstSwipeAction, jj2 secondSwipeAction, jj2 onLongClick, jj2 onClick, String firstSwipeLabel,
             String secondSwipeLabel, boolean selected, lj2 onSelectedChange, String selectLabel, List tags,
             boolean compact) {
@@ -49,7 +49,7 @@ public final class FoodEntryRow implements ak2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m80 scope = (m80) scopeArg;
+        StripConstraintsScope scope = (StripConstraintsScope) scopeArg;
         c11 composer = (c11) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -60,7 +60,7 @@ public final class FoodEntryRow implements ak2 {
         int forceFlag = changed & 1;
         k11 k = (k11) composer;
         if (k.U(forceFlag, shouldCompose)) {
-            float maxWidth = scope.a();
+            float maxWidth = scope.maxWidth();
             float widthPx = density.E(maxWidth);
             // swipe thresholds as fractions of the row width
             float thresholdWide = 0.72F * widthPx;
@@ -91,11 +91,11 @@ public final class FoodEntryRow implements ak2 {
             g06.z(k, applyKey);
             bq setModifier = w01.d;
             g06.A(k, setModifier, outerMaterialized);
-            a55 swipeOffset = this.swipeOffset;
+            Decay swipeOffset = this.swipeOffset;
             float offset = swipeOffset.d();
             boolean enabled = this.enabled;
-            y86 palette = this.palette;
-            FoodEntryRowKt.SwipeBackground(offset, enabled, palette, k, 6);
+            CornerShape palette = this.palette;
+            FoodEntryComposables.SwipeActionIcon(offset, enabled, palette, k, 6);
             Object cachedSource = k.R();
             pv empty = a11.a;
             ck4 interactionSource = (ck4) (cachedSource == empty ? wf0.c(k) : cachedSource);
@@ -158,7 +158,7 @@ public final class FoodEntryRow implements ak2 {
             g06.A(k, setLocals, innerLocals);
             wf0.q(innerKey, k, setCompositeKey, k, applyKey);
             g06.A(k, setModifier, innerMaterialized);
-            FoodEntryRowKt.FoodEntryContent(entry, enabled, palette, false, tags, compact, selected, onSelectedChange, k,
+            FoodEntryComposables.FoodEntryRow(entry, enabled, palette, false, tags, compact, selected, (Function1) onSelectedChange, k,
                     0, 8);
             k.q(true);
             k.q(true);

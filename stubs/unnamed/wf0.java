@@ -1,0 +1,17 @@
+/*
+ * Holder (R8 name) of the outlines FoodEntryRow.java calls, the same as tf0's: c(composer)
+ * remembers a new MutableInteractionSource; q(hash, composer, setKeyHash, composer, check) sets the
+ * node's key hash, then reconciles.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class wf0 {
+    @Alias(shim = "remap/shims/DateUtilsShims.rememberNewInteractionSource")
+    public static native ck4 c(k11 composer);
+
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void q(int hash, k11 composer, bq setKeyHash, k11 composer2, f5 check);
+}
