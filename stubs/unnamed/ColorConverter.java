@@ -22,4 +22,9 @@ public final class ColorConverter {
     /** (home) border(m, width, colour, shape) = BorderKt.border-xT4_qwU (FoodEntryComposables' cards). */
     @Alias(value = "androidx/compose/foundation/BorderKt.border-xT4_qwU", desc = "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T border(uh4 modifier, float width, long color, OutlineShape shape);
+
+
+    /** (home) buildIcon(): FoodEntryRow's log-now icon, the check mark (sa7.v at the same spot of the other copy, FoodDiaryComposables). */
+    @Alias(value = "remap/shims/OnboardingShims.checkIcon", desc = "()Ljava/lang/Object;")
+    public static native ImageVector buildIcon();
 }
