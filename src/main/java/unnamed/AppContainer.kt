@@ -148,8 +148,8 @@ class AppContainer(app: Context) {
     /** The on-device model sheet's name for the same store (DateUtils.OnDeviceModelSheet). */
     @JvmField val modelHolder: OnDeviceModelStore = onDeviceModelStore
 
-    /** The on-device engine's loaded model as the model sheet reads it (see OnDeviceModelRunner). */
-    @JvmField val modelRunner = OnDeviceModelRunner()
+    /** The on-device engine (load, run, unload); the model sheet reads its loadedModel. */
+    @JvmField val modelRunner = OnDeviceLlmLoader(context, settingsRepository)
 
     /** The app's resources (strings of the settings messages). */
     val resources: android.content.res.Resources get() = context.resources

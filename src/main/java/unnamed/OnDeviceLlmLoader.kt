@@ -28,7 +28,7 @@ class OnDeviceLlmLoader(
     ) -> LlmEngineHandle = EngineFactory()::createEngine
     private val loadMutex = Mutex()
     private var engine: LlmEngineHandle? = null
-    private var loadedModel: String? = null
+    @JvmField @Volatile var loadedModel: String? = null
 
     /**
      * Constructs an engine on the chosen [backend] and initializes it on

@@ -26,4 +26,11 @@ object OnDeviceModels {
     /** The model the on-device model sheet describes: the catalog entry with this id, else the default. */
     @JvmStatic
     fun forId(id: String?): OnDeviceModel = find(id) ?: OnDeviceModel.DEFAULT
+
+    /** The loader's names (ModelCatalog): the default model, and the model for devices that cannot run the chosen one (the catalog holds one model). */
+    val defaultModel: OnDeviceModel get() = OnDeviceModel.DEFAULT
+    val fallbackModel: OnDeviceModel get() = OnDeviceModel.DEFAULT
+
+    @JvmStatic
+    fun lookup(id: String?): OnDeviceModel = forId(id)
 }

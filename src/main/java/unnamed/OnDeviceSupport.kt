@@ -34,4 +34,8 @@ object OnDeviceSupport {
         val profile = deviceProfile(context)
         return OnDeviceModels.all.any { canRun(profile, it.spec) }
     }
+
+    /** The loader's name (OnDeviceCompatibility.supports): the device has the memory [model] asks for. */
+    @JvmStatic
+    fun supports(profile: DeviceProfile, model: OnDeviceModel): Boolean = canRun(profile, model.spec)
 }
