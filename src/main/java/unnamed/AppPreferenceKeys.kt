@@ -87,4 +87,9 @@ object AppPreferenceKeys {
     val BODY_FAT_LOG_REMINDER_HOUR: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("body_fat_log_reminder_hour")
     @JvmField
     val BODY_FAT_LOG_REMINDER_MINUTE: Preferences.Key<Int> = androidx.datastore.preferences.core.intPreferencesKey("body_fat_log_reminder_minute")
+    /** App-update notifications on (on while unset) and the last version announced (UpdateNotice; names as SettingsKeys.UPDATE_NOTIFICATIONS / LAST_NOTIFIED_VERSION, chosen here). */
+    @JvmField
+    val UPDATE_NOTIFICATIONS: Preferences.Key<Boolean> = androidx.datastore.preferences.core.booleanPreferencesKey("update_notifications")
+    @JvmField
+    val LAST_NOTIFIED_VERSION: Preferences.Key<String> = stringPreferencesKey("last_notified_version")
 }

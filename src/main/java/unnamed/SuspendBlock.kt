@@ -3,8 +3,8 @@
  * launches it keyed on the installed version, GitHubUpdater.getAppVersion of the Context): it asks
  * GitHubUpdater whether the latest release is newer and puts the answer into the Boolean state the
  * frame remembered once and hands on to the navigation graph. A failed or unknown check leaves
- * "no update". The Context and container are what the frame captures for the block; the release
- * notice another version posts from here (CoroutineBlock.checkForUpdate) is not joined.
+ * "no update". A newer release is also announced on the app_update channel (UpdateNotice). The
+ * Context and container are what the frame captures for the block.
  */
 package unnamed
 
@@ -38,6 +38,7 @@ class SuspendBlock(
             1 -> {
                 val result = GitHubUpdater.checkForUpdate(currentVersion)
                 updateAvailable.value = result is UpdateCheckResult.UpdateAvailable
+                if (result is UpdateCheckResult.UpdateAvailable) UpdateNotice.announce(container, result.latestVersion)
             }
             else -> throw IllegalStateException("SuspendBlock kind $kind is not joined yet")
         }
