@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class OnDeviceLlmLoader(
     private val context: Context,
-    private val container: SettingsRepository,
+    private val container: PreferenceStore,
 ) {
 
     // Builds an engine from a model path, cache directory, backend and vision flag.

@@ -1,9 +1,9 @@
 /*
- * The names OnDeviceLlmLoader uses for classes the build holds under other names: its settings
- * store (SettingsRepository, the type of AppContainer.settingsRepository, which the first commit's
- * DateUtils names so: PreferenceStore), the model catalog and its entries (OnDeviceModels,
- * OnDeviceModel: a model's file under files/models is its id, as ModelDownloadWorker stores it), the
- * device check (OnDeviceSupport), and the errors the loader throws.
+ * The names OnDeviceLlmLoader uses for classes the build holds under other names: the settings
+ * store's preferences (its store is PreferenceStore, AppContainer.settingsRepository, which the
+ * first commit's DateUtils and the loader call SettingsRepository), the model catalog and its
+ * entries (OnDeviceModels, OnDeviceModel: a model's file under files/models is its id, as
+ * ModelDownloadWorker stores it), the device check (OnDeviceSupport), and the loader's errors.
  */
 package unnamed
 
@@ -13,7 +13,6 @@ import app.brametec.models.AIProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-typealias SettingsRepository = PreferenceStore
 typealias ModelCatalog = OnDeviceModels
 typealias ModelSpec = OnDeviceModel
 typealias OnDeviceCompatibility = OnDeviceSupport
