@@ -30,4 +30,8 @@ public abstract class Objects2 {
     // materializeModifier under the name AmbientWax's Box uses.
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T withComposeKey(c11 composer, uh4 modifier);
+
+    /** (ai) areEqual under its R8 name: QueuedAnalysisList's selected-card test of two ids. */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean h(Object a, Object b);
 }

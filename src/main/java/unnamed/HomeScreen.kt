@@ -125,6 +125,8 @@ fun HomeScreen(container: AppContainer) {
                 MacroRow(stringResource(R.string.macro_fat), consumed.sumOf { it.fat }, goals.fat)
             }
         }
+        // The AI food input (issue 11): text, photos, their review and the analysis queue.
+        AiFoodInput(viewModel)
         if (state.copiedEntries.isNotEmpty()) {
             OutlinedButton({
                 @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,274 @@
+/*
+ * Today's AI food input (issue 11), drawn from FoodLogViewModel's analysis members: the text field
+ * (job 10), the photos picked in the system photo picker with their context note (job 9, the
+ * picker answers MainActivity.resultLauncher and the images wait in the container's
+ * galleryPickHandler), the review of the analysis and its logging, and the analysis queue's tile
+ * and list (job 12: open, run one, run all). The tree's review sheet (ContextNoteSupport.
+ * showEntryAnalysis with ReviewSheetContent) is another version's: it reads a FoodAnalysis of
+ * another shape and its body is in no file, so the review here shows the build's FoodAnalysis.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.brametec.MainActivity
+import app.brametec.R
+import app.brametec.models.MealType
+import app.brametec.models.AiProfile
+import app.brametec.models.QueueStatus
+import app.brametec.models.QueuedAnalysis
+import app.brametec.services.ai.FoodAnalysis
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+
+/** The AI input card on Today, and the review and queue dialogs it opens. */
+@Composable
+fun AiFoodInput(viewModel: FoodLogViewModel) {
+    val container = viewModel.container
+    val analysis by viewModel.analysis.collectAsState()
+    val analyzing by viewModel.isAnalyzing.collectAsState()
+    val error by viewModel.analysisError.collectAsState()
+    val photos by container.galleryPickHandler.images.collectAsState()
+    val queue by viewModel.queue.collectAsState()
+    val context = LocalContext.current
+    var text by remember { mutableStateOf("") }
+    var note by remember { mutableStateOf("") }
+    var showQueue by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { viewModel.loadQueue() }
+
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_input_title)) })
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ viewModel.analyzeText(text); text = "" }, enabled = !analyzing && text.isNotBlank()) {
+                    Text(stringResource(R.string.action_analyze))
+                }
+                OutlinedButton({ context.mainActivity()?.resultLauncher?.launch(photoRequest()) }) {
+                    Text(stringResource(R.string.add_food_photo_gallery))
+                }
+                // The queue tile: how many analyses wait; it opens the queue list.
+                if (queue.isNotEmpty()) {
+                    TextButton({ showQueue = true }) {
+                        Text(stringResource(R.string.analysis_queue_tile_label_count, queue.count { it.status == QueueStatus.PENDING }))
+                    }
+                }
+            }
+            if (photos.isNotEmpty()) {
+                Text(stringResource(R.string.meal_photos_count, photos.size.toString()), style = MaterialTheme.typography.titleSmall)
+                OutlinedTextField(
+                    note, { note = it }, Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.context_note_hint)) },
+                    placeholder = { Text(stringResource(R.string.context_note_placeholder)) },
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button({ viewModel.analyzePhotos(photos, note); note = "" }, enabled = !analyzing) {
+                        Text(stringResource(R.string.action_analyze))
+                    }
+                    OutlinedButton({ viewModel.queuePhotos(photos, note); note = "" }) {
+                        Text(stringResource(R.string.meal_photos_queue_later))
+                    }
+                }
+            }
+            if (analyzing) {
+                Text(stringResource(R.string.entry_analysis_busy_analyzing))
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    analysis?.let { result ->
+        AnalysisReview(result, onLog = { meal -> viewModel.saveAnalysis(true, meal, null) }, onDismiss = { viewModel.dismissAnalysis() })
+    }
+    if (showQueue) {
+        QueuedAnalysisViews(viewModel, onDismiss = { showQueue = false })
+    }
+}
+
+/** The picker request for images only, as the photo button asks for them. */
+private fun photoRequest() = PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
+
+private fun Context.mainActivity(): MainActivity? = when (this) {
+    is MainActivity -> this
+    is ContextWrapper -> baseContext.mainActivity()
+    else -> null
+}
+
+/**
+ * The review of an analysis: its name, portion, calories and macros, the items of a mixed meal
+ * (each is logged as its own entry), and the meal it is logged to.
+ */
+@Composable
+private fun AnalysisReview(result: FoodAnalysis, onLog: (MealType) -> Unit, onDismiss: () -> Unit) {
+    var meal by remember(result) { mutableStateOf(MealType.defaultMealType()) }
+    var mealMenu by remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.sheet_review_food)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(result.name, style = MaterialTheme.typography.titleMedium)
+                Text(listOfNotNull(result.servingSizeGrams?.let { "${it.roundToInt()} g" }, "${result.calories} kcal").joinToString(" · "))
+                Text(macroLine(result.protein, result.carbs, result.fat), style = MaterialTheme.typography.bodySmall)
+                for (item in result.constituents) {
+                    Text("${item.name}: ${item.calories} kcal, ${item.servingSizeGrams.roundToInt()} g", style = MaterialTheme.typography.bodySmall)
+                }
+                TextButton({ mealMenu = true }) { Text(stringResource(meal.displayNameRes)) }
+                DropdownMenu(mealMenu, { mealMenu = false }) {
+                    for (option in MealType.entries) {
+                        DropdownMenuItem({ Text(stringResource(option.displayNameRes)) }, { meal = option; mealMenu = false })
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton({ onLog(meal) }) { Text(stringResource(R.string.action_log)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+    )
+}
+
+@Composable
+private fun macroLine(protein: Double, carbs: Double, fat: Double): String =
+    "${stringResource(R.string.macro_protein)} ${protein.roundToInt()} g · ${stringResource(R.string.macro_carbs)} ${carbs.roundToInt()} g · " +
+        "${stringResource(R.string.macro_fat)} ${fat.roundToInt()} g"
+
+/**
+ * The analysis queue (job 12): one card a queued analysis (the tree's QueuedAnalysisList draws each
+ * through AnalysisCard), run one (its result opens in the review), run all (each result is logged
+ * on its day), run one with another AI profile, delete one, read a failed one's error.
+ */
+@Composable
+fun QueuedAnalysisViews(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
+    val container = viewModel.container
+    val queue by viewModel.queue.collectAsState()
+    val profiles by container.settings.aiProfilesFlow().collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    // The item whose profile choice, delete confirmation or error is open (QueuedAnalysisList's states).
+    val runWith = remember { mutableStateOf<QueuedAnalysis?>(null) }
+    val deleting = remember { mutableStateOf<QueuedAnalysis?>(null) }
+    val failed = remember { mutableStateOf<QueuedAnalysis?>(null) }
+    val run: (QueuedAnalysis, AiProfile?) -> Unit = { item, profile ->
+        scope.launch { if (viewModel.runQueued(item.id, profile)) onDismiss() }
+    }
+    val runOne: (Any?) -> Unit = { run(it as QueuedAnalysis, null) }
+    val items = ArrayList(queue)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.analysis_queue_tile_label)) },
+        text = {
+            LazyColumn(Modifier.heightIn(max = 420.dp)) {
+                items(items.size) { index ->
+                    QueuedAnalysisList(
+                        items, null, (container.analysisQueue as Any) as ActionCallbacks, (runOne as Any) as lj2,
+                        (runWith as Any) as gl4, (deleting as Any) as gl4, (failed as Any) as gl4,
+                    ).invoke(this, index, currentComposer, 0)
+                }
+            }
+        },
+        confirmButton = {
+            TextButton({ scope.launch { viewModel.runAllQueued() } }, enabled = items.any { it.status == QueueStatus.PENDING }) {
+                Text(stringResource(R.string.analysis_queue_run_all))
+            }
+        },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_close)) } },
+    )
+    runWith.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { runWith.value = null },
+            title = { Text(stringResource(R.string.queue_run_with)) },
+            text = {
+                Column {
+                    for (profile in profiles) {
+                        TextButton({ runWith.value = null; run(item, profile) }) { Text(profile.name) }
+                    }
+                }
+            },
+            confirmButton = { TextButton({ runWith.value = null }) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+    deleting.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            text = { Text(stringResource(R.string.analysis_queue_delete_confirm)) },
+            confirmButton = {
+                TextButton({
+                    deleting.value = null
+                    scope.launch { container.analysisQueue.removeById(item.id) }
+                }) { Text(stringResource(R.string.action_delete)) }
+            },
+            dismissButton = { TextButton({ deleting.value = null }) { Text(stringResource(R.string.action_cancel)) } },
+        )
+    }
+    failed.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { failed.value = null },
+            title = { Text(stringResource(R.string.analysis_queue_failed)) },
+            text = { Text(item.error.orEmpty()) },
+            confirmButton = { TextButton({ failed.value = null }) { Text(stringResource(R.string.action_close)) } },
+        )
+    }
+}
+
+/**
+ * One queued analysis (AnalysisCard.e): its title (the result's name, else the note, else "photo
+ * only"), its status (the result line, or failed with the error), and its actions.
+ */
+@Composable
+fun QueuedAnalysisCard(
+    item: QueuedAnalysis, selected: Boolean, onRun: () -> Any?, onRunWith: () -> Any?, onDelete: () -> Any?, onError: () -> Any?,
+) {
+    val title = item.result?.name?.takeIf { it.isNotBlank() } ?: item.note?.takeIf { it.isNotBlank() }
+        ?: stringResource(R.string.analysis_queue_photo_only)
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(title, style = if (selected) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyLarge)
+        when {
+            item.status == QueueStatus.DONE -> item.result?.let {
+                Text(
+                    stringResource(R.string.analysis_queue_result, stringResource(R.string.analysis_queue_on_day) + " " + item.targetDate, it.calories.toString(), "kcal"),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            // A run that failed keeps its error; the button shows it.
+            item.error != null -> TextButton({ onError() }) { Text(stringResource(R.string.analysis_queue_failed)) }
+        }
+        Row {
+            if (item.status != QueueStatus.DONE) {
+                TextButton({ onRun() }) { Text(stringResource(R.string.action_analyze)) }
+                TextButton({ onRunWith() }) { Text(stringResource(R.string.queue_run_with)) }
+            }
+            TextButton({ onDelete() }) { Text(stringResource(R.string.action_delete)) }
+        }
+    }
+}
