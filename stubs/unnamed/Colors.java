@@ -17,4 +17,8 @@ public abstract class Colors {
      */
     @Alias(value = "remap/shims/StateTextShims.colorTransparent", desc = "()J")
     public static long f;
+
+    /** (foodmenu) field b: Color.Black, the fill of AddMealMenuContent's Bookmarks icon (material icons fill black). */
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long b;
 }

@@ -13,4 +13,8 @@ public final class FlowUtils {
 
     @Alias("androidx/datastore/preferences/core/PreferencesKt.edit")
     public static native Object edit(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+
+    /** (foodmenu) E(): the add menu's manual-entry icon (AddMealMenuContent); its shape is in no file: a plain placeholder. */
+    @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
+    public static native TextStyleKey E();
 }

@@ -22,4 +22,8 @@ public final class HomeUtils {
 
     @Alias("unnamed/MonthlyStoreUpdates.updateWeightEntries")
     public static native Object updateWeightEntries(PreferenceStore store, java.util.Map changes, java.util.Map removals, kotlin.coroutines.Continuation continuation);
+
+    /** (foodmenu) getEventAvailable(): Icons.Filled.EventAvailable (receiver dropped by R8), the add menu's plan-week icon. */
+    @Alias(value = "androidx/compose/material/icons/filled/EventAvailableKt.getEventAvailable", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey getEventAvailable();
 }

@@ -39,4 +39,37 @@ public final class IconPathBuilder {
     public native IconPathBuilder relCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 
     public native IconPathBuilder close();
+
+    // (foodmenu) R8 names of AddMealMenuContent's Filled.Bookmarks path (M19,18 l2,1 V3 c... H8.99 C... h10 c... v13 z ...):
+    // t moveTo, s lineToRelative, z verticalLineTo, m curveToRelative, p horizontalLineTo, l curveTo,
+    // q horizontalLineToRelative, A verticalLineToRelative, j close; a the nodes.
+    @Alias(value = "getNodes", desc = "()Ljava/util/List;")
+    public java.util.List a;
+
+    @Alias("moveTo")
+    public native IconPathBuilder t(float x, float y);
+
+    @Alias("lineToRelative")
+    public native IconPathBuilder s(float dx, float dy);
+
+    @Alias("verticalLineTo")
+    public native IconPathBuilder z(float y);
+
+    @Alias("curveToRelative")
+    public native IconPathBuilder m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
+
+    @Alias("horizontalLineTo")
+    public native IconPathBuilder p(float x);
+
+    @Alias("curveTo")
+    public native IconPathBuilder l(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    @Alias("horizontalLineToRelative")
+    public native IconPathBuilder q(float dx);
+
+    @Alias("verticalLineToRelative")
+    public native IconPathBuilder A(float dy);
+
+    @Alias("close")
+    public native IconPathBuilder j();
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public final class VectorDefaults {
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int defaultFillType;
+
+    /** (foodmenu) a: the default path fill type (AddMealMenuContent's Bookmarks icon). */
+    @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
+    public static int a;
 }

@@ -54,7 +54,7 @@ public final class AddMealMenuContent implements Function3 {
                 // The action is rebuilt when g reports a changed callback or the slot is empty.
                 // Otherwise a cached action would keep invoking the old callback.
                 boolean heroChanged = composerImpl.g(onAddFoodNote);
-                Object heroAction = app.brametec.R();
+                Object heroAction = composerImpl.R();
                 if (heroChanged || heroAction == emptyMarker) {
                     // The last argument differs for each item (0 to 6) and must stay paired with
                     // that item's callback.
@@ -77,7 +77,7 @@ public final class AddMealMenuContent implements Function3 {
                 VectorBuilder builder = new VectorBuilder("Filled.Bookmarks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.a;
                 SolidFill fill = new SolidFill(Colors.b);
-                PathBuilder path = new PathBuilder(3, false);
+                IconPathBuilder path = new IconPathBuilder(3, false);
                 path.t(19.0f, 18.0f);
                 path.s(2.0f, 1.0f);
                 path.z(3.0f);
@@ -103,7 +103,7 @@ public final class AddMealMenuContent implements Function3 {
             }
             Function0 onSavedMeals = this.onSavedMeals;
             boolean savedChanged = composerImpl.g(onSavedMeals);
-            Object savedAction = app.brametec.R();
+            Object savedAction = composerImpl.R();
             if (savedChanged || savedAction == emptyMarker) {
                 savedAction = new MenuActionLambda(onSavedMeals, menuState, 1);
                 composerImpl.p0(savedAction);
@@ -115,7 +115,7 @@ public final class AddMealMenuContent implements Function3 {
                 TextStyleKey planIcon = HomeUtils.getEventAvailable();
                 Function0 onPlanWeek = this.onPlanWeek;
                 boolean planChanged = composerImpl.g(onPlanWeek);
-                Object planAction = app.brametec.R();
+                Object planAction = composerImpl.R();
                 if (planChanged || planAction == emptyMarker) {
                     planAction = new MenuActionLambda(onPlanWeek, menuState, 2);
                     composerImpl.p0(planAction);
@@ -129,7 +129,7 @@ public final class AddMealMenuContent implements Function3 {
             TextStyleKey entryIcon = FlowUtils.E();
             Function0 onManualEntry = this.onManualEntry;
             boolean entryChanged = composerImpl.g(onManualEntry);
-            Object entryAction = app.brametec.R();
+            Object entryAction = composerImpl.R();
             if (entryChanged || entryAction == emptyMarker) {
                 entryAction = new MenuActionLambda(onManualEntry, menuState, 3);
                 composerImpl.p0(entryAction);
@@ -139,7 +139,7 @@ public final class AddMealMenuContent implements Function3 {
             TextStyleKey calendarMonthIcon = CalendarIcons.getCalendarMonthIcon();
             Function0 onCopyFromDay = this.onCopyFromDay;
             boolean copyChanged = composerImpl.g(onCopyFromDay);
-            Object copyAction = app.brametec.R();
+            Object copyAction = composerImpl.R();
             if (copyChanged || copyAction == emptyMarker) {
                 copyAction = new MenuActionLambda(onCopyFromDay, menuState, 4);
                 composerImpl.p0(copyAction);
@@ -149,7 +149,7 @@ public final class AddMealMenuContent implements Function3 {
             TextStyleKey activeIcon = ManualActiveIcons.y();
             Function0 onManualActive = this.onManualActive;
             boolean activeChanged = composerImpl.g(onManualActive);
-            Object activeAction = app.brametec.R();
+            Object activeAction = composerImpl.R();
             if (activeChanged || activeAction == emptyMarker) {
                 activeAction = new MenuActionLambda(onManualActive, menuState, 5);
                 composerImpl.p0(activeAction);
@@ -173,7 +173,7 @@ public final class AddMealMenuContent implements Function3 {
                 TextStyleKey queueIcon = TimeoutUtil.m();
                 Function0 onAnalysisQueue = this.onAnalysisQueue;
                 boolean queueChanged = composerImpl.g(onAnalysisQueue);
-                Object queueAction = app.brametec.R();
+                Object queueAction = composerImpl.R();
                 if (queueChanged || queueAction == emptyMarker) {
                     queueAction = new MenuActionLambda(onAnalysisQueue, menuState, 6);
                     composerImpl.p0(queueAction);
