@@ -72,4 +72,12 @@ public final class IconPathBuilder {
 
     @Alias("close")
     public native IconPathBuilder j();
+
+
+    // (home) The same calls under PathBuilder's own names (FoodEntryComposables' FavoriteBorder).
+    public native IconPathBuilder lineToRelative(float dx, float dy);
+
+    public native IconPathBuilder horizontalLineToRelative(float dx);
+
+    public native IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 }

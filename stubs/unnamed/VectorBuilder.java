@@ -20,4 +20,11 @@ public final class VectorBuilder {
 
     @Alias("build")
     public native TextStyleKey b();
+
+
+    // (home) The same calls under the names FoodEntryComposables' FavoriteBorder icon uses.
+    @Alias(shim = "remap/shims/IconShims.materialPath")
+    public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidFill fill);
+
+    public native ImageVector build();
 }
