@@ -38,4 +38,17 @@ public abstract class AppColorScheme {
             long onPrimaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, int defaults, int defaults1);
+
+    // (coach) ChatUiKt's bubble colours: the user's bubble is primary on onPrimary, the assistant's
+    // surfaceVariant with onSurface text; bodyText (the empty chat's subtitle) onSurface (inferred).
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long userBubble;
+    @Alias(value = "getOnPrimary-0d7_KjU", desc = "()J")
+    public long onUserBubble;
+    @Alias(value = "getSurfaceVariant-0d7_KjU", desc = "()J")
+    public long assistantBubble;
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long assistantText;
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long bodyText;
 }

@@ -67,4 +67,8 @@ public abstract class Arrangements {
 
     @Alias(shim = "remap/shims/LayoutShims.spacedBy")
     public static native <T> T spacedBy(float space);
+
+    /** (coach) Arrangement.Center, the empty coach column's vertical arrangement. */
+    @Alias(value = "remap/shims/ChatShims.arrangementCenter", desc = "()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
+    public static VerticalArrangement center;
 }

@@ -36,4 +36,9 @@ public final class CollectionsKt2 {
     /** throwCountOverflow(): a count() past Int.MAX_VALUE (AdaptiveGoalCalculator.averageCalories). */
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void throwCountOverflow();
+
+    /** (coach) joinToString(list, separator, null, null, null, mask 62): CollectionsKt.joinToString$default (marker dropped). */
+    @Alias(shim = "remap/shims/ChatShims.joinToString")
+    public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults);
 }

@@ -18,4 +18,10 @@ public final class CollectionsKt3 {
     /** listSerializer(element): BuiltinSerializersKt.ListSerializer (PreferenceStore's goal journal). */
     @Alias("kotlinx/serialization/builtins/BuiltinSerializersKt.ListSerializer")
     public static native KSerializer listSerializer(KSerializer elementSerializer);
+
+    /** (coach) ChatUiKt: avatarIcon() = Icons.Filled.AutoAwesome (receiver dropped); clip(m, shape) = ClipKt.clip. */
+    @remap.Alias(value = "androidx/compose/material/icons/filled/AutoAwesomeKt.getAutoAwesome", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native ImageVector avatarIcon();
+    @remap.Alias(shim = "remap/shims/ChatShims.clip")
+    public static native <T> T clip(Object modifier, Object shape);
 }

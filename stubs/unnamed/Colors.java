@@ -17,4 +17,10 @@ public abstract class Colors {
      */
     @Alias(value = "remap/shims/StateTextShims.colorTransparent", desc = "()J")
     public static long f;
+
+    // (coach) ChatUiKt: withAlpha(alpha, colour) = Color.copy(alpha = alpha); black = Color.Black.
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long withAlpha(float alpha, long color);
+    @Alias(value = "remap/shims/ChatShims.colorBlack", desc = "()J")
+    public static long black;
 }

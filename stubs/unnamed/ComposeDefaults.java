@@ -22,4 +22,18 @@ public final class ComposeDefaults {
 
     @Alias("unnamed/PreferenceStoreInstance.instance")
     public static PreferenceDataStore instance;
+
+    // (coach) ChatUiKt's alignments (Alignment.Center, CenterHorizontally, CenterVertically, Start, Top, TopStart).
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment centerAlignment;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign centerHorizontally;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment centerVertically;
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign startAlignment;
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment topAlignment;
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment topStartAlignment;
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ComposeModule {
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories h;
+
+    /** (coach) ChatUiKt's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories companion;
 }

@@ -94,4 +94,8 @@ public abstract class ComposeNodeUpdater {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void runApplier(c11 composer, kotlin.jvm.functions.Function1 block);
+
+    /** (coach) shadow(m, elevation, shape, ambient, spot, mask 4): ShadowKt.shadow-s4CzXII with clip defaulted (R8 dropped it; shim). */
+    @Alias(shim = "remap/shims/ChatShims.shadow")
+    public static native <T> T shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults);
 }

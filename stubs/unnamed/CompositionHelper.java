@@ -33,4 +33,15 @@ public final class CompositionHelper {
     public static native void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode);
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateCompositeSetters(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
+    // (coach) ChatUiKt's outlines: concat(a, b); rememberIntState(initial, composer) = remember { mutableIntStateOf(initial) };
+    // spacedString = resolveTextWithModifier; updateNode = updateCompositeSetters.
+    @Alias(shim = "remap/shims/ChatShims.concat")
+    public static native String concat(String a, String b);
+    @Alias(shim = "remap/shims/ChatShims.rememberIntState")
+    public static native IntState rememberIntState(int initial, Object composer);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.resolveTextWithModifier")
+    public static native String spacedString(float height, int res, Object spacerComposer, Object composer, Object modifier);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void updateNode(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 }

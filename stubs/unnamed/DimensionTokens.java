@@ -33,4 +33,8 @@ public abstract class DimensionTokens {
     public static native int wordStart(CharSequence text, int offset);
     @Alias("androidx/compose/foundation/text/StringHelpersKt.findParagraphEnd")
     public static native int wordEnd(CharSequence text, int offset);
+
+    /** (coach) alpha(m, a) = androidx.compose.ui.draw.AlphaKt.alpha (the typing dots). */
+    @Alias(value = "androidx/compose/ui/draw/AlphaKt.alpha", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T alpha(uh4 modifier, float alpha);
 }

@@ -100,4 +100,11 @@ public abstract class PaddingKt {
     /** padding(modifier, paddingValues) = PaddingKt.padding(Modifier, PaddingValues) (the scaffold's inner padding). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingWithMask(uh4 modifier, c45 paddingValues);
+
+    /** (coach) border(m, width, colour, shape) = BorderKt.border-xT4_qwU; scrollSpacing(h, v, mask) = PaddingValues-YgX7TsA$default. */
+    @Alias(shim = "remap/shims/ChatShims.border")
+    public static native <T> T border(Object modifier, float width, long color, Object shape);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-YgX7TsA$default",
+            desc = "(FFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
+    public static native <T> T scrollSpacing(float horizontal, float vertical, int defaults);
 }

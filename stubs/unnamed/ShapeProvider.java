@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class ShapeProvider {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T a(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+
+    /** (coach) ChatUiKt's name of ColumnKt.columnMeasurePolicy. */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T rememberShapeState(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
 }

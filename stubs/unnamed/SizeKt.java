@@ -65,4 +65,8 @@ public abstract class SizeKt {
 
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.defaultMinSize-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T defaultMinSizeWithDefaults(uh4 modifier, float minWidth, float minHeight, int defaults);
+
+    /** (coach) width(m, max, mask 1): widthIn with min defaulted, R8 dropped the min argument (shim). */
+    @Alias(shim = "remap/shims/ChatShims.widthMax")
+    public static native <T> T width(Object modifier, float max, int defaults);
 }

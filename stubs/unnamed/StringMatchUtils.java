@@ -12,4 +12,10 @@ public final class StringMatchUtils {
 
     @Alias("kotlin/text/StringsKt.startsWith")
     public static native boolean matches(String s, String prefix, boolean ignoreCase);
+
+    // (coach) ChatUiKt's Markdown parser: startsWith(s, prefix, ignoreCase); replace(s, old, new) with ignoreCase false.
+    @Alias("kotlin/text/StringsKt.startsWith")
+    public static native boolean startsWith(String s, String prefix, boolean ignoreCase);
+    @Alias(shim = "remap/shims/ChatShims.replace")
+    public static native String replace(String s, String oldValue, String newValue);
 }

@@ -5,5 +5,18 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/text/TextStyle")
-public abstract class TextStyleHolder {
+public class TextStyleHolder {
+    protected TextStyleHolder() {
+    }
+
+    /**
+     * (coach) new TextStyleHolder(color, fontSize, fontWeight, letterSpacing, ..., mask): the
+     * TextStyle constructor with R8's cut parameter list; ChatUiKt gives only the font weight
+     * (mask 16777211 defaults the rest). Factory shim.
+     */
+    @remap.Alias(shim = "remap/shims/ChatShims.textStyle")
+    public TextStyleHolder(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object fontFamily, Object textDecoration, int defaults) {
+    }
+
 }

@@ -20,4 +20,12 @@ public abstract class UiHelpers {
     /** (bodycomp) syncIcon(): Icons.Filled.Sync (receiver dropped by R8), the "Sync scale metrics" action's icon. */
     @Alias(value = "androidx/compose/material/icons/filled/SyncKt.getSync", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage syncIcon();
+
+    /** (coach) isSystemInDarkTheme(composer) with the changed flags R8 dropped; LazyColumn as LazyLists.r (PickerShims.lazyColumn). */
+    @Alias(shim = "remap/shims/ChatShims.isSystemInDarkTheme")
+    public static native boolean isSystemInDarkTheme(Object composer);
+    @Alias(shim = "remap/shims/ChatShims.lazyColumn")
+    public static native void LazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults);
 }

@@ -8,4 +8,10 @@ package unnamed;
 
 @remap.Alias("androidx/compose/runtime/MutableState")
 public interface ValueHolder4<T> extends MutableState<T>, j86<T> {
+
+    /** (coach) produceState(key, producer, composer, changed): produceState with the initial value null (R8 dropped it; shim). */
+    @remap.Alias(shim = "remap/shims/ChatShims.produceState")
+    static ValueHolder produceState(Object key, Object producer, Object composer, int changed) {
+        throw new AssertionError();
+    }
 }

@@ -22,4 +22,8 @@ public abstract class su1 {
     /** m(value, prefix, suffix): R8's outlined prefix + value + suffix (AdaptiveGoalCalculator's messages). */
     @Alias(shim = "remap/shims/AdaptiveGoalShims.intBetween")
     public static native String m(int value, String prefix, String suffix);
+
+    /** (coach) o(a, b, c): the concatenation a + b + c (CodeText.toString). */
+    @Alias(shim = "remap/shims/ChatShims.concat3")
+    public static native String o(String a, String b, String c);
 }

@@ -36,7 +36,7 @@ public abstract class ChatUiKt {
             modifier = CollectionsKt3.clip(modifier, shapeSpec);
             modifier = Backgrounds.background(modifier, dark ? ColorTheme.avatarBgDark : ColorTheme.avatarBgLight, DimensionTokens.rectangleShape);
             modifier = PaddingKt.border(modifier, 0.5f, dark ? ColorTheme.avatarBorderDark : ColorTheme.avatarBorderLight, shapeSpec);
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBox(ComposeDefaults.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBox(ComposeDefaults.centerAlignment, false);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalMap CurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ContextElement it = LayoutNodeBuilder.materialize($composer2, modifier);
@@ -61,7 +61,7 @@ public abstract class ChatUiKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             CornerSpec block = new CornerSpec($changed, 7);
             scope.block = block;
@@ -125,7 +125,7 @@ public abstract class ChatUiKt {
             ContextElement modifier = SizeKt.width(empty, 320.0f, 1);
             modifier = CollectionsKt3.clip(modifier, shape);
             modifier = Backgrounds.background(modifier, containerColor, DimensionTokens.rectangleShape);
-            BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(ComposeDefaults.topStartAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBox(ComposeDefaults.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalMap CurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             ContextElement it = LayoutNodeBuilder.materialize($composer2, modifier);
@@ -144,7 +144,7 @@ public abstract class ChatUiKt {
             Integer hashValue = compositeKeyHash;
             NodeSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeNodeUpdater.setInt($composer2, hashValue, setHash);
-            ValueSetter applyDefaults = ComposeNodeSetters.applyDefaults;
+            NodeUpdater applyDefaults = ComposeNodeSetters.applyDefaults;
             ComposeNodeUpdater.setDefault($composer2, applyDefaults);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeUpdater.set($composer2, setModifier, it);
@@ -217,7 +217,7 @@ public abstract class ChatUiKt {
         }
         // The stored block re-runs this function with the original $changed and $default when only
         // this scope is invalidated.
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             MessageBodyBlock block = new MessageBodyBlock(text, fromUser, imageUri, $changed, $default);
             scope.block = block;
@@ -259,7 +259,7 @@ public abstract class ChatUiKt {
             Integer hashValue = $changed$iv$iv;
             NodeSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeNodeUpdater.setInt($composer2, hashValue, setHash);
-            ValueSetter applyDefaults = ComposeNodeSetters.applyDefaults;
+            NodeUpdater applyDefaults = ComposeNodeSetters.applyDefaults;
             ComposeNodeUpdater.setDefault($composer2, applyDefaults);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeNodeUpdater.set($composer2, setModifier, it$iv$iv);
@@ -273,7 +273,7 @@ public abstract class ChatUiKt {
             modifier$iv4 = CollectionsKt3.clip(modifier$iv4, shapeSpec);
             modifier$iv4 = Backgrounds.background(modifier$iv4, dark ? ColorTheme.avatarBgDark : ColorTheme.avatarBgLight, DimensionTokens.rectangleShape);
             modifier$iv4 = PaddingKt.border(modifier$iv4, 0.5f, dark ? ColorTheme.avatarBorderDark : ColorTheme.avatarBorderLight, shapeSpec);
-            BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(ComposeDefaults.centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBox(ComposeDefaults.centerAlignment, false);
             int $changed$iv$iv2 = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalMap CurrentCompositionLocalMap$iv$iv2 = $composer2.currentCompositionLocalMap();
             ContextElement it$iv$iv2 = LayoutNodeBuilder.materialize($composer2, modifier$iv4);
@@ -293,14 +293,14 @@ public abstract class ChatUiKt {
             // end.
             $composer2.endGroup(true);
             SpacerHelper.spacer($composer2, SizeKt.height(empty, 16.0f));
-            TextComposable.text(WeatherUiKt.stringResource(R.string.coach_empty_title, $composer2), null, 0L, null, TextUnitFactory.sp(22), ColorToken.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262062);
+            TextComposable.text(StringResolver.stringResource(R.string.coach_empty_title, $composer2), null, 0L, null, TextUnitFactory.sp(22), ColorToken.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262062);
             String text$iv = CompositionHelper.spacedString(8.0f, R.string.coach_empty_subtitle, $composer2, $composer2, empty);
             TextComposable.text(text$iv, null, Colors.withAlpha(0.6f, ((AppColorScheme) $composer2.consume(ColorSchemeLocals.localColorScheme)).bodyText), null, TextUnitFactory.sp(15), null, null, 0L, new TextAlignment(3), TextUnitFactory.sp(21), 0, false, 0, 0, null, $composer2, 24576, 48, 259050);
             $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             EmptyCoachBlock block = new EmptyCoachBlock(modifier, $changed, 1);
             scope.block = block;
@@ -509,7 +509,7 @@ public abstract class ChatUiKt {
                     ContextElement modifier$iv19 = CollectionsKt3.clip(SizeKt.fillMaxWidth(empty, 1.0f), ShapeSpec.rounded(8.0f));
                     modifier$iv19 = Backgrounds.background(modifier$iv19, codeBgColor, DimensionTokens.rectangleShape);
                     ContextElement modifier$iv = PaddingKt.padding(modifier$iv19, 10.0f);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.rememberBox(ComposeDefaults.topStartAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.rememberBox(ComposeDefaults.topStartAlignment, false);
                     int $changed$iv$iv = Long.hashCode($composer2.compositeKeyHash);
                     CompositionLocalMap CurrentCompositionLocalMap$iv$iv2 = $composer2.currentCompositionLocalMap();
                     ContextElement it$iv$iv2 = LayoutNodeBuilder.materialize($composer2, modifier$iv);
@@ -526,7 +526,7 @@ public abstract class ChatUiKt {
                     ComposeNodeUpdater.setInt($composer2, $changed$iv$iv, ComposeNodeSetters.setCompositeKeyHash);
                     ComposeNodeUpdater.setDefault($composer2, ComposeNodeSetters.applyDefaults);
                     ComposeNodeUpdater.set($composer2, ComposeNodeSetters.setModifier, it$iv$iv2);
-                    String code = ((CodeText) block).code;
+                    String code = ((CodeText) block).text;
                     long sp3 = TextUnitFactory.sp(14);
                     long lineHeight3 = TextUnitFactory.sp(20);
                     TextComposable.text(code, null, contentColor, null, sp3, null, TextColors.code, 0L, null, lineHeight3, 0, false, 0, 0, null, $composer2, $dirty << 3 & 896 | 24576, 48, 259946);
@@ -550,7 +550,7 @@ public abstract class ChatUiKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             MarkdownTextBlock block = new MarkdownTextBlock(text, contentColor, $changed);
             scope.block = block;
@@ -601,21 +601,21 @@ public abstract class ChatUiKt {
                 SpacerHelper.spacer($composer2, SizeKt.fixedWidth(empty, 8.0f));
                 // 48 marks fromUser as static. Default flag 4 forces imageUri to null, so
                 // assistant bubbles never show an image.
-                MessageBody(message.text, false, null, $composer2, 48, 4);
+                MessageBody(message.content, false, null, $composer2, 48, 4);
                 SpacerHelper.spacer($composer2, SizeKt.fixedWidth(empty, 48.0f));
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(352235807);
                 SpacerHelper.spacer($composer2, SizeKt.fixedWidth(empty, 48.0f));
                 // Flag 0 passes message.imageUri through, so user images load from it.
-                MessageBody(message.text, true, message.imageUri, $composer2, 48, 0);
+                MessageBody(message.content, true, message.imageBase64, $composer2, 48, 0);
                 $composer2.endGroup(false);
             }
             $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             ChatMessageItemBlock block = new ChatMessageItemBlock($changed, 3, message);
             scope.block = block;
@@ -669,7 +669,7 @@ public abstract class ChatUiKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             ChatListContentBlock block = new ChatListContentBlock(messages, isLoading, emptyText, listState, modifier, $changed);
             scope.block = block;
@@ -738,7 +738,7 @@ public abstract class ChatUiKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             CornerSpec block = new CornerSpec($changed, 6);
             scope.block = block;

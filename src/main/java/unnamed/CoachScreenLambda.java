@@ -18,7 +18,8 @@ public final class CoachScreenLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // Route not joined yet: the coach screen is not in the build, so nothing is composed.
+        // The coach chat (CoachScreen.kt).
+        CoachScreenKt.CoachScreen(this.container, (androidx.compose.runtime.Composer) composer, 0);
         return jm7.a;
     }
 }

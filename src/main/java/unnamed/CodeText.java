@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on text. text must be non-null, because equals and hashCode
  * dereference it.
  */
-public final class CodeText extends tw3 {
+public final class CodeText extends MarkdownBlock {
     public final String text;
 
     public CodeText(String str) {

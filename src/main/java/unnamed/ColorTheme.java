@@ -70,4 +70,21 @@ public final class ColorTheme {
     public static long getMacroPrimary() {
         return MACRO_PRIMARY;
     }
+
+    // The coach chat's colours (ChatUiKt): the avatar circle's fill and rim in light and dark
+    // themes (the tree gives no values: a light and a dark neutral tone with a grey rim), and the
+    // typing dots in the accent.
+    public static final long avatarBgLight = ColorMath.toHighBits(0xFFFFFFFFL);
+    public static final long avatarBgDark = ColorMath.toHighBits(0xFF2A2A2AL);
+    public static final long avatarBorderLight = ColorMath.toHighBits(0xFFE0E0E0L);
+    public static final long avatarBorderDark = ColorMath.toHighBits(0xFF444444L);
+
+    /** The accent under the name ChatUiKt calls it by. */
+    public static long accent() {
+        return getAccent();
+    }
+
+    public static long typingDot() {
+        return getAccent();
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * Holder (invented name, ChatUiKt) of androidx.compose.foundation.BackgroundKt: background(m, colour,
+ * shape) = background-bw27NRU; plainBackground(m, colour) the same with the rectangle shape default.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Backgrounds {
+    @Alias(shim = "remap/shims/ChatShims.background")
+    public static native <T> T background(Object modifier, long color, Object shape);
+
+    @Alias(shim = "remap/shims/ChatShims.plainBackground")
+    public static native <T> T plainBackground(Object modifier, long color);
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name, ChatUiKt): imageFit is ContentScale.Crop, how a message's attached photo
+ * fills the bubble's width at a fixed height (static field read; shim getter).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ColorAlpha {
+    @Alias(value = "remap/shims/ChatShims.contentScaleCrop", desc = "()Landroidx/compose/ui/layout/ContentScale;")
+    public static androidx.compose.ui.layout.ContentScale imageFit;
+}

@@ -1,0 +1,10 @@
+/*
+ * Alias of androidx.compose.ui.Modifier under the name ChatUiKt gives it: the modifier chains of the
+ * coach chat's composables (padding, size, clip, background), materialised into layout nodes.
+ * (The tree's unnamed/ContextElement.java is another class under this name: not in the build.)
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/ui/Modifier")
+public interface ContextElement extends uh4 {
+}

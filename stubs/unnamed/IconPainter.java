@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name, ChatUiKt) of material3's Icon(imageVector, description, modifier, tint,
+ * composer, changed, defaults) = IconKt.Icon-ww6aTOc.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class IconPainter {
+    @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
+    public static native void icon(ImageVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
+}
