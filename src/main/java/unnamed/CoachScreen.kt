@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
@@ -71,7 +72,8 @@ fun CoachScreen(container: AppContainer) {
     LaunchedEffect(lastIndex) {
         if (lastIndex >= 0) listState.animateScrollToItem(lastIndex)
     }
-    Column(Modifier.fillMaxSize().statusBarsPadding().imePadding()) {
+    // The frame's tab bar (80 dp, above the system bar) is drawn over the bottom of the route.
+    Column(Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().padding(bottom = 80.dp).imePadding()) {
         ChatUiKt.ChatListContent(
             state.messages, state.sending, null, (listState as Any) as ListState,
             (Modifier.weight(1f) as Any) as ContextElement, (currentComposer as Any) as Composer, 0,

@@ -108,4 +108,18 @@ class CoachChatTest {
         awaitUntil { reopened.uiState.value.messages.isNotEmpty() }
         assertEquals(failed.messages, reopened.uiState.value.messages)
     }
+
+    /** The Markdown rules the coach's replies are drawn with (ChatUiKt). */
+    @Test
+    fun markdownLinesAndInlineSpansAreParsedAsTheChatDrawsThem() {
+        assertEquals(2, ChatUiKt.parseHeadingLevel("## Tips"))
+        assertEquals(null, ChatUiKt.parseHeadingLevel("#Tips"))
+        assertEquals(null, ChatUiKt.parseHeadingLevel("#### Tips"))
+        val item = ChatUiKt.parseNumberedItem("07. Buy milk ")!!
+        assertEquals("07" to "Buy milk", (item as Any) as Pair<*, *>)
+        assertEquals(null, ChatUiKt.parseNumberedItem("1.5 kg"))
+        val text = (ChatUiKt.parseInlineMarkdown("**Eat** *more* `x` [fish](u) a**b", 0L, 0L) as Any) as androidx.compose.ui.text.AnnotatedString
+        assertEquals("Eat more x fish a**b", text.text)
+        assertEquals(listOf("Eat", "more", "x", "fish"), text.spanStyles.map { text.text.substring(it.start, it.end) })
+    }
 }

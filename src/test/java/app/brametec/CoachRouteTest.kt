@@ -1,0 +1,111 @@
+package app.brametec
+
+import aiserver.AiProviderServer
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.AIProvider
+import app.brametec.models.AiProfile
+import app.brametec.models.ChatMessage
+import app.brametec.models.UserProfile
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.setActiveAiProfileId
+import unnamed.setOnboardingComplete
+import unnamed.updateAiProfiles
+
+/**
+ * Job 30 from the launcher start: the Coach tab opens the chat (ChatUiKt's list in CoachScreen);
+ * a typed message goes to the AI stand-in, its answer shows in the list and both are in the chat
+ * store; a provider error shows the analyzer's message under the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoachRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+    private lateinit var server: AiProviderServer
+
+    @Before
+    fun start() {
+        server = AiProviderServer.start()
+        System.setProperty("brametec.gemini.baseUrl", server.baseUrl())
+        runBlocking { app.container.settings.dataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("brametec.gemini.baseUrl")
+        runBlocking { app.container.settings.dataStore.edit { it.clear() } }
+    }
+
+    @Test
+    fun typedMessageIsAnsweredShownAndStored() {
+        val container = app.container
+        val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
+        container.apiKeyStore().setApiKey(profile.id, "key")
+        runBlocking {
+            container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2100))
+            container.settings.setOnboardingComplete(true)
+            container.settingsRepository.updateAiProfiles { listOf(profile) }
+            container.settingsRepository.setActiveAiProfileId(profile.id.toString())
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click("Coach")
+            text("Your nutrition coach")
+            send("Is 2 eggs a good breakfast?")
+            // The stand-in answers from the question: 2 eggs (100 g) are about 143 kcal.
+            compose.waitUntil(30_000) { texts().any { it.contains("143 kcal") } }
+            val stored = runBlocking { container.chatRepository.loadRecentMessages(10) }
+            assertEquals(listOf(ChatMessage.Role.ASSISTANT, ChatMessage.Role.USER), stored.take(2).map { it.role })
+            assertEquals("Is 2 eggs a good breakfast?", stored[1].content)
+
+            server.failNext(500)
+            send("And for lunch?")
+            val message = app.getString(R.string.ai_error_provider_error)
+            compose.waitUntil(30_000) { texts().any { it.startsWith(message) } }
+        }
+    }
+
+    private fun send(message: String) {
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextReplacement(message)
+        compose.onNode(hasContentDescription("Send") and hasClickAction()).performClick()
+        text(message)
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun text(value: String) {
+        try {
+            compose.waitUntil(30_000) { texts().contains(value) }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
+        }
+    }
+
+    private fun click(label: String) {
+        text(label)
+        compose.onNode(hasText(label) and hasClickAction()).performClick()
+    }
+}
