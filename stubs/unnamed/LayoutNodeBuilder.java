@@ -34,5 +34,4 @@ public abstract class LayoutNodeBuilder {
 
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T rememberElement(c11 composer, uh4 modifier);
-
 }
