@@ -21,4 +21,10 @@ public abstract class Colors {
     /** (foodmenu) field b: Color.Black, the fill of AddMealMenuContent's Bookmarks icon (material icons fill black). */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long b;
+
+    // (coach) ChatUiKt: withAlpha(alpha, colour) = Color.copy(alpha = alpha); black = Color.Black.
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long withAlpha(float alpha, long color);
+    @Alias(value = "remap/shims/ChatShims.colorBlack", desc = "()J")
+    public static long black;
 }
