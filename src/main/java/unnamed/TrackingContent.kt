@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,6 +21,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -202,6 +205,32 @@ class TrackingListContent(
                     state.bodyFat,
                     state.profile?.targetWeightKg,
                     isKg,
+                )
+            }
+        }
+        // The chart of the selected metric over its stored readings (the screen's selectedType).
+        scope.item(key = "chart") {
+            if (state.weights.isEmpty() && state.bodyFats.isEmpty()) return@item
+            val weightChart = selectedMetric.value != TrackingMetric.BODY_FAT
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(weightChart, { selectedMetric.set(TrackingMetric.WEIGHT) }, { Text(stringResource(R.string.progress_metric_weight)) })
+                    FilterChip(!weightChart, { selectedMetric.set(TrackingMetric.BODY_FAT) }, { Text(stringResource(R.string.progress_metric_body_fat)) })
+                }
+                val excluded = remember(viewModel) { viewModel.container.settings.excludedDaysFlow() }.collectAsState(emptySet())
+                val unit = if (isKg) "kg" else "lb"
+                val points = if (weightChart) {
+                    state.weights.map { TrendPoint(it.date.toEpochMilli(), if (isKg) it.weightKg else it.weightKg / KG_PER_LB) }
+                } else {
+                    state.bodyFats.map { TrendPoint(it.date.toEpochMilli(), it.bodyFatPercent) }
+                }
+                HistoryChart(
+                    points,
+                    { String.format(Locale.getDefault(), if (weightChart) "%.1f $unit" else "%.1f%%", it) },
+                    stringResource(if (weightChart) R.string.progress_metric_weight else R.string.progress_metric_body_fat),
+                    emptyMap(),
+                    excluded.value,
+                    { viewModel.toggleExcludedDay(it) },
                 )
             }
         }

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -135,6 +136,16 @@ class UuidRemovalOwner(@JvmField val container: AppContainer) : a07() {
         val entry = uiState.value.bodyFats.firstOrNull { it.id == id } ?: return
         viewModelScope.launch {
             monthlyStore<BodyFatEntry>(container.settings.lazyWriterThree).applyChanges(emptyMap(), mapOf(monthOf(entry.date) to setOf(id)))
+        }
+    }
+
+    /** Leaves the ISO [day] out of the goal analysis, or counts it again (the chart's day button). */
+    fun toggleExcludedDay(day: String) {
+        viewModelScope.launch {
+            container.settings.dataStore.edit { prefs ->
+                val days = prefs[GoalSettingsKeys.EXCLUDED_DAYS].orEmpty()
+                prefs[GoalSettingsKeys.EXCLUDED_DAYS] = if (day in days) days - day else days + day
+            }
         }
     }
 

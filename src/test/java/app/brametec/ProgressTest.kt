@@ -6,11 +6,13 @@ import android.net.Uri
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -36,7 +38,7 @@ import unnamed.setOnboardingComplete
 /**
  * Jobs 24, 25 and 29 from the launcher start: with onboarding finished, the Progress tab opens the
  * progress screen, where a weight and a body-fat reading are logged through their
- * dialogs and show in the figures and the store; a weight crossing the goal weight reports the goal
+ * dialogs and show in the figures, the chart and the store; a weight crossing the goal weight reports the goal
  * reached; a reading deleted in its history leaves the store.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,10 @@ class ProgressTest {
             text("65.0 kg")
             val stored = runBlocking { app.container.weightRepository.entries.first { it.isNotEmpty() } }
             assertEquals(68.4, stored.single().weightKg, 0.0)
+            // The weight chart below the figures draws the stored reading.
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Highest"))
+            text("Lowest")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Log body fat"))
 
             click("Log body fat")
             valueField().performTextReplacement("24.5")
