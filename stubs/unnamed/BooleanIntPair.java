@@ -7,6 +7,11 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/Pair")
-public final class BooleanIntPair {
+public final class BooleanIntPair<A, B> {
     public BooleanIntPair(Object first, Object second) {}
+
+    // MeasurementRepository.countValid destructures MeasurementMerger's result (Kotlin).
+    public native final A component1();
+
+    public native final B component2();
 }

@@ -61,4 +61,8 @@ public final class CollectionsKt {
     public static native List a1(Iterable iterable);
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String J0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+
+    /** (measurements) sortedWith(list, comparator): the history sheet's measurements, newest first (BodyMeasurementsKt). */
+    @Alias("kotlin/collections/CollectionsKt.sortedWith")
+    public static native List sortedWith(Iterable iterable, Comparator comparator);
 }

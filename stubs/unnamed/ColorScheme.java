@@ -89,4 +89,8 @@ public abstract class ColorScheme {
     /** (bodycharts) The muted colour of secondary values and notes: onSurfaceVariant (inferred). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long mutedText;
+
+    /** (measurements) The body measurements screen's frame colour: background, as Scaffold's default container. */
+    @Alias(value = "getBackground-0d7_KjU", desc = "()J")
+    public long cardSurface;
 }

@@ -213,4 +213,8 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     public native boolean D();
     @Alias("endDefaults")
     public native void r();
+
+    // (measurements) BodyMeasurementsKt: endReplaceableGroup(false) closes the group its startReplaceableGroup opened.
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void endReplaceableGroup(boolean isNode);
 }

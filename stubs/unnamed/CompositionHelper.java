@@ -33,4 +33,8 @@ public final class CompositionHelper {
     public static native void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode);
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateCompositeSetters(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
+    /** (measurements) rememberDefaultValue(value, composer): mutableStateOf(value) stored as the remembered value (the site edit dialog's number). */
+    @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
+    public static native ValueHolder4 rememberDefaultValue(int value, Object composer);
 }

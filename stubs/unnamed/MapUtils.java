@@ -20,4 +20,8 @@ public final class MapUtils {
     /** MapsKt.getValue(map, key) with R8's order (key, map) (ParticleFrame's brush lookup; shim). */
     @Alias(shim = "remap/shims/WaxShims.mapGetValue")
     public static native Object b0(Object key, java.util.Map map);
+
+    /** (measurements) mapCapacity(n): the id map MeasurementMerger rebuilds. */
+    @Alias("kotlin/collections/MapsKt.mapCapacity")
+    public static native int mapCapacity(int expectedSize);
 }

@@ -15,4 +15,12 @@ public abstract class StateHelpers {
 
     @Alias(shim = "remap/shims/UiHelpers2Shims.renderContentAndEnd")
     public static native void renderContentAndEnd(int changed, Object content, Object composer, boolean isNode);
+
+    /** (measurements) mutableStateOf(value) with the structural policy (BodyMeasurementsKt's dialog flags). */
+    @Alias(shim = "remap/shims/StateTextShims.mutableStateOf")
+    public static native <T> T mutableStateOf(Object value);
+
+    /** (measurements) collectAsState(flow, initial, context, composer, changed, defaults): Flow.collectAsState (defaults 2: context defaulted). */
+    @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static native <T> T collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 }

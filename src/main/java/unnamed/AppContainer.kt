@@ -200,4 +200,7 @@ class AppContainer(app: Context) {
     @JvmField val bodyFatStore = bodyFatRepository
     /** The coach chat's stored messages (CoachViewModel). */
     val chatRepository: MessageRepository by lazy { MessageRepository(settingsRepository) }
+    /** Body measurements (settings/body-measurements), marked for the cloud sync; bodyMeasurementRepository is the same object. */
+    @JvmField val measurementRepository = MeasurementRepository(settingsRepository, RemoteStore(settingsRepository))
+    @JvmField val bodyMeasurementRepository = measurementRepository
 }

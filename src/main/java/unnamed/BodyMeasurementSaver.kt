@@ -7,7 +7,7 @@ import app.brametec.models.BodyMeasurement
  */
 class BodyMeasurementSaver(
     val repository: AppContainer,
-    val measurementType: BodyMeasurement.MeasurementUnit,
+    val measurementType: BodyMeasurement.BodyMeasurementType,
     val value: Double,
 ) {
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 import app.brametec.models.BodyMeasurement;
@@ -45,7 +45,7 @@ public abstract class BodyMeasurementsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this function with the same arguments when its scope is invalidated.
             scopeUpdateScopeEndRestartGroup.block = new MeasurementListUpdate(list, gender, d, z, function1, function0, i);
@@ -71,10 +71,10 @@ public abstract class BodyMeasurementsKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedScope);
             }
             UiScope scopeRemember = (UiScope) rememberedScope;
-            ValueHolder4 valueHolder4CollectAsState = StateHelpers.collectAsState(appContainer.measurementRepository.measurements, EmptyResult.INSTANCE, null, composerStartRestartGroup, 48, 2);
-            ReadableState valueHolder4CollectAsState2 = StateHelpers.collectAsState((ValueStream) appContainer.profileRepository.profile, null, null, composerStartRestartGroup, 48, 2);
+            ValueHolder4 valueHolder4CollectAsState = StateHelpers.collectAsState(appContainer.measurementRepository.getStoredRecords(), EmptyResult.INSTANCE, null, composerStartRestartGroup, 48, 2);
+            ReadableState valueHolder4CollectAsState2 = StateHelpers.collectAsState((ValueStream) appContainer.profileRepository.getProfile(), null, null, composerStartRestartGroup, 48, 2);
             // The unit reads "cm" until the setting emits. Any other value is treated as inches.
-            ValueHolder4 valueHolder4CollectAsState3 = StateHelpers.collectAsState(appContainer.settings.lengthUnit(), "cm", null, composerStartRestartGroup, 48, 2);
+            ValueHolder4 valueHolder4CollectAsState3 = StateHelpers.collectAsState(appContainer.settings.heightUnitFlow(), "cm", null, composerStartRestartGroup, 48, 2);
             boolean zObjectsEqual = AppUiHelpers.objectsEqual((String) valueHolder4CollectAsState3.getValue(), "cm");
             UserProfile userProfile = (UserProfile) valueHolder4CollectAsState2.getValue();
             Gender gender2;
@@ -139,9 +139,9 @@ public abstract class BodyMeasurementsKt {
             String cmLabel = WeatherUiKt.getStringRes(R.string.unit_cm, composerStartRestartGroup);
             String inLabel = WeatherUiKt.getStringRes(R.string.unit_in, composerStartRestartGroup);
             long cardSurface = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.localContentColor)).cardSurface;
-            ScreenContentLambda5 screenContentLambda5 = new ScreenContentLambda5(dD, function0, valueHolder4CollectAsState, valueHolder4, valueHolder45, valueHolder43, valueHolder42, context, bodyMeasurement, gender2, dG, dE, notSetLabel, cmLabel, inLabel, zObjectsEqual);
+            MeasurementScreenContent screenContentLambda5 = new MeasurementScreenContent(dD, function0, valueHolder4CollectAsState, valueHolder4, valueHolder45, valueHolder43, valueHolder42, context, bodyMeasurement, gender2, dG, dE, notSetLabel, cmLabel, inLabel, zObjectsEqual);
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, cardSurface, 0L, null, ComposableLambdaFactory.composableLambda(1464704483, screenContentLambda5, composerStartRestartGroup), composerStartRestartGroup, 805306368, 447);
-            BodyMeasurement.BodyMeasurementUnit bodyMeasurementUnit = (BodyMeasurement.BodyMeasurementUnit) valueHolder4.getValue();
+            BodyMeasurement.BodyMeasurementType bodyMeasurementUnit = (BodyMeasurement.BodyMeasurementType) valueHolder4.getValue();
             if (bodyMeasurementUnit == null) {
                 // Distinct group keys keep the dialog branch's remembered slots apart from the
                 // empty branch.
@@ -164,11 +164,11 @@ public abstract class BodyMeasurementsKt {
                 if (objRememberedValue6 == empty) {
                     // Remembered once so recomposition passes the dialog the same callback
                     // instance.
-                    StateResetAction2 stateResetAction2 = new StateResetAction2(valueHolder4, 22);
+                    StateResetCallback stateResetAction2 = new StateResetCallback(valueHolder4, 22);
                     composerStartRestartGroup.updateRememberedValue(stateResetAction2);
                     objRememberedValue6 = stateResetAction2;
                 }
-                DialogHelpers.showDialog((Function0) objRememberedValue6, null, false, ComposableLambdaFactory.composableLambda(1871006761, new ComposeLambda(zObjectsEqual, valueHolder44, scopeRemember, appContainer, bodyMeasurementUnit, dH, stringRes, valueHolder4), composerStartRestartGroup), composerStartRestartGroup, 3078, 6);
+                DialogHelpers.showDialog((Function0) objRememberedValue6, null, false, ComposableLambdaFactory.composableLambda(1871006761, new MeasurementEditContent(zObjectsEqual, valueHolder44, scopeRemember, appContainer, bodyMeasurementUnit, dH, stringRes, valueHolder4), composerStartRestartGroup), composerStartRestartGroup, 3078, 6);
                 composerStartRestartGroup.endReplaceableGroup(false);
             }
             // The estimate dialog needs its flag and at least one non-null estimate.
@@ -181,12 +181,12 @@ public abstract class BodyMeasurementsKt {
                 String string = String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{dShown}, 1));
                 Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue7 == empty) {
-                    StateResetAction2 stateResetAction22 = new StateResetAction2(valueHolder43, 24);
+                    StateResetCallback stateResetAction22 = new StateResetCallback(valueHolder43, 24);
                     composerStartRestartGroup.updateRememberedValue(stateResetAction22);
                     objRememberedValue7 = stateResetAction22;
                 }
                 Function0 function03 = (Function0) objRememberedValue7;
-                ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(string, dG, dE, scopeRemember, appContainer, valueHolder45, valueHolder43);
+                TapeBodyFatContent screenContentLambda4 = new TapeBodyFatContent(string, dG, dE, scopeRemember, appContainer, valueHolder45, valueHolder43);
                 DialogHelpers.showDialog(function03, null, false, ComposableLambdaFactory.composableLambda(946277288, screenContentLambda4, composerStartRestartGroup), composerStartRestartGroup, 3078, 6);
             } else {
                 // Both else branches open this key so the single end call below always closes
@@ -209,7 +209,7 @@ public abstract class BodyMeasurementsKt {
                 Function1 function1 = (Function1) objRememberedValue8;
                 Object objRememberedValue9 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue9 == empty) {
-                    StateResetAction2 stateResetAction23 = new StateResetAction2(valueHolder42, 25);
+                    StateResetCallback stateResetAction23 = new StateResetCallback(valueHolder42, 25);
                     composerStartRestartGroup.updateRememberedValue(stateResetAction23);
                     objRememberedValue9 = stateResetAction23;
                 }
@@ -221,9 +221,9 @@ public abstract class BodyMeasurementsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(appContainer, function0, i, 0);
+            scopeUpdateScopeEndRestartGroup.block = new MeasurementSummaryRestart(appContainer, function0, i);
         }
     }
 }

@@ -8,4 +8,13 @@ package unnamed;
 public final class FastingReminders {
     private FastingReminders() {
     }
+
+    /**
+     * The medium local date format in the device's zone, as the tree's FastingReminders.kt gives
+     * it (BodyMeasurementsKt.DATE_FORMATTER).
+     */
+    public static java.time.format.DateTimeFormatter localDateFormatter() {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .withLocale(java.util.Locale.getDefault()).withZone(java.time.ZoneId.systemDefault());
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class MeasurementMerger {
-    public static final BooleanIntPair mergeMeasurements(List list, List list2) {
+    public static final BooleanIntPair<List<BodyMeasurement>, Integer> mergeMeasurements(List list, List list2) {
         list.getClass();
         list2.getClass();
         int capacity = MapUtils.mapCapacity(CollectionsKt2.collectionSizeOrDefault(list, 10));
@@ -29,8 +29,8 @@ public abstract class MeasurementMerger {
             BodyMeasurement bodyMeasurement = (BodyMeasurement) linkedHashMap2.get(bodyMeasurement2.id);
             if (bodyMeasurement != null) {
                 boolean sameValues = true;
-                for (BodyMeasurement.BodyMeasurementUnit bodyMeasurementUnit : BodyMeasurement.BodyMeasurementUnit.values()) {
-                    if (!AppUiHelpers.areEqual(bodyMeasurement.getValue(bodyMeasurementUnit), bodyMeasurement2.getValue(bodyMeasurementUnit))) {
+                for (BodyMeasurement.BodyMeasurementType bodyMeasurementUnit : BodyMeasurement.BodyMeasurementType.values()) {
+                    if (!AppUiHelpers.areEqual(bodyMeasurement.valueFor(bodyMeasurementUnit), bodyMeasurement2.valueFor(bodyMeasurementUnit))) {
                         sameValues = false;
                         break;
                     }

@@ -46,7 +46,7 @@ class MeasurementRepository(
             val (list, updated) = MeasurementMerger.mergeMeasurements(existing, valid)
             // Nothing is saved when the merge reports no changes.
             if (updated == 0) return@withLock 0
-            HomeUtils.saveMeasurements(store, list)
+            MonthlyStoreUpdates.saveMeasurements(store, list)
             updated
         }
         return merged
@@ -55,7 +55,7 @@ class MeasurementRepository(
     suspend fun latestMeasurement(): BodyMeasurement? =
         store.observeMealSchedule().first().maxByOrNull { it.measuredAt }
 
-    suspend fun updateField(field: BodyMeasurement.BodyMeasurementUnit, value: Double?) {
+    suspend fun updateField(field: BodyMeasurement.BodyMeasurementType, value: Double?) {
         mutex.withLock {
             val latest = store.observeMealSchedule().first().maxByOrNull { it.measuredAt }
             // The same zone gives both today's date and the stored record's date, so they compare
@@ -68,7 +68,7 @@ class MeasurementRepository(
                 if (latest.measuredAt.atZone(tz).toLocalDate() == today) {
                     val updated = latest.withValue(field, value)
                     if (updated.isValid()) {
-                        HomeUtils.updateMealEntries(
+                        MonthlyStoreUpdates.updateMealEntries(
                             store,
                             mapOf(monthOf(updated) to listOf(updated)),
                             mapOf(monthOf(latest) to setOf(latestId))
@@ -87,7 +87,7 @@ class MeasurementRepository(
             // A new record copies every unit from the latest one, so only the edited field
             // differs.
             if (latest != null) {
-                for (unit in BodyMeasurement.BodyMeasurementUnit.entries) {
+                for (unit in BodyMeasurement.BodyMeasurementType.entries) {
                     new = new.withValue(unit, latest.valueFor(unit))
                 }
             }

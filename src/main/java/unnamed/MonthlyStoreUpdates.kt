@@ -30,6 +30,11 @@ object MonthlyStoreUpdates {
     suspend fun updateMealEntries(store: PreferenceStore, changes: Map<*, *>, removals: Map<*, *>) =
         apply(store.lazyWriterNine, changes, removals)
 
+    /** The body measurements after a merge (writer nine): each replaces its stored copy in its month. */
+    @JvmStatic
+    suspend fun saveMeasurements(store: PreferenceStore, list: List<app.brametec.models.BodyMeasurement>) =
+        apply(store.lazyWriterNine, list.groupBy { MeasurementRepository.monthOf(it) }, emptyMap<Any, Any>())
+
     /** saveActivityPrefs: the weight entries (writer two). */
     @JvmStatic
     suspend fun updateWeightEntries(store: PreferenceStore, changes: Map<*, *>, removals: Map<*, *>) =

@@ -508,9 +508,10 @@ public final class PreferenceStore {
         return edit == suspended ? edit : unit;
     }
 
-    public final FunctionWrapper observeMealSchedule() {
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.brametec.models.BodyMeasurement>> observeMealSchedule() {
         PreferenceRefreshLambda refresh = new PreferenceRefreshLambda(this, null, 1);
-        return new FunctionWrapper(1, refresh);
+        return (kotlinx.coroutines.flow.Flow) new FunctionWrapper(1, refresh);
     }
 
     public final Object saveNicotinePresets(HabitPresetCatalog habitPresetCatalog, SuspendLambda suspendLambda) {

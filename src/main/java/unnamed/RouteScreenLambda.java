@@ -69,6 +69,20 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 TrackerSettingsScreensKt.HabitSettingsScreen(this.container, this.kind == 16 ? 0 : 1,
                         (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 27:
+                {
+                    // settings/body-measurements: the tape measurements, their estimates and history.
+                    // Back is remembered and rebuilt only for another nav controller.
+                    k11 composer = (k11) composerArg;
+                    boolean navChanged = composer.i(this.navController);
+                    Object onBack = composer.R();
+                    if (navChanged || onBack == a11.a) {
+                        onBack = new NavigateUpAction(this.navController);
+                        composer.o0(onBack);
+                    }
+                    BodyMeasurementsKt.MeasurementSummary(this.container, (Function0) onBack, (Composer) composerArg, 0);
+                    return unit;
+                }
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

@@ -55,9 +55,12 @@ private fun runDialogContent(body: @Composable () -> Unit, composer: Composer, c
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-/** Closes the dialog or sheet whose flag it holds (the kinds are the screen's call sites). */
+/**
+ * Closes the dialog or sheet whose flag it holds (the kinds are the screens' call sites); kind 22
+ * clears the body measurements screen's edited site instead.
+ */
 class StateResetCallback(@JvmField val state: State<Any?>, @JvmField val kind: Int) : Function0<Unit> {
-    override fun invoke() = state.set(false)
+    override fun invoke() = state.set(if (kind == 22) null else false)
 }
 
 /** Kind 1: the weight dialog's unit switch, stored as the weight unit (on = kg, off = lb). */

@@ -4,7 +4,9 @@
  */
 package app.brametec.models
 
+import app.brametec.R
 import java.time.Instant
+import kotlin.math.log10
 import java.util.UUID
 import kotlinx.serialization.Serializable
 import unnamed.InstantSerializer
@@ -38,16 +40,65 @@ data class BodyMeasurement(
         BodyMeasurementType.WRIST -> wristCm
     }
 
+    /** This measurement with [type] set to [cm] (null clears it); id and date stay. */
+    fun withValue(type: BodyMeasurementType, cm: Double?): BodyMeasurement = when (type) {
+        BodyMeasurementType.NECK -> copy(neckCm = cm)
+        BodyMeasurementType.WAIST -> copy(waistCm = cm)
+        BodyMeasurementType.HIPS -> copy(hipsCm = cm)
+        BodyMeasurementType.CHEST -> copy(chestCm = cm)
+        BodyMeasurementType.UPPER_ARM -> copy(upperArmCm = cm)
+        BodyMeasurementType.THIGH -> copy(thighCm = cm)
+        BodyMeasurementType.CALF -> copy(calfCm = cm)
+        BodyMeasurementType.WRIST -> copy(wristCm = cm)
+    }
+
+    /** Worth storing: at least one site measured, and every measured site above 0 cm. */
+    fun isValid(): Boolean {
+        val values = BodyMeasurementType.entries.mapNotNull { valueFor(it) }
+        return values.isNotEmpty() && values.all { it > 0.0 }
+    }
+
+    /**
+     * Body fat in percent by the US Navy tape formula (metric form) from neck, waist, hips (women)
+     * and [heightCm]; null when a needed site or the height is missing or the result is not a
+     * body-fat percentage.
+     */
+    fun primaryEstimate(gender: Gender, heightCm: Double): Double? {
+        val neck = neckCm ?: return null
+        val waist = waistCm ?: return null
+        if (heightCm <= 0.0) return null
+        val percent = if (gender == Gender.FEMALE) {
+            val hips = hipsCm ?: return null
+            if (waist + hips - neck <= 0.0) return null
+            495.0 / (1.29579 - 0.35004 * log10(waist + hips - neck) + 0.22100 * log10(heightCm)) - 450.0
+        } else {
+            if (waist - neck <= 0.0) return null
+            495.0 / (1.0324 - 0.19077 * log10(waist - neck) + 0.15456 * log10(heightCm)) - 450.0
+        }
+        return percent.takeIf { it.isFinite() && it > 0.0 && it < 100.0 }
+    }
+
+    /**
+     * Body fat in percent by the relative fat mass formula (64 - 20 x height / waist, plus 12 for
+     * women); null without a waist or height, or when the result is not a body-fat percentage.
+     */
+    fun secondaryEstimate(gender: Gender, heightCm: Double): Double? {
+        val waist = waistCm ?: return null
+        if (heightCm <= 0.0 || waist <= 0.0) return null
+        val percent = 64.0 - 20.0 * heightCm / waist + if (gender == Gender.FEMALE) 12.0 else 0.0
+        return percent.takeIf { it > 0.0 && it < 100.0 }
+    }
+
     /** The measured sites; storageId is the stable key used in saved settings and exports. */
-    enum class BodyMeasurementType(val storageId: String) {
-        NECK("neck"),
-        WAIST("waist"),
-        HIPS("hips"),
-        CHEST("chest"),
-        UPPER_ARM("upper_arm"),
-        THIGH("thigh"),
-        CALF("calf"),
-        WRIST("wrist"),
+    enum class BodyMeasurementType(val storageId: String, val labelRes: Int) {
+        NECK("neck", R.string.measurement_neck),
+        WAIST("waist", R.string.measurement_waist),
+        HIPS("hips", R.string.measurement_hips),
+        CHEST("chest", R.string.measurement_chest),
+        UPPER_ARM("upper_arm", R.string.measurement_upper_arm),
+        THIGH("thigh", R.string.measurement_thigh),
+        CALF("calf", R.string.measurement_calf),
+        WRIST("wrist", R.string.measurement_wrist),
     }
 
     /** Display unit for measurements; cmPerUnit converts a displayed value back to centimetres. */

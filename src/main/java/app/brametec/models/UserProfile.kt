@@ -60,6 +60,8 @@ data class UserProfile(
     @kotlinx.serialization.Transient @JvmField val weight: Double? = currentWeightKg
     @kotlinx.serialization.Transient @JvmField val bodyFat: Double? = bodyFatFraction
     @kotlinx.serialization.Transient @JvmField val bodyMeasurement: Double? = targetBodyFatFraction
+    /** heightCm under the name the body measurements screen reads, 0.0 while unknown (its estimates then give none). */
+    @kotlinx.serialization.Transient @JvmField val height: Double = heightCm ?: 0.0
 
     /** Lean body mass in kg, from weight and body fat; null when either is unknown. */
     @kotlinx.serialization.Transient @JvmField val leanBodyMass: Double? = leanMassKg()

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of the string outline: getStringRes(id, composer) is
+ * stringResource(id) (BodyMeasurementsKt's labels). The tree's WeatherUiKt.kt compiles to
+ * WeatherUiKtKt, so this name is free.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class WeatherUiKt {
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String getStringRes(int id, Object composer);
+}
