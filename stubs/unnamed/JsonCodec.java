@@ -16,9 +16,9 @@ public abstract class JsonCodec extends oi3 {
     @Alias("encodeToString")
     public native final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value);
 
-    /** (measurements) Surface(onDismiss, modifier, state, color, shape, elevation, content, composer, changed, defaults): the measurement history sheet (BodyMeasurementScreen.kt). */
+    /** (measurements) Surface(onDismiss, modifier, state, contentColor, shape, elevation, content, composer, changed, defaults): the measurement history sheet (BodyMeasurementScreen.kt). */
     @Alias(value = "unnamed/BodyMeasurementScreenKt.MeasurementSheet", desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;Ljava/lang/Object;JLjava/lang/Object;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
-    public static native void Surface(kotlin.jvm.functions.Function0 onDismiss, uh4 modifier, Object state, long color, Object shape, Object elevation,
+    public static native void Surface(kotlin.jvm.functions.Function0 onDismiss, uh4 modifier, Object state, long contentColor, Object shape, Object elevation,
             kotlin.jvm.functions.Function2 content, c11 composer, int changed, int defaults);
 
     /** (measurements) surfaceDefaults(skipPartiallyExpanded, composer, changed, defaults): the history sheet's state (BodyMeasurementScreen.kt). */

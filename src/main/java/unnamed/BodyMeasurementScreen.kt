@@ -293,12 +293,12 @@ fun MeasurementSheet(
     onDismiss: () -> Unit,
     modifier: Modifier? = null,
     state: Any?,
-    containerColor: Long,
+    contentColor: Long,
     shape: Any? = null,
     elevation: Any? = null,
     content: @Composable () -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier, sheetState = state as SheetState, containerColor = Color(containerColor.toULong())) {
+    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier, sheetState = state as SheetState, contentColor = Color(contentColor.toULong())) {
         content()
     }
 }

@@ -36,7 +36,8 @@ import unnamed.setOnboardingComplete
 
 /**
  * Job 25 from a brametec://go link: settings/body-measurements stores a site's value (today's
- * record is edited in place), shows it, and logs the tape body-fat estimate as a body-fat reading.
+ * record is edited in place), shows it, logs the tape body-fat estimate as a body-fat reading, and
+ * deletes the record from its history.
  */
 @RunWith(RobolectricTestRunner::class)
 class BodyMeasurementsTest {
@@ -73,6 +74,14 @@ class BodyMeasurementsTest {
             compose.onNode(hasText("OK") and hasAnyAncestor(isDialog())).performClick()
             val fat = runBlocking { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
             assertEquals(0.164, fat.single().bodyFatFraction, 0.001)
+
+            // The history sheet deletes the day's record from the store.
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Measurement history"))
+            click("Measurement history")
+            compose.onAllNodes(hasText("Delete") and hasClickAction())[0].performClick()
+            // The sheet follows the store: once the record is gone, so is its row.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Delete") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
+            assertTrue(runBlocking { app.container.measurementRepository.storedRecords.first() }.isEmpty())
         }
     }
 
