@@ -48,4 +48,8 @@ public final class CompositionHelper {
     public static native String spacedString(float height, int res, Object spacerComposer, Object composer, Object modifier);
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateNode(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
+    /** (measurements) rememberDefaultValue(value, composer): mutableStateOf(value) stored as the remembered value (the site edit dialog's number). */
+    @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
+    public static native ValueHolder4 rememberDefaultValue(int value, Object composer);
 }
