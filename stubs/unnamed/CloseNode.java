@@ -10,4 +10,8 @@ import remap.Alias;
 public final class CloseNode extends PathNodeBase {
     @Alias("INSTANCE")
     public static CloseNode instance;
+
+    /** (settings) The same field under its real name (SettingsSearchIndex). */
+    @Alias("INSTANCE")
+    public static CloseNode INSTANCE;
 }

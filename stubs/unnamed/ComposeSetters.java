@@ -41,4 +41,8 @@ public abstract class ComposeSetters {
     /** (bodycharts) setEmpty(composer, block): reconcile-impl with ComposeNodeFactories.RESET. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void setEmpty(c11 composer, NodeUpdater block);
+
+    /** (settings) Icons.Outlined.Apps (receiver dropped by R8): the settings search entry icon of fixed launcher icon. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/AppsKt.getApps", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon launcherIcon();
 }

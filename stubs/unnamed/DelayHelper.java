@@ -16,4 +16,11 @@ public final class DelayHelper {
 
     @Alias("unnamed/DispatchLambda5Targets.EntryList")
     public static native void EntryList(List items, boolean flag, Composer composer, int changed);
+
+    /** (settings) Icons.Outlined.Bolt (receiver dropped by R8): the settings search entry icon of energy unit, calories and the nutrition targets. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/BoltKt.getBolt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon energyIcon();
+    /** (settings) Icons.Outlined.Chat (receiver dropped by R8): the settings search entry icon of show coach tab. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/ChatKt.getChat", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon coachTabIcon();
 }

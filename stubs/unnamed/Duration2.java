@@ -26,4 +26,14 @@ public abstract class Duration2 {
     /** The app's own reduced-motion state (AmbientMotionKt.rememberMotionReduced) without the changed int (shim). */
     @Alias(shim = "remap/shims/WaxShims.motionReduced")
     public static native <T> T rememberDayState(c11 composer);
+
+    /** (settings) Icons.Outlined.Tune (receiver dropped by R8): the settings search entry icon of keto carb mode, serving units and the AI models. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/TuneKt.getTune", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon optionsIcon();
+    /** (settings) Icons.Outlined.AutoAwesome (receiver dropped by R8): the settings search entry icon of the AI entries. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/AutoAwesomeKt.getAutoAwesome", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon aiIcon();
+    /** (settings) Icons.Outlined.Storage (receiver dropped by R8): the settings search entry icon of food databases. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/StorageKt.getStorage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon databaseIcon();
 }

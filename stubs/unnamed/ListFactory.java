@@ -33,7 +33,7 @@ public final class ListFactory {
 
     /** listOf(vararg items) (AmbientWax's palette colours). */
     @Alias("kotlin/collections/CollectionsKt.listOf")
-    public static native List listOf(Object[] items);
+    public static native List listOf(Object... items);
 
     /** CollectionsKt.throwIndexOverflow() (an index that overflowed in forEachIndexed; ParticleFrame). */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")

@@ -18,4 +18,14 @@ public final class MathUtils {
     /** (pickers) M(x): roundToInt (PickerKt: 724.6 becomes 725). */
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int M(double x);
+
+    /** (settings) Icons.Outlined.Percent (receiver dropped by R8): the settings search entry icon of body fat. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/PercentKt.getPercent", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon bodyFatIcon();
+    /** (settings) Icons.Outlined.Link (receiver dropped by R8): the settings search entry icon of base URL and insecure HTTP. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/LinkKt.getLink", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon baseUrlIcon();
+    /** (settings) Icons.Outlined.Language (receiver dropped by R8): the settings search entry icon of language. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/LanguageKt.getLanguage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon languageIcon();
 }

@@ -15,4 +15,7 @@ public class RegexPattern {
 
     @Alias(value = "find$default", desc = "(Lkotlin/text/Regex;Ljava/lang/CharSequence;IILjava/lang/Object;)Lkotlin/text/MatchResult;")
     public static native RegexMatch find(RegexPattern regex, CharSequence input);
+
+    /** (settings) replace(input, replacement): SettingsSearchIndex strips the marks \\p{M}. */
+    public native String replace(CharSequence input, String replacement);
 }

@@ -20,4 +20,11 @@ public abstract class UiHelpers {
     /** (bodycomp) syncIcon(): Icons.Filled.Sync (receiver dropped by R8), the "Sync scale metrics" action's icon. */
     @Alias(value = "androidx/compose/material/icons/filled/SyncKt.getSync", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage syncIcon();
+
+    /** (settings) Icons.Outlined.Restaurant (receiver dropped by R8): the settings search entry icon of the food entries. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/RestaurantKt.getRestaurant", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon foodIcon();
+    /** (settings) Icons.Outlined.MonitorWeight (receiver dropped by R8): the settings search entry icon of weight and body metrics (the profile page shows MonitorWeight for weight). UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon weightIcon();
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public final class VectorDefaults {
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int defaultFillType;
+
+    /** (settings) The same getter under the name SettingsSearchIndex reads. */
+    @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
+    public static int fillType;
 }

@@ -26,4 +26,8 @@ public final class VectorIconBuilder {
             androidx.compose.ui.graphics.Brush fill, float fillAlpha, androidx.compose.ui.graphics.Brush stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset);
+
+    /** (settings) addPath with the fill under the name SettingsSearchIndex uses (SolidBrush, the same SolidColor). */
+    @Alias(shim = "remap/shims/IconShims.materialPath")
+    public static native void addPath(VectorIconBuilder builder, java.util.List nodes, SolidBrush fill);
 }

@@ -30,4 +30,11 @@ public final class ViewModelState {
     /** (bodycharts) show(content, composer, changed): the card of the scale-metrics section (unnamed/ProgressSectionCard.kt). */
     @Alias(value = "unnamed/ProgressSectionCardKt.ProgressSectionCard", desc = "(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void show(kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+
+    /** (settings) Icons.Outlined.MonitorHeart (receiver dropped by R8): the settings search entry icon of Health Connect. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/MonitorHeartKt.getMonitorHeart", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon healthIcon();
+    /** (settings) Icons.Outlined.ColorLens (receiver dropped by R8): the settings search entry icon of theme colour. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/ColorLensKt.getColorLens", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon themeColorIcon();
 }

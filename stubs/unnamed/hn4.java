@@ -15,4 +15,8 @@ public class hn4 {
 
     /** (body) navigateUp(): NavController.navigateUp, the progress screen's back. */
     public final native boolean navigateUp();
+
+    /** (settings) m(controller, route, navOptions, mask): navigate$default(route, navOptions, extras) with the marker dropped (mask 6: options and extras defaulted); SettingsNavigationAction. */
+    @Alias(shim = "remap/shims/NavShims.navigateRoute")
+    public static native void m(hn4 controller, String route, Object navOptions, int mask);
 }

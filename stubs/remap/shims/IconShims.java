@@ -44,4 +44,17 @@ public final class IconShims {
         materialPath(builder, pathData, fill);
         return builder.build();
     }
+
+    /** (settings) PathHelpers.addPathWithNextBrush: adds the path with its fill, returns a new fill of the colour for the next path. */
+    public static SolidFill addPathWithNextFill(VectorIconBuilder builder, List nodes, SolidFill fill, long color) {
+        materialPath(builder, nodes, fill);
+        return new SolidFill(color);
+    }
+
+    /** (settings) PathBuilderExtras.lineToRelativeTwiceAndClose. */
+    public static void twoRelativeLinesAndClose(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.relLineTo(dx1, dy1);
+        path.relLineTo(dx2, dy2);
+        path.close();
+    }
 }

@@ -40,4 +40,14 @@ public final class StateUpdater {
     public static void update(AppContainer container, ClickHandler navController, Function0 onBack, Composer composer, int changed) {
         throw new IllegalStateException("StateUpdater.update not joined yet");
     }
+
+    /** Icons.Outlined.Warning: the settings search icon of the danger zone entries. UNCONFIRMED: chosen by name. */
+    public static VectorIcon dangerZoneIcon() {
+        return (VectorIcon) (Object) androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** Icons.Outlined.Home: the settings search icon of the home display entry. UNCONFIRMED: chosen by name. */
+    public static VectorIcon homeIcon() {
+        return (VectorIcon) (Object) androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * Holder (invented name) of merged statics: material-icons getters of the settings search index
+ * (SettingsSearchIndex) entries.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class FoodFillUtilsKt {
+    private FoodFillUtilsKt() {}
+
+    /** Icons.Outlined.Person (receiver dropped by R8): the settings search entry icon of gender and birthday. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/PersonKt.getPerson", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon profileIcon();
+    /** Icons.Outlined.Key (receiver dropped by R8): the settings search entry icon of API key. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/KeyKt.getKey", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon apiKeyIcon();
+}

@@ -1,0 +1,16 @@
+/*
+ * Holder (invented name) of merged statics: material-icons getters of the settings search index
+ * (SettingsSearchIndex) entries.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public final class PromptIcons {
+    private PromptIcons() {}
+
+    /** Icons.Outlined.QuestionAnswer (receiver dropped by R8): the settings search entry icon of coach quick prompts. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/QuestionAnswerKt.getQuestionAnswer", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon quickPromptsIcon();
+}
