@@ -21,4 +21,12 @@ public final class ColorMath {
     public static native long lerpColor(long start, long stop, float fraction);
     @Alias("androidx/compose/ui/graphics/ColorKt.Color")
     public static native long toHighBits(long argb);
+
+    /** (settings) withAlpha(alpha, color): Color.copy(alpha) (ComposeSupport2's dimmed search text). */
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long withAlpha(float alpha, long color);
+
+    /** (settings) Color.Black, the fill of ComposeSupport2's icon paths. */
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long BLACK;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 
@@ -40,7 +40,7 @@ public abstract class ComposeSupport2 {
         // arguments are unchanged and bit 0 is clear, and only then may the body be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             AiSettingsHandler createSettingsHandler = TextUnitFactory.createSettingsHandler(appContainer, navigationController, composer);
-            ValueState settingsState = FlowStateAdapters.collect(createSettingsHandler.state, composer);
+            ValueSource settingsState = FlowStateAdapters.collect(createSettingsHandler.state, composer);
             Object[] keys = new Object[0];
             // The empty sentinel marks the first composition at this slot, so the factory is
             // created once and reused on recomposition.
@@ -50,7 +50,7 @@ public abstract class ComposeSupport2 {
                 composer.updateRememberedValue(factory);
             }
             // With an empty key array, no key change can reset the saved value.
-            ValueState savedState = (ValueState) SaveableSupport.rememberSaved(keys, (NullaryFunction) factory, composer, 48);
+            ValueSource savedState = (ValueSource) SaveableSupport.rememberSaved(keys, (NullaryFunction) factory, composer, 48);
             ScaffoldLayouts.scaffold(null, null, null, null, null, 0, ((AppColors) composer.consume(ThemeKeys.colorScheme)).background, 0L, null,
                     LambdaSupport.composableLambda(-1705413698, new SettingsScaffoldContent(savedState, navigationController, createSettingsHandler, settingsState, appContainer, 0), composer),
                     composer, 805306368, 447);

@@ -1,0 +1,13 @@
+/* Alias of androidx.compose.material3.ColorScheme under the name ComposeSupport2 reads it as. */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/material3/ColorScheme")
+public abstract class AppColors {
+    @Alias(value = "getBackground-0d7_KjU", desc = "()J")
+    public long background;
+
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long onSurface;
+}

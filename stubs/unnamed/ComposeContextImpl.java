@@ -1,0 +1,41 @@
+/*
+ * Alias of androidx.compose.runtime.ComposerImpl under the name ComposeSupport2 (the settings hub
+ * and its search) casts its composer to; the same members as ComposerImpl.java under their real
+ * names.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/runtime/ComposerImpl")
+public abstract class ComposeContextImpl implements ComposeContext, Composer, c11 {
+    public native Composer startRestartGroup(int key);
+
+    public native boolean changedInstance(Object value);
+
+    public native boolean changed(Object value);
+
+    @Alias("changed")
+    public native boolean changedInt(int value);
+
+    /** shouldExecute with R8's swapped parameters: (flags & 1, parametersChanged). */
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_shouldExecute")
+    public native boolean shouldExecute(int flags, boolean parametersChanged);
+
+    public native void skipToGroupEnd();
+
+    public native Object rememberedValue();
+
+    public native void updateRememberedValue(Object value);
+
+    public native Object consume(androidx.compose.runtime.CompositionLocal local);
+
+    public native void startReplaceGroup(int key);
+
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void endGroup(boolean isNode);
+
+    /** endRestartGroup(): its RecomposeScopeImpl result gets the restart lambda (R8 narrowed it). */
+    @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
+    public native ScopeUpdateScope endRestartGroup();
+}

@@ -1,0 +1,15 @@
+/*
+ * Holder (invented name) of merged statics in ComposeSupport2: paddedColumn(modifier, cornerRadius,
+ * padding, border, highlighted, content, composer, changed) is the app's SettingsCard
+ * (unnamed/SettingsCards.kt, as ResultKt.f).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class SharedHelpers {
+    @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
+    public static native void paddedColumn(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
+            Object content, Object composer, int changed);
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name): createSettingsHandler(container, navController, composer) is the settings
+ * view model of the route, kept by the route's back stack entry (the app's
+ * trackerSettingsViewModel in TrackerSettingsScreens.kt; the controller is not needed for it).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class TextUnitFactory {
+    @Alias(shim = "remap/shims/SettingsHubShims.settingsViewModel")
+    public static native AiSettingsHandler createSettingsHandler(AppContainer container, Object navController, Object composer);
+}
