@@ -10,4 +10,12 @@ import remap.Alias;
 public final class PathStarts {
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native IconPathBuilder moveThenLine(float x, float y, float dx, float dy);
+
+    /** (settings) startAt(x, y): a new PathBuilder after moveTo(x, y) (ComposeSupport2's Filled.Spa). */
+    @Alias(shim = "remap/shims/IconShims.startAt")
+    public static native PathCommands startAt(float x, float y);
+
+    /** (settings) startWithVerticalLine(x, y, x2, y2): moveTo(x, y), lineTo(x2, y2) (ComposeSupport2's Outlined.Sync). */
+    @Alias(shim = "remap/shims/IconShims.moveThenLineTo")
+    public static native PathCommands startWithVerticalLine(float x, float y, float x2, float y2);
 }

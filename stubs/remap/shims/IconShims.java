@@ -57,4 +57,18 @@ public final class IconShims {
         path.relLineTo(dx2, dy2);
         path.close();
     }
+
+    /** (settings) PathStarts.startAt: a new path after moveTo(x, y). */
+    public static IconPathBuilder startAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** (settings) PathStarts.startWithVerticalLine: a new path after moveTo(x, y) and lineTo(x2, y2). */
+    public static IconPathBuilder moveThenLineTo(float x, float y, float x2, float y2) {
+        IconPathBuilder path = startAt(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

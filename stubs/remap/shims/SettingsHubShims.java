@@ -26,4 +26,53 @@ public final class SettingsHubShims {
     public static unnamed.SettingsViewModel settingsViewModel(unnamed.AppContainer container, Object navController, Object composer) {
         return unnamed.TrackerSettingsScreensKt.trackerSettingsViewModel(container, (Composer) composer, 0);
     }
+
+    /** new TextLayoutState(density, fontResolver, layoutDirection): TextMeasurer with rememberTextMeasurer's cache size 8. */
+    public static androidx.compose.ui.text.TextMeasurer textMeasurer(Object density, Object fontResolver, Object layoutDirection) {
+        return new androidx.compose.ui.text.TextMeasurer((androidx.compose.ui.text.font.FontFamily.Resolver) fontResolver,
+                (androidx.compose.ui.unit.Density) density, (androidx.compose.ui.unit.LayoutDirection) layoutDirection, 8);
+    }
+
+    /** new FailedResult(handled, cause): CompletedExceptionally(cause, handled). */
+    public static kotlinx.coroutines.CompletedExceptionally completedExceptionally(boolean handled, Throwable cause) {
+        return new kotlinx.coroutines.CompletedExceptionally(cause, handled);
+    }
+
+    // ComposeSupport2.collectScrollableNodes (compose-ui's scroll-capture search).
+    public static androidx.compose.ui.semantics.SemanticsNode semanticsNodeItself(androidx.compose.ui.semantics.SemanticsNode node) {
+        return node;
+    }
+
+    public static java.util.List semanticsChildren(androidx.compose.ui.semantics.SemanticsNode node, boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return node.getChildren$ui_release(includeReplacedSemantics, includeFakeNodes, false);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object semanticsGetOrNull(androidx.compose.ui.semantics.SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    public static androidx.compose.runtime.collection.MutableVector mutableVector(Object[] content) {
+        return new androidx.compose.runtime.collection.MutableVector(content, 0);
+    }
+
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey disabledKey() {
+        return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled();
+    }
+
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey verticalScrollAxisRangeKey() {
+        return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+    }
+
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey scrollByOffsetKey() {
+        return androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollByOffset();
+    }
+
+    public static RuntimeException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static androidx.compose.ui.geometry.Rect boundsInWindow(androidx.compose.ui.node.NodeCoordinator coordinator, boolean clipBounds) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinator.getCoordinates());
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * Holder (R8 merged statics) as ComposeSupport2.runSuspending reads it: PENDING is
+ * JobSupportKt.COMPLETING_WAITING_CHILDREN, unboxState JobSupportKt.unboxState.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class DatePickerDimens {
+    @Alias("kotlinx/coroutines/JobSupportKt.COMPLETING_WAITING_CHILDREN")
+    public static kotlinx.coroutines.internal.Symbol PENDING;
+
+    @Alias("kotlinx/coroutines/JobSupportKt.unboxState")
+    public static native Object unboxState(Object state);
+}
