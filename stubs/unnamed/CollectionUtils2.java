@@ -16,5 +16,5 @@ public abstract class CollectionUtils2 {
     public static native ListBuilder newMutableList();
 
     @Alias(value = "kotlin/collections/CollectionsKt.build", desc = "(Ljava/util/List;)Ljava/util/List;")
-    public static native java.util.List toList(ListBuilder builder);
+    public static native java.util.List toList(java.util.List builder);
 }

@@ -5,6 +5,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class FlowStateAdapters {
-    @Alias(shim = "remap/shims/OnboardingComposeShims.collectStateFlow")
+    @Alias(shim = "remap/shims/SettingsHubShims.collectAsState")
     public static native ValueSource collect(Object flow, Object composer);
 }

@@ -28,9 +28,9 @@ public final class SettingsHubShims {
     }
 
     /** new TextLayoutState(density, fontResolver, layoutDirection): TextMeasurer with rememberTextMeasurer's cache size 8. */
-    public static androidx.compose.ui.text.TextMeasurer textMeasurer(Object density, Object fontResolver, Object layoutDirection) {
-        return new androidx.compose.ui.text.TextMeasurer((androidx.compose.ui.text.font.FontFamily.Resolver) fontResolver,
-                (androidx.compose.ui.unit.Density) density, (androidx.compose.ui.unit.LayoutDirection) layoutDirection, 8);
+    public static androidx.compose.ui.text.TextMeasurer textMeasurer(androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new androidx.compose.ui.text.TextMeasurer(fontResolver, density, layoutDirection, 8);
     }
 
     /** new FailedResult(handled, cause): CompletedExceptionally(cause, handled). */
@@ -74,5 +74,12 @@ public final class SettingsHubShims {
 
     public static androidx.compose.ui.geometry.Rect boundsInWindow(androidx.compose.ui.node.NodeCoordinator coordinator, boolean clipBounds) {
         return androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinator.getCoordinates());
+    }
+
+    /** FlowStateAdapters.collect(flow, composer): StateFlow.collectAsState() with the context defaulted. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0);
     }
 }
