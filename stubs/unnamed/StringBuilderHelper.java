@@ -3,6 +3,7 @@
  * composable: unexpectedBlock(composer, key, false) opens and closes the replace group, then gives
  * the NoWhenBranchMatchedException the caller throws (shim).
  */
+/* Holder (invented name): illegalState(message) is the IllegalStateException compose-ui throws for a failed check (ComposeSupport2). */
 package unnamed;
 
 import remap.Alias;
@@ -11,4 +12,7 @@ import remap.Alias;
 public abstract class StringBuilderHelper {
     @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
     public static native RuntimeException unexpectedBlock(Object composer, int key, boolean isNode);
+
+    @Alias(shim = "remap/shims/SettingsHubShims.illegalState")
+    public static native RuntimeException illegalState(String message);
 }

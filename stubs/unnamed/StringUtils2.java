@@ -4,6 +4,7 @@
  * indexOfChar(s, c, start, mask 4 = ignoreCase false), indexOfString(s, str, start, ignoreCase, mask),
  * split(s, delimiters) (ignoreCase false, no limit), trim, trimStart(s, c), drop(n, s).
  */
+/* Holder (invented name) of kotlin.text statics in ComposeSupport2's settings search: isBlank and contains(s, other, ignoreCase). */
 package unnamed;
 
 import remap.Alias;
@@ -30,4 +31,10 @@ public abstract class StringUtils2 {
 
     @Alias(shim = "remap/shims/ChatShims.drop")
     public static native String drop(int n, String s);
+
+    @Alias("kotlin/text/StringsKt.isBlank")
+    public static native boolean isBlank(CharSequence text);
+
+    @Alias("kotlin/text/StringsKt.contains")
+    public static native boolean contains(CharSequence text, CharSequence other, boolean ignoreCase);
 }

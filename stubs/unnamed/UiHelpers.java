@@ -28,4 +28,11 @@ public abstract class UiHelpers {
     public static native void LazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults);
+
+    /** (settings) Icons.Outlined.Restaurant (receiver dropped by R8): the settings search entry icon of the food entries. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/RestaurantKt.getRestaurant", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon foodIcon();
+    /** (settings) Icons.Outlined.MonitorWeight (receiver dropped by R8): the settings search entry icon of weight and body metrics (the profile page shows MonitorWeight for weight). UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon weightIcon();
 }
