@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.async
@@ -24,7 +25,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import app.brametec.models.UserProfile
+import unnamed.SettingsScreenKeys
 import unnamed.dailyNotesEnabledFlow
 import unnamed.setCaffeineQuickKinds
 import unnamed.setOnboardingComplete
@@ -70,7 +73,7 @@ class TrackerSettingsRoutesTest {
 
     /**
      * Job 22: settings/caffeine shows the stored quick kinds as chosen chips and a tap chooses
-     * another one; settings/nicotine shows its own kinds.
+     * another one, which is stored; settings/nicotine shows its own kinds.
      */
     @Test
     fun caffeineRouteShowsAndTogglesTheStoredQuickKinds() {
@@ -84,9 +87,27 @@ class TrackerSettingsRoutesTest {
             assertTrue(compose.onAllNodes(hasText("Coffee") and isSelected()).fetchSemanticsNodes().isEmpty())
             compose.onNode(hasText("Green tea") and hasClickAction()).performClick()
             waitFor { compose.onAllNodes(hasText("Green tea") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            // The chip's choice is stored while the page stays open.
+            waitFor { storedCaffeineKinds().let { it.isCompleted && runBlocking { it.await() }.contains("green_tea") } }
             app.container.pendingRoute.value = "settings/nicotine"
             waitFor { texts().containsAll(listOf("Nicotine", "Pick the kinds shown for quick logging.", "Cigarette", "Gum")) }
         }
+    }
+
+    private var read: Deferred<String>? = null
+
+    /**
+     * The stored caffeine quick kinds, read on IO (a new read once the last one ended). The store
+     * runs an edit's change in the caller's context, here the view model's main thread, so each
+     * poll first runs the main looper's queue: waitUntil alone only sleeps between polls.
+     */
+    private fun storedCaffeineKinds(): Deferred<String> {
+        ShadowLooper.idleMainLooper()
+        val last = read
+        if (last != null && !last.isCompleted) return last
+        return CoroutineScope(Dispatchers.IO).async {
+            app.container.settings.dataStore.data.first()[SettingsScreenKeys.CAFFEINE_QUICK_KINDS].orEmpty()
+        }.also { read = it }
     }
 
     private fun texts(): List<String> =
