@@ -44,7 +44,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String format = WeatherUiKt.getStringRes(R.string.settings_caffeine_tracking, composerImpl);
                     boolean z = ((SettingsUiState) settingsState.getValue()).caffeineTrackingEnabled;
-                    IconVector defaultIcon = Flows.defaultIcon();
+                    VectorIcon defaultIcon = Flows.defaultIcon();
                     SettingsViewModel controller = this.controller;
                     boolean changed = composerImpl.changed(controller);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -72,7 +72,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         // branches' groups apart.
                         formattedString = CompositionHelper.getStringResWithKey(composerImpl, 588538553, R.string.caffeine_no_limit, composerImpl, false);
                     }
-                    IconVector defaultIcon2 = Flows.defaultIcon();
+                    VectorIcon defaultIcon2 = Flows.defaultIcon();
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // Keyed on nothing but an empty slot: built once and then kept, so it holds
                     // the navigator captured at first composition.
@@ -93,7 +93,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String format3 = WeatherUiKt.getStringRes(R.string.settings_nicotine_tracking, composerImpl2);
                     boolean z2 = ((SettingsUiState) settingsState.getValue()).nicotineTrackingEnabled;
-                    IconVector filterAltIcon = UiComponents.getFilterAltIcon();
+                    VectorIcon filterAltIcon = UiComponents.getFilterAltIcon();
                     SettingsViewModel controller2 = this.controller;
                     boolean changed2 = composerImpl2.changed(controller2);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -116,7 +116,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     } else {
                         formattedString2 = CompositionHelper.getStringResWithKey(composerImpl2, 2114907117, R.string.nicotine_no_limit, composerImpl2, false);
                     }
-                    IconVector filterAltIcon2 = UiComponents.getFilterAltIcon();
+                    VectorIcon filterAltIcon2 = UiComponents.getFilterAltIcon();
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ClickStateSetter(navigator, 29);
@@ -133,7 +133,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String format5 = WeatherUiKt.getStringRes(R.string.settings_water_tracking, composerImpl3);
                     boolean z3 = ((SettingsUiState) settingsState.getValue()).waterTrackingEnabled;
-                    IconVector waterIcon = SettingsIcons.getWaterIcon();
+                    VectorIcon waterIcon = SettingsIcons.getWaterIcon();
                     SettingsViewModel controller3 = this.controller;
                     boolean changed3 = composerImpl3.changed(controller3);
                     Object rememberedValue5 = composerImpl3.rememberedValue();
@@ -147,7 +147,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     // Unlike the daily limits, the goal is formatted with no zero check, so a goal
                     // of 0 is shown as a number.
                     String goalSummary = WeatherUiKt.getFormattedString(R.string.settings_water_goal_summary, new Object[]{((SettingsUiState) settingsState.getValue()).waterDailyGoalMl}, composerImpl3);
-                    IconVector goalIcon = SettingsIcons.getWaterIcon();
+                    VectorIcon goalIcon = SettingsIcons.getWaterIcon();
                     Object goalClick = composerImpl3.rememberedValue();
                     if (goalClick == emptyMarker) {
                         goalClick = new SettingsLambda(navigator, 28);
@@ -165,7 +165,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     // two separators. Each label comes from PresetLabelFormatter with the unit
                     // flag read just above.
                     String presetsSummary = CollectionHelpers.joinToString(list, " · ", null, null, new PresetLabelFormatter(isWeightInKg, 2), 30);
-                    IconVector presetsIcon = SettingsIcons.getWaterIcon();
+                    VectorIcon presetsIcon = SettingsIcons.getWaterIcon();
                     Object presetsClick = composerImpl3.rememberedValue();
                     if (presetsClick == emptyMarker) {
                         // Its own slot, separate from the goal row's callback; both capture
@@ -185,7 +185,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String format6 = WeatherUiKt.getStringRes(R.string.settings_water_dynamic_goal, composerImpl4);
                     boolean z4 = ((SettingsUiState) settingsState.getValue()).waterDynamicEnabled;
-                    IconVector waterIcon2 = SettingsIcons.getWaterIcon();
+                    VectorIcon waterIcon2 = SettingsIcons.getWaterIcon();
                     SettingsViewModel controller4 = this.controller;
                     boolean changed4 = composerImpl4.changed(controller4);
                     Object rememberedValue6 = composerImpl4.rememberedValue();
@@ -207,13 +207,13 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         String stringRes3 = WeatherUiKt.getStringRes(AppUiHelpers.objectsEqual(((SettingsUiState) settingsState.getValue()).waterBaseSource, "weight") ? R.string.settings_water_dynamic_base_weight : R.string.settings_water_dynamic_base_manual, composerImpl4);
                         // The scale icon is built once on first use and kept in ScaleIconCache, so
                         // later compositions reuse it. Path coordinates are in the 24 by 24
-                        // viewport given to VectorBuilder.
-                        IconVector cachedScaleIcon = ScaleIconCache.cachedScaleIcon;
+                        // viewport given to VectorIconBuilder.
+                        VectorIcon cachedScaleIcon = ScaleIconCache.cachedScaleIcon;
                         if (cachedScaleIcon == null) {
-                            VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Scale", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = Constants.DEFAULT_VALUE;
-                            SolidColorBrush solidColorBrush = new SolidColorBrush(Color.fillColor);
-                            PathBuilder pathBuilder = new PathBuilder(3, false);
+                            VectorIconBuilder vectorBuilder = new VectorIconBuilder("Outlined.Scale", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            SolidFill solidColorBrush = new SolidFill(Color.BLACK);
+                            IconPathBuilder pathBuilder = new IconPathBuilder(3, false);
                             pathBuilder.moveTo(14.0f, 11.0f);
                             pathBuilder.verticalLineTo(8.0f);
                             pathBuilder.curveToRelative(4.56f, -0.58f, 8.0f, -3.1f, 8.0f, -6.0f);
@@ -243,7 +243,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                             pathBuilder.reflectiveCurveToRelative(-1.79f, 4.61f, -2.59f, 5.41f);
                             pathBuilder.curveTo(13.05f, 21.78f, 12.55f, 22.0f, 12.0f, 22.0f);
                             pathBuilder.close();
-                            VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColorBrush);
+                            VectorIconBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColorBrush);
                             cachedScaleIcon = vectorBuilder.build();
                             ScaleIconCache.cachedScaleIcon = cachedScaleIcon;
                         }
@@ -258,7 +258,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         // Only "openmeteo" shows the meteo label; every other source value shows
                         // the manual label.
                         String stringResWithKey = AppUiHelpers.objectsEqual(((SettingsUiState) settingsState.getValue()).weatherSource, "openmeteo") ? CompositionHelper.getStringResWithKey(composerImpl4, 1526023814, R.string.settings_weather_source_meteo, composerImpl4, false) : CompositionHelper.getStringResWithKey(composerImpl4, 1526025959, R.string.settings_weather_source_manual, composerImpl4, false);
-                        IconVector thermostatIcon = WeatherUiKt.getThermostatIcon();
+                        VectorIcon thermostatIcon = WeatherUiKt.getThermostatIcon();
                         Object rememberedValue8 = composerImpl4.rememberedValue();
                         if (rememberedValue8 == emptyMarker) {
                             rememberedValue8 = new SettingsLambda(navigator, 24);
@@ -275,7 +275,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                             UiComponents.BackgroundBox(null, 0.0f, 0L, composerImpl4, 0, 7);
                             String stringRes5 = WeatherUiKt.getStringRes(R.string.settings_water_manual_temp, composerImpl4);
                             String formattedString3 = WeatherUiKt.getFormattedString(R.string.settings_water_manual_temp_summary, new Object[]{((SettingsUiState) settingsState.getValue()).waterManualTempC}, composerImpl4);
-                            IconVector thermostatIcon2 = WeatherUiKt.getThermostatIcon();
+                            VectorIcon thermostatIcon2 = WeatherUiKt.getThermostatIcon();
                             Object rememberedValue9 = composerImpl4.rememberedValue();
                             if (rememberedValue9 == emptyMarker) {
                                 rememberedValue9 = new SettingsLambda(navigator, 25);
@@ -301,12 +301,12 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                                     composerImpl4.endReplaceableGroup(false);
                                 }
                                 // Same lazy cache as the scale icon, held in PlaceIconCache.
-                                IconVector cachedPlaceIcon = PlaceIconCache.cachedPlaceIcon;
+                                VectorIcon cachedPlaceIcon = PlaceIconCache.cachedPlaceIcon;
                                 if (cachedPlaceIcon == null) {
-                                    VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int i2 = Constants.DEFAULT_VALUE;
-                                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(Color.fillColor);
-                                    PathBuilder startPath = CompositionHelper.startPath(12.0f, 12.0f);
+                                    VectorIconBuilder vectorBuilder2 = new VectorIconBuilder("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                                    SolidFill solidColorBrush2 = new SolidFill(Color.BLACK);
+                                    IconPathBuilder startPath = CompositionHelper.startPath(12.0f, 12.0f);
                                     startPath.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
                                     startPath.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
                                     startPath.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
@@ -324,7 +324,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                                     startPath.curveToRelative(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
                                     startPath.curveTo(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
                                     startPath.close();
-                                    VectorBuilder.addPath(vectorBuilder2, startPath.nodes, solidColorBrush2);
+                                    VectorIconBuilder.addPath(vectorBuilder2, startPath.nodes, solidColorBrush2);
                                     cachedPlaceIcon = vectorBuilder2.build();
                                     PlaceIconCache.cachedPlaceIcon = cachedPlaceIcon;
                                 }
@@ -363,12 +363,12 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         String stringRes7 = WeatherUiKt.getStringRes(R.string.settings_water_use_profile_activity, composerImpl4);
                         boolean z5 = ((SettingsUiState) settingsState.getValue()).waterUseProfileActivity;
                         // Same lazy cache as the other icons, held in RunIconCache.
-                        IconVector cachedRunIcon = RunIconCache.cachedRunIcon;
+                        VectorIcon cachedRunIcon = RunIconCache.cachedRunIcon;
                         if (cachedRunIcon == null) {
-                            VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i3 = Constants.DEFAULT_VALUE;
-                            SolidColorBrush solidColorBrush3 = new SolidColorBrush(Color.fillColor);
-                            PathBuilder startPath2 = CompositionHelper.startPath(13.49f, 5.48f);
+                            VectorIconBuilder vectorBuilder3 = new VectorIconBuilder("Outlined.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            SolidFill solidColorBrush3 = new SolidFill(Color.BLACK);
+                            IconPathBuilder startPath2 = CompositionHelper.startPath(13.49f, 5.48f);
                             startPath2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             startPath2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                             startPath2.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -396,7 +396,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                             startPath2.lineToRelative(-1.6f, 8.1f);
                             startPath2.lineToRelative(-4.9f, -1.0f);
                             CompositionHelper.arcTo(startPath2, -0.4f, 2.0f, 7.0f, 1.4f);
-                            VectorBuilder.addPath(vectorBuilder3, startPath2.nodes, solidColorBrush3);
+                            VectorIconBuilder.addPath(vectorBuilder3, startPath2.nodes, solidColorBrush3);
                             cachedRunIcon = vectorBuilder3.build();
                             RunIconCache.cachedRunIcon = cachedRunIcon;
                         }
@@ -413,7 +413,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         UiComponents.BackgroundBox(null, 0.0f, 0L, composerImpl4, 0, 7);
                         String stringRes8 = WeatherUiKt.getStringRes(R.string.settings_water_food_water, composerImpl4);
                         boolean z6 = ((SettingsUiState) settingsState.getValue()).waterFoodWaterEnabled;
-                        IconVector localFireDepartmentIcon = ComposeUtils.getLocalFireDepartmentIcon();
+                        VectorIcon localFireDepartmentIcon = ComposeUtils.getLocalFireDepartmentIcon();
                         boolean changed6 = composerImpl4.changed(controller4);
                         Object rememberedValue12 = composerImpl4.rememberedValue();
                         if (changed6 || rememberedValue12 == emptyMarker) {
