@@ -33,4 +33,8 @@ public final class CompositionHelper {
     public static native void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode);
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateCompositeSetters(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
+    /** (tracker settings) getStringResWithKey(composer, key, res, composer, false): the same outline as stringResourceInGroup. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String getStringResWithKey(Object composer, int key, int res, Object closing, boolean isNode);
 }
