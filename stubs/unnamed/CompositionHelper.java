@@ -52,4 +52,8 @@ public final class CompositionHelper {
     /** (measurements) rememberDefaultValue(value, composer): mutableStateOf(value) stored as the remembered value (the site edit dialog's number). */
     @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
     public static native ValueHolder4 rememberDefaultValue(int value, Object composer);
+
+    /** (tracker settings) getStringResWithKey(composer, key, res, composer, false): the same outline as stringResourceInGroup. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String getStringResWithKey(Object composer, int key, int res, Object closing, boolean isNode);
 }
