@@ -90,6 +90,10 @@ public abstract class ColorScheme {
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long mutedText;
 
+    /** (measurements) The body measurements screen's frame colour: background, as Scaffold's default container. */
+    @Alias(value = "getBackground-0d7_KjU", desc = "()J")
+    public long cardSurface;
+
     /** (home) outline (FoodEntryComposables' time and separator text): the field before outlineVariant (B). */
     @Alias(value = "getOutline-0d7_KjU", desc = "()J")
     public long A;

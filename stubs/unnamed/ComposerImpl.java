@@ -214,6 +214,10 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     @Alias("endDefaults")
     public native void r();
 
+    // (measurements) BodyMeasurementsKt: endReplaceableGroup(false) closes the group its startReplaceableGroup opened.
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void endReplaceableGroup(boolean isNode);
+
     /** (home) getDefaultsInvalid() under its own name (FoodEntryComposables' defaults blocks). */
     public native boolean getDefaultsInvalid();
 }

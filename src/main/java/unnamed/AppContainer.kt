@@ -148,8 +148,8 @@ class AppContainer(app: Context) {
     /** The on-device model sheet's name for the same store (DateUtils.OnDeviceModelSheet). */
     @JvmField val modelHolder: OnDeviceModelStore = onDeviceModelStore
 
-    /** The on-device engine's loaded model as the model sheet reads it (see OnDeviceModelRunner). */
-    @JvmField val modelRunner = OnDeviceModelRunner()
+    /** The on-device engine (load, run, unload); the model sheet reads its loadedModel. */
+    @JvmField val modelRunner = OnDeviceLlmLoader(context, settingsRepository)
 
     /** The app's resources (strings of the settings messages). */
     val resources: android.content.res.Resources get() = context.resources
@@ -200,4 +200,7 @@ class AppContainer(app: Context) {
     @JvmField val bodyFatStore = bodyFatRepository
     /** The coach chat's stored messages (CoachViewModel). */
     val chatRepository: MessageRepository by lazy { MessageRepository(settingsRepository) }
+    /** Body measurements (settings/body-measurements), marked for the cloud sync; bodyMeasurementRepository is the same object. */
+    @JvmField val measurementRepository = MeasurementRepository(settingsRepository, RemoteStore(settingsRepository))
+    @JvmField val bodyMeasurementRepository = measurementRepository
 }
