@@ -13,10 +13,10 @@ import java.util.ArrayList;
  */
 public final class SpeechRecognitionListener implements RecognitionListener {
     public final AppDependencies helper;
-    public final Density listener;
+    public final ActorSendChannel listener;
     public final ComponentName component;
 
-    public SpeechRecognitionListener(Density listener, AppDependencies helper, ComponentName component) {
+    public SpeechRecognitionListener(ActorSendChannel listener, AppDependencies helper, ComponentName component) {
         this.listener = listener;
         this.helper = helper;
         this.component = component;
