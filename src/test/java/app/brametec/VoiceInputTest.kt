@@ -3,9 +3,8 @@ package app.brametec
 import aiserver.AiProviderServer
 import android.Manifest
 import android.content.Context
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
@@ -75,11 +74,14 @@ class VoiceInputTest {
 
     @Test
     fun spokenWordsAreAnalysedReviewedAndLogged() {
-        val service = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.speech"; name = "com.speech.Recognizer" } }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), service)
+        // The device's recognition service, which Robolectric's SpeechRecognizer stands in for.
+        val service = ComponentName("com.speech", "com.speech.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(service)
+        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         launch().use {
             text("Oatmeal")
-            clickLast("Speak")
+            clickLast("Record")
+            text("Listening…")
             compose.waitUntil(30_000) { ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null }
             val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
             assertEquals(true, recognizer.lastRecognizerIntent.getBooleanExtra("android.speech.extra.PARTIAL_RESULTS", false))
@@ -102,9 +104,9 @@ class VoiceInputTest {
     fun withoutARecognitionServiceTheMicSaysSo() {
         launch().use {
             text("Oatmeal")
-            clickLast("Speak")
-            text("Speech recognition is not available on this device")
-            text("Speak")
+            clickLast("Record")
+            text("Speech recognition is not available on this device.")
+            text("Record")
             assertTrue("Stop" !in texts())
         }
     }
@@ -128,7 +130,11 @@ class VoiceInputTest {
     }
 
     private fun clickLast(label: String) {
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        try {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$label\" not shown; shown: ${texts()}", e)
+        }
         compose.onAllNodes(hasText(label) and hasClickAction() and isEnabled()).onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
 }
