@@ -87,7 +87,7 @@ fun AiFoodInput(viewModel: FoodLogViewModel) {
                 }
             }
             // Job 11: the mic; the words recognised go into the text field for the analysis.
-            VoiceMicButton(onWords = { text = it })
+            VoiceMicButton(container, onWords = { text = it })
             if (photos.isNotEmpty()) {
                 Text(stringResource(R.string.meal_photos_count, photos.size.toString()), style = MaterialTheme.typography.titleSmall)
                 OutlinedTextField(

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,9 +30,12 @@ import app.brametec.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The mic button; [onWords] receives the recognised text. */
+/**
+ * The mic button; [onWords] receives the recognised text. A pending VOICE launcher shortcut
+ * (container.pendingShortcut) is consumed here and presses the mic.
+ */
 @Composable
-fun VoiceMicButton(onWords: (String) -> Unit) {
+fun VoiceMicButton(container: AppContainer, onWords: (String) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val speech = remember(context) { AppDependencies(context) }
@@ -61,7 +65,7 @@ fun VoiceMicButton(onWords: (String) -> Unit) {
         if (granted) start() else error = denied
     }
 
-    OutlinedButton({
+    fun toggle() {
         if (state == VoiceState.RECORDING) {
             // Stopping ends the session and hands on the words heard so far.
             job?.cancel()
@@ -72,7 +76,16 @@ fun VoiceMicButton(onWords: (String) -> Unit) {
         } else {
             permission.launch(Manifest.permission.RECORD_AUDIO)
         }
-    }) {
+    }
+    val shortcut = container.pendingShortcut.value
+    LaunchedEffect(shortcut) {
+        if (shortcut == ShortcutAction.VOICE) {
+            container.pendingShortcut.value = null
+            if (state != VoiceState.RECORDING) toggle()
+        }
+    }
+
+    OutlinedButton(::toggle) {
         Text(stringResource(if (state == VoiceState.RECORDING) R.string.voice_stop else R.string.voice_record))
     }
     if (state == VoiceState.RECORDING) {

@@ -4,6 +4,7 @@ import aiserver.AiProviderServer
 import android.Manifest
 import android.content.Context
 import android.content.ComponentName
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.speech.RecognitionService
@@ -74,10 +75,7 @@ class VoiceInputTest {
 
     @Test
     fun spokenWordsAreAnalysedReviewedAndLogged() {
-        // The device's recognition service, which Robolectric's SpeechRecognizer stands in for.
-        val service = ComponentName("com.speech", "com.speech.Recognizer")
-        shadowOf(app.packageManager).addServiceIfNotPresent(service)
-        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        recognitionService()
         launch().use {
             text("Oatmeal")
             clickLast("Record")
@@ -101,6 +99,17 @@ class VoiceInputTest {
     }
 
     @Test
+    fun theVoiceShortcutStartsListeningOnToday() {
+        recognitionService()
+        val intent = Intent("app.brametec.action.SHORTCUT_VOICE").setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            text("Listening…")
+            compose.waitUntil(30_000) { ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null }
+            assertEquals(null, app.container.pendingShortcut.value)
+        }
+    }
+
+    @Test
     fun withoutARecognitionServiceTheMicSaysSo() {
         launch().use {
             text("Oatmeal")
@@ -109,6 +118,13 @@ class VoiceInputTest {
             text("Record")
             assertTrue("Stop" !in texts())
         }
+    }
+
+    /** The device's recognition service, which Robolectric's SpeechRecognizer stands in for. */
+    private fun recognitionService() {
+        val service = ComponentName("com.speech", "com.speech.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(service)
+        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
     }
 
     private fun words(text: String) = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
