@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
@@ -117,6 +118,23 @@ class VoiceInputTest {
             text("Speech recognition is not available on this device.")
             text("Record")
             assertTrue("Stop" !in texts())
+        }
+    }
+
+    @Test
+    fun aRefusedMicrophoneSaysSoAndDoesNotListen() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        recognitionService()
+        launch().use { scenario ->
+            text("Oatmeal")
+            clickLast("Record")
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            }
+            text("Microphone permission was denied.")
+            assertEquals(null, ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         }
     }
 
