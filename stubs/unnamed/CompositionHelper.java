@@ -37,4 +37,23 @@ public final class CompositionHelper {
     /** (foodmenu) i(composer, key, res, composer, false): the add menu's queue label in its own replace group, as stringResourceInGroup. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String i(Object composer, int key, int res, Object closing, boolean isNode);
+
+    // (coach) ChatUiKt's outlines: concat(a, b); rememberIntState(initial, composer) = remember { mutableIntStateOf(initial) };
+    // spacedString = resolveTextWithModifier; updateNode = updateCompositeSetters.
+    @Alias(shim = "remap/shims/ChatShims.concat")
+    public static native String concat(String a, String b);
+    @Alias(shim = "remap/shims/ChatShims.rememberIntState")
+    public static native IntState rememberIntState(int initial, Object composer);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.resolveTextWithModifier")
+    public static native String spacedString(float height, int res, Object spacerComposer, Object composer, Object modifier);
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void updateNode(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
+    /** (measurements) rememberDefaultValue(value, composer): mutableStateOf(value) stored as the remembered value (the site edit dialog's number). */
+    @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
+    public static native ValueHolder4 rememberDefaultValue(int value, Object composer);
+
+    /** (tracker settings) getStringResWithKey(composer, key, res, composer, false): the same outline as stringResourceInGroup. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String getStringResWithKey(Object composer, int key, int res, Object closing, boolean isNode);
 }

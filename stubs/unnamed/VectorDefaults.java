@@ -14,4 +14,8 @@ public final class VectorDefaults {
     /** (foodmenu) a: the default path fill type (AddMealMenuContent's Bookmarks icon). */
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int a;
+
+    /** (settings) The same getter under the name SettingsSearchIndex reads. */
+    @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
+    public static int fillType;
 }

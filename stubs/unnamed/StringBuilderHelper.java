@@ -1,0 +1,18 @@
+/*
+ * Holder (invented name, ChatUiKt) of an R8 outline of a `when` with no matching branch inside a
+ * composable: unexpectedBlock(composer, key, false) opens and closes the replace group, then gives
+ * the NoWhenBranchMatchedException the caller throws (shim).
+ */
+/* Holder (invented name): illegalState(message) is the IllegalStateException compose-ui throws for a failed check (ComposeSupport2). */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class StringBuilderHelper {
+    @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
+    public static native RuntimeException unexpectedBlock(Object composer, int key, boolean isNode);
+
+    @Alias(shim = "remap/shims/SettingsHubShims.illegalState")
+    public static native RuntimeException illegalState(String message);
+}
