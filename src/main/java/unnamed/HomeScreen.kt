@@ -46,6 +46,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -100,6 +101,14 @@ fun HomeScreen(container: AppContainer) {
     val summary = state.buildCalorieSummary()
     val eaten = state.sumConsumedCalories()
     val consumed = entries.filter { it.consumed }
+    // The FASTING launcher shortcut (container.pendingShortcut) starts a fast here, as CameraPermissionCheck does.
+    val shortcut = container.pendingShortcut.value
+    LaunchedEffect(shortcut) {
+        if (shortcut == ShortcutAction.FASTING) {
+            container.pendingShortcut.value = null
+            viewModel.startFast()
+        }
+    }
 
     Column(
         Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState())

@@ -73,6 +73,15 @@ class TrackersTest {
     }
 
     @Test
+    fun theFastingShortcutStartsAFastOnToday() {
+        val intent = android.content.Intent("app.brametec.action.SHORTCUT_FASTING").setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitFor { fasting()?.startedAtMillis }
+            assertNull(app.container.pendingShortcut.value)
+        }
+    }
+
+    @Test
     fun theDaysNoteIsStoredReplacedAndRemoved() = started { home ->
         home.setDailyNote("  Slept badly  ")
         waitUntil { todaysNote()?.text == "Slept badly" }
