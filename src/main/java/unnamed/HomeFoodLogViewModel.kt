@@ -384,4 +384,32 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> monthlyStore(writer: Lazy<*>): MonthlyJsonStore<T> = writer.value as MonthlyJsonStore<T>
+
+    // Job 20 (issue 11): the re-estimate button of Today's entry editor.
+
+    /**
+     * Estimates [entry] (its name and amount as edited) again through [reestimateEntry] unless an
+     * analysis runs already; a failure shows as the analysis error: the provider's message, else
+     * the re-analysis failure.
+     */
+    fun reestimateFromEditor(entry: FoodEntry) {
+        if (isAnalyzing.value) return
+        isAnalyzing.value = true
+        container.analysisRunning.value = true
+        analysisError.value = null
+        viewModelScope.launch {
+            try {
+                reestimateEntry(entry)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: AiError) {
+                analysisError.value = e.message
+            } catch (e: Exception) {
+                analysisError.value = container.context.getString(app.brametec.R.string.edit_reprocessing_failed)
+            } finally {
+                isAnalyzing.value = false
+                container.analysisRunning.value = false
+            }
+        }
+    }
 }

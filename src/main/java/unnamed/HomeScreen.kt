@@ -181,6 +181,9 @@ fun HomeScreen(container: AppContainer) {
         }, onSave = { updated ->
             scope.launch { viewModel.updateEntry(entry, updated) }
             editing = null
+        }, onReestimate = { edited ->
+            viewModel.reestimateFromEditor(edited)
+            editing = null
         })
     }
     if (copyFromDay) {
@@ -259,7 +262,7 @@ private fun formatQuantity(value: Double): String =
  * scales calories and nutrients with the amount (see [FoodEntry.withAmount]).
  */
 @Composable
-private fun EntryEditor(entry: FoodEntry, onDismiss: () -> Unit, onDelete: () -> Unit, onSave: (FoodEntry) -> Unit) {
+private fun EntryEditor(entry: FoodEntry, onDismiss: () -> Unit, onDelete: () -> Unit, onSave: (FoodEntry) -> Unit, onReestimate: (FoodEntry) -> Unit) {
     val units = listOf("g") + entry.servingUnitOptions.orEmpty().map { it.label }
     var name by remember(entry) { mutableStateOf(entry.name) }
     var unit by remember(entry) { mutableStateOf(entry.selectedServingUnit ?: "g") }
@@ -283,6 +286,11 @@ private fun EntryEditor(entry: FoodEntry, onDismiss: () -> Unit, onDelete: () ->
                         DropdownMenuItem({ Text(option) }, { unit = option; unitMenu = false })
                     }
                 }
+                // Job 20: the AI estimates the entry again from the name and amount as edited.
+                TextButton({
+                    val quantity = amount.replace(',', '.').toDoubleOrNull()
+                    if (quantity != null && quantity > 0.0 && name.isNotBlank()) onReestimate(entry.withAmount(name.trim(), quantity, unit))
+                }) { Text(stringResource(R.string.edit_reprocess)) }
             }
         },
         confirmButton = {
