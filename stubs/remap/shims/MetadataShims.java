@@ -15,4 +15,26 @@ public final class MetadataShims {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** JvmPrimitiveType's outlined null report (y63.a): the IllegalStateException a @NotNull getter raises. */
+    public static void reportNull(int index) {
+        throw new IllegalStateException("@NotNull method must not return null (" + index + ")");
+    }
+
+    /**
+     * JavaDescriptorVisibilities' private visibilitiesMapping (c23.d in WeatherUiKt.lookupCached):
+     * each Java-only visibility under the visibility it delegates to, as the class records them.
+     */
+    public static java.util.Map<kotlin.reflect.jvm.internal.impl.descriptors.Visibility,
+            kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility> javaVisibilities() {
+        java.util.Map<kotlin.reflect.jvm.internal.impl.descriptors.Visibility,
+                kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility> map = new java.util.HashMap<>();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility v : new kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility[] {
+                kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.PACKAGE_VISIBILITY,
+                kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.PROTECTED_STATIC_VISIBILITY,
+                kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.PROTECTED_AND_PACKAGE}) {
+            map.put(v.getDelegate(), v);
+        }
+        return map;
+    }
 }

@@ -104,7 +104,7 @@ fun formatUpdatedTime(updatedAt: Long?): String? {
         val dayFmt = remember(context) {
             DateTimeFormatter
                 .ofPattern(
-                    hp5.c(context),
+                    DateFormatPattern.timePattern(context),
                     Locale.getDefault()
                 )
         }
@@ -272,7 +272,7 @@ fun CitySearchSection(
             style = MaterialTheme.typography.bodySmall
         )
         Spacer(modifier = Modifier.height(14.dp))
-        SettingsTextButton(
+        SettingsButton(
             text = getStringRes(R.string.action_close),
             onClick = onNavigateUp,
             modifier = Modifier.fillMaxWidth(),
