@@ -15,4 +15,7 @@ public abstract class ColorPalette {
 
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long noteColor;
+    // (composecontent) ComposeContent's text and icon colour, dimmed with alpha 0.4-0.6 for notes (inferred).
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long contentColor;
 }

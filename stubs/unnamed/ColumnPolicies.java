@@ -11,4 +11,11 @@ public abstract class ColumnPolicies {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnMeasurePolicy a(ColumnArrangementImpl arrangement, HorizontalAlignment alignment, c11 composer, int changed);
+    // (composecontent) ComposeContent's name for the same call, with its arrangement/alignment types.
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ColumnPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

@@ -53,4 +53,16 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void setHash(c11 composer, Object hash, kotlin.jvm.functions.Function2 setter) {
         throw new AssertionError();
     }
+
+    // (composecontent) ComposeContent's name for Updater.set(compositeKeyHash, setter), the hash
+    // passed as an int or boxed (both set-impl overloads).
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setCompositeKey(c11 composer, int hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
+
+    @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    static void setCompositeKey(c11 composer, Integer hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
 }

@@ -13,4 +13,7 @@ public abstract class RowPolicies {
     /** (pickers) PickerKt's letter for the same call. */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
+    /** (composecontent) ComposeContent's name for the same call. */
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 }

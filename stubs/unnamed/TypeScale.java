@@ -15,4 +15,11 @@ public abstract class TypeScale {
     public TextStyleSpec titleLarge;
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec bodySmall;
+    // (composecontent) ComposeContent's search field / labels (bodyLarge), dialog titles and body text (inferred).
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec bodyLargeStyle;
+    @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec titleStyle;
+    @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec bodyStyle;
 }

@@ -10,4 +10,8 @@ public abstract class TypographyLocals {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static StaticLocalKey LocalTypography;
+    // (composecontent) The same local as ComposeContent reads it, typed as its CompositionKey alias.
+    @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static CompositionKey LOCAL_TYPOGRAPHY;
 }

@@ -11,4 +11,7 @@ import remap.Alias;
 public abstract class WeatherUiKt {
     @Alias(shim = "remap/shims/StateTextShims.stringResource")
     public static native String getStringRes(int id, Object composer);
+    // (composecontent) stringResource(id, *formatArgs) as ComposeContent calls it.
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getFormattedString(int id, Object[] formatArgs, Object composer);
 }

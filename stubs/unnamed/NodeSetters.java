@@ -1,0 +1,29 @@
+/*
+ * ComposeUiNode.Companion's node factory and setters under ComposeContent's names, told apart by
+ * their place in the emission sequence: CONSTRUCTOR goes to createNode; then measure policy, locals,
+ * composite key hash, (reconcile) init and modifier, in that order.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class NodeSetters {
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static NodeConstructor CONSTRUCTOR;
+
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_MEASURE_POLICY;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_LOCAL_MAP;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_COMPOSITE_KEY;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater SET_INIT;
+
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_MODIFIER;
+}

@@ -1,0 +1,22 @@
+/*
+ * R8 holder of androidx.compose.foundation.layout.PaddingKt modifiers under ComposeContent's name:
+ * four sides, symmetric (horizontal, vertical), symmetric with a $default mask, all sides.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Paddings {
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0", desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingEach(uh4 modifier, float start, float top, float end, float bottom);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSymmetric(uh4 modifier, float horizontal, float vertical);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingDefaults(uh4 modifier, float horizontal, float vertical, int mask);
+
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingAll(uh4 modifier, float all);
+}
