@@ -18,4 +18,9 @@ public abstract class ColorPalette {
     // (composecontent) ComposeContent's text and icon colour, dimmed with alpha 0.4-0.6 for notes (inferred).
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
+    // (composecontent) The selected chip colour and the expand arrow's dimmed tint (inferred from role).
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long accentColor;
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long secondaryContentColor;
 }

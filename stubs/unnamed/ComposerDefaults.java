@@ -9,5 +9,5 @@ import remap.Alias;
 @Alias("")
 public abstract class ComposerDefaults {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
-    public static Object EMPTY;
+    public static EmptyMarker EMPTY;
 }

@@ -14,4 +14,8 @@ public interface IntStateHolder {
 
     @Alias("getIntValue")
     int value();
+
+    /** (composecontent) The fasting/eating hour states as ComposeContent reads them. */
+    @Alias("getIntValue")
+    int intValue();
 }

@@ -198,10 +198,10 @@ public final class ComposeContent implements ComposableScreenContent {
         ComposerRuntime composer = (ComposerRuntime) composerBase;
         if (composer.shouldRender(skipBit, argsChanged)) {
             FastingGoalPreset.Companion.getClass();
-            for (FastingGoalPreset preset : (List<FastingGoalPreset>) FastingGoalPreset.presets) {
+            for (FastingGoalPreset preset : (List<FastingGoalPreset>) FastingGoalPreset.Companion.getPresets()) {
                 // A chip counts as selected only when both the fasting and eating hours match. A
                 // custom split that equals no preset leaves every chip unselected.
-                boolean isSelected = fastHours.intValue() == preset.fastHours && eatHours.intValue() == preset.eatHours;
+                boolean isSelected = fastHours.intValue() == preset.getFastHours() && eatHours.intValue() == preset.getEatHours();
                 // The select action is rebuilt when either hour state or the preset changes.
                 // Otherwise each chip keeps its remembered instance.
                 boolean inputsChanged = composer.changed(fastHours) | composer.changed(preset) | composer.changed(eatHours);
@@ -948,7 +948,7 @@ public final class ComposeContent implements ComposableScreenContent {
                         // The chip text names the recovered draft's analysis, taken from
                         // draft.analysis.name.
                         String chipText = WeatherUiKt.getFormattedString(R.string.recovered_review_chip,
-                                new Object[]{draft.analysis.name}, composer);
+                                new Object[]{draft.getAnalysis().name}, composer);
                         LayoutWeight weight = new LayoutWeight(1.0F, false);
                         long textColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor;
                         FontWeightToken medium = FontWeightToken.MEDIUM;

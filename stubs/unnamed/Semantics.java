@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of compose-ui's Modifier.semantics(mergeDescendants, properties):
+ * ComposeContent's expandable header, whose properties set its state description.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Semantics {
+    @Alias(value = "androidx/compose/ui/semantics/SemanticsModifierKt.semantics", desc = "(Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T semantics(uh4 modifier, boolean mergeDescendants, Callback1 properties);
+}
