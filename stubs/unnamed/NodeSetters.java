@@ -22,7 +22,7 @@ public abstract class NodeSetters {
     public static NodeSetter SET_COMPOSITE_KEY;
 
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
-    public static NodeUpdater SET_INIT;
+    public static NodeInitializer SET_INIT;
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_MODIFIER;

@@ -35,4 +35,13 @@ public abstract class UiHelpers {
     /** (settings) Icons.Outlined.MonitorWeight (receiver dropped by R8): the settings search entry icon of weight and body metrics (the profile page shows MonitorWeight for weight). UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon weightIcon();
+
+    // (composecontent) clickable(m, enabled, label, role, onClick, mask): ClickableKt.clickable-XHw0xAI$default,
+    // marker dropped (its link row and expandable header, mask 15); throwIndexOverflow() =
+    // CollectionsKt.throwIndexOverflow (forEachIndexed's guard).
+    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T clickable(uh4 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Callback0 onClick, int mask);
+
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void throwIndexOverflow();
 }
