@@ -13,4 +13,8 @@ public abstract class BoxScopeInstance {
 
     @Alias("align")
     public native Modifier a(uh4 modifier, BoxAlignment alignment);
+
+    /** (components) ComponentsKt's name of the instance. */
+    @Alias("INSTANCE")
+    public static BoxScopeInstance INSTANCE;
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ComposeUiNode {
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories Companion;
+
+    /** (components) ComponentsKt's name of the same field. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories COMPANION;
 }

@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class Preconditions {
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void a(String message);
+
+    /** (components) ComponentsKt's check(message) before a weight: the same throw. */
+    @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
+    public static native void check(String message);
 }

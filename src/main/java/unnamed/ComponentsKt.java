@@ -40,7 +40,7 @@ public abstract class ComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(CollectionsKt2.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -64,7 +64,7 @@ public abstract class ComponentsKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setBoxed(composerImpl, boxedKeyHash, setKeyHash);
-            NodeCallback applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
+            NodeUpdater applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setDefault(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
@@ -80,7 +80,7 @@ public abstract class ComponentsKt {
             // The column takes the leftover row width and keeps 12 dp on its end side before the
             // label.
             Modifier columnModifier = PaddingKt.padding(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.VERTICAL_TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
@@ -99,7 +99,7 @@ public abstract class ComponentsKt {
             // The column holds only the title. It closes right after this text, so the label and
             // chevron that follow are siblings in the row.
             String title = StringResources.stringResource(R.string.settings_activity_level, composerImpl);
-            CompositionLocalKey typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
             TextStyleHolder bodyLarge = ((Typography) composerImpl.consume(typographyKey)).bodyLarge;
             TextComposable.Text(title, null, 0L, null, 0L, FontWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composerImpl, 1572864, 24960, 110526);
             // Closes the column node opened above. It must stay before the label, or the label
@@ -112,7 +112,7 @@ public abstract class ComponentsKt {
             // stretched to it.
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             TextStyleHolder bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
-            CompositionLocalKey colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // dirty >> 3 & 0xe moves labelText's slot (bits 4-6) into the first slot (bits 1-3) of
             // Text.
             TextComposable.Text(labelText, weight, Color.copy(0.6F, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composerImpl,
@@ -127,7 +127,7 @@ public abstract class ComponentsKt {
             composerImpl.skipToGroupEnd();
         }
         // Lets the runtime re-invoke this composable on recomposition.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the same arguments and $changed, so a later recomposition of
             // this scope alone redraws with them.
@@ -211,7 +211,7 @@ public abstract class ComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -230,7 +230,7 @@ public abstract class ComponentsKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setBoxed(composerImpl, boxedKeyHash, setKeyHash);
-            NodeCallback applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
+            NodeUpdater applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setDefault(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
@@ -253,7 +253,7 @@ public abstract class ComponentsKt {
             ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            CompositionLocalKey typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
             TextStyleHolder titleStyle = ((Typography) composerImpl.consume(typographyKey)).bodyLarge;
             TextComposable.Text(title, null, 0L, null, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0,
                     131006);
@@ -301,7 +301,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the values after default substitution together with the
             // original $changed1.
@@ -348,7 +348,7 @@ public abstract class ComponentsKt {
             boolean modified = !EqualityUtils.areEqual((String) text.getValue(), (String) initial.getValue());
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingKt.padding(modifier, 16.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.VERTICAL_TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
@@ -396,7 +396,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComponentUpdate(label, prefix, onValueChange, $changed, 23);
         }
@@ -487,7 +487,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new BooleanUpdate(proLocked, onTap, $changed, 2);
         }
@@ -623,12 +623,12 @@ public abstract class ComponentsKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setBoxed(composerImpl, boxedKeyHash, setKeyHash);
-            NodeCallback applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
+            NodeUpdater applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setDefault(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, emptyModifier);
@@ -671,7 +671,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionUpdate($changed, $changed1, onClick, buttonIcon, buttonModifier, label, animated);
         }
@@ -717,7 +717,7 @@ public abstract class ComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(CollectionsKt2.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onAction, 15), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -740,7 +740,7 @@ public abstract class ComponentsKt {
             SettingsUi.LeadingIcon(icon, null, 22.0F, 14.0F, iconTint, composerImpl, iconDirty & 0xe | 0xd80 | iconDirty & 0xe000, 2);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            CompositionLocalKey typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
             TextStyleHolder bodyLarge = ((Typography) composerImpl.consume(typographyKey)).bodyLarge;
             TextComposable.Text(title, weight, 0L, null, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl, dirty & 0xe | 0x180000, 0,
                     131004);
@@ -755,7 +755,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InfoRowUpdate(title, summary, icon, isActive, onAction, onTap, iconTint, $changed, $changed1);
         }
@@ -772,7 +772,7 @@ public abstract class ComponentsKt {
         composerImpl.startRestartGroup(415920898);
         int dirty = $changed | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.VERTICAL_TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -801,7 +801,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableDispatcher(title, content, $changed, 16);
         }
@@ -831,7 +831,7 @@ public abstract class ComponentsKt {
             composerImpl.skipToGroupEnd();
             labelModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableDispatcher(text, labelModifier, $changed, 17);
         }
@@ -883,7 +883,7 @@ public abstract class ComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(CollectionsKt2.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onAction, 15), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -902,7 +902,7 @@ public abstract class ComponentsKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setBoxed(composerImpl, boxedKeyHash, setKeyHash);
-            NodeCallback applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
+            NodeUpdater applyKeyHash = ComposeNodeSetters.APPLY_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setDefault(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
@@ -915,7 +915,7 @@ public abstract class ComponentsKt {
             }
             composerImpl.endReplaceableGroup(false);
             Modifier titleModifier = SizeModifiers.widthIn(modifier, 180.0F, 1);
-            CompositionLocalKey typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
             TextStyleHolder bodyLarge = ((Typography) composerImpl.consume(typographyKey)).bodyLarge;
             TextComposable.Text(title, titleModifier, 0L, null, 0L, FontWeight.TITLE, null, 0L, null, 0L, 2, false, 2, 0, bodyLarge, composerImpl, dirtyAll & 0xe | 0x180030, 24960,
                     110524);
@@ -938,7 +938,7 @@ public abstract class ComponentsKt {
             // checked selects an 18 dp chevron; otherwise a 24 dp expand icon is shown. The
             // summary's end padding uses the same two sizes.
             IconImage trailingIcon = checked ? NavigationIcons.chevronRight() : SettingsUi.expandIcon();
-            CompositionLocalKey colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             long iconTint = Color.copy(0.4F, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
             Alignment iconAlignment = Alignments.SUMMARY_ICON_ALIGNMENT;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -955,7 +955,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionUpdate($changed, $changed1, onAction, rowIcon, title, summary, checked);
         }
@@ -1015,7 +1015,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableContentLambda(themeColor, modifier, $changed, 13);
         }
@@ -1070,7 +1070,7 @@ public abstract class ComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -1118,7 +1118,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusRowUpdate(title, isReady, rowIcon, enabled, onToggle, $changed, $changed1);
         }
@@ -1142,7 +1142,7 @@ public abstract class ComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -1182,7 +1182,7 @@ public abstract class ComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConfirmDialogUpdate(title, isEnabled, icon, onDismiss, onConfirm, isEditing, $changed);
         }

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed): the
+ * settings rows of ComponentsKt (as RowLayouts).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class RowLayout {
+    @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
+}
