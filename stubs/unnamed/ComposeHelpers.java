@@ -96,4 +96,13 @@ public abstract class ComposeHelpers {
 
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static RectShape defaultShape;
+
+    /** (components) updateCompositeKeyHash(hash, composer, setKeyHash, composer, apply): as applyKeyHash. */
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void updateCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
+            NodeUpdater apply);
+
+    /** (components) groupStringResource(composer, key, id, composer, isNode): keyed stringResource, as InlineHelpers.stringResourceKeyed. */
+    @Alias(shim = "remap/shims/DateUtilsShims.groupString")
+    public static native String groupStringResource(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode);
 }

@@ -220,4 +220,8 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     /** (home) getDefaultsInvalid() under its own name (FoodEntryComposables' defaults blocks). */
     public native boolean getDefaultsInvalid();
+
+    /** (components) getSkipping(): checked before skipToGroupEnd. */
+    @Alias("getSkipping")
+    public native boolean getSkipping();
 }

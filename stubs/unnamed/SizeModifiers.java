@@ -82,4 +82,8 @@ public abstract class SizeModifiers {
     /** (home) padding(modifier, all): PaddingKt.padding-3ABfNKs (TodayHeaderContent's spacer). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float all);
+
+    /** (components) width(m, min, max, mask): widthIn's $default bridge (the value field's minimum width), as SizeKt.width. */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.widthIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T width(uh4 modifier, float min, float max, int defaults);
 }
