@@ -1,6 +1,7 @@
 /*
- * Composer.Companion.Empty under ComposeContent's name: compared with rememberedValue() before
- * updateRememberedValue (same marker as ComposerEmpty.EMPTY).
+ * Composer.Companion.Empty under ComposeContent's and ComponentsKt's name: compared with
+ * rememberedValue() before updateRememberedValue (same marker as ComposerEmpty.EMPTY). Its type is
+ * EmptyValue, which extends EmptyMarker (both alias Composer.Empty's class), so both files' locals take it.
  */
 package unnamed;
 
@@ -9,5 +10,5 @@ import remap.Alias;
 @Alias("")
 public abstract class ComposerDefaults {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
-    public static EmptyMarker EMPTY;
+    public static EmptyValue EMPTY;
 }
