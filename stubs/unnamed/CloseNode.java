@@ -14,4 +14,8 @@ public final class CloseNode extends PathNodeBase {
     /** (settings) The same field under its real name (SettingsSearchIndex). */
     @Alias("INSTANCE")
     public static CloseNode INSTANCE;
+
+    /** (mealcomp) The same field under the name MealComposablesKt's meal icons use. */
+    @Alias("INSTANCE")
+    public static CloseNode CLOSE_PATH;
 }

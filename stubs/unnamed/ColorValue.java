@@ -56,4 +56,8 @@ public final class ColorValue {
     public static long WHITE;
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
+
+    /** (mealcomp) Color.Black, the fill of MealComposablesKt's meal icon paths. */
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long DEFAULT_FILL;
 }

@@ -36,4 +36,17 @@ public final class ComposeDefaults {
     public static VerticalAlignment topAlignment;
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment topStartAlignment;
+
+    // (mealcomp) MealComposablesKt's alignments: rows centred vertically, the button label centred
+    // horizontally, start-aligned columns, Box contents centred (Alignment.Center).
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlign CENTER_VERTICAL;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign CENTER_HORIZONTAL;
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign START;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment CONTENT_CENTER;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment BUTTON_CENTER;
 }

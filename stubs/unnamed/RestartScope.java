@@ -12,4 +12,8 @@ public abstract class RestartScope {
     /** The restart block: typed as the real Function2 so every Function2 alias can be stored. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 block;
+
+    /** (mealcomp) The same restart block under the name MealComposablesKt writes. */
+    @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

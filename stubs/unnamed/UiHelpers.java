@@ -35,4 +35,9 @@ public abstract class UiHelpers {
     /** (settings) Icons.Outlined.MonitorWeight (receiver dropped by R8): the settings search entry icon of weight and body metrics (the profile page shows MonitorWeight for weight). UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon weightIcon();
+
+    /** (mealcomp) clickable(modifier, enabled, label, role, onClick, 15): as Clickables.clickable (MealComposablesKt's rows and buttons). */
+    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T clickable(UiModifier modifier, boolean enabled, String onClickLabel,
+            androidx.compose.ui.semantics.Role role, Function0 onClick, int mask);
 }

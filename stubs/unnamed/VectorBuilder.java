@@ -27,4 +27,8 @@ public final class VectorBuilder {
     public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidFill fill);
 
     public native ImageVector build();
+
+    // (mealcomp) MealComposablesKt's meal icons add their paths with a SolidColorBrush fill.
+    @Alias(shim = "remap/shims/IconShims.materialPath")
+    public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidColorBrush fill);
 }

@@ -71,4 +71,19 @@ public final class IconShims {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** (mealcomp) PathStarts.closeSegment: lineTo(x, y), then dh across, dv down, and close. */
+    public static void lineAcrossAndClose(IconPathBuilder path, float x, float y, float dh, float dv) {
+        path.lineTo(x, y);
+        path.relHorizontalTo(dh);
+        path.A(dv);
+        path.close();
+    }
+
+    /** (mealcomp) VectorHelpers.moveAndTrace: moveTo(x, y), then dh across and dv down (Filled.LocalCafe "M4,19 h16 v2"). */
+    public static void moveAndTrace(IconPathBuilder path, float x, float y, float dh, float dv) {
+        path.moveTo(x, y);
+        path.relHorizontalTo(dh);
+        path.A(dv);
+    }
 }
