@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class IconPainter {
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void icon(ImageVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
+
+    /** (mealcomp) Icon(imageVector, ...) under the name and icon type MealComposablesKt's rows use. */
+    @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
+    public static native void Icon(IconVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 }

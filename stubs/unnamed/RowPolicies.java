@@ -13,4 +13,9 @@ public abstract class RowPolicies {
     /** (pickers) PickerKt's letter for the same call. */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
+
+    /** (mealcomp) The same call under the name and types MealComposablesKt's rows use. */
+    @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer, int changed);
 }

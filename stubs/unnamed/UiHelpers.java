@@ -40,4 +40,12 @@ public abstract class UiHelpers {
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clickable(UiModifier modifier, boolean enabled, String onClickLabel,
             androidx.compose.ui.semantics.Role role, Function0 onClick, int mask);
+
+    /** (mealcomp) MealComposablesKt: listOf(vararg) of the gradient colours, listOf(single) of the snack id, collectionSizeOrDefault of the meal list. */
+    @Alias(value = "kotlin/collections/CollectionsKt.listOf", desc = "([Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List listOf(Object[] elements);
+    @Alias(value = "kotlin/collections/CollectionsKt.listOf", desc = "(Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List listOfSingle(Object element);
+    @Alias(value = "kotlin/collections/CollectionsKt.collectionSizeOrDefault", desc = "(Ljava/lang/Iterable;I)I")
+    public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
 }

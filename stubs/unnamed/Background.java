@@ -1,0 +1,10 @@
+/* Holder (invented name): backgroundColor(modifier, color, shape) is BackgroundKt.background-bw27NRU (MealComposablesKt's surfaces and dividers). */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Background {
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU", desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T backgroundColor(uh4 modifier, long color, OutlineShape shape);
+}
