@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ThemeState {
     @Alias(shim = "remap/shims/HomeRowShims.isDark")
     public static native boolean isDark(Object composer);
+
+    /** (mealcomp) The same call under the name MealComposablesKt uses (darker surfaces and outlines). */
+    @Alias(shim = "remap/shims/HomeRowShims.isDark")
+    public static native boolean isDarkMode(Object composer);
 }
