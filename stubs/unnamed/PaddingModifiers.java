@@ -75,4 +75,10 @@ public abstract class PaddingModifiers {
     /** (uih2) BorderKt.border-xT4_qwU(modifier, width, colour, shape): today's ring and untracked days. */
     @Alias(value = "androidx/compose/foundation/BorderKt.border-xT4_qwU", desc = "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T border(uh4 modifier, float width, long color, OutlineShape shape);
+
+    // (mealcomp) MealComposablesKt's bottom bar: systemBarsPadding, then imePadding (the inset paddings).
+    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.systemBarsPadding")
+    public static native <T> T systemBarsPadding(uh4 modifier);
+    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding")
+    public static native <T> T imeInsetPadding(uh4 modifier);
 }
