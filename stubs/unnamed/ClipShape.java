@@ -1,6 +1,8 @@
 /*
  * Holder (invented name) of RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size): ComponentsKt's
- * roundedCorner(dp) for chips and cards (as RoundedCorners.rounded).
+ * roundedCorner(dp) for chips and cards (as RoundedCorners.rounded), and the shapes MealComposablesKt
+ * clips its cards and buttons to: roundedCorner(r), and PILL, the CircleShape (50% corners) of its
+ * pill buttons.
  */
 package unnamed;
 
@@ -10,4 +12,7 @@ import remap.Alias;
 public abstract class ClipShape {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native RoundedCornerShape roundedCorner(float size);
+
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static CornerShape PILL;
 }

@@ -1,6 +1,7 @@
 /*
- * Alias of androidx.compose.ui.graphics.vector.ImageVector under ComposeContent's name: the icons it
- * hands to Icon(imageVector, contentDescription, modifier, tint).
+ * Alias of androidx.compose.ui.graphics.vector.ImageVector under ComposeContent's name (the icons it
+ * hands to Icon(imageVector, contentDescription, modifier, tint)) and MealComposablesKt's (what
+ * mealIcon returns and IconLabel shows: its Filled.WbTwilight / WbSunny / Bedtime / LocalCafe builds).
  */
 package unnamed;
 
