@@ -20,4 +20,8 @@ public abstract class TextStyleSpec extends TextStyleHolder {
 
     @Alias(value = "getSpanStyle$ui_text", desc = "()Landroidx/compose/ui/text/SpanStyle;")
     public SpanStyleRef spanStyle;
+    // (composecontent) The search field's text style: bodyLarge with only the colour given (as copyWith).
+    @Alias(shim = "remap/shims/AppHelpersShims.textStyleCopy")
+    public static native TextStyleSpec copyWithColor(TextStyleSpec style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object textIndent, int defaults);
 }

@@ -22,4 +22,9 @@ public abstract class TypeScale {
     public TextStyleSpec titleStyle;
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec bodyStyle;
+    // (composecontent) A label slot's fallback text (labelLarge) and a search result's group line (bodySmall) (inferred).
+    @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec labelStyle;
+    @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec captionStyle;
 }

@@ -576,7 +576,7 @@ public final class ComposeContent implements ComposableScreenContent {
                         // The confirm action is rebuilt only when onClear changes. The
                         // dialogVisible holder it captured the first time is kept.
                         if (onClearChanged || confirmAction == empty) {
-                            confirmAction = new ConfirmAction(onClear, dialogVisible, 7);
+                            confirmAction = new ClearConfirmAction(onClear, dialogVisible, 7);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Callback0 onConfirm = (Callback0) confirmAction;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics block of ComposeContent's expandable header (kind 13, block kind 23): announces the
+ * card's state ("expanded" / "collapsed") as the header's state description.
+ */
+public final class ContentDescriptionAction implements Callback1 {
+    public final int kind;
+    public final String description;
+
+    public ContentDescriptionAction(String description, int kind) {
+        this.kind = kind;
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            default:
+                SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) receiver, description);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

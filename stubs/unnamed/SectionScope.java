@@ -1,0 +1,11 @@
+/*
+ * Alias of androidx.compose.foundation.lazy.LazyItemScope under ComposeContent's name: the
+ * receiver of its list-item bodies (kinds 11, 12, 15, 16), which only check it for null.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/foundation/lazy/LazyItemScope")
+public interface SectionScope {
+}
