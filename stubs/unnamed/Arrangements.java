@@ -71,4 +71,10 @@ public abstract class Arrangements {
     /** (coach) Arrangement.Center, the empty coach column's vertical arrangement. */
     @Alias(value = "remap/shims/ChatShims.arrangementCenter", desc = "()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
     public static VerticalArrangement center;
+    // (composecontent) iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+    // defaults): material3 IconButton with its shape argument dropped by R8 (defaults 60 = enabled, colors,
+    // interactionSource, shape), ComposeContent's clear and discard buttons (ComposeContentShims.iconButton).
+    @Alias(shim = "remap/shims/ComposeContentShims.iconButton")
+    public static native void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults);
 }

@@ -23,4 +23,7 @@ public abstract class ColorPalette {
     public long accentColor;
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long secondaryContentColor;
+    // (composecontent) The selected fill of ComposeContent's breakdown chips (PaletteAccents.highlightOf, inferred).
+    @Alias(value = "getTertiary-0d7_KjU", desc = "()J")
+    public long tertiaryColor;
 }

@@ -15,4 +15,13 @@ public abstract class TextFields {
             Callback2 label, ComposedLambda placeholder, Callback2 leadingIcon, Callback2 trailingIcon, VisualTransform visualTransformation,
             KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineShape shape,
             FieldColorSet colors, UiComposer composer, int changed, int changed1, int defaults);
+    // (composecontent) textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+    // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+    // cursorBrush, decorationBox, composer, changed, changed1, defaults): foundation's BasicTextField(String ...),
+    // ComposeContent's settings search field (kind 21; ComposeContentShims.basicTextField).
+    @Alias(shim = "remap/shims/ComposeContentShims.basicTextField")
+    public static native void textField(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults);
 }

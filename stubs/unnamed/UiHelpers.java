@@ -57,4 +57,9 @@ public abstract class UiHelpers {
     public static native java.util.List listOfSingle(Object element);
     @Alias(value = "kotlin/collections/CollectionsKt.collectionSizeOrDefault", desc = "(Ljava/lang/Iterable;I)I")
     public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+    // (composecontent) stepRow(number, text, onClick, composer, changed, defaults): a numbered how-to step
+    // (ComposeContentParts.kt StepRow), ComposeContent's provider how-to card (kind 13).
+    @Alias("unnamed/ComposeContentPartsKt.StepRow")
+    public static native void stepRow(String number, String text, Callback0 onClick, Composer composer, int changed,
+            int defaults);
 }

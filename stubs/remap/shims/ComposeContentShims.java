@@ -34,4 +34,41 @@ public final class ComposeContentShims {
     public static void settingsSectionGroup(String title, Object content, Object composer, int changed) {
         SettingsCardsKt.SettingsSectionGroup(title, (Function2) content, (Composer) composer, changed);
     }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (Function2) content, (Composer) composer, changed, defaults);
+    }
+
+    public static long highlightOf(Object scheme) {
+        return ((unnamed.ColorPalette) scheme).tertiaryColor;
+    }
+
+    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
+                (androidx.compose.ui.Modifier) modifier, enabled, readOnly, (androidx.compose.ui.text.TextStyle) textStyle,
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (kotlin.jvm.functions.Function1) onTextLayout,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.ui.graphics.Brush) cursorBrush, (kotlin.jvm.functions.Function3) decorationBox,
+                (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static unnamed.PackedOffset offsetBox(long packed) {
+        return unnamed.PackedOffset.realBox(packed);
+    }
+
+    public static androidx.compose.animation.core.Animatable animatable(Object initialValue, Object typeConverter,
+            Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.Animatable(initialValue,
+                (androidx.compose.animation.core.TwoWayConverter) typeConverter, visibilityThreshold, "Animatable");
+    }
 }

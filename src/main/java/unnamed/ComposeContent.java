@@ -152,7 +152,7 @@ public final class ComposeContent implements ComposableScreenContent {
         if (stateValue == empty) {
             long packed = ((PackedOffset) target.getValue()).packed;
             PackedOffset initial = new PackedOffset(packed);
-            ValueConverter converter = ConstantsHolder.OFFSET_CONVERTER;
+            androidx.compose.animation.core.TwoWayConverter converter = ConstantsHolder.OFFSET_CONVERTER;
             long threshold = ConstantsHolder.VISIBILITY_THRESHOLD;
             PackedOffset thresholdOffset = new PackedOffset(threshold);
             stateValue = new ProgressState(initial, converter, thresholdOffset, 8);
@@ -211,7 +211,7 @@ public final class ComposeContent implements ComposableScreenContent {
                     composer.updateRememberedValue(selectAction);
                 }
                 FilterChips.chip(isSelected, (Callback0) selectAction,
-                        ComposeEffects.composableLambda(-2127792844, new ChipLabelContent(29, preset), composer), null, false,
+                        ComposeEffects.composableLambda(-2127792844, new CapturingLambda(29, preset), composer), null, false,
                         null,
                         ChipStyles.colors(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).accentColor, 0L,
                                 composer, 3967),
@@ -632,7 +632,7 @@ public final class ComposeContent implements ComposableScreenContent {
                                 composer.updateRememberedValue(selectAction);
                             }
                             FilterChips.chip(isSelected, (Callback0) selectAction,
-                                    ComposeEffects.composableLambda(1029117476, new ChipLabelContent(2, option), composer),
+                                    ComposeEffects.composableLambda(1029117476, new CapturingLambda(2, option), composer),
                                     null, false, null,
                                     ChipStyles.colors(ColorUtils.withAlpha(0.14F, PaletteAccents.highlightOf(
                                             (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE))), 0L, composer,
@@ -1005,7 +1005,7 @@ public final class ComposeContent implements ComposableScreenContent {
                     ComposerRuntime composer = (ComposerRuntime) composerBase;
                     if (composer.shouldRender(flags & 1, argsChanged)) {
                         SectionColumns.column(
-                                ComposeEffects.composableLambda(-1502205814, new SectionContent(rows, 0, goals), composer),
+                                ComposeEffects.composableLambda(-1502205814, new ComposableDispatcher(rows, 0, goals), composer),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1209,7 +1209,7 @@ public final class ComposeContent implements ComposableScreenContent {
                     ComposerRuntime composer = (ComposerRuntime) composerBase;
                     if (composer.shouldRender(skipBit, argsChanged)) {
                         ProgressComponents.contentSection(
-                                ComposeEffects.composableLambda(1092255766, new SectionContent(onChange, 10, state), composer),
+                                ComposeEffects.composableLambda(1092255766, new ComposableDispatcher(onChange, 10, state), composer),
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1241,7 +1241,7 @@ public final class ComposeContent implements ComposableScreenContent {
                                 composer.updateRememberedValue(selectAction);
                             }
                             FilterChips.chip(isSelected, (Callback0) selectAction,
-                                    ComposeEffects.composableLambda(-1790820174, new ChipLabelContent(22, option), composer),
+                                    ComposeEffects.composableLambda(-1790820174, new CapturingLambda(22, option), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -1293,7 +1293,7 @@ public final class ComposeContent implements ComposableScreenContent {
                     ComposerRuntime composer = (ComposerRuntime) composerBase;
                     if (composer.shouldRender(skipBit, argsChanged)) {
                         SettingsGroups.group(WeatherUiKt.getStringRes(R.string.settings_group_trackers, composer),
-                                ComposeEffects.composableLambda(-312919328, new SectionContent(navigator, 22, state), composer),
+                                ComposeEffects.composableLambda(-312919328, new ComposableDispatcher(navigator, 22, state), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -412,4 +412,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             }
         }
     }
+
+    /** (composecontent) The recovered review chip's discard (ComposeContent kind 10): drops the kept analysis draft. */
+    fun discardRecoveredReview() = clearPendingAnalysis()
 }

@@ -19,4 +19,14 @@ public final class NumberFormats {
                 : String.format(Locale.getDefault(), "%.1f", grams);
         return number + UiStrings.string(R.string.unit_g, composer);
     }
+
+    /** A gram amount as format gives it (ComposeContent's coach food summary). */
+    public static String formatGrams(double grams, UiComposer composer) {
+        return format(grams, composer);
+    }
+
+    /** Whole calories with the kcal unit, e.g. "250 kcal" (ComposeContent's coach food summary). */
+    public static String formatCalories(int calories, UiComposer composer) {
+        return calories + " " + UiStrings.string(R.string.unit_kcal, composer);
+    }
 }
