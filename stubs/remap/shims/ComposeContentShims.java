@@ -43,8 +43,8 @@ public final class ComposeContentShims {
                 (Function2) content, (Composer) composer, changed, defaults);
     }
 
-    public static long highlightOf(Object scheme) {
-        return ((unnamed.ColorPalette) scheme).tertiaryColor;
+    public static long highlightOf(unnamed.ColorPalette scheme) {
+        return scheme.tertiaryColor;
     }
 
     public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled,
