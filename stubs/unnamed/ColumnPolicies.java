@@ -17,7 +17,7 @@ public abstract class ColumnPolicies {
     public static native ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static native ColumnPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    public static native ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 
     /** (mealcomp) The same call under the name and types MealComposablesKt's columns use. */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",

@@ -61,8 +61,8 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
         throw new AssertionError();
     }
 
-    @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
-    static void setCompositeKey(c11 composer, Integer hash, NodeSetter setter) {
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setCompositeKey(c11 composer, Object hash, NodeSetter setter) {
         throw new AssertionError();
     }
 }
