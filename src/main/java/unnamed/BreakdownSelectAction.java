@@ -18,9 +18,11 @@ public final class BreakdownSelectAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 10:
                 ((Callback1) callback).invoke(option);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("BreakdownSelectAction kind " + kind + " not joined yet");
         }
     }
 }

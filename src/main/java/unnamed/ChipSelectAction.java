@@ -33,12 +33,14 @@ public final class ChipSelectAction implements Callback0 {
                     ((Callback1) third).invoke(first);
                 }
                 return UnitValue.INSTANCE;
-            default: {
+            case 27: {
                 FastingGoalPreset preset = (FastingGoalPreset) first;
                 ((IntStateHolder) second).setIntValue(preset.getFastHours());
                 ((IntStateHolder) third).setIntValue(preset.getEatHours());
                 return UnitValue.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("ChipSelectAction kind " + kind + " not joined yet");
         }
     }
 }

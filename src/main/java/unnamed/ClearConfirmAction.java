@@ -18,10 +18,12 @@ public final class ClearConfirmAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 7:
                 ((Callback0) callback).invoke();
                 ((MutableValueHolder) state).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ClearConfirmAction kind " + kind + " not joined yet");
         }
     }
 }

@@ -16,9 +16,11 @@ public final class ClearTextAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 24:
                 ((Callback1) callback).invoke("");
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ClearTextAction kind " + kind + " not joined yet");
         }
     }
 }

@@ -19,9 +19,11 @@ public final class ContentDescriptionAction implements Callback1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
-            default:
+            case 23:
                 SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) receiver, description);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ContentDescriptionAction kind " + kind + " not joined yet");
         }
     }
 }

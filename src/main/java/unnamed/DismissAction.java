@@ -16,9 +16,11 @@ public final class DismissAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 4:
                 ((MutableValueHolder) state).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("DismissAction kind " + kind + " not joined yet");
         }
     }
 }

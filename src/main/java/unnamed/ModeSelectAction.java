@@ -25,9 +25,11 @@ public final class ModeSelectAction implements Callback0 {
             case 7:
                 onModeChange.invoke(MacroPlanMode.WEEKDAYS);
                 return UnitValue.INSTANCE;
-            default:
+            case 8:
                 onModeChange.invoke(MacroPlanMode.CYCLE);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ModeSelectAction kind " + kind + " not joined yet");
         }
     }
 }

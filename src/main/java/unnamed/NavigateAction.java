@@ -20,9 +20,11 @@ public final class NavigateAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 22:
                 ((NavController) navigator).navigate(((SettingsSearchItem) target).route);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("NavigateAction kind " + kind + " not joined yet");
         }
     }
 }

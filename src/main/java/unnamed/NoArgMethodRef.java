@@ -16,9 +16,11 @@ public final class NoArgMethodRef extends MemberReference implements kotlin.jvm.
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 10:
                 ((FoodLogViewModel) receiver).discardRecoveredReview();
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("NoArgMethodRef kind " + kind + " not joined yet");
         }
     }
 }

@@ -16,8 +16,10 @@ public final class OffsetReader implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 2:
                 return ((AnimationValueState) state).getValue();
+            default:
+                throw new IllegalStateException("OffsetReader kind " + kind + " not joined yet");
         }
     }
 }

@@ -16,9 +16,11 @@ public final class OpenLinkAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 23:
                 ((LinkOpener) opener).openUri("https://aistudio.google.com/apikey");
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("OpenLinkAction kind " + kind + " not joined yet");
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PlaceholderContent implements Callback3 {
         ComposerRuntime composer = (ComposerRuntime) composerArg;
         int flags = (Integer) flagsArg;
         switch (kind) {
-            default:
+            case 8:
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
@@ -42,6 +42,8 @@ public final class PlaceholderContent implements Callback3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("PlaceholderContent kind " + kind + " not joined yet");
         }
     }
 }

@@ -16,11 +16,13 @@ public final class ToggleExpandedAction implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default: {
+            case 15: {
                 MutableValueHolder expanded = (MutableValueHolder) state;
                 expanded.setValue(!((Boolean) expanded.getValue()));
                 return UnitValue.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("ToggleExpandedAction kind " + kind + " not joined yet");
         }
     }
 }
