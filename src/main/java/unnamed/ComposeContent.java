@@ -798,7 +798,7 @@ public final class ComposeContent implements ComposableScreenContent {
                         }
                         ListItemsBuilder builder = (ListItemsBuilder) builderValue;
                         // The builder is reused across recompositions, so its items are rebuilt each time
-                        builder.items.clear();
+                        builder.clear();
                         buildItems.invoke(builder);
                         // Rendering happens after the rebuild, so host always receives the items
                         // produced on this pass.
