@@ -41,6 +41,13 @@ object PrefKeys {
     val ACTIVE_BY_DATE: Preferences.Key<String> = stringPreferencesKey("health_active_by_date")
     val ACTIVE_BY_HOUR: Preferences.Key<String> = stringPreferencesKey("health_active_by_hour")
     val DIET_TAGS: Preferences.Key<Set<String>> = stringSetPreferencesKey("diet_tags")
+    /** True once the first food entry was saved (FoodEntryRepository). */
+    val FIRST_ENTRY_SAVED: Preferences.Key<Boolean> = booleanPreferencesKey("first_entry_saved")
+    /** The favourite foods as one JSON list of FoodEntry, and the set of their names. */
+    val FAVORITE_ENTRIES: Preferences.Key<String> = stringPreferencesKey("favorite_entries")
+    val FAVORITE_NAMES: Preferences.Key<Set<String>> = stringSetPreferencesKey("favorite_food_names")
+    /** Food names hidden from the recent foods. */
+    val HIDDEN_FOOD_NAMES: Preferences.Key<Set<String>> = stringSetPreferencesKey("hidden_food_names")
 }
 
 private val activeByDateSerializer = MapSerializer(String.serializer(), Int.serializer())

@@ -487,7 +487,7 @@ class FoodEntryRepository {
         // name matches is returned.
         if (offId != null && !offId.isBlank()) {
             val newest = candidates.filter {
-                it.grounding?.productId == offId || it.productMetadata?.productId == offId
+                it.grounding?.externalId == offId || it.productMetadata?.barcode == offId
             }.maxByOrNull { it.timestamp }
             if (newest != null) return newest
         }
@@ -552,7 +552,7 @@ class FoodEntryRepository {
      * Converts nutrition summaries to entries, skipping those whose names trim to empty, and saves
      * only entries that are new or differ from the stored version.
      */
-    suspend fun importFoodDrafts(entries: List<NutritionSummary>) {
+    suspend fun importFoodDrafts(entries: List<NutritionImport>) {
         val store = storeOrAbandoning as PreferenceStore
         if (entries.isEmpty()) return
         val built = ArrayList<FoodEntry>()
@@ -596,14 +596,14 @@ class FoodEntryRepository {
      * Adds provider records whose externalId parses to a UUID not already in history. Records that
      * already exist are never updated here.
      */
-    suspend fun syncFromProvider(providerEntries: List<NutritionSummary>) {
+    suspend fun syncFromProvider(providerEntries: List<NutritionImport>) {
         val store = storeOrAbandoning as PreferenceStore
         val health = healthOrErrorHandler as HealthConnectManager
         val history = store.historyFlow().first()
         val existingIds = history.map { it.id }.toSet()
         val list = ArrayList<FoodEntry>()
         for (summary in providerEntries) {
-            val uuid = health.parseUuid(summary.externalId)
+            val uuid = HealthConnectManager.parseUuid(summary.externalId)
             val mappedEntry = if (uuid == null || existingIds.contains(uuid)) null else buildFoodEntry(summary, uuid)
             if (mappedEntry != null) list.add(mappedEntry)
         }
@@ -1031,7 +1031,7 @@ class FoodEntryRepository {
                             // is rethrown, which stops processing of the remaining items.
                             val errorHandler = healthOrErrorHandler as ErrorHandler?
                             if (errorHandler != null) {
-                                ExceptionInfo.attach(e, CompositionErrorInfo(10, errorHandler, item))
+                                errorHandler.attachComposeStackTrace(e, item)
                             }
                             throw e
                         }
@@ -1060,7 +1060,7 @@ class FoodEntryRepository {
                             } catch (e: Throwable) {
                                 val errorHandler = healthOrErrorHandler as ErrorHandler?
                                 if (errorHandler != null) {
-                                    ExceptionInfo.attach(e, CompositionErrorInfo(10, errorHandler, record))
+                                    errorHandler.attachComposeStackTrace(e, record)
                                 }
                                 throw e
                             }
@@ -1130,7 +1130,7 @@ class FoodEntryRepository {
          * nullable. Every built entry is tagged MANUAL.
          */
         @JvmStatic
-        fun buildFoodEntry(summary: NutritionSummary, uuid: UUID): FoodEntry? {
+        fun buildFoodEntry(summary: NutritionImport, uuid: UUID): FoodEntry? {
             val name = summary.name?.trim() ?: ""
             if (name.length == 0) return null
             return FoodEntry(

@@ -388,4 +388,8 @@ class HealthConnectManager(private val app: BrametecApp) {
 
     suspend fun readDeletedInRange(start: Instant, end: Instant): List<WeightSample> =
         healthReader.readWeight(start, end)
+
+    /** The resolved client (null without the SDK), for the food entries' nutrition writer (HealthBridge). */
+    val sdkClient: HealthConnectClient?
+        get() = client
 }

@@ -61,6 +61,16 @@ data class FoodEntry(
     @JvmField val mealId: String? = null,
     /** True for a meal planned ahead that has not been eaten yet; excluded from the day's totals. */
     @JvmField val planned: Boolean = false,
+    /** Where the values came from (a barcode, a database record), if looked up; the food repository matches its externalId. */
+    @JvmField val grounding: FoodGroundingProvenance? = null,
+    /** The packaged product's details (barcode, ingredients...), if it was scanned. */
+    @JvmField val productMetadata: FoodProductMetadata? = null,
+    /** Context of one logging (dropped when the entry becomes a favourite). */
+    @JvmField val logContext: String? = null,
+    /** Id of the Health Connect record an imported entry came from. */
+    @JvmField val sourceRecordId: String? = null,
+    @JvmField val unsaturatedFat: Double? = null,
+    @JvmField val vitaminB6: Double? = null,
 ) {
     /** Eaten rather than planned: HomeUiState counts these in the day's calories and planned ones as unverified. */
     @kotlinx.serialization.Transient @JvmField val consumed: Boolean = !planned

@@ -1,0 +1,19 @@
+/*
+ * Alias of androidx.collection.MutableScatterSet: the remember dispatcher's remember set, pending
+ * and paused sets (FoodEntryRepository's no-arg role).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/collection/MutableScatterSet")
+public final class NodeLink<E> {
+    public NodeLink() {
+    }
+
+    public native boolean contains(E element);
+
+    public native boolean remove(E element);
+
+    public native void clear();
+}
