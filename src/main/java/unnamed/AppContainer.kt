@@ -203,4 +203,8 @@ class AppContainer(app: Context) {
     /** Body measurements (settings/body-measurements), marked for the cloud sync; bodyMeasurementRepository is the same object. */
     @JvmField val measurementRepository = MeasurementRepository(settingsRepository, RemoteStore(settingsRepository))
     @JvmField val bodyMeasurementRepository = measurementRepository
+    /** This version's food repository (saveFoodEntry, favourites, name merging) over the same monthly food files as foodRepository. */
+    val foodEntryRepository: FoodEntryRepository by lazy {
+        FoodEntryRepository(settingsRepository, healthConnectManager, CacheDirs(context), RemoteStore(settingsRepository))
+    }
 }

@@ -30,7 +30,7 @@ public class DiaryExporterTest {
                 null, null, FoodSource.MANUAL, mealType,
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, false);
+                null, null, null, null, null, false, null, null, null, null, null, null);
     }
 
     @Test

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.BrametecApp
+import app.brametec.clearSettings
+import app.brametec.models.FoodEntry
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The container's food repository writes the monthly food log that Today reads (foodRepository). */
+@RunWith(RobolectricTestRunner::class)
+class FoodEntryRepositoryTest {
+    private val app get() = ApplicationProvider.getApplicationContext<BrametecApp>()
+
+    @After
+    fun freshInstall() = clearSettings(app)
+
+    @Test
+    fun aSavedEntryIsInTodaysLogAndAnEditKeepsItsIdAndTime() = runBlocking {
+        val repository = app.container.foodEntryRepository
+        val today = LocalDate.now()
+        val noon = today.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
+        val soup = FoodEntry(name = "Lentil soup", calories = 320, protein = 18.0, carbs = 45.0, fat = 7.0, timestamp = noon)
+        repository.saveFoodEntry(soup)
+        assertEquals(listOf(soup), app.container.foodRepository.entriesFor(today).first())
+        assertTrue(AppEvents.firstEntrySaved.value)
+
+        repository.updateEntry(soup, soup.copy(id = java.util.UUID.randomUUID(), name = "Lentil stew", timestamp = soup.timestamp.minusSeconds(7200)))
+        assertEquals(listOf(soup.copy(name = "Lentil stew")), app.container.foodRepository.entriesFor(today).first())
+
+        repository.deleteEntry(soup)
+        assertEquals(emptyList<FoodEntry>(), app.container.foodRepository.entriesFor(today).first())
+    }
+
+    @Test
+    fun favouritesAreOnePerNameAndAToggleRemovesTheNamesFavourite() = runBlocking {
+        val repository = app.container.foodEntryRepository
+        val apple = FoodEntry(name = "Apple", calories = 95, protein = 0.5, carbs = 25.0, fat = 0.3)
+        repository.toggleFavorite(apple)
+        // Another entry of the same name replaces the favourite, keeping its id.
+        val saved = repository.saveFavorite(apple.copy(id = java.util.UUID.randomUUID(), name = " apple ", calories = 80))
+        assertEquals(apple.id, saved.id)
+        assertEquals(listOf(80), repository.loadFavorites().map { it.calories })
+        repository.toggleFavorite(apple.copy(id = java.util.UUID.randomUUID()))
+        assertEquals(emptyList<FoodEntry>(), repository.loadFavorites())
+    }
+}
