@@ -113,14 +113,14 @@ object AppEvents {
 // Flows the repository builds.
 
 /** The favourites' names (kind 0). */
-class MappedFavoritesFlow(private val favorites: Flow<List<FoodEntry>>, private val kind: Int) : Flow<Set<String>> {
+class MappedFavoritesFlow(private val favorites: Flow<List<FoodEntry>>, kind: Int) : Flow<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         favorites.map { list -> list.map { it.normalizedName() }.toSet() }.collect(collector)
     }
 }
 
 /** The entries of one month's flow eaten on date (device time zone). */
-class DayFilterFlow(private val kind: Int, private val month: Flow<*>, private val date: LocalDate) : Flow<List<FoodEntry>> {
+class DayFilterFlow(kind: Int, private val month: Flow<*>, private val date: LocalDate) : Flow<List<FoodEntry>> {
     override suspend fun collect(collector: FlowCollector<List<FoodEntry>>) {
         month.map { all ->
             (all as List<*>).filterIsInstance<FoodEntry>().filter { EntryRange.dateOf(it) == date }
@@ -133,7 +133,7 @@ class RangeFilterFlow(
     private val upstream: Flow<List<FoodEntry>>,
     private val start: LocalDate,
     private val end: LocalDate,
-    private val kind: Int,
+    kind: Int,
 ) : Flow<List<FoodEntry>> {
     override suspend fun collect(collector: FlowCollector<List<FoodEntry>>) {
         upstream.map { all -> all.filter { !EntryRange.dateOf(it).isBefore(start) && !EntryRange.dateOf(it).isAfter(end) } }
@@ -142,7 +142,7 @@ class RangeFilterFlow(
 }
 
 /** The flow whose collection runs the loader. */
-class BlockFlow(private val kind: Int, private val loader: MonthsLoader) : Flow<List<FoodEntry>> {
+class BlockFlow(kind: Int, private val loader: MonthsLoader) : Flow<List<FoodEntry>> {
     override suspend fun collect(collector: FlowCollector<List<FoodEntry>>) = loader.emitTo(collector)
 }
 
@@ -153,7 +153,7 @@ class BlockFlow(private val kind: Int, private val loader: MonthsLoader) : Flow<
 class MonthsLoader(
     private val store: PreferenceStore,
     private val months: List<YearMonth>,
-    private val completion: Continuation<*>?,
+    completion: Continuation<*>?,
     private val kind: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -171,14 +171,14 @@ class MonthsLoader(
 }
 
 /** The stored favourite names (kind 3), from which an empty favourites list is rebuilt. */
-class StoreMappedFlow(private val data: Flow<Preferences>, private val store: PreferenceStore, private val kind: Int) : Flow<Set<String>> {
+class StoreMappedFlow(private val data: Flow<Preferences>, store: PreferenceStore, kind: Int) : Flow<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         data.map { it[PrefKeys.FAVORITE_NAMES] ?: emptySet() }.collect(collector)
     }
 }
 
 /** The hidden food names (kind 28). */
-class PreferenceFlow(private val data: Flow<Preferences>, private val kind: Int) : Flow<Set<String>> {
+class PreferenceFlow(private val data: Flow<Preferences>, kind: Int) : Flow<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         data.map { it[PrefKeys.HIDDEN_FOOD_NAMES] ?: emptySet() }.collect(collector)
     }
@@ -198,7 +198,7 @@ class EntryOrdering(private val kind: Int) : Comparator<Any?> {
 }
 
 /** base, then (kind 1) the habit logged most recently first. */
-class DerivedOrdering(private val kind: Int, private val base: Comparator<Any?>) : Comparator<Any?> {
+class DerivedOrdering(kind: Int, private val base: Comparator<Any?>) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         val first = base.compare(a, b)
         if (first != 0) return first
@@ -288,7 +288,7 @@ class CacheDirs(context: Context) {
 // Health Connect.
 
 /** The Health Connect client of the manager (kind 16), null without the SDK. */
-class HealthBridge(private val kind: Int, private val health: HealthConnectManager) : () -> HealthConnectClient? {
+class HealthBridge(kind: Int, private val health: HealthConnectManager) : () -> HealthConnectClient? {
     override fun invoke(): HealthConnectClient? = health.sdkClient
 }
 

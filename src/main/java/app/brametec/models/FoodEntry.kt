@@ -80,8 +80,8 @@ data class FoodEntry(
      * R8's $default constructor without its marker): 45 fields with micronutrients in that version's
      * order (fiber, sugar, addedSugar, saturatedFat, transFat, mono-/polyunsaturatedFat, cholesterol,
      * sodium, potassium, calcium, iron, magnesium, zinc, vitamins A, C, D, E, K, B6, B12, folate,
-     * caffeine), a UUID meal id, and grounding provenance, constituents, product metadata and a
-     * constituent signature, which an entry here does not keep (nor vitamin B6). A set bit of [m1]
+     * caffeine), a UUID meal id, and grounding provenance (kept as grounding), constituents, product
+     * metadata and a constituent signature (constituents and signature are not kept). A set bit of [m1]
      * (fields 0 to 31) or [m2] (fields 32 on) takes the field's default instead of the argument.
      */
     constructor(
@@ -133,6 +133,9 @@ data class FoodEntry(
         notes = if (draftDefault(m1, m2, 38)) null else notes,
         mealId = if (draftDefault(m1, m2, 39)) null else mealId?.toString(),
         planned = if (draftDefault(m1, m2, 44)) false else planned,
+        vitaminB6 = if (draftDefault(m1, m2, 30)) null else vitaminB6,
+        grounding = if (draftDefault(m1, m2, 40)) null else provenance,
+        productMetadata = if (draftDefault(m1, m2, 42)) null else productMetadata,
     )
 
     /** The name as entries are grouped by (saved set, recents): trimmed and lower-cased. */
