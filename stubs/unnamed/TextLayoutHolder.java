@@ -10,4 +10,12 @@ import remap.Alias;
 public final class TextLayoutHolder {
     @Alias("getLayoutResult")
     public native TextLayoutSnapshot snapshot();
+
+    // (weatherui) d() the layout result again and c() the layout coordinates, as WeatherUiKt.kt's
+    // selection code reads the state (FieldSelectionManager.d).
+    @Alias("getLayoutResult")
+    public native TextLayoutSnapshot d();
+
+    @Alias("getLayoutCoordinates")
+    public native androidx.compose.ui.layout.LayoutCoordinates c();
 }

@@ -89,6 +89,8 @@ data class SettingsUiState(
     @JvmField val optionalNutrientGoals: app.brametec.models.OptionalNutrientGoals = app.brametec.models.OptionalNutrientGoals.DEFAULT,
     /** Whether daily notes are tracked (the notes settings' switch, NotesLambda kind 4). */
     @JvmField val dailyNotesEnabled: Boolean = false,
+    /** The custom instructions sent to the AI with every request (CustomInstructionsEditor). */
+    @JvmField val userContext: String = "",
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -729,4 +729,16 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             if (secret.isNullOrBlank()) ""
             else "${secret.take(4)}...${secret.takeLast(4)}"
     }
+
+    // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.aiInstructionsFlow().collect { _uiState.value = _uiState.value.copy(userContext = it) }
+        }
+    }
+
+    /** Stores the custom instructions the AI gets with every request. */
+    fun setUserContext(text: String) {
+        viewModelScope.launch { dependencies.settingsStore.setAiInstructions(text) }
+    }
 }

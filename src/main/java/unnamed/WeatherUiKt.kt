@@ -350,7 +350,7 @@ suspend fun AwaitPointerEventScope.awaitFirstPress(
 }
 
 fun isPointInBounds(
-    manager: mj6,
+    manager: FieldSelectionManager,
     isStartHandle: Boolean
 ): Boolean {
     val coordinates = manager.d?.c() ?: return false
@@ -443,7 +443,7 @@ suspend fun AwaitPointerEventScope.handleMouseSelection(
     // does nothing if no state is present or manager.k() is false.
     if (down.keyboardModifiers.isShiftPressed) {
         val position = downChange.position
-        val manager = observer.b0 as mj6
+        val manager = observer.b0 as FieldSelectionManager
         val state = manager.d
         val started: Boolean
         if (state != null && state.d() != null && manager.k()) {
@@ -458,7 +458,7 @@ suspend fun AwaitPointerEventScope.handleMouseSelection(
         try {
             downChange.consume()
             val dragged = drag(downChange.id) { change ->
-                val current = observer.b0 as mj6
+                val current = observer.b0 as FieldSelectionManager
                 observer.n(current.n(), change.position, false, bx3.A0)
                 change.consume()
             }
@@ -480,7 +480,7 @@ suspend fun AwaitPointerEventScope.handleMouseSelection(
             else -> bx3.C0
         }
         val position = downChange.position
-        val manager = observer.b0 as mj6
+        val manager = observer.b0 as FieldSelectionManager
         val started: Boolean
         // Selection starts only when manager.k() holds, the text is non-empty and the state is
         // present. Otherwise the press is left unconsumed and unhandled.
@@ -505,7 +505,7 @@ suspend fun AwaitPointerEventScope.handleMouseSelection(
             // selections always consume it.
             var consumeUp = adjustment != bx3.A0
             val dragged = drag(downChange.id) { change ->
-                val current = observer.b0 as mj6
+                val current = observer.b0 as FieldSelectionManager
                 observer.n(current.n(), change.position, false, adjustment)
                 consumeUp = true
                 change.consume()
