@@ -14,4 +14,15 @@ public abstract class WeatherUiKt {
     // (composecontent) stringResource(id, *formatArgs) as ComposeContent calls it.
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getFormattedString(int id, Object[] formatArgs, Object composer);
+    // (weatherui) WeatherUiKt.kt's own functions (its class is WeatherUiKtKt) as the Java callers
+    // name them: the icons (typed by each caller's ImageVector alias) and the update time without
+    // the changed flags.
+    @Alias(value = "unnamed/WeatherUiKtKt.getSpeedIcon", desc = "()Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native <T> T getSpeedIcon();
+
+    @Alias(value = "unnamed/WeatherUiKtKt.getThermostatIcon", desc = "()Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native <T> T getThermostatIcon();
+
+    @Alias(value = "unnamed/WeatherUiKtKt.formatUpdatedTime", desc = "(Ljava/lang/Long;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;")
+    public static native String formatUpdatedTime(Long updatedAt, Composer composer);
 }
