@@ -30,4 +30,7 @@ public abstract class ColorToken {
 
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken semiBold;
+    /** (manualactive) FontWeight.SemiBold: ManualActiveScreen's title. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken titleWeight;
 }

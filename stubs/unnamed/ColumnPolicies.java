@@ -23,4 +23,7 @@ public abstract class ColumnPolicies {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    /** (manualactive) ManualActiveScreen's spaced history column: Arrangement.SpacedAligned passed as the Vertical it is (shim). */
+    @Alias(shim = "remap/shims/ManualActiveShims.spacedColumnPolicy")
+    public static native ColumnPolicy columnPolicy(SpacedArrangement arrangement, ColumnAlignment alignment, c11 composer, int changed);
 }

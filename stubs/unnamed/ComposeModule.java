@@ -14,4 +14,7 @@ public abstract class ComposeModule {
     /** (coach) ChatUiKt's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories companion;
+    /** (manualactive) ManualActiveScreen's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories instance;
 }

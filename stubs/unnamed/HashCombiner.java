@@ -21,4 +21,10 @@ public final class HashCombiner {
     /** CoachUiState.hashCode: the step for a List field (see HomePrefsShims). */
     @Alias(shim = "remap/shims/HomePrefsShims.hashStepList")
     public static native int combineList(int hash, int multiplier, java.util.List value);
+    /** (manualactive) material3 Text as ManualActiveScreen calls it: the 19 arguments of ik6.b (StateTextShims.text15). */
+    @Alias(shim = "remap/shims/StateTextShims.text15")
+    public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults);
 }

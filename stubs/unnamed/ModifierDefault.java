@@ -10,4 +10,8 @@ public abstract class ModifierDefault {
 
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static VerticalArrangement COLUMN_SPEC;
+
+    /** (manualactive) Arrangement.Top, ManualActiveScreen's column arrangement. */
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static VerticalArrangement columnTop;
 }

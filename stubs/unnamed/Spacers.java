@@ -10,4 +10,7 @@ import remap.Alias;
 public abstract class Spacers {
     @Alias(shim = "remap/shims/PickerShims.spacer")
     public static native void e(c11 composer, uh4 modifier);
+    /** (manualactive) Spacer(modifier) under ManualActiveScreen's name. */
+    @Alias(shim = "remap/shims/PickerShims.spacer")
+    public static native void spacer(c11 composer, uh4 modifier);
 }

@@ -15,4 +15,10 @@ public abstract class TextFields {
             Callback2 label, ComposedLambda placeholder, Callback2 leadingIcon, Callback2 trailingIcon, VisualTransform visualTransformation,
             KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineShape shape,
             FieldColorSet colors, UiComposer composer, int changed, int changed1, int defaults);
+    /** (manualactive) The app's outlined field (AppHelpers.outlinedField) as ManualActiveScreen calls it. */
+    @Alias("unnamed/AppHelpers.outlinedField")
+    public static native void outlinedField(String value, g82 onValueChange, ContextElement modifier, String label,
+            boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
+            VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
+            Callback2 trailingIcon, UiComposer composer, int changed, int changed1, int defaults);
 }

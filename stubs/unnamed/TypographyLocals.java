@@ -14,4 +14,8 @@ public abstract class TypographyLocals {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionKey LOCAL_TYPOGRAPHY;
+    // (manualactive) LocalTypography as ManualActiveScreen reads it, typed as its LocalKey alias.
+    @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static LocalKey typography;
 }

@@ -14,4 +14,7 @@ public abstract class WeatherUiKt {
     // (composecontent) stringResource(id, *formatArgs) as ComposeContent calls it.
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getFormattedString(int id, Object[] formatArgs, Object composer);
+    // (manualactive) stringResource(id, *formatArgs) as ManualActiveScreen calls it.
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getStringResFormatted(int id, Object[] formatArgs, Object composer);
 }

@@ -14,4 +14,7 @@ public abstract class bp0 extends ColorScheme {
     /** defaultButtonColorsCached (internal property; DateUtils.resolveButtonColors). */
     @remap.Alias(shim = "remap/shims/DateUtilsShims.buttonColorsCached")
     public hs2 g0;
+    /** (manualactive) onSurface: ManualActiveScreen's subtitle and history total text, at reduced alpha. */
+    @remap.Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long contentColor;
 }

@@ -127,4 +127,42 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     /** f0(key) ... q(false): startReplaceableGroup around the view-model lookup (AppScreensKt). */
     @remap.Alias("startReplaceableGroup")
     public native void f0(int key);
+
+    // (manualactive) ManualActiveScreen calls the composer under the real names.
+    @remap.Alias(shim = "remap/shims/ComposeShims.mt0_shouldExecute")
+    public native boolean shouldExecute(int flags, boolean parametersChanged);
+
+    @remap.Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long compoundKeyHash;
+
+    @remap.Alias(value = "getInserting", desc = "()Z")
+    public boolean inserting;
+
+    public native void startReusableNode();
+
+    public native void createNode(kotlin.jvm.functions.Function0 factory);
+
+    public native void useNode();
+
+    public native Object consume(androidx.compose.runtime.CompositionLocal local);
+
+    public native boolean changed(Object value);
+
+    @remap.Alias("changed")
+    public native boolean changedInt(int value);
+
+    @remap.Alias("changed")
+    public native boolean changedBoolean(boolean value);
+
+    public native Object rememberedValue();
+
+    public native void updateRememberedValue(Object value);
+
+    public native void startReplaceGroup(int key);
+
+    /** endGroup(false) closes a group, endGroup(true) a node (the private end(isNode)). */
+    @remap.Alias(shim = "remap/shims/ComposeShims.mt0_end")
+    public native void endGroup(boolean isNode);
+
+    public native void skipToGroupEnd();
 }

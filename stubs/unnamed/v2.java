@@ -32,4 +32,7 @@ public abstract class v2 {
     /** Annotations.Companion.getEMPTY() (DateUtils' DescriptorFactory members). */
     @Alias(shim = "remap/shims/DateUtilsShims.emptyAnnotations")
     public static up r0;
+    /** (manualactive) Alignment.Start, ManualActiveScreen's column alignment. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static ColumnAlignment start;
 }

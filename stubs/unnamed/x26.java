@@ -40,4 +40,9 @@ public abstract class x26 {
     /** s(modifier, width): SizeKt.width (row spacers, a unit label's fixed width). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T s(uh4 modifier, float width);
+    /** (manualactive) fillWidth/height: SizeKt.fillMaxWidth and height-3ABfNKs under ManualActiveScreen's names. */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T fillWidth(uh4 modifier, float fraction);
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T height(uh4 modifier, float height);
 }

@@ -94,7 +94,7 @@ public final class ManualActiveScreen implements v82 {
             Object nameSetter = impl.rememberedValue();
             y50 empty = dt0.empty;
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new StateSetterLambda(name, 14);
+                nameSetter = new UnitStateLambda(null, name, 0);
                 impl.updateRememberedValue(nameSetter);
             }
             TextFields.outlinedField(nameValue, (g82) nameSetter, fieldModifier, nameHint, false, 0, 0, null, null, null, null, null, null, null, impl, 384, 0, 16368);
