@@ -412,4 +412,49 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             }
         }
     }
+
+    // Manual active energy (issue 12, job 27): the activities logged by hand (SettingsKeys.MANUAL_ACTIVE,
+    // read by PreferenceStore.observeManualActive). Names are written in full so the imports stay as they are.
+
+    init {
+        // The day totals of all entries (JournalStats.groupManualActiveTotals), the shown day's total
+        // and its entries follow the stored list and the selected day.
+        kotlinx.coroutines.flow.combine(dateFlow, container.settings.observeManualActive()) { date, stored ->
+            @Suppress("UNCHECKED_CAST") val entries = stored as List<app.brametec.models.ManualActiveEntry>
+            val day = date.toString()
+            val byDay = JournalStats.groupManualActiveTotals(entries)
+            stateFlow.update { it.with(manualActiveByDay = byDay, manualActiveKcal = (byDay[day] as Int?) ?: 0, manualActiveTodayEntries = entries.filter { e -> e.date == day }) }
+        }.launchIn(viewModelScope)
+    }
+
+    /** Logs an activity of [calories] kcal on the day shown: a blank name is stored as "Activity", calories below 0 as 0. */
+    fun addManualActive(name: String, calories: Int) {
+        val entry = app.brametec.models.ManualActiveEntry(UUID.randomUUID().toString(), calories.coerceAtLeast(0), dateFlow.value.toString(), name.trim().ifEmpty { "Activity" })
+        viewModelScope.launch { updateManualActive { it + entry } }
+    }
+
+    /** Renames [entry] and gives it [calories] (same rules as [addManualActive]); it keeps its id and day. */
+    fun updateManualActive(entry: app.brametec.models.ManualActiveEntry, name: String, calories: Int) {
+        viewModelScope.launch {
+            updateManualActive { entries ->
+                entries.map { if (it.id == entry.id) app.brametec.models.ManualActiveEntry.update(it, name.trim().ifEmpty { "Activity" }, calories.coerceAtLeast(0)) else it }
+            }
+        }
+    }
+
+    /** Removes [entry]. */
+    fun deleteManualActive(entry: app.brametec.models.ManualActiveEntry) {
+        viewModelScope.launch { updateManualActive { entries -> entries.filter { it.id != entry.id } } }
+    }
+
+    /** Rewrites the stored list (SettingsKeys.MANUAL_ACTIVE, JSON) through [change] in one edit. */
+    private suspend fun updateManualActive(change: (List<app.brametec.models.ManualActiveEntry>) -> List<app.brametec.models.ManualActiveEntry>) {
+        val store = container.settings
+        @Suppress("UNCHECKED_CAST") val key = SettingsKeys.MANUAL_ACTIVE as Any as androidx.datastore.preferences.core.Preferences.Key<String>
+        val serializer = kotlinx.serialization.builtins.ListSerializer(app.brametec.models.ManualActiveEntry.serializer())
+        store.dataStore.edit { prefs ->
+            val entries = prefs[key]?.let { runCatching { store.json.decodeFromString(serializer, it) }.getOrNull() } ?: emptyList()
+            prefs[key] = store.json.encodeToString(serializer, change(entries))
+        }
+    }
 }

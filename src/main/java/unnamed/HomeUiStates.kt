@@ -36,6 +36,9 @@ fun HomeUiState.with(
     homeDisplay: HomeDisplayPreferences = this.homeDisplay,
     copiedEntries: List<Any?> = this.copiedEntries,
     diaryLoaded: Boolean = this.diaryLoaded,
+    manualActiveByDay: Map<*, *> = this.manualActiveByDay,
+    manualActiveKcal: Int = this.manualActiveKcal,
+    manualActiveTodayEntries: List<*> = this.manualActiveTodayEntries,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
     homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,
