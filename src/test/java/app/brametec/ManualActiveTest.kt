@@ -36,6 +36,8 @@ class ManualActiveTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
+    private val subtitle = "Add calories burned that your devices did not record."
+
     @Before
     fun storedUser() = storeUserWithEntries(app)
 
@@ -47,14 +49,14 @@ class ManualActiveTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
             click(hasText("Add activity") and hasClickAction())
-            text("Add calories burned that your devices did not record.")
+            text(subtitle)
             compose.onNode(hasSetTextAction() and hasText("Activity name")).performTextReplacement("Evening run")
             click(hasText("+") and hasClickAction())
             click(hasText("+") and hasClickAction())
             text("120 kcal")
             // The sheet's own button (Today's button of the same label lies under the sheet).
-            click(hasText("Add activity") and hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText("Activity name"))))
-            compose.waitUntil(30_000) { "Activity name" !in texts() }
+            click(hasText("Add activity") and hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText(subtitle))))
+            compose.waitUntil(30_000) { subtitle !in texts() }
 
             click(hasText("Add activity") and hasClickAction())
             text("Evening run")
@@ -87,7 +89,11 @@ class ManualActiveTest {
     }
 
     private fun click(matcher: androidx.compose.ui.test.SemanticsMatcher) {
-        compose.waitUntil(30_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        try {
+            compose.waitUntil(30_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("${matcher.description} not shown; shown: ${texts()}", e)
+        }
         compose.onNode(matcher).performSemanticsAction(SemanticsActions.OnClick)
     }
 }
