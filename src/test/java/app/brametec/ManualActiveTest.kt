@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 27 from the launcher start: Today's "Add activity" sheet stores an activity for the day,
- * lists it with the day's total when opened again, and deletes it.
+ * lists it with the day's total when opened again, and deletes it; and the day totals the home
+ * state keeps of the entries (JournalStats.groupManualActiveTotals).
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualActiveTest {
@@ -70,6 +71,15 @@ class ManualActiveTest {
             compose.waitUntil(30_000) { "Evening run" !in texts() }
             assertEquals(emptyList<ManualActiveEntry>(), stored())
         }
+    }
+
+    @Test
+    fun dayTotalsCountNegativeCaloriesAsZeroAndDropDaysWithoutAny() {
+        val entries = listOf(
+            ManualActiveEntry("a", -50, "2026-03-01", "Walk"), ManualActiveEntry("b", 120, "2026-03-01", "Run"),
+            ManualActiveEntry("c", 0, "2026-03-02", "Yoga"), ManualActiveEntry("d", 300, "2026-03-03", "Bike"),
+        )
+        assertEquals(mapOf("2026-03-01" to 120, "2026-03-03" to 300), unnamed.JournalStats.groupManualActiveTotals(entries))
     }
 
     @Suppress("UNCHECKED_CAST")
