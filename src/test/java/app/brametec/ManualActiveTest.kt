@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 27 from the launcher start: Today's "Add activity" sheet stores an activity for the day,
- * lists it with the day's total when opened again, and deletes it; and the day totals the home
+ * lists it with the day's total when opened again, edits and deletes it; and the day totals the home
  * state keeps of the entries (JournalStats.groupManualActiveTotals).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class ManualActiveTest {
     fun freshInstall() = clearSettings(app)
 
     @Test
-    fun anActivityIsStoredListedWithTheDaysTotalAndDeleted() {
+    fun anActivityIsStoredListedWithTheDaysTotalEditedAndDeleted() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
             click(hasText("Add activity") and hasClickAction())
@@ -67,6 +67,17 @@ class ManualActiveTest {
                 stored().map { e -> Triple(e.description, e.calories, e.date) },
             )
 
+            // A tap on the activity edits it: the form shows its name and calories, saving keeps its id and day.
+            click(hasText("Evening run") and hasClickAction())
+            text("Edit activity")
+            click(hasText("+") and hasClickAction())
+            click(hasText("Save") and hasClickAction())
+            compose.waitUntil(30_000) { subtitle !in texts() }
+            compose.waitUntil(30_000) { stored().singleOrNull()?.calories == 130 }
+            assertEquals(LocalDate.now().toString(), stored().single().date)
+
+            click(hasText("Add activity") and hasClickAction())
+            text("Evening run")
             click(hasContentDescription("Delete") and hasClickAction())
             compose.waitUntil(30_000) { "Evening run" !in texts() }
             assertEquals(emptyList<ManualActiveEntry>(), stored())
