@@ -25,4 +25,7 @@ public abstract class WeatherUiKt {
 
     @Alias(value = "unnamed/WeatherUiKtKt.formatUpdatedTime", desc = "(Ljava/lang/Long;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;")
     public static native String formatUpdatedTime(Long updatedAt, Composer composer);
+    // (manualactive) stringResource(id, *formatArgs) as ManualActiveScreen calls it.
+    @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
+    public static native String getStringResFormatted(int id, Object[] formatArgs, Object composer);
 }
