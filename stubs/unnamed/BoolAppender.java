@@ -33,4 +33,8 @@ public final class BoolAppender {
     /** (home) builderOf(a, b, c, d, e): the outlined start of FoodLogMealGroup.toString, as a String (the caller appends with +). */
     @Alias(shim = "remap/shims/HomeRowShims.concat5")
     public static native String builderOf(String a, String b, String c, String d, String e);
+
+    // (calorie) o(a, i1, b, c, i2), the start of CalorieHeroDerived's toString: a + i1 + b + i2 + c in a builder.
+    @Alias(shim = "remap/shims/CalorieShims.startBuilderInts")
+    public static native StringBuilder o(String a, int first, String b, String c, int second);
 }

@@ -14,4 +14,8 @@ public abstract class BuilderUtils {
     /** The exception path of an inlined withTransform: canvas restored, size put back (ParticleFrame; shim). */
     @Alias(shim = "remap/shims/WaxShims.restoreDrawContext")
     public static native void w(Object drawContext, long size);
+
+    // (calorie) m(sb, int, suffix), the end of CalorieHeroDerived's toString (the same outline as appendAndBuild).
+    @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
+    public static native String m(StringBuilder sb, int value, String suffix);
 }

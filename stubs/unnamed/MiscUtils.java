@@ -28,4 +28,11 @@ public final class MiscUtils {
      */
     @Alias(shim = "remap/shims/HomeRowShims.boxContentThenEnd")
     public static native void renderContent(int changed, ModifierScope content, ComposerImpl composer, boolean isNode);
+
+    // (calorie) the hashCode steps of CalorieHeroDerived: c(value, hash, 31) for an int field, b(value, hash, 31) for a float field, (hash + value's hash) * multiplier.
+    @Alias(shim = "remap/shims/IntHashStepShims.hashStepInt")
+    public static native int c(int value, int hash, int multiplier);
+
+    @Alias(shim = "remap/shims/CalorieShims.hashStepFloat")
+    public static native int b(float value, int hash, int multiplier);
 }

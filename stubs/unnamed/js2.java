@@ -46,4 +46,8 @@ public final class js2 {
     public native js2 x(float dx1, float dy1, float dx2, float dy2);
     @Alias("close")
     public native js2 k();
+
+    // (calorie) the lineTo of CalorieComposables' inline icons (FitnessCenter, PhotoCamera).
+    @Alias("lineTo")
+    public native js2 s(float x, float y);
 }

@@ -1,5 +1,6 @@
 /*
- * Holder of merged statics (R8 name) for Color (androidx.compose.ui.graphics.Color, a long):
+ * Alias of androidx.compose.ui.graphics.Color (R8 name; a value class, colours are longs), first
+ * declared as a holder of its statics:
  * b read as a field is Color.Black (the fill of the inline vector icons); b(alpha, color) is
  * color.copy(alpha = alpha), e.g. the 8% onSurface of the settings dividers and the chart fills.
  * Both go through ColorValueShims.
@@ -8,11 +9,24 @@ package unnamed;
 
 import remap.Alias;
 
-@Alias("")
-public abstract class ow0 {
+@Alias("androidx/compose/ui/graphics/Color")
+public class ow0 {
     @Alias(value = "remap/shims/ColorValueShims.black", desc = "()J")
     public static long b;
 
     @Alias(shim = "remap/shims/ColorValueShims.copyAlpha")
     public static native long b(float alpha, long color);
+
+    /** As a type it is the boxed Color (CalorieComposables' day-type colour): new ow0(long) is box-impl. */
+    @Alias(shim = "remap/shims/StateTextShims.to0Box")
+    public ow0(long value) {
+    }
+
+    /** The boxed colour's packed value (unbox-impl). */
+    @Alias(value = "unbox-impl", desc = "()J")
+    public long a;
+
+    /** Color.White (contrast text on a light day-type chip: luminance above 0.5 gives b, else c). */
+    @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
+    public static long c;
 }

@@ -16,7 +16,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.DragEvent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
 import app.brametec.R;
@@ -271,7 +270,7 @@ public abstract class CalorieComposables {
             return null;
         }
         DayKind kind = classification.kind;
-        int confidence = classification.confidence;
+        int confidence = classification.step;
         // kind.getClass() throws a NullPointerException when the classification carries no kind.
         kind.getClass();
         int labelRes;
@@ -395,7 +394,7 @@ public abstract class CalorieComposables {
         k11 composerImpl = (k11) composer;
         composerImpl.e0(1520936778);
         int planned = derived.planned;
-        boolean showActive = derived.showActiveBurn;
+        boolean showActive = derived.shadesActive;
         String none = null;
         // With nothing planned and no active burn shown, the method returns before reading the
         // unit or building any text.
@@ -864,7 +863,7 @@ public abstract class CalorieComposables {
             for (Object next : logged) {
                 String dateText = ((DayAccuracy) next).date.toString();
                 dateText.getClass();
-                if (phase.contains(dateText)) {
+                if (phase.isWithinRange(dateText)) {
                     inPhase.add(next);
                 }
             }
@@ -1282,8 +1281,8 @@ public abstract class CalorieComposables {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new j65(12.0F, 12.0F));
         nodes.add(new r65(-3.2F, 0.0F));
-        nodes.add(new n65(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-        nodes.add(new n65(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+        nodes.add(new RelArcNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+        nodes.add(new RelArcNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
         w83.a(builder, nodes, fill);
         gx6 bodyFill = new gx6(black);
         js2 path = ze0.e(9.0F, 2.0F, 7.17F, 4.0F);
@@ -2107,7 +2106,7 @@ public abstract class CalorieComposables {
             SummaryDisplay activeSource, boolean showActiveBurn, int activeCalories, ActiveBurn activeBurn,
             Integer baseBurn, boolean compact, String dayTypeName, ow0 dayTypeColor, jj2 onDayTypeClick,
             boolean untracked, jj2 onToggleUntracked, boolean dayTypeEditable, jj2 onEditDayType,
-            fp2 onDayTypeAction, int budget, ActiveDayClassification classification, CalorieLayout layout,
+            fp2 onDayTypeAction, int budget, ActiveDayClassification classification, MacroChip layout,
             boolean preview, uh4 modifier, c11 composer, int changed, int changed1, int changed2, int defaults) {
         // mode must be non-null; getClass() throws before any composer work happens.
         mode.getClass();
@@ -2427,9 +2426,9 @@ public abstract class CalorieComposables {
             ActiveBurn burn = state.activeBurn;
             boolean compact = state.compact;
             // state.compact is what buildSegmentStates receives as animate, and the target
-            // fractions come from calorieProgress with derived.budget, the clamped budget.
-            AnimatedProgress progress = buildSegmentStates(calorieProgress(derived.eatenFraction,
-                    derived.plannedFraction, derived.showActiveBurn, burn, state.goal, derived.budget, state.mode),
+            // fractions come from calorieProgress with derived.target, the clamped budget.
+            AnimatedProgress progress = buildSegmentStates(calorieProgress(derived.fillRatio,
+                    derived.plannedFillRatio, derived.shadesActive, burn, state.goal, derived.target, state.mode),
                     compact, composerImpl, 0);
             hq eatenAnim = progress.eaten;
             hq plannedAnim = progress.planned;
@@ -2524,7 +2523,7 @@ public abstract class CalorieComposables {
                     composerImpl, 1576374, 48);
             // calorieProgressBar gets autoSize = !compact, stateFlag to forward state's slot, and
             // defaults 12, so modifier and maxWidth resolve to rh4.a and NaN.
-            calorieProgressBar(state, derived.showActiveBurn, null, 0.0F, !compact, composerImpl, stateFlag, 12);
+            calorieProgressBar(state, derived.shadesActive, null, 0.0F, !compact, composerImpl, stateFlag, 12);
             composerImpl.q(true);
             if ((Boolean) showBudget.getValue()) {
                 composerImpl.e0(912051290);
@@ -3507,15 +3506,15 @@ public abstract class CalorieComposables {
      * toggles and the two list rows. Each picker is drawn after the column while its flag is true
      * and closes by clearing that flag.
      */
-    public static final void homeLookStep(HomeLookSettings settings, lj2 onModeChange, lj2 onShowActiveChange,
+    public static final void homeLookStep(HomeDisplayPreferences settings, lj2 onModeChange, lj2 onShowActiveChange,
             lj2 onShowStepsChange, lj2 onStepGoalChange, lj2 onNutrientsChange, lj2 onFoodGroupsChange,
             lj2 onCalorieLayoutChange, lj2 onNutrientCardLayoutChange, lj2 onFoodLogLayoutChange, c11 composer,
             int changed) {
         settings.getClass();
         FoodLogLayout foodLogLayout = settings.foodLogLayout;
-        NutrientCardLayout nutrientCardLayout = settings.nutrientCardLayout;
-        CalorieLayout calorieLayout = settings.calorieLayout;
-        NutrientEvent mode = settings.mode;
+        LayoutConfig nutrientCardLayout = settings.macroCardLayout;
+        MacroChip calorieLayout = settings.calorieHeroLayout;
+        NutrientEvent mode = settings.calorieDisplayMode;
         onModeChange.getClass();
         onShowActiveChange.getClass();
         onShowStepsChange.getClass();
@@ -3572,7 +3571,7 @@ public abstract class CalorieComposables {
             // The context comes from the platform composition local and feeds both label functions
             // below.
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            List nutrients = settings.nutrients;
+            List nutrients = settings.homeTopNutrients;
             boolean contextChanged = composerImpl.i(context);
             Object nutrientLabel = composerImpl.R();
             if (contextChanged || nutrientLabel == empty) {
@@ -3583,7 +3582,7 @@ public abstract class CalorieComposables {
             // from a yt1 built on the current context; each label function is rebuilt only when
             // the context check returns true.
             String nutrientsText = iw0.J0(nutrients, ", ", null, null, (lj2) nutrientLabel, 30);
-            List foodGroups = settings.foodGroups;
+            List foodGroups = settings.foodLogMacroChips;
             boolean contextChanged1 = composerImpl.i(context);
             Object foodGroupLabel = composerImpl.R();
             if (contextChanged1 || foodGroupLabel == empty) {
@@ -3733,7 +3732,7 @@ public abstract class CalorieComposables {
             // and the flag.
             if ((Boolean) nutrientsOpen.getValue()) {
                 composerImpl.e0(-1534522381);
-                List currentNutrients = settings.nutrients;
+                List currentNutrients = settings.homeTopNutrients;
                 Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(nutrientsOpen, 25);
@@ -3748,7 +3747,7 @@ public abstract class CalorieComposables {
             composerImpl.q(false);
             if ((Boolean) foodGroupsOpen.getValue()) {
                 composerImpl.e0(-1534303211);
-                List currentFoodGroups = settings.foodGroups;
+                List currentFoodGroups = settings.foodLogMacroChips;
                 Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(foodGroupsOpen, 26);
@@ -4051,7 +4050,7 @@ public abstract class CalorieComposables {
             Object[] eatenArgs = new Object[1];
             int eaten = state.eaten;
             boolean compact = state.compact;
-            int budget = derived.budget;
+            int budget = derived.target;
             int stateFlag = dirty & 0xe;
             String description = calorieDescription(state, composerImpl);
             String plannedText = plannedCaption(derived.planned, composerImpl);
@@ -4115,11 +4114,11 @@ public abstract class CalorieComposables {
             g06.A(composerImpl, setLocals, boxLocals);
             wf0.q(boxKey, composerImpl, setKey, composerImpl, reuse);
             g06.A(composerImpl, setModifier, boxMaterialized);
-            // macroBar gets derived.target as its target and state.compact as animate, and the
+            // macroBar gets derived.effectiveGoal as its target and state.compact as animate, and the
             // subtext serves as its spoken description.
-            macroBar(k80.a.b(), 10.0F, derived.eatenFraction, derived.plannedFraction, state.compact, trackColor,
-                    eatenColor, plannedColor, activeTargetColor, activeColor, overColor, derived.showActiveBurn,
-                    state.activeBurn, state.goal, derived.target, state.mode, subtext, composerImpl, 48);
+            macroBar(k80.a.b(), 10.0F, derived.fillRatio, derived.plannedFillRatio, state.compact, trackColor,
+                    eatenColor, plannedColor, activeTargetColor, activeColor, overColor, derived.shadesActive,
+                    state.activeBurn, state.goal, derived.effectiveGoal, state.mode, subtext, composerImpl, 48);
             composerImpl.q(true);
             ax3 columnWeight = new ax3(1.0F, true);
             ix0 columnPolicy = hx0.a(new qv(4.0F, new o(5)), x2.o0, composerImpl, 6);
@@ -4192,7 +4191,7 @@ public abstract class CalorieComposables {
             zy0 chips = i86.F(-102973787, new ux2(derived, unit, state, plannedText, secondaryColor), composerImpl);
             labelledBox(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, chips, composerImpl, 1576368,
                     49);
-            calorieProgressBar(state, derived.showActiveBurn, null, 0.0F, autoSize, composerImpl, stateFlag, 12);
+            calorieProgressBar(state, derived.shadesActive, null, 0.0F, autoSize, composerImpl, stateFlag, 12);
             composerImpl.q(true);
             composerImpl.q(true);
             if ((Boolean) showBudget.getValue()) {

@@ -66,7 +66,7 @@ public final class CalorieHeroDerived {
      */
     @Override
     public final int hashCode() {
-        return PlatformUtil.d(MiscUtils.b(this.plannedFillRatio, MiscUtils.b(this.fillRatio,
+        return HashUtils.addBoolean(MiscUtils.b(this.plannedFillRatio, MiscUtils.b(this.fillRatio,
                 MiscUtils.c(this.remaining, MiscUtils.c(this.target, Integer.hashCode(this.effectiveGoal) * 31,
                         31), 31), 31), 31), 31, this.shadesActive) + Integer.hashCode(this.planned);
     }

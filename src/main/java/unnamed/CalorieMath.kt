@@ -8,7 +8,7 @@
 package unnamed
 
 /** The active burn the day is planned on (HomeUiState.buildMacroTargets): kcal, and whether measured. */
-data class ActiveBurn(
+data class PlannedActiveBurn(
     @JvmField val activeKcal: Int,
     @JvmField val measured: Boolean,
 )
@@ -20,15 +20,15 @@ object CalorieMath {
      * as zero.
      */
     @JvmStatic
-    fun macroTargets(mode: NutrientEvent, snapshot: HomeActivitySnapshot, activeKcal: Int, manualActiveKcal: Int): ActiveBurn {
+    fun macroTargets(mode: NutrientEvent, snapshot: HomeActivitySnapshot, activeKcal: Int, manualActiveKcal: Int): PlannedActiveBurn {
         val manual = manualActiveKcal.coerceAtLeast(0)
         if (mode != NutrientEvent.ADD_ACTIVE) {
-            return ActiveBurn(activeKcal.coerceAtLeast(0), false)
+            return PlannedActiveBurn(activeKcal.coerceAtLeast(0), false)
         }
         if (snapshot.energyLive && snapshot.activeCalories > 0) {
-            return ActiveBurn(snapshot.activeCalories + manual, true)
+            return PlannedActiveBurn(snapshot.activeCalories + manual, true)
         }
-        return ActiveBurn(activeKcal.coerceAtLeast(0) + manual, false)
+        return PlannedActiveBurn(activeKcal.coerceAtLeast(0) + manual, false)
     }
 
     /**

@@ -600,7 +600,7 @@ public final class HomeUiState {
      * For example, measured 0 with an estimate of 350 passes 350, while measured 420 passes 420
      * whatever the estimate.
      */
-    public final ActiveBurn buildMacroTargets() {
+    public final PlannedActiveBurn buildMacroTargets() {
         Integer valueOf = null;
         UserProfile userProfile = this.profile;
         if (userProfile == null) {

@@ -1,0 +1,32 @@
+/*
+ * How the day's calorie budget was worked out, for the budget sheet (CalorieBudgetSheet, the
+ * calorie hero's onDayTypeAction, fp2 in CalorieComposables): BMR, activity factor and TDEE, the
+ * goal pace, the target, and whether it was clamped (to which figure, under which ceiling), with
+ * the age in days of the body-fat reading the BMR used (null without one).
+ */
+package unnamed;
+
+public final class RecalcBreakdown {
+    public final int bmrCalories;
+    public final double activityFactor;
+    public final int tdeeCalories;
+    public final int paceCalories;
+    public final int targetCalories;
+    public final boolean clamped;
+    public final int clampedCalories;
+    public final int ceilingCalories;
+    public final Long bodyFatAgeDays;
+
+    public RecalcBreakdown(int bmrCalories, double activityFactor, int tdeeCalories, int paceCalories,
+            int targetCalories, boolean clamped, int clampedCalories, int ceilingCalories, Long bodyFatAgeDays) {
+        this.bmrCalories = bmrCalories;
+        this.activityFactor = activityFactor;
+        this.tdeeCalories = tdeeCalories;
+        this.paceCalories = paceCalories;
+        this.targetCalories = targetCalories;
+        this.clamped = clamped;
+        this.clampedCalories = clampedCalories;
+        this.ceilingCalories = ceilingCalories;
+        this.bodyFatAgeDays = bodyFatAgeDays;
+    }
+}

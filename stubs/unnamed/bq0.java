@@ -1,0 +1,18 @@
+/*
+ * Holder of merged statics (R8 name) for two of the app's composition locals: b is the energy unit
+ * the screens show (the same local as w94.b), a the home screen's animation generation
+ * (HomeAnimationLocals.generation), which CalorieComposables.rememberAnimatedSegment compares with
+ * the generation it last animated.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class bq0 {
+    @Alias(value = "unnamed/w94.b", desc = "Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static h21 b;
+
+    @Alias(value = "unnamed/HomeAnimationLocals.generation", desc = "Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static h21 a;
+}

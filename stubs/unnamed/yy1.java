@@ -1,0 +1,24 @@
+/*
+ * Holder of merged statics (R8 name). Steps R8 moved into statics: e(nodes, close, builder, nodes,
+ * fill) closes a node list, adds it as a path with its fill and builds the icon
+ * (CalorieComposables' KeyboardArrowLeft); z(path, x1, y1, x2, y2) lines to two points and closes
+ * (PhotoCamera); p(a, b, c) and o(a, b) concatenate strings (CalorieShims).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class yy1 {
+    @Alias(shim = "remap/shims/CalorieShims.closeAddBuild")
+    public static native x83 e(java.util.List nodes, CloseNode close, w83 builder, java.util.List sameNodes, gx6 fill);
+
+    @Alias(shim = "remap/shims/CalorieShims.lineToTwiceClose")
+    public static native void z(js2 path, float x1, float y1, float x2, float y2);
+
+    @Alias(shim = "remap/shims/CalorieShims.concat3")
+    public static native String p(String a, String b, String c);
+
+    @Alias(shim = "remap/shims/CalorieShims.concat2")
+    public static native String o(String a, String b);
+}
