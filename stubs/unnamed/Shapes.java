@@ -12,4 +12,8 @@ public abstract class Shapes {
     /** medium */
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape c;
+
+    // (calorie) d: large (the export button's clip).
+    @Alias(value = "getLarge", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
+    public Shape d;
 }

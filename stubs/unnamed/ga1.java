@@ -22,4 +22,12 @@ public final class ga1 {
      */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalDiningKt.getLocalDining", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 P();
+
+    // (calorie) T(continuation) is IntrinsicsKt.intercepted (CalorieComposables.awaitFuture); A(message, value) is Preconditions.checkNotNull(value, message) with its arguments swapped (shim; the emoji font lookup).
+    @Alias(value = "kotlin/coroutines/intrinsics/IntrinsicsKt.intercepted",
+            desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")
+    public static native z51 T(z51 continuation);
+
+    @Alias(shim = "remap/shims/CalorieShims.checkNotNull")
+    public static native void A(String message, Object value);
 }

@@ -18,4 +18,8 @@ public final class i86 {
     /** OnGloballyPositionedModifierKt.onGloballyPositioned (the sheet host of AiSettingsLambda kind 10). */
     @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
     public static native uh4 E(uh4 modifier, lj2 onGloballyPositioned);
+
+    // (calorie) m(closeable, cause) is CloseableKt.closeFinally (writeCaptureAndShare's stream).
+    @Alias("kotlin/io/CloseableKt.closeFinally")
+    public static native void m(java.io.Closeable closeable, Throwable cause);
 }

@@ -14,4 +14,18 @@ public abstract class mt6 {
 
     @Alias("androidx/compose/foundation/layout/SizeKt.fillMaxSize")
     public static native uh4 d(uh4 modifier, float fraction);
+
+    // (calorie) sizes of CalorieComposables: t = width-3ABfNKs, p = size-3ABfNKs, h = height-3ABfNKs, u(modifier, min, max, 1) = widthIn-VpY3zN4$default with min defaulted.
+    @Alias("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs")
+    public static native uh4 t(uh4 modifier, float width);
+
+    @Alias("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs")
+    public static native uh4 p(uh4 modifier, float size);
+
+    @Alias("androidx/compose/foundation/layout/SizeKt.height-3ABfNKs")
+    public static native uh4 h(uh4 modifier, float height);
+
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.widthIn-VpY3zN4$default",
+            desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 u(uh4 modifier, float min, float max, int defaults);
 }

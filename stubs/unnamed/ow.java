@@ -28,4 +28,11 @@ public abstract class ow {
     /** U(m, horizontal, vertical, mask) = padding-VpY3zN4$default (marker dropped): `ow.U(m, 20F, 0F, 2)`, mask 2 = vertical defaulted. */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native uh4 U(uh4 modifier, float horizontal, float vertical, int defaults);
+
+    // (calorie) o(key1, key2, block, composer): LaunchedEffect(key1, key2, block) without the changed flags (shim); z: RectangleShape (the export button's background).
+    @Alias(shim = "remap/shims/CalorieShims.launchedEffect")
+    public static native void o(Object key1, Object key2, zj2 block, c11 composer);
+
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static OutlineShape z;
 }

@@ -21,4 +21,14 @@ public final class t94 {
     /** a0() = CollectionsKt.throwIndexOverflow(): forEachIndexed's guard when the index overflows. */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void a0();
+
+    // (calorie) Z() is CollectionsKt.throwCountOverflow (CalorieComposables.summarizeAccuracy's counts); j and k the minus and plus icons of its step-goal row (StepperIcons).
+    @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
+    public static native void Z();
+
+    @Alias(value = "unnamed/StepperIcons.remove", desc = "Lkotlin/jvm/functions/Function2;")
+    public static kotlin.jvm.functions.Function2 j;
+
+    @Alias(value = "unnamed/StepperIcons.add", desc = "Lkotlin/jvm/functions/Function2;")
+    public static kotlin.jvm.functions.Function2 k;
 }

@@ -13,4 +13,8 @@ public final class tb2 {
     public static tb2 a0;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static tb2 b0;
+
+    // (calorie) c0: FontWeight.Bold (the calorie figures).
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 c0;
 }

@@ -6,4 +6,10 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface uh4 {
+
+    // (calorie) e(other): Modifier.then (CalorieComposables.imageWithLabel).
+    @remap.Alias("then")
+    default uh4 e(uh4 other) {
+        return null;
+    }
 }

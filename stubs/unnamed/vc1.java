@@ -17,4 +17,12 @@ public final class vc1 {
     /** RangesKt.until(1, 28): the day offsets CycleAnalyzer.getCandidateDays counts back. */
     @Alias("kotlin/ranges/RangesKt.until")
     public static native kd3 N(int from, int to);
+
+    // (calorie) m(value, min, max) is RangesKt.coerceIn(float); v() the outlined Info icon of the budget info line (Icons.Outlined.Info, receiver dropped by R8; UNCONFIRMED: chosen by the line's role).
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native float m(float value, float minimumValue, float maximumValue);
+
+    @Alias(value = "androidx/compose/material/icons/outlined/InfoKt.getInfo",
+            desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 v();
 }

@@ -18,4 +18,8 @@ public final class vk7 {
     /** (bodycomp) a: Arrangement.Start, a Row's horizontal arrangement (ScaleMetricsContent, ScreenContentLambda2). */
     @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static mv a;
+
+    // (calorie) c: Arrangement.Top, the vertical arrangement of CalorieComposables' columns and flow rows.
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static rv c;
 }

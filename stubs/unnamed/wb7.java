@@ -14,4 +14,8 @@ public abstract class wb7 {
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults);
+
+    // (calorie) a: material3's LocalTextStyle (TextKt.getLocalTextStyle()), the default style of CalorieComposables.labelText.
+    @Alias(value = "androidx/compose/material3/TextKt.getLocalTextStyle", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static h21 a;
 }

@@ -14,4 +14,8 @@ public abstract class wf0 {
 
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void q(int hash, k11 composer, bq setKeyHash, k11 composer2, f5 check);
+
+    // (calorie) h(composer, key, res, composer, false): a replace group around stringResource(res), the plain label of CalorieComposables.budgetClassLabel (shim).
+    @Alias(shim = "remap/shims/CalorieShims.groupedString")
+    public static native String h(k11 composer, int key, int res, k11 sameComposer, boolean isNode);
 }

@@ -13,4 +13,11 @@ public final class yb4 {
 
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int M(double value);
+
+    // (calorie) I(fraction, start, stop) is ColorKt.lerp with the fraction moved first (shim): the planned colour, eaten blended 20% towards white; J(color) is ColorKt.luminance (the day-type chip's text colour).
+    @Alias(shim = "remap/shims/CalorieShims.lerp")
+    public static native long I(float fraction, long start, long stop);
+
+    @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
+    public static native float J(long color);
 }

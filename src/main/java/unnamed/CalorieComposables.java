@@ -2981,7 +2981,7 @@ public abstract class CalorieComposables {
         composerImpl.g0(1554680041);
         int dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            uh4 clipped = t94.u(mt6.f(rh4.a, 1.0F), ((mr6) composerImpl.k(nr6.a)).d);
+            uh4 clipped = t94.u(mt6.f(rh4.a, 1.0F), ((Shapes) composerImpl.k(nr6.a)).d);
             vz6 colorSchemeLocal = yw0.a;
             uh4 buttonModifier = ow.U(vz4.r(ow.B(clipped, ((ww0) composerImpl.k(colorSchemeLocal)).a, ow.z), false,
                     null, null, onClick, 15), 0.0F, 14.0F, 1);

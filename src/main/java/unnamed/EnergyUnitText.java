@@ -20,4 +20,14 @@ public final class EnergyUnitText {
         mt0 mt = (mt0) composer;
         return ko5.s(mt.k(w94.b) == EnergyUnit.KJ ? R.string.unit_kj : R.string.unit_kcal, mt);
     }
+
+    /**
+     * A calorie figure in the composition's energy unit, with its label: 1500 kcal reads "1,500
+     * kcal", or "6,276 kJ" in kilojoules (kcal times 4.184, rounded).
+     */
+    public static String formatEnergy(int kcal, et0 composer) {
+        mt0 mt = (mt0) composer;
+        int shown = mt.k(w94.b) == EnergyUnit.KJ ? (int) Math.round(kcal * 4.184) : kcal;
+        return formatWhole(shown) + " " + unitLabel(composer);
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Alias of androidx.compose.foundation.layout.BoxScopeInstance (R8 name): a is its INSTANCE, whose
+ * b() is matchParentSize() on Modifier (the receiver R8 dropped; shim): the ring of
+ * CalorieComposables' total card fills its box.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/foundation/layout/BoxScopeInstance")
+public abstract class k80 {
+    @Alias("INSTANCE")
+    public static k80 a;
+
+    @Alias(shim = "remap/shims/CalorieShims.matchParentSize")
+    public native uh4 b();
+}
