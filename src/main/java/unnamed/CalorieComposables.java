@@ -135,7 +135,7 @@ public abstract class CalorieComposables {
             // nothing is stored yet; otherwise the stored br is reused and keeps its identity
             // across passes.
             if (descriptionChanged || semantics == empty) {
-                semantics = new br(description, 19);
+                semantics = new DescriptionSemantics(description, 19);
                 composerImpl.o0(semantics);
             }
             // dirty >> 3 & 0xe moves onClick's slot (bits 4 to 6) into slot 0 for n37.c; the
@@ -210,7 +210,7 @@ public abstract class CalorieComposables {
         py5 scope = composerImpl.u();
         if (scope != null) {
             // Only changed is captured, because there are no other arguments to replay.
-            scope.d = new a01(changed, 22);
+            scope.d = new ViewMoreRestart(changed, 22);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class CalorieComposables {
             String unitLabel = bx5.m(composerImpl);
             m38.b(onDismiss, null, false, false,
                     i86.F(1262820208,
-                    new ey2(onDismiss, classification, surfaceColor, goal, unit, activeTarget, activeBonus,
+                    new CalorieBudgetSheet(onDismiss, classification, surfaceColor, goal, unit, activeTarget, activeBonus,
                     activeSource, hasDayType, dayTypeName, typical, unitLabel, totalBurn, onDayTypeAction,
                     dayTypeEditable, onEditDayType, planned), composerImpl), composerImpl,
                     24582, 14);
@@ -1498,7 +1498,7 @@ public abstract class CalorieComposables {
             int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object semantics = composerImpl.R();
             if (descriptionChanged != 0 || semantics == empty) {
-                semantics = new br(description, 17);
+                semantics = new DescriptionSemantics(description, 17);
                 composerImpl.o0(semantics);
             }
             uh4 columnModifier = aj6.b(clickable, true, (lj2) semantics);
@@ -1639,7 +1639,7 @@ public abstract class CalorieComposables {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == a11.a) {
-                semantics = new br(description, 21);
+                semantics = new DescriptionSemantics(description, 21);
                 composerImpl.o0(semantics);
             }
             uh4 rowModifier = aj6.b(modifier, false, (lj2) semantics);
@@ -1721,7 +1721,7 @@ public abstract class CalorieComposables {
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             vz6 colorSchemeLocal = yw0.a;
             long color = ((ww0) composerImpl.k(colorSchemeLocal)).j;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             EnergyUnit unit = (EnergyUnit) composerImpl.k(bq0.b);
             int burned = burn.burned;
             int target = burn.target;
@@ -1775,7 +1775,7 @@ public abstract class CalorieComposables {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == a11.a) {
-                semantics = new br(description, 22);
+                semantics = new DescriptionSemantics(description, 22);
                 composerImpl.o0(semantics);
             }
             uh4 rowModifier = aj6.b(modifier, false, (lj2) semantics);
@@ -2321,7 +2321,7 @@ public abstract class CalorieComposables {
             vz6 colorSchemeLocal = yw0.a;
             long trackColor = ((ww0) composerImpl.k(colorSchemeLocal)).r;
             long eatenColor = ((ww0) composerImpl.k(colorSchemeLocal)).a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             // The planned colour is eatenColor blended by yb4.I with ow0.c at 0.2, and the
             // active-target colour is colour j at 0.45 through ow0.b; the other cards use the same
             // recipe, so segments match across layouts.
@@ -2330,9 +2330,9 @@ public abstract class CalorieComposables {
             long activeColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
             long secondaryColor = ((ww0) composerImpl.k(colorSchemeLocal)).s;
             long iconColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             i86.b(ow.W(mt6.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), x2.d0,
-                    i86.F(731443249, new rx2(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
+                    i86.F(731443249, new CalorieHeroLambda(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
                     activeColor, overColor, subtext, unit, eatenDescription, state, description, unitLabel,
                     secondaryColor, iconColor, showBudget, plannedText), composerImpl), composerImpl,
                     3120, 4);
@@ -2444,12 +2444,12 @@ public abstract class CalorieComposables {
             ww0 colorScheme = (ww0) composerImpl.k(colorSchemeLocal);
             Object[] eatenArgs = new Object[1];
             long eatenColor = colorScheme.a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             long plannedColor = yb4.I(0.2F, eatenColor, ow0.c);
             long activeTargetColor = ow0.b(0.45F, ((ww0) composerImpl.k(colorSchemeLocal)).j);
             long secondaryColor = ((ww0) composerImpl.k(colorSchemeLocal)).s;
             long activeColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             String unitLabel = bx5.m(composerImpl);
             eatenArgs[0] = bx5.l(state.eaten, composerImpl);
             String eatenDescription = s26.x(R.string.home_calories_eaten_a11y, eatenArgs, composerImpl);
@@ -2509,7 +2509,7 @@ public abstract class CalorieComposables {
                     | composerImpl.f(activeColor) | composerImpl.f(overColor);
             Object draw = composerImpl.R();
             if (drawChanged || draw == empty) {
-                draw = new by2(state, derived, eatenAnim, plannedAnim, activeFraction, activeAnim, activeTargetFraction,
+                draw = new RangeSliderDrawer(state, derived, eatenAnim, plannedAnim, activeFraction, activeAnim, activeTargetFraction,
                         activeTargetAnim, burnedFraction, burnedAnim, trackColor, eatenColor, gradient,
                         activeTargetColor, activeColor, overColor);
                 composerImpl.o0(draw);
@@ -2652,7 +2652,7 @@ public abstract class CalorieComposables {
         }
         py5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new rp0(label, value, onDecrease, onIncrease, decreaseEnabled, increaseEnabled, changed);
+            scope.d = new StepGoalRowRestart(label, value, onDecrease, onIncrease, decreaseEnabled, increaseEnabled, changed);
         }
     }
 
@@ -2767,7 +2767,7 @@ public abstract class CalorieComposables {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == empty) {
-                semantics = new br(description, 18);
+                semantics = new DescriptionSemantics(description, 18);
                 composerImpl.o0(semantics);
             }
             n37.c(onClick, aj6.b(sizedModifier, false, (lj2) semantics), false, shape, containerColor, 0L, 0.0F, 0.0F,
@@ -2854,15 +2854,15 @@ public abstract class CalorieComposables {
             vz6 colorSchemeLocal = yw0.a;
             long trackColor = ((ww0) composerImpl.k(colorSchemeLocal)).r;
             long eatenColor = ((ww0) composerImpl.k(colorSchemeLocal)).a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             long plannedColor = yb4.I(0.2F, eatenColor, ow0.c);
             long activeTargetColor = ow0.b(0.45F, ((ww0) composerImpl.k(colorSchemeLocal)).j);
             long activeColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
             long iconColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
             long secondaryColor = ((ww0) composerImpl.k(colorSchemeLocal)).s;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             i86.b(ow.W(mt6.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5), x2.d0,
-                    i86.F(1334720701, new iy2(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
+                    i86.F(1334720701, new HomeCaloriesLambda(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
                     activeColor, overColor, subtext, unit, state, description, unitLabel, secondaryColor, iconColor,
                     showBudget, plannedText), composerImpl), composerImpl,
                     3120, 4);
@@ -3475,7 +3475,7 @@ public abstract class CalorieComposables {
                     int descriptionChanged = (dirty1 & 0x70) != 32 ? 0 : 1;
                     Object cached = composerImpl.R();
                     if (descriptionChanged != 0 || cached == a11.a) {
-                        cached = new br(finalDescription, 20);
+                        cached = new DescriptionSemantics(finalDescription, 20);
                         composerImpl.o0(cached);
                     }
                     semanticModifier = aj6.b(textModifier, false, (lj2) cached);
@@ -3852,7 +3852,7 @@ public abstract class CalorieComposables {
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composerImpl.R();
                 if (descriptionChanged != 0 || cached == empty) {
-                    cached = new br(contentDescription, 26);
+                    cached = new DescriptionSemantics(contentDescription, 26);
                     composerImpl.o0(cached);
                 }
                 semantics = aj6.b(semantics, false, (lj2) cached);
@@ -4067,13 +4067,13 @@ public abstract class CalorieComposables {
             gl4 showBudget = (gl4) cached;
             long trackColor = u81.y(composerImpl).r;
             long eatenColor = u81.y(composerImpl).a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             long plannedColor = yb4.I(0.2F, eatenColor, ow0.c);
             long activeTargetColor = ow0.b(0.45F, u81.y(composerImpl).j);
             long activeColor = u81.y(composerImpl).j;
             long secondaryColor = u81.y(composerImpl).s;
             long iconColor = u81.y(composerImpl).j;
-            long overColor = rw0.d(u81.y(composerImpl));
+            long overColor = DayTypeColors.warning(u81.y(composerImpl));
             uh4 rowModifier = ow.T(mt6.f(companion, 1.0F), 16.0F, 8.0F);
             y20 centerVertically = x2.m0;
             j96 rowPolicy = h96.a(new qv(14.0F, new o(5)), centerVertically, composerImpl, 54);
