@@ -22,4 +22,8 @@ public final class i86 {
     // (calorie) m(closeable, cause) is CloseableKt.closeFinally (writeCaptureAndShare's stream).
     @Alias("kotlin/io/CloseableKt.closeFinally")
     public static native void m(java.io.Closeable closeable, Throwable cause);
+
+    // (calorie) b(modifier, contentAlignment, content, composer, changed, defaults): foundation's Box without propagateMinConstraints, which R8 dropped (shim; the calorie summary card).
+    @Alias(shim = "remap/shims/CalorieShims.box")
+    public static native void b(uh4 modifier, z20 contentAlignment, zy0 content, k11 composer, int changed, int defaults);
 }

@@ -35,4 +35,9 @@ public abstract class ow {
 
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape z;
+
+    // (calorie) B(modifier, color, shape): BackgroundKt.background-bw27NRU (the export button's background).
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
+            desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 B(uh4 modifier, long color, OutlineShape shape);
 }

@@ -9,7 +9,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/foundation/layout/Arrangement$SpacedAligned")
-public class qv extends SpacedArrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public class qv extends SpacedArrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, ov, rv {
     @Alias(shim = "remap/shims/LayoutShims.spacedArrangement")
     public qv(float space, Object alignment) {
         super(space, alignment);
@@ -20,4 +20,8 @@ public class qv extends SpacedArrangement implements androidx.compose.foundation
             androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions);
 
     public native void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions);
+
+    // (calorie) a(): the spacing (getSpacing-D9Ej5fM), which CalorieComposables.flowLayout reads through its ov and rv aliases.
+    @Alias("getSpacing-D9Ej5fM")
+    public native float a();
 }

@@ -31,4 +31,12 @@ public final class t94 {
 
     @Alias(value = "unnamed/StepperIcons.add", desc = "Lkotlin/jvm/functions/Function2;")
     public static kotlin.jvm.functions.Function2 k;
+
+    // (calorie) u(modifier, shape) is ClipKt.clip (the export button), v(modifier) ClipKt.clipToBounds (imageWithLabel).
+    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 u(uh4 modifier, Shape shape);
+
+    @Alias("androidx/compose/ui/draw/ClipKt.clipToBounds")
+    public static native uh4 v(uh4 modifier);
 }

@@ -21,4 +21,8 @@ public abstract class yy1 {
 
     @Alias(shim = "remap/shims/CalorieShims.concat2")
     public static native String o(String a, String b);
+
+    // (calorie) t(changed, content, composer, true): the content of a node R8 moved into a static: content(composer, changed), then the node's end (flowLayout; CalorieShims).
+    @Alias(shim = "remap/shims/CalorieShims.contentThenEndNode")
+    public static native void t(int changed, zy0 content, k11 composer, boolean isNode);
 }

@@ -140,4 +140,58 @@ public final class CalorieShims {
     public static void throwIllegalArgumentWith(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** i86.b: Box(modifier, contentAlignment, content) with propagateMinConstraints false (dropped by R8). */
+    public static void box(unnamed.uh4 modifier, unnamed.z20 contentAlignment, unnamed.zy0 content, unnamed.k11 composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) (Object) modifier,
+                (androidx.compose.ui.Alignment) (Object) contentAlignment, false,
+                (kotlin.jvm.functions.Function3) (Object) content, (androidx.compose.runtime.Composer) (Object) composer,
+                changed, defaults);
+    }
+
+    /** new e92(): the overflow state of FlowRowOverflow.Visible. */
+    public static unnamed.e92 visibleOverflowState() {
+        return (unnamed.e92) (Object) new androidx.compose.foundation.layout.FlowLayoutOverflowState(
+                androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType.Visible, 0, 0);
+    }
+
+    /** new m81(alignment): CrossAxisAlignment.vertical(alignment). */
+    public static unnamed.m81 verticalCrossAxisAlignment(unnamed.y20 alignment) {
+        return (unnamed.m81) (Object) androidx.compose.foundation.layout.CrossAxisAlignment.Companion
+                .vertical$foundation_layout((androidx.compose.ui.Alignment.Vertical) (Object) alignment);
+    }
+
+    /** zw1.e0: FlowRowOverflow.Visible. */
+    public static androidx.compose.foundation.layout.FlowRowOverflow flowRowVisible() {
+        return androidx.compose.foundation.layout.FlowRowOverflow.Companion.getVisible();
+    }
+
+    /**
+     * FlowPolicies.row: FlowRow's measure policy, a FlowMeasurePolicy for a row (horizontal main
+     * axis) without an item or line limit. Its class is not public, so its constructor is reached
+     * by reflection.
+     */
+    public static unnamed.g92 flowRowPolicy(unnamed.ov horizontalArrangement, unnamed.rv verticalArrangement,
+            float mainAxisSpacing, unnamed.m81 crossAxisAlignment, float crossAxisSpacing, unnamed.e92 overflowState) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("androidx.compose.foundation.layout.FlowMeasurePolicy")
+                    .getDeclaredConstructor(boolean.class, androidx.compose.foundation.layout.Arrangement.Horizontal.class,
+                            androidx.compose.foundation.layout.Arrangement.Vertical.class, float.class,
+                            androidx.compose.foundation.layout.CrossAxisAlignment.class, float.class, int.class, int.class,
+                            androidx.compose.foundation.layout.FlowLayoutOverflowState.class);
+            constructor.setAccessible(true);
+            return (unnamed.g92) constructor.newInstance(true, horizontalArrangement, verticalArrangement, mainAxisSpacing,
+                    crossAxisAlignment, crossAxisSpacing, Integer.MAX_VALUE, Integer.MAX_VALUE, overflowState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("FlowMeasurePolicy", e);
+        }
+    }
+
+    /** yy1.t: the node's content, then its end. */
+    public static void contentThenEndNode(int changed, unnamed.zy0 content, unnamed.k11 composer, boolean isNode) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) (Object) composer;
+        ((kotlin.jvm.functions.Function2) (Object) content).invoke(real, changed);
+        real.endNode();
+    }
 }

@@ -1015,7 +1015,7 @@ public abstract class CalorieComposables {
      * Fills an outline in one colour by dispatching on its three concrete types; an outline of any
      * other type reaches x11.u().
      */
-    public static void drawPainter(fr1 drawScope, g91 outline, long color) {
+    public static void drawPainter(fr1 drawScope, ShapeOutline outline, long color) {
         if (outline instanceof a25) {
             k06 rect = ((a25) outline).f;
             float left = rect.a;
@@ -1489,7 +1489,7 @@ public abstract class CalorieComposables {
             long minFontSize = o26.r(8);
             long maxFontSize = o26.r(12);
             long stepSize = o26.q(0.5);
-            zx autoSizeSpec = new zx(minFontSize, maxFontSize, stepSize);
+            zx autoSizeSpec = AutoSizes.stepBased(minFontSize, maxFontSize, stepSize);
             x20 end = x2.p0;
             uh4 clickable = vz4.q(wc1.K(companion, interactionSource, false, composerImpl, 54, 6), interactionSource,
                     null, false, infoLabel, new v76(0), onClick, 4);
@@ -1766,7 +1766,7 @@ public abstract class CalorieComposables {
             long minFontSize = o26.r(8);
             long maxFontSize = o26.r(12);
             long stepSize = o26.q(0.5);
-            zx autoSizeSpec = new zx(minFontSize, maxFontSize, stepSize);
+            zx autoSizeSpec = AutoSizes.stepBased(minFontSize, maxFontSize, stepSize);
             y20 centerVertically = x2.m0;
             // constrained picks x2.p0 over x2.o0 for the row's horizontal placement;
             // calorieProgressBar sets it whenever a maxWidth other than NaN is given.
@@ -3184,7 +3184,7 @@ public abstract class CalorieComposables {
                 float mainSpacing = horizontalArrangement.a();
                 m81 crossAlignment = new m81(itemAlignment);
                 float crossSpacing = verticalArrangement.a();
-                g92 measurePolicy = new g92(horizontalArrangement, verticalArrangement, mainSpacing, crossAlignment,
+                g92 measurePolicy = FlowPolicies.row(horizontalArrangement, verticalArrangement, mainSpacing, crossAlignment,
                         crossSpacing, overflowState);
                 composerImpl.o0(measurePolicy);
                 policy = measurePolicy;
@@ -3998,7 +3998,7 @@ public abstract class CalorieComposables {
             finalWeight = tb2.a0;
             long minFontSize = o26.r(8);
             long stepSize = o26.q(0.5);
-            zx autoSizeSpec = new zx(minFontSize, fontSize, stepSize);
+            zx autoSizeSpec = AutoSizes.stepBased(minFontSize, fontSize, stepSize);
             rh4 companion = rh4.a;
             if (autoSize) {
                 composerImpl.e0(-770191215);
@@ -4147,7 +4147,7 @@ public abstract class CalorieComposables {
             long minFontSize = o26.r(20);
             long maxFontSize = o26.r(28);
             long stepSize = o26.r(1);
-            zx eatenAutoSize = new zx(minFontSize, maxFontSize, stepSize);
+            zx eatenAutoSize = AutoSizes.stepBased(minFontSize, maxFontSize, stepSize);
             boolean autoSize = !compact;
             labelText(eatenText, autoSize, eatenModifier, eatenStyle, 0L, boldWeight, eatenTextColor, 1, 0, false,
                     eatenAutoSize, eatenDescription, composerImpl, 12779904, 784);
@@ -4178,7 +4178,7 @@ public abstract class CalorieComposables {
                 long goalMinFontSize = o26.r(8);
                 long goalMaxFontSize = o26.r(12);
                 long goalStepSize = o26.q(0.5);
-                zx goalAutoSize = new zx(goalMinFontSize, goalMaxFontSize, goalStepSize);
+                zx goalAutoSize = AutoSizes.stepBased(goalMinFontSize, goalMaxFontSize, goalStepSize);
                 labelText(ofGoal, autoSize, goalModifier, null, goalFontSize, null, secondaryColor, 1, 0, false,
                         goalAutoSize, null, composerImpl, 12607872, 2856);
                 composerImpl.q(false);
