@@ -17,4 +17,8 @@ public abstract class ns6 extends Typography {
 
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 l;
+
+    // (calorie) e: headlineMedium, the eaten figure of CalorieComposables' total card.
+    @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public sc7 e;
 }

@@ -20,4 +20,8 @@ public abstract class s26 {
     /** invalidateSemantics(node) (ConfigLambda kind 7, after clearing ParentSemanticsNode's flag). */
     @Alias("androidx/compose/ui/node/SemanticsModifierNodeKt.invalidateSemantics")
     public static native void m(androidx.compose.ui.node.SemanticsModifierNode node);
+
+    // (calorie) j(future): the value of a future that is done, read without giving in to interrupts (CalorieComposables.awaitFuture; CalorieShims).
+    @Alias(shim = "remap/shims/CalorieShims.getUninterruptibly")
+    public static native Object j(bm6 future) throws java.util.concurrent.ExecutionException;
 }

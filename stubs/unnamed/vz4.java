@@ -25,4 +25,8 @@ public abstract class vz4 {
      */
     @Alias(shim = "remap/shims/HomeRowKtShims.combinedClickable")
     public static native uh4 s(uh4 modifier, ck4 source, da3 indication, Object label1, Object label2, jj2 onLongClick, jj2 onClick, int mask);
+
+    // (calorie) y(minWidth, maxWidth, minHeight, maxHeight): ConstraintsKt.Constraints (CalorieComposables.finalConstraints).
+    @Alias("androidx/compose/ui/unit/ConstraintsKt.Constraints")
+    public static native long y(int minWidth, int maxWidth, int minHeight, int maxHeight);
 }

@@ -194,4 +194,72 @@ public final class CalorieShims {
         ((kotlin.jvm.functions.Function2) (Object) content).invoke(real, changed);
         real.endNode();
     }
+
+    /** s26.j: the value of a future that is done, waiting through interrupts and restoring the flag. */
+    public static Object getUninterruptibly(unnamed.bm6 future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return ((java.util.concurrent.Future) (Object) future).get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * FileProvider.c: the provider's path strategy for the authority (its private getPathStrategy),
+     * as a g42 holding the authority and the roots (name to directory) read from the strategy.
+     */
+    public static unnamed.g42 pathStrategy(android.content.Context context, String authority, int resourceId) {
+        try {
+            java.lang.reflect.Method get = androidx.core.content.FileProvider.class.getDeclaredMethod("getPathStrategy",
+                    android.content.Context.class, String.class, int.class);
+            get.setAccessible(true);
+            Object strategy = get.invoke(null, context, authority, resourceId);
+            java.lang.reflect.Field roots = strategy.getClass().getDeclaredField("mRoots");
+            roots.setAccessible(true);
+            java.lang.reflect.Field providerAuthority = strategy.getClass().getDeclaredField("mAuthority");
+            providerAuthority.setAccessible(true);
+            return new unnamed.g42((String) providerAuthority.get(strategy), (java.util.HashMap) roots.get(strategy));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalArgumentException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("FileProvider path strategy", e);
+        }
+    }
+
+    /** FileProvider.a: the path without its trailing slash, if it has one. */
+    public static String removeTrailingSlash(String path) {
+        if (path.length() > 0 && path.charAt(path.length() - 1) == '/') {
+            return path.substring(0, path.length() - 1);
+        }
+        return path;
+    }
+
+    /** r70.M: paint(painter) with intrinsic sizing, centred, at full alpha, with the given content scale. */
+    public static unnamed.uh4 paint(unnamed.uh4 modifier, unnamed.i45 painter, unnamed.v41 contentScale, Object colorFilter,
+            int defaults) {
+        return (unnamed.uh4) (Object) androidx.compose.ui.draw.PainterModifierKt.paint(
+                (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.ui.graphics.painter.Painter) (Object) painter,
+                true, androidx.compose.ui.Alignment.Companion.getCenter(),
+                (androidx.compose.ui.layout.ContentScale) (Object) contentScale, 1.0F,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter);
+    }
+
+    /** new mb2(loader): FontRequestEmojiCompatConfig for the loader's context and font request. */
+    public static unnamed.mb2 fontRequestConfig(unnamed.lb2 loader) {
+        return (unnamed.mb2) (Object) new androidx.emoji2.text.FontRequestEmojiCompatConfig(loader.context,
+                (androidx.core.provider.FontRequest) (Object) loader.request);
+    }
 }

@@ -16,7 +16,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.DragEvent;
 
-import androidx.core.content.FileProvider;
 
 import app.brametec.R;
 import app.brametec.models.GoalPhase;
@@ -905,7 +904,7 @@ public abstract class CalorieComposables {
     public static mb2 createEmojiConfig(Context context) {
         // The helper that reads package signatures differs from API level 28 upward; both are
         // called the same way through K.
-        v41 helper = Build.VERSION.SDK_INT >= 28 ? new eh1(5) : new v41(5);
+        EmojiConfigHelper helper = Build.VERSION.SDK_INT >= 28 ? new eh1() : new EmojiConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         ga1.A("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

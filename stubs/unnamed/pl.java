@@ -1,0 +1,14 @@
+/*
+ * Holder of merged statics (R8 name). i is the measure policy of foundation's Image as
+ * CalorieComposables.imageWithLabel lays out its node: the smallest size the constraints allow
+ * (ImageLayoutPolicy).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class pl {
+    @Alias(value = "unnamed/ImageLayoutPolicy.INSTANCE", desc = "Lunnamed/ImageLayoutPolicy;")
+    public static Object i;
+}
