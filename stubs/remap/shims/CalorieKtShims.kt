@@ -48,4 +48,9 @@ object CalorieKtShims {
     @JvmStatic
     fun bitmapPainter(image: ImageBitmap, srcSize: Long): BitmapPainter =
         BitmapPainter(image, IntOffset.Zero, IntSize((srcSize shr 32).toInt(), srcSize.toInt()))
+
+    /** vc7.c: TextUnit.Unspecified, as its packed long. */
+    @JvmStatic
+    @JvmName("textUnitUnspecified")
+    fun textUnitUnspecified(): TextUnit = TextUnit.Unspecified
 }

@@ -262,4 +262,9 @@ public final class CalorieShims {
         return (unnamed.mb2) (Object) new androidx.emoji2.text.FontRequestEmojiCompatConfig(loader.context,
                 (androidx.core.provider.FontRequest) (Object) loader.request);
     }
+
+    /** new j(kind, alignment): the SpacedAligned alignment lambda, which the spacing shim does not use (null). */
+    public static Object noAlignment(int kind, unnamed.x20 alignment) {
+        return null;
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * Holder of merged statics (R8 name). K(modifier, interactionSource, false, composer, changed,
+ * defaults) is the app's press feedback (PressFeedback.pressScale), on CalorieComposables' chips
+ * and budget line.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class wc1 {
+    @Alias(value = "unnamed/PressFeedback.pressScale",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;ZLandroidx/compose/runtime/Composer;II)Landroidx/compose/ui/Modifier;")
+    public static native uh4 K(uh4 modifier, ck4 interactionSource, boolean flag, k11 composer, int changed, int defaults);
+}
