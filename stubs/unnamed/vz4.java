@@ -29,4 +29,10 @@ public abstract class vz4 {
     // (calorie) y(minWidth, maxWidth, minHeight, maxHeight): ConstraintsKt.Constraints (CalorieComposables.finalConstraints).
     @Alias("androidx/compose/ui/unit/ConstraintsKt.Constraints")
     public static native long y(int minWidth, int maxWidth, int minHeight, int maxHeight);
+
+    // (calorie) q(modifier, interactionSource, indication, enabled, label, role, onClick, mask): ClickableKt.clickable-O2vRcR0$default (the budget info line, no indication: the press feedback shows the press).
+    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-O2vRcR0$default",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 q(uh4 modifier, ck4 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            v76 role, jj2 onClick, int mask);
 }

@@ -267,4 +267,9 @@ public final class CalorieShims {
     public static Object noAlignment(int kind, unnamed.x20 alignment) {
         return null;
     }
+
+    /** jg4.a: Modifier.fillMaxWidth(), SizeKt's FillWholeMaxWidth. */
+    public static androidx.compose.ui.Modifier fillWholeMaxWidth() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+    }
 }
