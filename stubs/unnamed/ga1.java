@@ -30,4 +30,11 @@ public final class ga1 {
 
     @Alias(shim = "remap/shims/CalorieShims.checkNotNull")
     public static native void A(String message, Object value);
+
+    // (calorie) the home-look step's nutrient-card picker i and food log chip picker g (HomeLookStep.kt).
+    @Alias("unnamed/HomeLookStepKt.NutrientCardsPicker")
+    public static native void i(java.util.List current, lj2 onChange, jj2 onDismiss, c11 composer, int changed);
+
+    @Alias("unnamed/HomeLookStepKt.FoodLogChipsPicker")
+    public static native void g(java.util.List current, lj2 onChange, jj2 onDismiss, c11 composer, int changed);
 }

@@ -16,4 +16,20 @@ public abstract class p91 {
 
     @Alias("unnamed/HomeDisplayKt.cardLayoutLabel")
     public static native String o0(LayoutConfig layout, c11 composer);
+
+    // (calorie) the home-look step's layout labels Q (calorie hero) and Y (food log) (HomeLookBridge) and its pickers c (calorie hero layout), w (nutrient card layout), l (food log layout) (HomeLookStep.kt).
+    @Alias(value = "unnamed/HomeLookBridge.calorieLayoutLabel", desc = "(Lunnamed/MacroChip;Landroidx/compose/runtime/Composer;)Ljava/lang/String;")
+    public static native String Q(MacroChip layout, c11 composer);
+
+    @Alias(value = "unnamed/HomeLookBridge.foodLogLayoutLabel", desc = "(Lunnamed/FoodLogLayout;Landroidx/compose/runtime/Composer;)Ljava/lang/String;")
+    public static native String Y(FoodLogLayout layout, c11 composer);
+
+    @Alias("unnamed/HomeLookStepKt.CalorieLayoutPicker")
+    public static native void c(MacroChip selected, lj2 onPick, jj2 onDismiss, c11 composer, int changed);
+
+    @Alias("unnamed/HomeLookStepKt.NutrientCardLayoutPicker")
+    public static native void w(LayoutConfig selected, lj2 onPick, jj2 onDismiss, c11 composer, int changed);
+
+    @Alias("unnamed/HomeLookStepKt.FoodLogLayoutPicker")
+    public static native void l(FoodLogLayout selected, lj2 onPick, jj2 onDismiss, c11 composer, int changed);
 }
