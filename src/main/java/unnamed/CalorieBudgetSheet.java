@@ -58,11 +58,11 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
      * Controls the divider and the clickable link row at the bottom of the column.
      */
     public final boolean showRecalc;
-    public final Function0 onDismiss;
+    public final jj2 onDismiss;
     /**
      * Captured with onDismiss in the link row's remembered click action.
      */
-    public final Function0 onRecalculate;
+    public final jj2 onRecalculate;
     /**
      * Colour for the 13sp secondary rows, the legend title and eaten label, and the trailing
      * chevron.
@@ -87,11 +87,11 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
      */
     public final Integer burnedToday;
 
-    public CalorieBudgetSheet(Function0 onDismiss, ActiveDayClassification budgetClass, long textColor,
+    public CalorieBudgetSheet(jj2 onDismiss, ActiveDayClassification budgetClass, long textColor,
             int goalCalories, EnergyUnit unitSystem, Integer overrideCalories, int baselineCalories,
             BudgetSource calorieSource, boolean showDayType, String dayTypeLabel, Integer typicalCalories,
             String unitLabel, Integer burnedToday, RecalcBreakdown recalcDetails, boolean showRecalc,
-            Function0 onRecalculate, int plannedCalories) {
+            jj2 onRecalculate, int plannedCalories) {
         this.onDismiss = onDismiss;
         this.budgetClass = budgetClass;
         this.textColor = textColor;

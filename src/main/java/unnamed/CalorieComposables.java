@@ -2509,7 +2509,7 @@ public abstract class CalorieComposables {
             Object draw = composerImpl.R();
             if (drawChanged || draw == empty) {
                 draw = new RangeSliderDrawer(state, derived, eatenAnim, plannedAnim, activeFraction, activeAnim, activeTargetFraction,
-                        activeTargetAnim, burnedFraction, burnedAnim, trackColor, eatenColor, gradient,
+                        activeTargetAnim, burnedFraction, burnedAnim, trackColor, eatenColor, (FloatLongAction) (Object) gradient,
                         activeTargetColor, activeColor, overColor);
                 composerImpl.o0(draw);
             }

@@ -12,7 +12,7 @@ package unnamed;
 import app.brametec.R;
 
 public final class HomeCaloriesLambda implements Function3 {
-   public final HomeCaloriesState state;
+   public final CalorieState state;
    public final CalorieHeroDerived hero;
    public final long colorA;
    public final long colorB;
@@ -22,15 +22,15 @@ public final class HomeCaloriesLambda implements Function3 {
    public final long colorF;
    public final String macroLabel;
    public final EnergyUnit energyUnit;
-   public final HomeCaloriesState progressState;
+   public final CalorieState progressState;
    public final String goalTitle;
    public final String goalUnit;
    public final long textColor;
    public final long budgetColor;
-   public final MutableState stateHolder;
+   public final gl4 stateHolder;
    public final String notes;
 
-   public HomeCaloriesLambda(HomeCaloriesState state, CalorieHeroDerived hero, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, String macroLabel, EnergyUnit energyUnit, HomeCaloriesState progressState, String goalTitle, String goalUnit, long textColor, long budgetColor, MutableState stateHolder, String notes) {
+   public HomeCaloriesLambda(CalorieState state, CalorieHeroDerived hero, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, String macroLabel, EnergyUnit energyUnit, CalorieState progressState, String goalTitle, String goalUnit, long textColor, long budgetColor, gl4 stateHolder, String notes) {
       this.state = state;
       this.hero = hero;
       this.colorA = colorA;
@@ -52,7 +52,7 @@ public final class HomeCaloriesLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      HomeCaloriesState state = this.state;
+      CalorieState state = this.state;
       String dayTypeLabel = state.dayTypeLabel;
       BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
       Composer composer = (Composer) composerArg;

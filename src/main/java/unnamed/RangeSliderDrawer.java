@@ -9,17 +9,17 @@
  */
 package unnamed;
 
-public final class RangeSliderDrawer implements Callback {
-    public final SliderStyle style;
+public final class RangeSliderDrawer implements lj2 {
+    public final CalorieState style;
     public final CalorieHeroDerived values;
-    public final ItemFactory progressState;
-    public final ItemFactory projectedState;
+    public final hq progressState;
+    public final hq projectedState;
     public final float startFraction;
-    public final ItemFactory startFractionState;
+    public final hq startFractionState;
     public final float middleFraction;
-    public final ItemFactory middleFractionState;
+    public final hq middleFractionState;
     public final float endFraction;
-    public final ItemFactory endFractionState;
+    public final hq endFractionState;
     public final long trackColor;
     public final long progressColor;
     public final FloatLongAction progressBrush;
@@ -27,7 +27,7 @@ public final class RangeSliderDrawer implements Callback {
     public final long overlapColor;
     public final long overflowColor;
 
-    public RangeSliderDrawer(SliderStyle style, CalorieHeroDerived values, ItemFactory progressState, ItemFactory projectedState, float startFraction, ItemFactory startFractionState, float middleFraction, ItemFactory middleFractionState, float endFraction, ItemFactory endFractionState, long trackColor, long progressColor, FloatLongAction progressBrush, long markerColor, long overlapColor, long overflowColor) {
+    public RangeSliderDrawer(CalorieState style, CalorieHeroDerived values, hq progressState, hq projectedState, float startFraction, hq startFractionState, float middleFraction, hq middleFractionState, float endFraction, hq endFractionState, long trackColor, long progressColor, FloatLongAction progressBrush, long markerColor, long overlapColor, long overflowColor) {
         this.style = style;
         this.values = values;
         this.progressState = progressState;
@@ -51,10 +51,10 @@ public final class RangeSliderDrawer implements Callback {
         DrawScope scope = (DrawScope) scopeArg;
         scope.getClass();
         // Static values are used as-is; otherwise the animated states are read.
-        boolean isStatic = this.style.isStatic;
+        boolean isStatic = this.style.preview;
         CalorieHeroDerived values = this.values;
-        float progress = isStatic ? values.progress : ((Number) this.progressState.getValue()).floatValue();
-        float projected = isStatic ? values.projectedProgress : ((Number) this.projectedState.getValue()).floatValue();
+        float progress = isStatic ? values.fillRatio : ((Number) this.progressState.getValue()).floatValue();
+        float projected = isStatic ? values.plannedFillRatio : ((Number) this.projectedState.getValue()).floatValue();
         float start = isStatic ? this.startFraction : ((Number) this.startFractionState.getValue()).floatValue();
         float middle = isStatic ? this.middleFraction : ((Number) this.middleFractionState.getValue()).floatValue();
         float end = isStatic ? this.endFraction : ((Number) this.endFractionState.getValue()).floatValue();
