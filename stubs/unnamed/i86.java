@@ -18,4 +18,12 @@ public final class i86 {
     /** OnGloballyPositionedModifierKt.onGloballyPositioned (the sheet host of AiSettingsLambda kind 10). */
     @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
     public static native uh4 E(uh4 modifier, lj2 onGloballyPositioned);
+
+    // (calorie) m(closeable, cause) is CloseableKt.closeFinally (writeCaptureAndShare's stream).
+    @Alias("kotlin/io/CloseableKt.closeFinally")
+    public static native void m(java.io.Closeable closeable, Throwable cause);
+
+    // (calorie) b(modifier, contentAlignment, content, composer, changed, defaults): foundation's Box without propagateMinConstraints, which R8 dropped (shim; the calorie summary card).
+    @Alias(shim = "remap/shims/CalorieShims.box")
+    public static native void b(uh4 modifier, z20 contentAlignment, zy0 content, k11 composer, int changed, int defaults);
 }
