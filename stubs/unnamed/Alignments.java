@@ -112,4 +112,9 @@ public abstract class Alignments {
     public static BoxAlignment g0;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlignment p0;
+    /** (components) ToggleRow's summary box and trailing icon: Alignment.CenterEnd (the row's far end, the summary padded clear of the icon). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment SUMMARY_BOX_ALIGNMENT;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment SUMMARY_ICON_ALIGNMENT;
 }

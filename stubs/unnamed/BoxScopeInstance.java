@@ -17,4 +17,8 @@ public abstract class BoxScopeInstance {
     /** (components) ComponentsKt's name of the instance. */
     @Alias("INSTANCE")
     public static BoxScopeInstance INSTANCE;
+
+    /** (components) ComponentsKt's name of align: ToggleRow's trailing icon and summary. */
+    @Alias("align")
+    public native Modifier align(uh4 modifier, BoxAlignment alignment);
 }

@@ -18,4 +18,13 @@ public abstract class ChipKt {
 
     @Alias(shim = "remap/shims/SetScreenShims.filterChipColors")
     public static native Object E(long selectedContainerColor, long unused, Object composer, int defaults);
+
+    /**
+     * (components) Chip(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults):
+     * ComponentsKt's toggle, a Switch (a Boolean callback, checked and enabled) with thumbContent and
+     * interactionSource dropped by R8 (defaults 108: modifier, thumb, colors, source).
+     */
+    @Alias(shim = "remap/shims/ComponentsShims.switchToggle")
+    public static native void Chip(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults);
 }

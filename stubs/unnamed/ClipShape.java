@@ -15,4 +15,8 @@ public abstract class ClipShape {
 
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape PILL;
+
+    /** (components) ThemeColorPreview's swatch shape: CircleShape (the tree gives none; a round swatch). */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static CornerShape DEFAULT;
 }

@@ -44,7 +44,7 @@ public final class CollectionsKt2 {
 
     /** (components) clickable(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge, as N. */
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native <T> T clickable(uh4 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int mask);
+    public static native <T> T clickable(uh4 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask);
 
     /** (components) toList(colors): ArraysKt.toList of the gradient colours. */
     @Alias(value = "kotlin/collections/ArraysKt.toList", desc = "([Ljava/lang/Object;)Ljava/util/List;")

@@ -105,4 +105,8 @@ public abstract class ComposeHelpers {
     /** (components) groupStringResource(composer, key, id, composer, isNode): keyed stringResource, as InlineHelpers.stringResourceKeyed. */
     @Alias(shim = "remap/shims/DateUtilsShims.groupString")
     public static native String groupStringResource(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode);
+
+    /** (components) groupColor(composer, key, isNode): a replace group reading MaterialTheme.colorScheme.primary (AutoGoalChip's locked tint). */
+    @Alias(shim = "remap/shims/ComponentsShims.primaryInGroup")
+    public static native long groupColor(ComposerImpl composer, int key, boolean isNode);
 }

@@ -31,4 +31,10 @@ public final class FontWeight {
 
     public FontWeight(int weight) {
     }
+    // (components) ComponentsKt's names; the tree tells no weight: TITLE (row titles) Medium,
+    // EMPHASIS (chip and button labels) SemiBold, plain readable choices.
+    @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight TITLE;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight EMPHASIS;
 }

@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/ui/graphics/LinearGradient")
-public final class GradientBrush {
+public final class GradientBrush extends Brush {
     @Alias(shim = "remap/shims/UiHelpers2Shims.linearGradient")
     public GradientBrush(java.util.List colors, long start, long end) {
     }

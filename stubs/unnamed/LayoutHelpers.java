@@ -18,4 +18,8 @@ public abstract class LayoutHelpers {
     /** (bodycomp) spacedString(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l. */
     @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
     public static native String spacedString(float width, int id, Object composer, Object composer2, Object modifier);
+
+    /** (components) spacerThenFillWidth(m, height, composer, m, fraction): R8's outlined Spacer(m.height(height)), then m.fillMaxWidth(fraction) (InputField's save button). */
+    @Alias(shim = "remap/shims/ComponentsShims.spacerThenFillWidth")
+    public static native <T> T spacerThenFillWidth(Object modifier, float height, Object composer, Object modifier2, float fraction);
 }

@@ -12,4 +12,8 @@ public abstract class Shapes {
     /** medium */
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape c;
+
+    /** (components) RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static OutlineShape RECTANGLE;
 }

@@ -87,4 +87,14 @@ public final class ColorTheme {
     public static long typingDot() {
         return getAccent();
     }
+
+    /** The first gradient colour of ComponentsKt's buttons, spinners and icons: the accent. */
+    public static long getStartColor() {
+        return getAccent();
+    }
+
+    /** The second gradient colour of ComponentsKt's action button: the accent's lighter partner. */
+    public static long getEndColor() {
+        return getAccentSecondary();
+    }
 }

@@ -289,7 +289,7 @@ public abstract class ComponentsKt {
             // is shifted down by 12 into IconButton's first slot.
             if (action != null) {
                 composerImpl.startReplaceableGroup(-2009631684);
-                LayoutDefaults.IconButton(action, SizeModifiers.size(modifier, 36.0F), false, null, null, ComposableSingletons.chipButtonContent, composerImpl, dirtyAll >> 12 & 0xe | 0x180030, 60);
+                IconButtons.IconButton(action, SizeModifiers.size(modifier, 36.0F), false, null, null, ComposableSingletons.chipButtonContent, composerImpl, dirtyAll >> 12 & 0xe | 0x180030, 60);
             } else {
                 composerImpl.startReplaceableGroup(-2028476615);
             }
@@ -477,7 +477,7 @@ public abstract class ComponentsKt {
             // site.
             Object textSemantics = composerImpl.rememberedValue();
             if (textSemantics == empty) {
-                textSemantics = new SemanticsLambda(24);
+                textSemantics = new SemanticsBlock(24);
                 composerImpl.updateRememberedValue(textSemantics);
             }
             Function1 textSemanticsBlock = (Function1) textSemantics;
@@ -940,7 +940,7 @@ public abstract class ComponentsKt {
             IconImage trailingIcon = checked ? NavigationIcons.chevronRight() : SettingsUi.expandIcon();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             long iconTint = Color.copy(0.4F, ((ColorScheme) composerImpl.consume(colorSchemeKey)).onSurface);
-            Alignment iconAlignment = Alignments.SUMMARY_ICON_ALIGNMENT;
+            BoxAlignment iconAlignment = Alignments.SUMMARY_ICON_ALIGNMENT;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The icon and summary share one box aligned at the same point. Without the end
             // padding the summary would be drawn under the icon.
@@ -1017,7 +1017,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentLambda(themeColor, modifier, $changed, 13);
+            endRestartGroup.block = new ThemeColorPreviewUpdate(themeColor, modifier, $changed);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class ComponentsKt {
             TextStyleHolder bodyLarge = ((Typography) composerImpl.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyLarge;
             TextComposable.Text(title, weight, 0L, null, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl, dirty & 0xe | 0x180000, 0,
                     131004);
-            LayoutDefaults.IconButton(onDismiss, SizeModifiers.size(modifier, 36.0F), false, null, null, ComposableSingletons.settingButtonContent, composerImpl, 1572918, 60);
+            IconButtons.IconButton(onDismiss, SizeModifiers.size(modifier, 36.0F), false, null, null, ComposableSingletons.settingButtonContent, composerImpl, 1572918, 60);
             isEditing = true;
             // Forwards isEnabled's slot (>> 3) and onConfirm's slot (bits 13-15 >> 9). 0x6000
             // marks the remaining argument as static.

@@ -60,4 +60,9 @@ object DailyTargets {
         list.map { it.carbsG }.average().roundToInt(),
         list.map { it.fatG }.average().roundToInt(),
     )
+
+    /** The medium localized date format in the default locale (ComponentsKt.dateFormatter, the food entry editor's date). */
+    @JvmStatic
+    fun mediumDateFormatter(): java.time.format.DateTimeFormatter =
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(java.util.Locale.getDefault())
 }

@@ -1,0 +1,22 @@
+/*
+ * The composable lambdas without captures that ComponentsKt's rows hand to their icon buttons
+ * (the compose compiler keeps such lambdas as singletons). chipButtonContent is SettingChip's
+ * action button (next to its spinner and last-run time: a refresh), settingButtonContent
+ * ConfirmDialog's dismiss button (a close). The tree holds neither body; the icons are plain
+ * material ones chosen by those uses.
+ */
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+object ComposableSingletons {
+    @JvmField
+    val chipButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Refresh, contentDescription = null) }
+
+    @JvmField
+    val settingButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Close, contentDescription = null) }
+}

@@ -1,0 +1,57 @@
+/*
+ * Shims for ComponentsKt's aliases (the settings rows, chips and buttons) that call composables:
+ * each puts back what R8 dropped or merged and calls the real function.
+ */
+package remap.shims;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import remap.real.M3Calls;
+
+public final class ComponentsShims {
+    private ComponentsShims() {}
+
+    /** ComposeHelpers.groupColor(composer, key, isNode): a replace group reading the scheme's primary. */
+    public static long primaryInGroup(Object composer, int key, boolean isNode) {
+        ((Composer) composer).startReplaceGroup(key);
+        long color = ((unnamed.ColorScheme) (Object) MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6)).primary;
+        ((Composer) composer).endReplaceGroup();
+        return color;
+    }
+
+    /** LayoutHelpers.spacerThenFillWidth: Spacer(modifier.height(height)), then modifier2.fillMaxWidth(fraction). */
+    public static Modifier spacerThenFillWidth(Object modifier, float height, Object composer, Object modifier2, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComponentsKtShims.height(modifier, height), (Composer) composer, 0);
+        return ComponentsKtShims.fillMaxWidth(modifier2, fraction);
+    }
+
+    /** ButtonKt.Button with border, contentPadding and interactionSource (dropped by R8, always defaulted). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        M3Calls.button((Function0) onClick, (Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation, null, null, null,
+                (Function3) content, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * ChipKt.Chip(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults):
+     * Switch with thumbContent and interactionSource (dropped by R8, always defaulted).
+     */
+    public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onCheckedChange, (Modifier) modifier, null, enabled,
+                (androidx.compose.material3.SwitchColors) colors, null, (Composer) composer, changed, defaults);
+    }
+
+    /** SettingsUi.TextInput: the multi-line settings field; the seven trailing slots are defaulted. */
+    public static void textInput(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,
+            int minLines, int maxLines, Object u1, Object u2, Object u3, Object u4, Object u5, Object u6, Object u7, Object composer,
+            int changed, int changed1, int defaults) {
+        unnamed.ComponentsPartsKt.SettingsTextInput(value, (Function1) onValueChange, (Modifier) modifier, placeholder, singleLine,
+                minLines, maxLines, (Composer) composer, 0);
+    }
+}
