@@ -16,4 +16,13 @@ public final class ComposeUtils {
     /** Icons.Outlined.Notifications (receiver dropped by R8): the settings search entry icon of notifications. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/NotificationsKt.getNotifications", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon notificationsIcon();
+
+    // (components) ComposableDispatcher's settings/trackers rows: BackgroundBox(modifier, thickness,
+    // color, composer, changed, defaults 7) is the HorizontalDivider between two rows (all
+    // defaulted); getFilterAltIcon() the nicotine row's icon, Icons.Outlined.FilterAlt (receiver
+    // dropped by R8; UNCONFIRMED: chosen by name).
+    @Alias("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo")
+    public static native void BackgroundBox(uh4 modifier, float thickness, long color, c11 composer, int changed, int defaults);
+    @Alias(value = "androidx/compose/material/icons/outlined/FilterAltKt.getFilterAlt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconImage getFilterAltIcon();
 }

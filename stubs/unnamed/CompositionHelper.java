@@ -56,4 +56,8 @@ public final class CompositionHelper {
     /** (tracker settings) getStringResWithKey(composer, key, res, composer, false): the same outline as stringResourceInGroup. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String getStringResWithKey(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (components) resolveStringRes(composer, key, id, composer, isNode): stringResource(id) in a replace group of its own key (ComposableDispatcher's row summaries). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String resolveStringRes(Object composer, int key, int res, Object closing, boolean isNode);
 }

@@ -17,4 +17,8 @@ public final class FlowUtils {
     /** (foodmenu) E(): the add menu's manual-entry icon (AddMealMenuContent); its shape is in no file: a plain placeholder. */
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey E();
+
+    /** (components) getNotificationIcon(): the settings/trackers notifications row's icon, Icons.Outlined.Notifications (as ComposeUtils.notificationsIcon, receiver dropped by R8; UNCONFIRMED: chosen by name). */
+    @Alias(value = "androidx/compose/material/icons/outlined/NotificationsKt.getNotifications", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconImage getNotificationIcon();
 }

@@ -12,4 +12,8 @@ public final class Flows {
 
     @Alias("unnamed/SettingFlow.combine")
     public static native SettingFlow combine(Object first, Object second, Object third, Object fourth, Object fifth, Object transform);
+
+    /** (components) getCaffeineIcon(): the settings/trackers caffeine row's icon, Icons.Outlined.LocalCafe (as TrackerIcons.caffeineIcon, receiver dropped by R8; UNCONFIRMED: chosen by name). */
+    @Alias(value = "androidx/compose/material/icons/outlined/LocalCafeKt.getLocalCafe", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconImage getCaffeineIcon();
 }

@@ -14,4 +14,7 @@ public abstract class WeatherUiKt {
     // (composecontent) stringResource(id, *formatArgs) as ComposeContent calls it.
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getFormattedString(int id, Object[] formatArgs, Object composer);
+    // (components) stringResource(id) as ComposableDispatcher's settings/trackers rows call it.
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String stringResource(int id, Object composer);
 }

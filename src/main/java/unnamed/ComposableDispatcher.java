@@ -191,10 +191,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 16:
-                ComponentsKt.SectionHeader((String) this.firstArg, (ThreeArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(49));
+                ComponentsKt.SectionHeader((String) this.firstArg, (ComposableLambda) (Object) this.secondArg, (Composer) obj, ComposeHelpers.interleaveBits(49));
                 return Unit.INSTANCE;
             case 17:
-                ComponentsKt.Label((String) this.firstArg, (UiModifier) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                ComponentsKt.Label((String) this.firstArg, (Modifier) this.secondArg, (Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 18:
                 ComposeSupport2.TitledSection((String) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
@@ -330,7 +330,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         // a group of its own.
                         str = CompositionHelper.resolveStringRes(composer7, -2100414763, R.string.settings_off, composer7, false);
                     }
-                    TextStyleKey composableL = SettingsIcons.getWaterIcon();
+                    IconImage composableL = SettingsIcons.getWaterIcon();
                     boolean i5 = composer7.changedInstance(onOpenNotes);
                     Object R4 = composer7.rememberedValue();
                     if (i5 || R4 == DefaultSpacer.DEFAULT_SPACING) {
@@ -366,9 +366,9 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     String value10 = WeatherUiKt.stringResource(R.string.settings_caffeine_title, composer7);
                     if (((SettingsUiState) uiStateHolder$delegate.getValue()).caffeineTrackingEnabled) {
                         composer7.startGroup(-2099379673);
-                        if (((SettingsUiState) uiStateHolder$delegate.getValue()).optionalNutrientGoals.caffeineLimit > 0) {
+                        if (((SettingsUiState) uiStateHolder$delegate.getValue()).optionalNutrientGoals.getCaffeine() > 0) {
                             composer7.startGroup(-2099320742);
-                            str = WeatherUiKt.getFormattedString(R.string.caffeine_daily_limit_summary, new Object[]{((SettingsUiState) uiStateHolder$delegate.getValue()).optionalNutrientGoals.caffeineLimit}, composer7);
+                            str = WeatherUiKt.getFormattedString(R.string.caffeine_daily_limit_summary, new Object[]{((SettingsUiState) uiStateHolder$delegate.getValue()).optionalNutrientGoals.getCaffeine()}, composer7);
                             composer7.endGroup(false);
                         } else {
                             str = CompositionHelper.resolveStringRes(composer7, -2099181304, R.string.caffeine_no_limit, composer7, false);
@@ -388,7 +388,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeUtils.BackgroundBox(null, 0.0f, 0L, composer7, 0, 7);
                     String value12 = WeatherUiKt.stringResource(R.string.settings_notes_title, composer7);
                     String value13 = ((SettingsUiState) uiStateHolder$delegate.getValue()).dailyNotesEnabled ? CompositionHelper.resolveStringRes(composer7, -2098709546, R.string.settings_on, composer7, false) : CompositionHelper.resolveStringRes(composer7, -2098628171, R.string.settings_off, composer7, false);
-                    composableL = AppScreensKt.getNotesIcon();
+                    composableL = (IconImage) (VectorIcon) AppScreensKt.getNotesIcon();
                     i5 = composer7.changedInstance(onOpenNotes);
                     R4 = composer7.rememberedValue();
                     if (i5 || R4 == DefaultSpacer.DEFAULT_SPACING) {

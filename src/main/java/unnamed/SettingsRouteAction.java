@@ -23,7 +23,7 @@ public final class SettingsRouteAction implements Function0 {
         // changing each duplicate.
         switch (this.variant) {
             case 0:
-                List list = RouteSources.ALL;
+                List list = SettingsRoutes.ENTRIES;
                 // Builds "settings/water?from=notifications".
                 NavigationHost.navigate$default(navigationHost, "settings/water?from=".concat("notifications"), null, 6);
                 return unit;
@@ -31,7 +31,7 @@ public final class SettingsRouteAction implements Function0 {
                 NavigationHost.navigate$default(navigationHost, "settings/data", null, 6);
                 return unit;
             case 2:
-                List list2 = RouteSources.ALL;
+                List list2 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/water?from=".concat("notifications"), null, 6);
                 return unit;
             case 3:
@@ -84,29 +84,29 @@ public final class SettingsRouteAction implements Function0 {
                 NavigationHost.navigate$default(navigationHost, "settings/data", null, 6);
                 return unit;
             case 19:
-                List list3 = RouteSources.ALL;
+                List list3 = SettingsRoutes.ENTRIES;
                 // Variants 19 to 24 open a tracker's settings with from=trackers, e.g.
                 // "settings/nicotine?from=trackers".
                 NavigationHost.navigate$default(navigationHost, "settings/water?from=".concat("trackers"), null, 6);
                 return unit;
             case 20:
-                List list4 = RouteSources.ALL;
+                List list4 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/nicotine?from=".concat("trackers"), null, 6);
                 return unit;
             case 21:
-                List list5 = RouteSources.ALL;
+                List list5 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/caffeine?from=".concat("trackers"), null, 6);
                 return unit;
             case 22:
-                List list6 = RouteSources.ALL;
+                List list6 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/notes?from=".concat("trackers"), null, 6);
                 return unit;
             case 23:
-                List list7 = RouteSources.ALL;
+                List list7 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/fasting?from=".concat("trackers"), null, 6);
                 return unit;
             case 24:
-                List list8 = RouteSources.ALL;
+                List list8 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/notifications?from=".concat("trackers"), null, 6);
                 return unit;
             case 25:
@@ -114,7 +114,7 @@ public final class SettingsRouteAction implements Function0 {
                 return unit;
             // Any value above 25, or a negative one, opens notifications settings with from=water.
             default:
-                List list9 = RouteSources.ALL;
+                List list9 = SettingsRoutes.ENTRIES;
                 NavigationHost.navigate$default(navigationHost, "settings/notifications?from=".concat("water"), null, 6);
                 return unit;
         }
