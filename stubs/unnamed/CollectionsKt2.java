@@ -49,4 +49,8 @@ public final class CollectionsKt2 {
     /** (components) toList(colors): ArraysKt.toList of the gradient colours. */
     @Alias(value = "kotlin/collections/ArraysKt.toList", desc = "([Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List toList(Object[] array);
+
+    /** (components) indexOverflow(): CollectionsKt.throwIndexOverflow, ComposableDispatcher case 0's forEachIndexed past Int.MAX_VALUE. */
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void indexOverflow();
 }

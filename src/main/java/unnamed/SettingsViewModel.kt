@@ -729,4 +729,23 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             if (secret.isNullOrBlank()) ""
             else "${secret.take(4)}...${secret.takeLast(4)}"
     }
+
+    init {
+        // The settings/trackers rows' summaries: the daily water goal and the tracker settings.
+        viewModelScope.launch {
+            dependencies.waterSettings.dailyGoal.collect { _uiState.value = _uiState.value.copy(waterDailyGoalMl = it.milliliters) }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.trackerSettingsFlow().collect {
+                _uiState.value = _uiState.value.copy(
+                    caffeineTrackingEnabled = it.caffeineTrackingEnabled,
+                    nicotineTrackingEnabled = it.nicotineTrackingEnabled,
+                    nicotineDailyLimit = it.nicotineDailyLimit,
+                    fastingEnabled = it.fastingEnabled,
+                    fastingGoalHours = it.fastingGoalHours,
+                    fastingEatHours = it.fastingEatHours,
+                )
+            }
+        }
+    }
 }
