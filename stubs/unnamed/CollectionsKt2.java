@@ -42,8 +42,8 @@ public final class CollectionsKt2 {
     public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int defaults);
 
-    /** (components) clickable(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge, as N. */
-    @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    /** (components) clickable(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge, as N; the role is a boxed Role or null (shim). */
+    @Alias(shim = "remap/shims/ComponentsKtShims.clickable")
     public static native <T> T clickable(uh4 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask);
 
     /** (components) toList(colors): ArraysKt.toList of the gradient colours. */

@@ -1,6 +1,6 @@
 /*
- * Alias of androidx.compose.ui.unit.Density: ComponentsKt's consume(LocalDensity) result, handed to its
- * click handler (as DensityInfo).
+ * Alias of androidx.compose.ui.unit.Density (as DensityInfo). (ComponentsKt's ActionButton, for which
+ * it was first written, consumes the focus manager: see DensityKeys.)
  */
 package unnamed;
 

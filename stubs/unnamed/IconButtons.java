@@ -1,6 +1,6 @@
 /*
  * Holder (invented name) of androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier,
- * enabled, colors, interactionSource, content, composer, changed, defaults): ComponentsKt's action
+ * enabled, colors, interactionSource, content, composer, changed, defaults), shape dropped by R8 (shim): ComponentsKt's action
  * and dismiss buttons (the tree's LayoutDefaults.java, another version's class, holds that name).
  */
 package unnamed;
@@ -9,8 +9,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class IconButtons {
-    @Alias(value = "androidx/compose/material3/IconButtonKt.IconButton",
-            desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/IconButtonColors;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    @Alias(shim = "remap/shims/ComponentsShims.iconButton")
     public static native void IconButton(Function0 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults);
 }

@@ -16,7 +16,8 @@ public final class ComponentsShims {
     private ComponentsShims() {}
 
     /** ComposeHelpers.groupColor(composer, key, isNode): a replace group reading the scheme's primary. */
-    public static long primaryInGroup(Object composer, int key, boolean isNode) {
+    public static long primaryInGroup(unnamed.ComposerImpl composerImpl, int key, boolean isNode) {
+        Object composer = composerImpl;
         ((Composer) composer).startReplaceGroup(key);
         long color = ((unnamed.ColorScheme) (Object) MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6)).primary;
         ((Composer) composer).endReplaceGroup();
@@ -24,7 +25,7 @@ public final class ComponentsShims {
     }
 
     /** LayoutHelpers.spacerThenFillWidth: Spacer(modifier.height(height)), then modifier2.fillMaxWidth(fraction). */
-    public static Modifier spacerThenFillWidth(Object modifier, float height, Object composer, Object modifier2, float fraction) {
+    public static Object spacerThenFillWidth(Object modifier, float height, Object composer, Object modifier2, float fraction) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComponentsKtShims.height(modifier, height), (Composer) composer, 0);
         return ComponentsKtShims.fillMaxWidth(modifier2, fraction);
     }
@@ -41,17 +42,28 @@ public final class ComponentsShims {
      * ChipKt.Chip(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults):
      * Switch with thumbContent and interactionSource (dropped by R8, always defaulted).
      */
-    public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void switchToggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onCheckedChange, (Modifier) modifier, null, enabled,
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (Modifier) modifier, null, enabled,
                 (androidx.compose.material3.SwitchColors) colors, null, (Composer) composer, changed, defaults);
     }
 
     /** SettingsUi.TextInput: the multi-line settings field; the seven trailing slots are defaulted. */
-    public static void textInput(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,
+    public static void textInput(String value, Function1 onValueChange, Object modifier, String placeholder, boolean singleLine,
             int minLines, int maxLines, Object u1, Object u2, Object u3, Object u4, Object u5, Object u6, Object u7, Object composer,
             int changed, int changed1, int defaults) {
-        unnamed.ComponentsPartsKt.SettingsTextInput(value, (Function1) onValueChange, (Modifier) modifier, placeholder, singleLine,
+        unnamed.ComponentsPartsKt.SettingsTextInput(value, onValueChange, (Modifier) modifier, placeholder, singleLine,
                 minLines, maxLines, (Composer) composer, 0);
+    }
+
+    /**
+     * IconButtons.IconButton: material3 IconButton with the shape R8 dropped (the callers' masks, 60,
+     * default it: bit 5; their changed bits already give content its seventh slot).
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, (kotlin.jvm.functions.Function2) content,
+                (Composer) composer, changed, defaults);
     }
 }

@@ -571,7 +571,7 @@ public abstract class ComponentsKt {
             long endColor = ColorTheme.getEndColor();
             gradientColors[1] = new Color(endColor);
             GradientBrush gradientBrush = BrushFactory.gradient(CollectionsKt2.toList(gradientColors));
-            Density density = (Density) composerImpl.consume(DensityKeys.LOCAL_DENSITY);
+            FocusClearer density = (FocusClearer) composerImpl.consume(DensityKeys.LOCAL_DENSITY);
             RoundedCornerShape shape = ClipShape.roundedCorner(14.0F);
             Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(buttonModifier, 1.0F), shape);
             // With animated false, the gradient is replaced by a 40 % alpha fill. The clickable

@@ -1,0 +1,9 @@
+/*
+ * Alias of androidx.compose.ui.focus.FocusManager: what ComponentsKt's ActionButton consumes
+ * (DensityKeys.LOCAL_DENSITY) and ActionRunner kind 21 clears before running the button's click.
+ */
+package unnamed;
+
+@remap.Alias("androidx/compose/ui/focus/FocusManager")
+public interface FocusClearer {
+}
