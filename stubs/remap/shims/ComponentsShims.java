@@ -48,12 +48,15 @@ public final class ComponentsShims {
                 (androidx.compose.material3.SwitchColors) colors, null, (Composer) composer, changed, defaults);
     }
 
-    /** SettingsUi.TextInput: the multi-line settings field; the seven trailing slots are defaulted. */
+    /**
+     * SettingsUi.TextInput: the multi-line settings field; the seven trailing slots are defaulted.
+     * The first seven parameters keep their slots, so the caller's changed bits pass through.
+     */
     public static void textInput(String value, Function1 onValueChange, Object modifier, String placeholder, boolean singleLine,
             int minLines, int maxLines, Object u1, Object u2, Object u3, Object u4, Object u5, Object u6, Object u7, Object composer,
             int changed, int changed1, int defaults) {
         unnamed.ComponentsPartsKt.SettingsTextInput(value, onValueChange, (Modifier) modifier, placeholder, singleLine,
-                minLines, maxLines, (Composer) composer, 0);
+                minLines, maxLines, (Composer) composer, changed);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ContainerLambda implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 3:
-                ((Function3) this.content).invoke(scope, composerArg, changed & 0x7e);
+                ((Function3) this.content).invoke(scope, composerArg, changed & 0xe);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ContainerLambda kind " + this.kind + " is not joined yet");
