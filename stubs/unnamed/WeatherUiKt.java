@@ -28,4 +28,7 @@ public abstract class WeatherUiKt {
     // (manualactive) stringResource(id, *formatArgs) as ManualActiveScreen calls it.
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getStringResFormatted(int id, Object[] formatArgs, Object composer);
+    // (components) stringResource(id) as ComposableDispatcher's settings/trackers rows call it.
+    @Alias(shim = "remap/shims/StateTextShims.stringResource")
+    public static native String stringResource(int id, Object composer);
 }
