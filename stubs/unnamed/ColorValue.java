@@ -60,4 +60,8 @@ public final class ColorValue {
     /** (mealcomp) Color.Black, the fill of MealComposablesKt's meal icon paths. */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long DEFAULT_FILL;
+
+    /** (mealcomp) Color.White: the add menu row's chevron tint in the dark theme. */
+    @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
+    public static long LIGHT;
 }

@@ -11,4 +11,12 @@ import remap.Alias;
 public abstract class DialogWithActions {
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey w();
+
+    /** (mealcomp) The cache of the Filled.LocalCafe icon that MealComposablesKt.mealIcon builds for snacks (kept in MealCompShims). */
+    @Alias("remap/shims/MealCompShims.snackIcon")
+    public static IconVector snack;
+
+    /** (mealcomp) editIcon(): Icons.Filled.Edit (receiver dropped by R8), the serving row's edit action. */
+    @Alias(value = "androidx/compose/material/icons/filled/EditKt.getEdit", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon editIcon();
 }

@@ -7,4 +7,16 @@ package unnamed;
 
 @remap.Alias("androidx/compose/foundation/OverscrollEffect")
 public interface DragScroller {
+    /** (mealcomp) The members TimeAdjustmentStrategy (MealComposablesKt's no-op effect) overrides, under its names. */
+    @remap.Alias("isInProgress")
+    boolean canScroll();
+
+    @remap.Alias("applyToFling-BMRW4eQ")
+    Object fling(long velocity, FlingBlock performFling, Continuation continuation);
+
+    @remap.Alias("getNode")
+    androidx.compose.ui.node.DelegatableNode getSpec();
+
+    @remap.Alias("applyToScroll-Rhakbz0")
+    long scrollBy(long delta, int source, ScrollHandle performScroll);
 }

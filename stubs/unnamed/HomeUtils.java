@@ -26,4 +26,8 @@ public final class HomeUtils {
     /** (foodmenu) getEventAvailable(): Icons.Filled.EventAvailable (receiver dropped by R8), the add menu's plan-week icon. */
     @Alias(value = "androidx/compose/material/icons/filled/EventAvailableKt.getEventAvailable", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getEventAvailable();
+
+    /** (mealcomp) getKeyboardArrowDown(): Icons.Filled.KeyboardArrowDown (receiver dropped by R8), the serving row's expand arrow. */
+    @Alias(value = "androidx/compose/material/icons/filled/KeyboardArrowDownKt.getKeyboardArrowDown", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon getKeyboardArrowDown();
 }

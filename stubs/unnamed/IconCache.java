@@ -11,4 +11,12 @@ import remap.Alias;
 public abstract class IconCache {
     @Alias("remap/shims/FoodMenuShims.bookmarksIcon")
     public static TextStyleKey j0;
+
+    /** (mealcomp) The cache of the Filled.WbTwilight icon that MealComposablesKt.mealIcon builds for breakfast (kept in MealCompShims). */
+    @Alias("remap/shims/MealCompShims.breakfastIcon")
+    public static IconVector breakfast;
+
+    /** (mealcomp) The cache of the Filled.WbSunny icon that MealComposablesKt.mealIcon builds for lunch (kept in MealCompShims). */
+    @Alias("remap/shims/MealCompShims.lunchIcon")
+    public static IconVector lunch;
 }

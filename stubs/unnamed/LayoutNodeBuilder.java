@@ -34,4 +34,8 @@ public abstract class LayoutNodeBuilder {
 
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T rememberElement(c11 composer, uh4 modifier);
+
+    /** (mealcomp) The cache of the Filled.Bedtime icon that MealComposablesKt.mealIcon builds for dinner (kept in MealCompShims). */
+    @Alias("remap/shims/MealCompShims.dinnerIcon")
+    public static IconVector dinner;
 }

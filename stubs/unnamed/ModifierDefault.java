@@ -10,4 +10,8 @@ public abstract class ModifierDefault {
 
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static VerticalArrangement COLUMN_SPEC;
+
+    /** (mealcomp) getErrorIcon(): Icons.Filled.ChevronRight (receiver dropped by R8), the add menu row's trailing chevron. */
+    @Alias(value = "androidx/compose/material/icons/filled/ChevronRightKt.getChevronRight", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconVector getErrorIcon();
 }

@@ -57,4 +57,7 @@ public abstract class UiHelpers {
     public static native java.util.List listOfSingle(Object element);
     @Alias(value = "kotlin/collections/CollectionsKt.collectionSizeOrDefault", desc = "(Ljava/lang/Iterable;I)I")
     public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+    /** (mealcomp) provideLocal(value, content, composer, changed): CompositionLocalProvider(value, content) (MealComposablesKt.EmptyState). */
+    @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
+    public static native void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

@@ -97,4 +97,11 @@ public abstract class M3Calls {
 
     @Alias("androidx/compose/ui/graphics/Color.copy-wmQWz5c$default")
     public static native long colorCopy(long color, float alpha, float red, float green, float blue, int defaults, Object marker);
+
+    /** (mealcomp) DropdownMenu with every parameter, for MealCompShims.dropdownMenu. */
+    @Alias("androidx/compose/material3/AndroidMenu_androidKt.DropdownMenu-IlH_yew")
+    public static native void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,
+            androidx.compose.foundation.BorderStroke border, Function3 content, Composer composer, int changed, int changed1, int defaults);
 }

@@ -87,4 +87,24 @@ public final class ColorTheme {
     public static long typingDot() {
         return getAccent();
     }
+
+    // The meal composables' surfaces (MealComposablesKt): card fill and hairline outline in light and
+    // dark themes (the tree gives no values: white and a dark grey fill, light and dark grey outlines),
+    // and the pill buttons' gradient (the accent into its lighter second colour) with its text colour.
+    public static final long surfaceLight = ColorMath.toHighBits(0xFFFFFFFFL);
+    public static final long surfaceDark = ColorMath.toHighBits(0xFF1E1E1EL);
+    public static final long outlineLight = ColorMath.toHighBits(0xFFE0E0E0L);
+    public static final long outlineDark = ColorMath.toHighBits(0xFF444444L);
+
+    public static long primary() {
+        return getAccent();
+    }
+
+    public static long primaryVariant() {
+        return getAccentSecondary();
+    }
+
+    public static long onPrimary() {
+        return getAdaptiveOnColor();
+    }
 }

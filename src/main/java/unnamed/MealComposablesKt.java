@@ -9,7 +9,7 @@ import app.brametec.BrametecApp;
 import app.brametec.R;
 import app.brametec.models.MealCatalog;
 import app.brametec.models.MealCatalogHolder;
-import app.brametec.models.MealDef;
+import unnamed.MealDef;
 import app.brametec.models.MealType;
 import app.brametec.models.ServingUnitOption;
 
@@ -32,13 +32,13 @@ public abstract class MealComposablesKt {
      * may be null.
      */
     public static final void MealItemEditor(String name,
-                                            ValueCallback onNameChange,
+                                            Function1 onNameChange,
                                             String unit,
-                                            ValueCallback onUnitChange,
+                                            Function1 onUnitChange,
                                             double quantity,
                                             List unitSuggestions,
                                             boolean showQuantity,
-                                            ValueCallback onQuantityChange,
+                                            Function1 onQuantityChange,
                                             String myFoodLabel,
                                             boolean showServingQty,
                                             boolean showQtyAlternate,
@@ -107,19 +107,19 @@ public abstract class MealComposablesKt {
             companion.getClass();
             // All unit options come from the suggestions. The selected option is the one matching
             // the current unit string.
-            ArrayList allOpts = ((ServingUnitOption.Companion) null).optionsFor(unitSuggestions);
-            ServingUnitOption findOption = ((ServingUnitOption.Companion) null).findOption(unit, unitSuggestions);
-            Double quantityHint = ((ServingUnitOption.Companion) null).quantityOf(companion, name);
+            ArrayList allOpts = ServingUnitOption.Companion.optionsFor(unitSuggestions);
+            ServingUnitOption findOption = ServingUnitOption.Companion.findOption(unit, unitSuggestions);
+            Double quantityHint = companion.quantityOf(name);
             // Singular and plural labels for the serving and package units are fed to describe()
             // so the option label can agree with the quantity.
-            String servingLabel = WheelPickers.getStringRes(R.string.unit_serving, composerImpl);
-            String servingLabelPlural = WheelPickers.getStringRes(R.string.unit_serving_plural, composerImpl);
-            String packageLabel = WheelPickers.getStringRes(R.string.unit_package, composerImpl);
-            String packageLabelPlural = WheelPickers.getStringRes(R.string.unit_package_plural, composerImpl);
+            String servingLabel = StringResolver.getStringRes(R.string.unit_serving, composerImpl);
+            String servingLabelPlural = StringResolver.getStringRes(R.string.unit_serving_plural, composerImpl);
+            String packageLabel = StringResolver.getStringRes(R.string.unit_package, composerImpl);
+            String packageLabelPlural = StringResolver.getStringRes(R.string.unit_package_plural, composerImpl);
             String optionLabel = findOption.describe(quantityHint, servingLabel, servingLabelPlural, packageLabel, packageLabelPlural,
-                    UnitLabelSource.unitLabels(composerImpl));
-            NavigationController navigationController = (NavigationController) composerImpl.consume(CompositionKeys.NAV_CONTROLLER);
-            ProfileState provider = (ProfileState) composerImpl.consume(CompositionKeys.PROFILE);
+                    PickerKt.unitLabels(composerImpl));
+            Object navigationController = composerImpl.consume(CompositionLocals.localFocusManager);
+            Object provider = composerImpl.consume(CompositionLocals.localKeyboardController);
             boolean changedInstance = composerImpl.changedInstance(navigationController) | composerImpl.changed(provider);
             Object rememberedValue = composerImpl.rememberedValue();
             // rememberedValue() returns this marker for a slot that has never been written.
@@ -180,7 +180,7 @@ public abstract class MealComposablesKt {
                     // option's own amount.
                     initialAmount = findOption.amount;
                 }
-                amountValue = ValueHolders.mutableStateOf(((ServingUnitOption.Companion) null).formatAmount(initialAmount));
+                amountValue = ValueHolders.mutableStateOf(ServingUnitOption.Companion.formatAmount(initialAmount));
                 composerImpl.updateRememberedValue(amountValue);
             }
             ValueHolder4 amountText = (ValueHolder4) amountValue;
@@ -201,8 +201,8 @@ public abstract class MealComposablesKt {
             Callback applyUnit = (Callback) applyValue;
             IconBox(ComposableLambdaFactory.composableLambda(1956273414,
                     new ServingQuantityField(findOption, quantityHint, allOpts, showQtyAlternate, clearFocus, dismiss, name, optionLabel,
-                            menuExpanded, pickerShown, showServingQty, unitSuggestions, hasRemove, onNameChange, unit, onUnitChange,
-                            servingQty, amountText, applyUnit, onRemove, quantity, myFoodLabel), composerImpl), composerImpl, 6);
+                            (MutableValueHolder) menuExpanded, (MutableValueHolder) pickerShown, showServingQty, unitSuggestions, hasRemove, onNameChange, unit, onUnitChange,
+                            (MutableValueHolder) servingQty, (MutableValueHolder) amountText, applyUnit, onRemove, quantity, myFoodLabel), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skipped run the caller's onDismiss is kept, so the restart lambda replays the
@@ -226,7 +226,7 @@ public abstract class MealComposablesKt {
      * fixedWidth leaves the width to the content.
      */
     public static final void RoundedCard(boolean selected, Callback onClick, UiModifier modifier, WidthSpec fixedWidth, long offset,
-                                         ContentLambda content, UiComposer composer, int changed, int defaults) {
+                                         Function3 content, UiComposer composer, int changed, int defaults) {
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1503092938);
@@ -264,7 +264,7 @@ public abstract class MealComposablesKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionItemWrapper(selected, onClick, modifierOut, fixedWidth, offset, content, changed, defaults);
+            endRestartGroup.updateBlock = new RoundedCardRestart(selected, onClick, modifierOut, fixedWidth, offset, content, changed, defaults);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class MealComposablesKt {
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = LayoutNodeBuilder.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later passes. The setters below
             // then update it in place.
@@ -325,7 +325,7 @@ public abstract class MealComposablesKt {
                 // dirty >> 6 & 0xe moves the icon from slot 2 to the Icon call's slot 0. 0x1b0 (48
                 // + 384) marks its next two slots as static.
                 IconPainter.Icon(icon, null, SizeModifiers.size(base, 19.0F), iconTint, composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeModifiers.width(base, 10.0F));
+                SpacerKt.Spacer(composerImpl, SizeModifiers.width(base, 10.0F));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-363620094);
@@ -333,7 +333,7 @@ public abstract class MealComposablesKt {
             }
             long fontSize = DimensionTokens.sp(16);
             ColorToken weight = ColorToken.NORMAL;
-            long textColor = ColorValue.withAlpha(0.94F, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_CONTENT_COLOR)).content);
+            long textColor = ColorValue.withAlpha(0.94F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             long lineHeight = DimensionTokens.sp(19);
             TextComposable.Text(text, new SizeSpec(1.0F, true), textColor, null, fontSize, weight, null, 0L, null, lineHeight, 2, false,
                     2, 0, null, composerImpl, dirty & 0xe | 0x186000, 25008, 239528);
@@ -341,7 +341,7 @@ public abstract class MealComposablesKt {
             // one.
             if (showChevron && icon != null) {
                 composerImpl.startReplaceGroup(-327673331);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeModifiers.width(base, 8.0F));
+                SpacerKt.Spacer(composerImpl, SizeModifiers.width(base, 8.0F));
                 IconPainter.Icon(ModifierDefault.getErrorIcon(), null, SizeModifiers.size(base, 17.0F), chevronTint, composerImpl, 432, 0);
             } else {
                 composerImpl.startReplaceGroup(-363620094);
@@ -355,7 +355,7 @@ public abstract class MealComposablesKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ParamForwarder(text, showChevron, icon, onClick, changed, defaults);
+            endRestartGroup.updateBlock = new IconLabelRestart(text, showChevron, icon, onClick, changed, defaults);
         }
     }
 
@@ -369,14 +369,14 @@ public abstract class MealComposablesKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             BoxLayout.Box(Background.backgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 18.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
-                    ColorValue.withAlpha(0.1F, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_CONTENT_COLOR)).content),
+                    ColorValue.withAlpha(0.1F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface),
                     DrawModifiers.RECTANGLE_SHAPE), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchingLambda(changed, 22);
+            endRestartGroup.updateBlock = new MealRestartLambda(changed, 22);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class MealComposablesKt {
      * Full-width card with 24-radius corners, an outline and the themed surface colour. The
      * content is laid out as a start-aligned column.
      */
-    public static final void IconBox(ContentLambda content, UiComposer composer, int changed) {
+    public static final void IconBox(Function3 content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1799921849);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -400,7 +400,7 @@ public abstract class MealComposablesKt {
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = LayoutNodeBuilder.materialize(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -422,7 +422,7 @@ public abstract class MealComposablesKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeLambda(content, changed, 3);
+            endRestartGroup.updateBlock = new MealRestartLambda(content, changed, 3);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class MealComposablesKt {
      * Card-style row. When onClick is defaulted (bit 0 of defaults) the card is not clickable at
      * all.
      */
-    public static final void ActionIconButton(Callback onClick, ContentLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void ActionIconButton(Callback onClick, Function3 content, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1718118533);
         int clickDefault = defaults & 1;
@@ -466,7 +466,7 @@ public abstract class MealComposablesKt {
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = LayoutNodeBuilder.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -486,7 +486,7 @@ public abstract class MealComposablesKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionLambda(changed, defaults, 1, click, content);
+            endRestartGroup.updateBlock = new MealRestartLambda(changed, defaults, 1, click, content);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class MealComposablesKt {
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = LayoutNodeBuilder.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -578,7 +578,7 @@ public abstract class MealComposablesKt {
             ComposeNodeUpdater.setInt(composerImpl, compoundKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeNodeUpdater.check(composerImpl, ComposeNodeSetters.CHECK_NODE);
             ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
-            PillButton(WheelPickers.getStringRes(R.string.action_cancel, composerImpl), false, compact, false, 0, onCancel, null,
+            PillButton(StringResolver.getStringRes(R.string.action_cancel, composerImpl), false, compact, false, 0, onCancel, null,
                     composerImpl, dirty << 12 & 0x70000, 90);
             // The gap after Cancel is added only when at least one button follows the title. Each
             // branch uses its own group key so the composer can tell the two layouts apart.
@@ -586,7 +586,7 @@ public abstract class MealComposablesKt {
                 composerImpl.startReplaceGroup(688888860);
             } else {
                 composerImpl.startReplaceGroup(853692421);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeModifiers.width(base, gap));
+                SpacerKt.Spacer(composerImpl, SizeModifiers.width(base, gap));
             }
             composerImpl.endGroup(false);
             long titleSize = compact ? DimensionTokens.sp(16) : DimensionTokens.sp(17);
@@ -598,12 +598,12 @@ public abstract class MealComposablesKt {
                     null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, null, composerImpl, dirty & 0xe | 0x180000, 24960, 240556);
             if (hasSecondary) {
                 composerImpl.startReplaceGroup(695037369);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeModifiers.width(base, gap));
+                SpacerKt.Spacer(composerImpl, SizeModifiers.width(base, gap));
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 PillButton(secondaryLabel, false, compact, false, 0, onSecondary,
-                        new SizeSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), composerImpl,
+                        (UiModifier) (Object) new SizeSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), composerImpl,
                         dirty >> 9 & 0xe | dirty >> 3 & 0x70000, 26);
                 composerImpl.endGroup(false);
             } else {
@@ -612,7 +612,7 @@ public abstract class MealComposablesKt {
             }
             if (hasConfirm) {
                 composerImpl.startReplaceGroup(695689516);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeModifiers.width(base, gap));
+                SpacerKt.Spacer(composerImpl, SizeModifiers.width(base, gap));
                 PillButton(confirmLabel, true, compact, confirmEnabled, 0, onConfirm, null, composerImpl,
                         dirty >> 6 & 0xe | 0x30 | dirty >> 3 & 0x1c00 | dirty & 0x70000, 80);
             } else {
@@ -641,7 +641,7 @@ public abstract class MealComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = DimensionTokens.sp(14);
             ColorToken weight = ColorToken.BOLD;
-            long textColor = ColorValue.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_CONTENT_COLOR)).content);
+            long textColor = ColorValue.withAlpha(0.6F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             TextComposable.Text(text, PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 18.0F, 8.0F, 0.0F, 4.0F, 4), textColor, null,
                     fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | 0x186030, 0, 262056);
         } else {
@@ -698,7 +698,7 @@ public abstract class MealComposablesKt {
             long outlineColor = ThemeState.isDarkMode(composerImpl) ? ColorTheme.outlineDark : ColorTheme.outlineLight;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            long barBackground = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_CONTENT_COLOR)).surface;
+            long barBackground = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
             RectShape rectangle = DrawModifiers.RECTANGLE_SHAPE;
             // The background is applied first and the inset padding after it, so the bar colour
             // also fills the area behind the insets.
@@ -711,7 +711,7 @@ public abstract class MealComposablesKt {
             LocalValueMap barLocals = composerImpl.currentCompositionLocalMap();
             UiModifier barMaterialized = LayoutNodeBuilder.materialize(composerImpl, barModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -724,7 +724,7 @@ public abstract class MealComposablesKt {
             ComposeNodeUpdater.set(composerImpl, setLocalMap, barLocals);
             NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setInt(composerImpl, barKeyHash, setKeyHash);
-            NodeCheck checkNode = ComposeNodeSetters.CHECK_NODE;
+            NodeCheck checkNode = (NodeCheck) ComposeNodeSetters.CHECK_NODE;
             ComposeNodeUpdater.check(composerImpl, checkNode);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, barMaterialized);
@@ -915,7 +915,7 @@ public abstract class MealComposablesKt {
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = LayoutNodeBuilder.materialize(composerImpl, buttonModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -965,13 +965,13 @@ public abstract class MealComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 10.0F);
             // The column stacks its children with 6 of spacing between them.
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlign(5)),
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementAlignment(5)),
                     ComposeDefaults.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = LayoutNodeBuilder.materialize(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
+            ComposeNodeFactory factory = ComposeNodeSetters.NODE_FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -983,17 +983,17 @@ public abstract class MealComposablesKt {
             ComposeNodeUpdater.setInt(composerImpl, compoundKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeNodeUpdater.check(composerImpl, ComposeNodeSetters.CHECK_NODE);
             ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, materialized);
-            String staleComposition = WheelPickers.getStringRes(R.string.nutrition_stale_composition, composerImpl);
+            String staleComposition = StringResolver.getStringRes(R.string.nutrition_stale_composition, composerImpl);
             long fontSize = DimensionTokens.sp(13);
-            LocalKey contentColorKey = ThemeLocals.LOCAL_CONTENT_COLOR;
-            TextComposable.Text(staleComposition, null, ColorValue.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(contentColorKey)).content),
+            LocalKey contentColorKey = (LocalKey) ColorSchemeKt.LocalColorScheme;
+            TextComposable.Text(staleComposition, null, ColorValue.withAlpha(0.6F, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurface),
                     null, fontSize, null, null, 0L, null, DimensionTokens.sp(18), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
             if (onReestimate != null) {
                 composerImpl.startReplaceGroup(-1992292458);
-                String reestimate = WheelPickers.getStringRes(R.string.nutrition_stale_reestimate, composerImpl);
+                String reestimate = StringResolver.getStringRes(R.string.nutrition_stale_reestimate, composerImpl);
                 long actionSize = DimensionTokens.sp(14);
                 ColorToken boldWeight = ColorToken.BOLD;
-                long accent = ((ThemeColors) composerImpl.consume(contentColorKey)).accent;
+                long accent = ((ColorScheme) composerImpl.consume(contentColorKey)).primary;
                 TextComposable.Text(reestimate, UiHelpers.clickable(base, false, null, null, onReestimate, 15), accent, null, actionSize,
                         boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
             } else {
@@ -1013,7 +1013,7 @@ public abstract class MealComposablesKt {
     /**
      * Runs content with a new DefaultLocalValue provided for the default local.
      */
-    public static final void EmptyState(ContentLambda content, UiComposer composer, int changed) {
+    public static final void EmptyState(Function2 content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1698053721);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1023,7 +1023,7 @@ public abstract class MealComposablesKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeLambda(content, changed, 2);
+            endRestartGroup.updateBlock = new MealRestartLambda(content, changed, 2);
         }
     }
 
@@ -1056,10 +1056,10 @@ public abstract class MealComposablesKt {
             return trimmed;
         }
         MealType.Companion.getClass();
-        MealType mealType = ((MealType.Companion) null).fromId(mealId);
+        MealType mealType = MealType.Companion.fromId(mealId);
         if (mealType != null) {
             composerImpl.startReplaceGroup(-1671094710);
-            mealId = WheelPickers.getStringRes(mealType.getDisplayNameRes(), composerImpl);
+            mealId = StringResolver.getStringRes(mealType.getDisplayNameRes(), composerImpl);
         } else {
             composerImpl.startReplaceGroup(-1671093334);
         }
@@ -1124,8 +1124,8 @@ public abstract class MealComposablesKt {
             composerImpl.endGroup(false);
             return mealCatalog;
         }
-        SettingsRepository repository = brametecApp.getContainer().settingsRepository;
-        DataFlow preferences = repository.openPreferenceStore().store.source();
+        PreferenceStore repository = brametecApp.getContainer().settingsRepository;
+        FlowCollectorSource preferences = repository.openPreferenceStore().source();
         ChartBuilder catalogFlow = new ChartBuilder(preferences, repository, 3);
         // The static catalog is shown until the preference flow first emits. After that, each
         // emitted catalog triggers recomposition.
@@ -1140,7 +1140,7 @@ public abstract class MealComposablesKt {
     public static final IconVector mealIcon(String mealId) {
         mealId.getClass();
         MealType.Companion.getClass();
-        MealType mealType = ((MealType.Companion) null).fromId(mealId);
+        MealType mealType = MealType.Companion.fromId(mealId);
         if (mealType == null) {
             mealType = MealType.OTHER;
         }
@@ -1155,7 +1155,7 @@ public abstract class MealComposablesKt {
                 }
                 // Path coordinates below are in a 24 by 24 viewport drawn at 24 by 24.
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = Constants.DEFAULT_VALUE;
+                int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long fill = ColorValue.DEFAULT_FILL;
                 SolidColorBrush brush = new SolidColorBrush(fill);
                 ArrayList nodes = new ArrayList<>(32);
@@ -1199,12 +1199,12 @@ public abstract class MealComposablesKt {
                 return IconCache.breakfast = VectorHelpers.closeAndBuild(sunNodes, close, vectorBuilder, sunNodes, sunBrush);
             }
             case LUNCH: {
-                IconVector lunchVector = ComposeSupport2.cachedIconA;
+                IconVector lunchVector = IconCache.lunch;
                 if (lunchVector != null) {
                     return lunchVector;
                 }
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = Constants.DEFAULT_VALUE;
+                int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColorBrush brush = new SolidColorBrush(ColorValue.DEFAULT_FILL);
                 VectorPath path = PathStarts.startPath(6.76F, 4.84F, -1.8F, -1.79F);
                 path.relativeLineTo(-1.41F, 1.41F);
@@ -1249,7 +1249,7 @@ public abstract class MealComposablesKt {
                 path.relativeLineTo(1.79F, -1.8F);
                 UiSupport.relativeLinesAndClose(path, -1.41F, -1.41F, -1.79F, 1.8F);
                 VectorBuilder.addPath(vectorBuilder, path.nodes, brush);
-                return ComposeSupport2.cachedIconA = vectorBuilder.build();
+                return IconCache.lunch = (IconVector) (Object) vectorBuilder.build();
             }
             case DINNER: {
                 IconVector dinnerVector = LayoutNodeBuilder.dinner;
@@ -1257,7 +1257,7 @@ public abstract class MealComposablesKt {
                     return dinnerVector;
                 }
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = Constants.DEFAULT_VALUE;
+                int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColorBrush brush = new SolidColorBrush(ColorValue.DEFAULT_FILL);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(12.34F, 2.02F));
@@ -1273,7 +1273,7 @@ public abstract class MealComposablesKt {
                     return snackVector;
                 }
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.LocalCafe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = Constants.DEFAULT_VALUE;
+                int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColorBrush brush = new SolidColorBrush(ColorValue.DEFAULT_FILL);
                 VectorPath path = new VectorPath(3, false);
                 path.moveTo(20.0F, 3.0F);
@@ -1295,7 +1295,7 @@ public abstract class MealComposablesKt {
                 path.lineTo(4.0F, 21.0F);
                 path.close();
                 VectorBuilder.addPath(vectorBuilder, path.nodes, brush);
-                return DialogWithActions.snack = vectorBuilder.build();
+                return DialogWithActions.snack = (IconVector) (Object) vectorBuilder.build();
             }
             case OTHER:
                 // OTHER builds nothing here and returns a separately provided icon.

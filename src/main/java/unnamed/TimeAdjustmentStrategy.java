@@ -9,19 +9,18 @@ public final class TimeAdjustmentStrategy implements DragScroller {
 
     @Override
     public final Object fling(long j, FlingBlock flingBlock, Continuation continuation) {
-        FlingBlock block = new FlingBlock(flingBlock.owner, continuation);
-        block.velocity = j;
+        Object block = flingBlock.invoke(new VelocityValue(j), continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the fling block immediately. The suspension marker passes through so the caller
         // suspends, and any other result becomes Unit.
-        if (block.invokeSuspend(unit) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (block != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return unit;
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final NodeElement getSpec() {
+    public final androidx.compose.ui.node.DelegatableNode getSpec() {
         return new SimpleNode(1);
     }
 
@@ -29,10 +28,9 @@ public final class TimeAdjustmentStrategy implements DragScroller {
     public final long scrollBy(long delta, int i, ScrollHandle scrollScope) {
         // Throws NullPointerException for a null handle before anything scrolls.
         scrollScope.getClass();
-        ScrollController controller = (ScrollController) scrollScope.target;
-        // Delegates to the ScrollController stored as the handle's target. The cast fails if the
-        // target is any other type.
-        long scrolled = controller.performScroll(controller.scope, delta, controller.source);
-        return new OffsetValue(scrolled).packed;
+        Object controller = scrollScope.invoke(new PackedVector(delta));
+        // Delegates the whole delta to the handle and reports what it consumed.
+        long scrolled = ((BoxedOffset) controller).packedValue;
+        return scrolled;
     }
 }

@@ -107,4 +107,7 @@ data class MealCatalog(
         @JvmField
         val defaultCatalog = DEFAULT
     }
+
+    /** The slot with [id], or null (MealComposablesKt.resolveMealName). */
+    fun findMeal(id: String): MealDef? = meals.firstOrNull { it.id == id }
 }

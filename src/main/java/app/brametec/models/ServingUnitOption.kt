@@ -91,5 +91,34 @@ data class ServingUnitOption @JvmOverloads constructor(
         fun formatQuantity(value: Double): String =
             if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString()
             else java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+        // The names the serving editor (MealComposablesKt.MealItemEditor) calls: its unit choices
+        // are plain grams followed by the food's named units; the unit text picks one, grams when
+        // it names none.
+        private val GRAMS = ServingUnitOption("g", 1.0, 100.0)
+
+        fun optionsFor(units: List<*>?): ArrayList<ServingUnitOption> =
+            arrayListOf(GRAMS).apply { addAll(fromSupportedUnits(units?.filterIsInstance<ServingUnitOption>())) }
+
+        fun findOption(unit: String?, units: List<*>?): ServingUnitOption = fromUnit(unit, optionsFor(units)) ?: GRAMS
+
+        /** The amount a typed text gives ("1,5" reads as 1.5), or null when it is no number. */
+        fun quantityOf(text: String?): Double? = text?.trim()?.replace(',', '.')?.toDoubleOrNull()
+
+        fun formatAmount(value: Double): String = formatQuantity(value)
     }
+
+    // The same option under the serving editor's names: the unit is the label, its own amount and
+    // default quantity are the quantity, and amounts take fractions except in plain grams.
+    val unit: String get() = label
+
+    @kotlinx.serialization.Transient @JvmField val amount: Double = quantity
+
+    @kotlinx.serialization.Transient @JvmField val defaultQuantity: Double = quantity
+
+    fun isFractional(): Boolean = !isRedundant()
+
+    /** [formatLabel] for [amount] of this unit, or for its own quantity when no amount was typed. */
+    fun describe(amount: Double?, serving: String, servingPlural: String, pkg: String, pkgPlural: String, unitLabels: Map<*, *>): String =
+        formatLabel(amount ?: quantity, serving, servingPlural, pkg, pkgPlural, unitLabels)
 }
