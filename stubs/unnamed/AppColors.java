@@ -10,4 +10,8 @@ public abstract class AppColors {
 
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long onSurface;
+
+    /** (mealcomp) accent(): the app's accent colour (ColorTheme.accent), ServingUnitSheet's icons and cursor. */
+    @Alias("unnamed/ColorTheme.accent")
+    public static native long accent();
 }

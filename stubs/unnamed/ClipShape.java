@@ -15,4 +15,8 @@ public abstract class ClipShape {
 
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape PILL;
+
+    /** (mealcomp) CircleShape under the name ServingQuantityField clips its edit icon with. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static CornerShape DEFAULT;
 }

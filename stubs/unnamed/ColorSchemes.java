@@ -32,4 +32,8 @@ public abstract class ColorSchemes {
 
     @Alias(shim = "remap/shims/UiHelpers2Shims.resolveColor")
     public static native long resolveColor(ColorRole token, Object composer);
+
+    /** (mealcomp) LocalColorScheme under the name and type ServingUnitSheet reads it. */
+    @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static CompositionLocalKey local;
 }

@@ -27,4 +27,8 @@ public abstract class Colors {
     public static native long withAlpha(float alpha, long color);
     @Alias(value = "remap/shims/ChatShims.colorBlack", desc = "()J")
     public static long black;
+
+    /** (mealcomp) copyAlpha(alpha, color): the same Color.copy(alpha) as withAlpha (ServingUnitSheet's muted texts). */
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long copyAlpha(float alpha, long color);
 }

@@ -49,4 +49,8 @@ public final class ComposeDefaults {
     public static BoxAlignment CONTENT_CENTER;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment BUTTON_CENTER;
+
+    /** (mealcomp) Alignment.CenterVertically under the name ServingQuantityField's row uses. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalBias CENTER_VERTICALLY;
 }

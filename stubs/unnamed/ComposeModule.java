@@ -14,4 +14,8 @@ public abstract class ComposeModule {
     /** (coach) ChatUiKt's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories companion;
+
+    /** (mealcomp) ServingQuantityField's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories Companion;
 }

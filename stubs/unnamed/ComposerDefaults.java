@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class ComposerDefaults {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue EMPTY;
+
+    /** (mealcomp) The same Composer.Empty under ServingUnitSheet's name and type. */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptySlot empty;
 }

@@ -224,4 +224,11 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     /** (components) getSkipping(): checked before skipToGroupEnd. */
     @Alias("getSkipping")
     public native boolean getSkipping();
+
+    /** (mealcomp) ServingQuantityField's names: shouldRecompose = shouldExecute (R8's swapped parameters), endReplaceGroup(isNode) = the private end(isNode). */
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_shouldExecute")
+    public native boolean shouldRecompose(int flags, boolean parametersChanged);
+
+    @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
+    public native void endReplaceGroup(boolean isNode);
 }

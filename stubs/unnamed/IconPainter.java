@@ -14,4 +14,8 @@ public abstract class IconPainter {
     /** (mealcomp) Icon(imageVector, ...) under the name and icon type MealComposablesKt's rows use. */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void Icon(IconVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
+
+    /** (mealcomp) The same Icon for ServingQuantityField's icons (VectorIcon). */
+    @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
+    public static native void Icon(VectorIcon imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 }

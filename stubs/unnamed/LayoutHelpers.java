@@ -18,4 +18,8 @@ public abstract class LayoutHelpers {
     /** (bodycomp) spacedString(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l. */
     @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
     public static native String spacedString(float width, int id, Object composer, Object composer2, Object modifier);
+
+    /** (mealcomp) spacerAndString(width, id, composer, composer, modifier): the same outline as spacedString (ServingUnitSheet's grams unit). */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String spacerAndString(float width, int id, Object composer, Object composer2, Object modifier);
 }

@@ -8,6 +8,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class MealItemEditorKt {
-    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
-    public static native java.util.List plus(java.util.List items, Object element);
+    @Alias("kotlin/collections/CollectionsKt.plus")
+    public static native java.util.List plus(java.util.Collection items, Object element);
 }

@@ -14,4 +14,8 @@ public abstract class ModifierDefault {
     /** (mealcomp) getErrorIcon(): Icons.Filled.ChevronRight (receiver dropped by R8), the add menu row's trailing chevron. */
     @Alias(value = "androidx/compose/material/icons/filled/ChevronRightKt.getChevronRight", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector getErrorIcon();
+
+    /** (mealcomp) Arrangement.Start under the name ServingQuantityField's row uses. */
+    @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
+    public static HorizontalArrangement START;
 }

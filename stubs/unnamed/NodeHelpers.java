@@ -14,4 +14,8 @@ public abstract class NodeHelpers {
 
     @Alias(shim = "remap/shims/PickerFieldShims.newInteractionSource") // (pk1) takes the ComposerImpl, returns Object
     public static native Object c(ComposerImpl composer);
+
+    /** (mealcomp) ServingUnitSheet's name of the same key-hash-then-reconcile outline (as q). */
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void updateHashAndInit(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeInitializer init);
 }

@@ -26,4 +26,18 @@ public abstract class NodeSetters {
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_MODIFIER;
+
+    // (mealcomp) ServingUnitSheet's names of the same node constructor, setters and reconcile block.
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeFactory constructor;
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setMeasurePolicy;
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setCompositionLocals;
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setCompositeKeyHash;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeInitializer nodeInit;
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setModifier;
 }

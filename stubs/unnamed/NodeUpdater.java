@@ -65,4 +65,16 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void setCompositeKey(c11 composer, Integer hash, NodeSetter setter) {
         throw new AssertionError();
     }
+
+    // (mealcomp) ServingUnitSheet's names: update(composer, boxed hash, setter) = set-impl(Object),
+    // init(composer, block) = reconcile-impl.
+    @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    static void update(c11 composer, Object hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void init(c11 composer, NodeInitializer block) {
+        throw new AssertionError();
+    }
 }

@@ -77,8 +77,8 @@ public abstract class PaddingModifiers {
     public static native <T> T border(uh4 modifier, float width, long color, OutlineShape shape);
 
     // (mealcomp) MealComposablesKt's bottom bar: systemBarsPadding, then imePadding (the inset paddings).
-    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.systemBarsPadding")
+    @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.systemBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T systemBarsPadding(uh4 modifier);
-    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding")
+    @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T imeInsetPadding(uh4 modifier);
 }

@@ -11,4 +11,9 @@ public abstract class RowLayout {
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
+
+    /** (mealcomp) ServingUnitSheet's name of the same rowMeasurePolicy. */
+    @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 }

@@ -12,4 +12,8 @@ public abstract class Shapes {
     /** medium */
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape c;
+
+    /** (mealcomp) circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static RoundedShape circle;
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class Spacers {
     @Alias(shim = "remap/shims/PickerShims.spacer")
     public static native void e(c11 composer, uh4 modifier);
+
+    /** (mealcomp) spacer(composer, modifier): the same Spacer outline as e (ServingUnitSheet). */
+    @Alias(shim = "remap/shims/PickerShims.spacer")
+    public static native void spacer(c11 composer, uh4 modifier);
 }

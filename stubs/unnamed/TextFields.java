@@ -15,4 +15,11 @@ public abstract class TextFields {
             Callback2 label, ComposedLambda placeholder, Callback2 leadingIcon, Callback2 trailingIcon, VisualTransform visualTransformation,
             KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineShape shape,
             FieldColorSet colors, UiComposer composer, int changed, int changed1, int defaults);
+
+    /** (mealcomp) basicTextField(value, onValueChange, modifier, ...): foundation's BasicTextField(String, ...), ServingUnitSheet's custom-unit fields (shim: the cursor SolidColor goes in as a Brush). */
+    @Alias(shim = "remap/shims/MealCompShims.basicTextField")
+    public static native void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,
+            c11 composer, int changed, int changed1, int defaults);
 }

@@ -8,7 +8,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/unit/Velocity")
 public final class VelocityValue {
-    @Alias(shim = "remap/shims/MealCompKtShims.velocity")
+    @Alias(shim = "remap/shims/MealCompShims.velocity")
     public VelocityValue(long packed) {
     }
 }

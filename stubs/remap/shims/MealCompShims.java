@@ -47,4 +47,23 @@ public final class MealCompShims {
         remap.real.M3Calls.dropdownMenu(expanded, onDismissRequest, modifier, offset, null, null, shape, containerColor, tonalElevation,
                 0.0F, null, content, composer, changed, 0, defaults | 0x600);
     }
+
+    /** BasicTextField(String, ...) with every parameter as ServingUnitSheet passes it. */
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            androidx.compose.ui.graphics.SolidColor cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+                keyboardOptions, (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, (kotlin.jvm.functions.Function1) onTextLayout,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, cursorBrush,
+                (kotlin.jvm.functions.Function3) decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** new VelocityValue(packed): the boxed Velocity (built in Kotlin, a value class). */
+    public static unnamed.VelocityValue velocity(long packed) {
+        return (unnamed.VelocityValue) MealCompKtShims.velocity(packed);
+    }
 }

@@ -155,7 +155,7 @@ public final class ServingQuantityField implements ComposableScreenContent {
             MutableValueHolder editState = this.editState;
             EmptyMarker emptyMarker = DefaultSpacer.DEFAULT_SPACING;
             if (toggleChanged || rememberedToggle == emptyMarker) {
-                rememberedToggle = new ActionDispatcher(onIncrement, this.onDecrement, expandedState, editState, 5);
+                rememberedToggle = new ExpandToggleAction(onIncrement, this.onDecrement, expandedState, editState, 5);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             ContextElement rowModifier = PaddingKt.paddingSymmetric(ComposeFunctions.clickable(fillWidthModifier, this.expanded, null, null, (Function0) rememberedToggle, 14), 18.0f, 12.0f);
@@ -187,12 +187,12 @@ public final class ServingQuantityField implements ComposableScreenContent {
             if (this.hasAlternates && this.alternates.isEmpty()) {
                 composerImpl.startReplaceGroup(132980147);
                 ProgressRingComposables.ProgressRing(SizeKt.size(emptyModifier, 18.0f), ColorTheme.accent(), 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeKt.width(emptyModifier, 8.0f));
+                SpacerKt.Spacer(composerImpl, SizeKt.width(emptyModifier, 8.0f));
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(133248111);
                 TextComposable.Text(quantityText, null, ColorTheme.accent(), null, DimensionTokens.sp(17), ColorToken.MEDIUM, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeKt.width(emptyModifier, 8.0f));
+                SpacerKt.Spacer(composerImpl, SizeKt.width(emptyModifier, 8.0f));
                 composerImpl.endReplaceGroup(false);
             }
             // The edit icon appears only when the row is expanded, editing is allowed, and no edit
@@ -212,7 +212,7 @@ public final class ServingQuantityField implements ComposableScreenContent {
                     composerImpl.updateRememberedValue(rememberedEditClick);
                 }
                 IconPainter.Icon(editIcon, editDescription, ComposeFunctions.clickable(editModifier, false, null, null, (Function0) rememberedEditClick, 15), editTint, composerImpl, 0, 0);
-                TypedCodec.SettingsGroupColumn(composerImpl, SizeKt.width(emptyModifier, 8.0f));
+                SpacerKt.Spacer(composerImpl, SizeKt.width(emptyModifier, 8.0f));
             } else {
                 // Opens an empty group so the single endReplaceGroup below closes whichever branch
                 // ran.
@@ -225,7 +225,7 @@ public final class ServingQuantityField implements ComposableScreenContent {
             Object rememberedRotation = composerImpl.rememberedValue();
             // The lambda is rebuilt only when a different rotation holder arrives.
             if (rotationChanged || rememberedRotation == emptyMarker) {
-                rememberedRotation = new ChangeLambda(rotation, 2);
+                rememberedRotation = new RotationLambda((State) (Object) rotation, 11);
                 composerImpl.updateRememberedValue(rememberedRotation);
             }
             IconPainter.Icon(arrowIcon, null, DrawModifiers.graphicsLayer(emptyModifier, (Function1) rememberedRotation), arrowTint, composerImpl, 48, 0);
@@ -233,7 +233,7 @@ public final class ServingQuantityField implements ComposableScreenContent {
             // The section is shown while expandedState is true. It expands and shrinks vertically
             // with the same easing as the arrow, and maxAmount and currentAmount bound and seed
             // the sheet.
-            ComposeFunctions.Scaffold(composerHost, ((Boolean) expandedState.getValue()).booleanValue(), null, PaddingValuesDefaults.expandVertically(ComposeFunctions.cubicBezierEasing(0.75f, 0.0f, null, 6), 14), PaddingValuesDefaults.shrinkVertically(ComposeFunctions.cubicBezierEasing(0.75f, 0.0f, null, 6), 14), null, ComposableLambdaFactory.rememberComposableLambda(1388664798, new ServingUnitSheet(this.hasAlternates, this.alternates, this.canEdit, this.option, hasMultipleUnits, currentAmount, maxAmount, this.unitText, this.onUnitChange, this.sizeLabel, this.onSizeChange, editState, this.stepperState, this.quantityState, onIncrement, this.onEditClick, this.contentSlot, this.baseAmount, this.contentDescription), composerImpl), composerImpl, (changedFlags & 0xe) | 0x186c00);
+            ComposeFunctions.Scaffold(composerHost, ((Boolean) expandedState.getValue()).booleanValue(), null, PaddingValuesDefaults.expandVertically(ComposeFunctions.cubicBezierEasing(0.75f, 0.0f, null, 6), 14), PaddingValuesDefaults.shrinkVertically(ComposeFunctions.cubicBezierEasing(0.75f, 0.0f, null, 6), 14), null, ComposableLambdaFactory.rememberComposableLambda(1388664798, new ServingUnitSheet(this.hasAlternates, this.alternates, this.canEdit, this.option, hasMultipleUnits, currentAmount, maxAmount, this.unitText, this.onUnitChange, this.sizeLabel, this.onSizeChange, (MutableState) editState, (MutableState) this.stepperState, (MutableState) this.quantityState, onIncrement, this.onEditClick, this.contentSlot, this.baseAmount, this.contentDescription), composerImpl), composerImpl, (changedFlags & 0xe) | 0x186c00);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class ServingUnitSheet implements ComposableScreenContent {
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-        NodeFactory factory = NodeSetters.constructor;
+        ComposeNodeFactory factory = NodeSetters.constructor;
         composer.startReusableNode();
         // On first composition a new layout node is created; on recomposition the existing node is
         // reused and only the setters below update it.
@@ -103,7 +103,7 @@ public final class ServingUnitSheet implements ComposableScreenContent {
         // Header box holding the amount row
         Modifier headerPadding = Padding.padding(Size.fillMaxWidth(modifier, 1.0F), 18.0F, 0.0F, 18.0F, 12.0F, 2);
         BoxAlignment topStart = Alignment.topStart;
-        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+        BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, headerPadding);
@@ -124,7 +124,7 @@ public final class ServingUnitSheet implements ComposableScreenContent {
             // closes whichever one was opened and the slot table stays aligned when the picker is
             // toggled.
             composer.startReplaceGroup(-1000372993);
-            ServingWidgets.unitPickerHeader(BoxScopeImpl.INSTANCE.align(modifier, topStart), composer, 0);
+            PickerKt.PickerDivider(BoxScopeImpl.INSTANCE.align(modifier, topStart), composer, 0);
         } else {
             composer.startReplaceGroup(-1023005752);
         }
@@ -176,14 +176,14 @@ public final class ServingUnitSheet implements ComposableScreenContent {
             amountHandler = new AmountChangeHandler(1, amountCallback);
             composer.updateRememberedValue(amountHandler);
         }
-        ServingWidgets.amountInput(clampedAmount, (Function1) amountHandler, 0, maxValue, label, amountModifier,
-                pickerHidden, composer, 384, 0);
+        PickerKt.WeightPicker(clampedAmount, (Function1) amountHandler, 0, maxValue, label, amountModifier,
+                pickerHidden, false, composer, 384, 0);
         List unitList = units;
         String selectedKey = this.selectedUnitKey;
         if (pickerShown) {
             composer.startReplaceGroup(-1761520599);
             Modifier pickerModifier = rowScope.weight(modifier, 1.0F, true);
-            ServingWidgets.unitPicker(unitList, selectedKey, onUnitSelected, pickerModifier, false, composer, 24576);
+            PickerKt.ServingUnitPicker(unitList, selectedKey, onUnitSelected, pickerModifier, false, composer, 24576);
         } else {
             composer.startReplaceGroup(-1785213372);
         }
@@ -195,10 +195,10 @@ public final class ServingUnitSheet implements ComposableScreenContent {
         // Progress row while the unit list is still being inferred
         if (inferringUnits && unitList.isEmpty()) {
             composer.startReplaceGroup(-1066053498);
-            SheetDividers.divider(0, composer);
+            MealComposablesKt.Placeholder(0, composer);
             Modifier progressPadding = Padding.paddingSymmetric(Size.fillMaxWidth(modifier, 1.0F), 18.0F, 12.0F);
             RowMeasurePolicy progressPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, new SpacedAlignment(5)), centerVertically, composer, 54);
+                    new SpacedArrangement(10.0F, new ArrangementAlignment(5)), centerVertically, composer, 54);
             int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
             Modifier progressModifier = ModifierMaterializer.materialize(composer, progressPadding);
@@ -232,10 +232,10 @@ public final class ServingUnitSheet implements ComposableScreenContent {
         if (customEnabled && (Boolean) (editorOpen = this.customEditorOpen).getValue()) {
             // Inline editor for a custom serving unit (name and grams)
             composer.startReplaceGroup(-1064895958);
-            SheetDividers.divider(0, composer);
+            MealComposablesKt.Placeholder(0, composer);
             Modifier editorPadding = Padding.paddingSymmetric(Size.fillMaxWidth(modifier, 1.0F), 18.0F, 12.0F);
             ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, new SpacedAlignment(5)), start, composer, 6);
+                    new SpacedArrangement(8.0F, new ArrangementAlignment(5)), start, composer, 6);
             int editorKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap editorLocals = composer.currentCompositionLocalMap();
             Modifier editorModifier = ModifierMaterializer.materialize(composer, editorPadding);
@@ -280,7 +280,7 @@ public final class ServingUnitSheet implements ComposableScreenContent {
             boolean nameStateChanged = composer.changed(nameState);
             Object nameSetter = composer.rememberedValue();
             if (nameStateChanged || nameSetter == empty) {
-                nameSetter = new StateUpdater(nameState, 22);
+                nameSetter = new TextStateSetter(nameState, 22);
                 composer.updateRememberedValue(nameSetter);
             }
             TextFields.basicTextField(nameValue, (Function1) nameSetter, nameFieldModifier, false, false, nameStyle, null,
@@ -317,7 +317,7 @@ public final class ServingUnitSheet implements ComposableScreenContent {
             boolean gramsStateChanged = composer.changed(gramsState);
             Object gramsSetter = composer.rememberedValue();
             if (gramsStateChanged || gramsSetter == empty) {
-                gramsSetter = new StateUpdater(gramsState, 23);
+                gramsSetter = new TextStateSetter(gramsState, 23);
                 composer.updateRememberedValue(gramsSetter);
             }
             TextFields.basicTextField(gramsValue, (Function1) gramsSetter, gramsFieldModifier, false, false, gramsStyle,
@@ -395,7 +395,7 @@ public final class ServingUnitSheet implements ComposableScreenContent {
             // Approximate total for units other than the base unit
             if (!unit.isBaseUnit()) {
                 composer.startReplaceGroup(-1059666134);
-                SheetDividers.divider(0, composer);
+                MealComposablesKt.Placeholder(0, composer);
                 Modifier totalPadding = Padding.paddingSymmetric(Size.fillMaxWidth(modifier, 1.0F), 18.0F, 12.0F);
                 RowMeasurePolicy totalRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int totalKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -108,15 +108,19 @@ data class ServingUnitOption @JvmOverloads constructor(
         fun formatAmount(value: Double): String = formatQuantity(value)
     }
 
-    // The same option under the serving editor's names: the unit is the label, its own amount and
-    // default quantity are the quantity, and amounts take fractions except in plain grams.
+    // The same option under the serving editor's names: the unit is the label; its custom-unit
+    // editor starts from the label as the name and from the gram weight as the grams, and a unit
+    // without a gram weight ("fractional") takes the food's own amount there instead.
     val unit: String get() = label
 
-    @kotlinx.serialization.Transient @JvmField val amount: Double = quantity
+    @kotlinx.serialization.Transient @JvmField val amount: Double = gramWeight ?: quantity
 
-    @kotlinx.serialization.Transient @JvmField val defaultQuantity: Double = quantity
+    @kotlinx.serialization.Transient @JvmField val defaultQuantity: String = label
 
-    fun isFractional(): Boolean = !isRedundant()
+    fun isFractional(): Boolean = isFixedQuantity()
+
+    /** Plain grams, the base unit every food has, which the editor never removes. */
+    fun isBaseUnit(): Boolean = isRedundant()
 
     /** [formatLabel] for [amount] of this unit, or for its own quantity when no amount was typed. */
     fun describe(amount: Double?, serving: String, servingPlural: String, pkg: String, pkgPlural: String, unitLabels: Map<*, *>): String =

@@ -1,0 +1,28 @@
+/*
+ * Text-field setters over one state (an R8 lambda group): kinds 22 and 23 are ServingUnitSheet's
+ * custom-unit name and grams fields; each stores the typed text in its state. (The tree's
+ * StateUpdater is another class of that name.)
+ */
+package unnamed;
+
+public final class TextStateSetter implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public TextStateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        switch (kind) {
+            case 22:
+            case 23:
+                state.setValue((String) text);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("TextStateSetter kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.Alignment.Companion's constants as ServingUnitSheet
+ * reads them: start (Alignment.Start), topStart (Alignment.TopStart), centerVertically
+ * (Alignment.CenterVertically). Hidden from Kotlin so that Alignment in Kotlin files of this package
+ * still means androidx.compose.ui.Alignment.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@kotlin.Deprecated(message = "Java alias holder; hidden from Kotlin", level = kotlin.DeprecationLevel.HIDDEN)
+@Alias("")
+public abstract class Alignment {
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlignment start;
+
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment topStart;
+
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment centerVertically;
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name): STYLE is Icons.Filled (the object's INSTANCE), read by ServingQuantityField
+ * before its edit icon.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class IconDefaults {
+    @Alias("androidx/compose/material/icons/Icons$Filled.INSTANCE")
+    public static IconStyle STYLE;
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name): coerceIn(value, min, max) is kotlin.ranges.RangesKt.coerceIn(double, double,
+ * double), ServingUnitSheet's shown amount.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Ranges {
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native double coerceIn(double value, double minimumValue, double maximumValue);
+}
