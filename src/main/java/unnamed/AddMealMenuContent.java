@@ -61,7 +61,7 @@ public final class AddMealMenuContent implements Function3 {
                     heroAction = new MenuActionLambda(onAddFoodNote, menuState, 0);
                     composerImpl.p0(heroAction);
                 }
-                MealComposablesKt.IconLabel(heroLabel, false, heroIcon, (Function0) heroAction, composerImpl, 0, 10);
+                MealComposablesKt.IconLabel(heroLabel, false, (IconVector) (Object) heroIcon, (Callback) heroAction, composerImpl, 0, 10);
             } else {
                 // The hidden branch still opens a group, so the q(false) below closes a group on
                 // both paths. Every empty branch shares this key.
@@ -108,7 +108,7 @@ public final class AddMealMenuContent implements Function3 {
                 savedAction = new MenuActionLambda(onSavedMeals, menuState, 1);
                 composerImpl.p0(savedAction);
             }
-            MealComposablesKt.IconLabel(savedLabel, false, savedIcon, (Function0) savedAction, composerImpl, 0, 10);
+            MealComposablesKt.IconLabel(savedLabel, false, (IconVector) (Object) savedIcon, (Callback) savedAction, composerImpl, 0, 10);
             if (this.showPlanWeek) {
                 composerImpl.e0(-1615336862);
                 String planLabel = WeatherUiKt.getStringRes(R.string.plan_week_title, composerImpl);
@@ -120,7 +120,7 @@ public final class AddMealMenuContent implements Function3 {
                     planAction = new MenuActionLambda(onPlanWeek, menuState, 2);
                     composerImpl.p0(planAction);
                 }
-                MealComposablesKt.IconLabel(planLabel, false, planIcon, (Function0) planAction, composerImpl, 0, 10);
+                MealComposablesKt.IconLabel(planLabel, false, (IconVector) (Object) planIcon, (Callback) planAction, composerImpl, 0, 10);
             } else {
                 composerImpl.e0(-1659980427);
             }
@@ -134,7 +134,7 @@ public final class AddMealMenuContent implements Function3 {
                 entryAction = new MenuActionLambda(onManualEntry, menuState, 3);
                 composerImpl.p0(entryAction);
             }
-            MealComposablesKt.IconLabel(entryLabel, false, entryIcon, (Function0) entryAction, composerImpl, 0, 10);
+            MealComposablesKt.IconLabel(entryLabel, false, (IconVector) (Object) entryIcon, (Callback) entryAction, composerImpl, 0, 10);
             String copyLabel = WeatherUiKt.getStringRes(R.string.home_menu_copy_from_day, composerImpl);
             TextStyleKey calendarMonthIcon = CalendarIcons.getCalendarMonthIcon();
             Function0 onCopyFromDay = this.onCopyFromDay;
@@ -144,7 +144,7 @@ public final class AddMealMenuContent implements Function3 {
                 copyAction = new MenuActionLambda(onCopyFromDay, menuState, 4);
                 composerImpl.p0(copyAction);
             }
-            MealComposablesKt.IconLabel(copyLabel, false, calendarMonthIcon, (Function0) copyAction, composerImpl, 0, 10);
+            MealComposablesKt.IconLabel(copyLabel, false, (IconVector) (Object) calendarMonthIcon, (Callback) copyAction, composerImpl, 0, 10);
             String activeLabel = WeatherUiKt.getStringRes(R.string.home_menu_manual_active, composerImpl);
             TextStyleKey activeIcon = ManualActiveIcons.y();
             Function0 onManualActive = this.onManualActive;
@@ -154,7 +154,7 @@ public final class AddMealMenuContent implements Function3 {
                 activeAction = new MenuActionLambda(onManualActive, menuState, 5);
                 composerImpl.p0(activeAction);
             }
-            MealComposablesKt.IconLabel(activeLabel, false, activeIcon, (Function0) activeAction, composerImpl, 0, 10);
+            MealComposablesKt.IconLabel(activeLabel, false, (IconVector) (Object) activeIcon, (Callback) activeAction, composerImpl, 0, 10);
             if (showAnalysisItems) {
                 composerImpl.e0(-1614382217);
                 int count = this.queueCount;
@@ -178,7 +178,7 @@ public final class AddMealMenuContent implements Function3 {
                     queueAction = new MenuActionLambda(onAnalysisQueue, menuState, 6);
                     composerImpl.p0(queueAction);
                 }
-                MealComposablesKt.IconLabel(queueLabel, false, queueIcon, (Function0) queueAction, composerImpl, 0, 10);
+                MealComposablesKt.IconLabel(queueLabel, false, (IconVector) (Object) queueIcon, (Callback) queueAction, composerImpl, 0, 10);
             } else {
                 composerImpl.e0(-1659980427);
             }
