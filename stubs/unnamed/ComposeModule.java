@@ -14,6 +14,9 @@ public abstract class ComposeModule {
     /** (coach) ChatUiKt's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories companion;
+    /** (manualactive) ManualActiveScreen's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories instance;
 
     /** (mealcomp) ServingQuantityField's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")

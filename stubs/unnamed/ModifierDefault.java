@@ -11,6 +11,10 @@ public abstract class ModifierDefault {
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static VerticalArrangement COLUMN_SPEC;
 
+    /** (manualactive) Arrangement.Top, ManualActiveScreen's column arrangement. */
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static VerticalArrangement columnTop;
+
     /** (mealcomp) getErrorIcon(): Icons.Filled.ChevronRight (receiver dropped by R8), the add menu row's trailing chevron. */
     @Alias(value = "androidx/compose/material/icons/filled/ChevronRightKt.getChevronRight", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector getErrorIcon();
