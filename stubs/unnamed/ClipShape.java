@@ -16,7 +16,7 @@ public abstract class ClipShape {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape PILL;
 
-    /** (components) ThemeColorPreview's swatch shape: CircleShape (the tree gives none; a round swatch). */
+    /** (components, mealcomp) CircleShape: ThemeColorPreview's swatch shape and ServingQuantityField's edit icon clip. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape DEFAULT;
 }

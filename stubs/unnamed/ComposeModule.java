@@ -17,4 +17,8 @@ public abstract class ComposeModule {
     /** (manualactive) ManualActiveScreen's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories instance;
+
+    /** (mealcomp) ServingQuantityField's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories Companion;
 }

@@ -22,4 +22,8 @@ public abstract class LayoutHelpers {
     /** (components) spacerThenFillWidth(m, height, composer, m, fraction): R8's outlined Spacer(m.height(height)), then m.fillMaxWidth(fraction) (InputField's save button). */
     @Alias(shim = "remap/shims/ComponentsShims.spacerThenFillWidth")
     public static native <T> T spacerThenFillWidth(Object modifier, float height, Object composer, Object modifier2, float fraction);
+
+    /** (mealcomp) spacerAndString(width, id, composer, composer, modifier): the same outline as spacedString (ServingUnitSheet's grams unit). */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String spacerAndString(float width, int id, Object composer, Object composer2, Object modifier);
 }

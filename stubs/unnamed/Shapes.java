@@ -20,4 +20,8 @@ public abstract class Shapes {
     /** (components) RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape RECTANGLE;
+
+    /** (mealcomp) circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static RoundedShape circle;
 }

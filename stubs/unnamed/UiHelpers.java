@@ -62,4 +62,8 @@ public abstract class UiHelpers {
     @Alias("unnamed/ComposeContentPartsKt.StepRow")
     public static native void stepRow(String number, String text, Callback0 onClick, Composer composer, int changed,
             int defaults);
+
+    /** (mealcomp) provideLocal(value, content, composer, changed): CompositionLocalProvider(value, content) (MealComposablesKt.EmptyState). */
+    @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
+    public static native void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }
