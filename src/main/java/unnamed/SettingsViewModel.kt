@@ -729,6 +729,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             if (secret.isNullOrBlank()) ""
             else "${secret.take(4)}...${secret.takeLast(4)}"
     }
+<<<<<<< HEAD
 
     init {
         // The settings/trackers rows' summaries: the daily water goal and the tracker settings.
@@ -748,4 +749,19 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
     }
+||||||| 25c6e40
+=======
+
+    // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.aiInstructionsFlow().collect { _uiState.value = _uiState.value.copy(userContext = it) }
+        }
+    }
+
+    /** Stores the custom instructions the AI gets with every request. */
+    fun setUserContext(text: String) {
+        viewModelScope.launch { dependencies.settingsStore.setAiInstructions(text) }
+    }
+>>>>>>> main
 }
