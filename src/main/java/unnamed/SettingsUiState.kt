@@ -89,7 +89,6 @@ data class SettingsUiState(
     @JvmField val optionalNutrientGoals: app.brametec.models.OptionalNutrientGoals = app.brametec.models.OptionalNutrientGoals.DEFAULT,
     /** Whether daily notes are tracked (the notes settings' switch, NotesLambda kind 4). */
     @JvmField val dailyNotesEnabled: Boolean = false,
-<<<<<<< HEAD
     /** The settings/trackers rows' summaries (ComposableDispatcher case 22): the daily water goal, the tracker switches and limits. */
     @JvmField val waterDailyGoalMl: Int = WaterVolume.DEFAULT_DAILY_GOAL.milliliters,
     @JvmField val caffeineTrackingEnabled: Boolean = false,
@@ -98,11 +97,8 @@ data class SettingsUiState(
     @JvmField val fastingEnabled: Boolean = false,
     @JvmField val fastingGoalHours: Int = 16,
     @JvmField val fastingEatHours: Int = 0,
-||||||| 25c6e40
-=======
     /** The custom instructions sent to the AI with every request (CustomInstructionsEditor). */
     @JvmField val userContext: String = "",
->>>>>>> main
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

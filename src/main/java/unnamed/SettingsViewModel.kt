@@ -729,7 +729,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             if (secret.isNullOrBlank()) ""
             else "${secret.take(4)}...${secret.takeLast(4)}"
     }
-<<<<<<< HEAD
 
     init {
         // The settings/trackers rows' summaries: the daily water goal and the tracker settings.
@@ -749,8 +748,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
     }
-||||||| 25c6e40
-=======
 
     // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).
     init {
@@ -763,5 +760,4 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     fun setUserContext(text: String) {
         viewModelScope.launch { dependencies.settingsStore.setAiInstructions(text) }
     }
->>>>>>> main
 }
