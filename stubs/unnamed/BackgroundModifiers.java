@@ -15,4 +15,9 @@ public abstract class BackgroundModifiers {
 
     @Alias(shim = "remap/shims/UiHelpers2Shims.backgroundBrush")
     public static native <T> T backgroundBrush(uh4 modifier, GradientBrushSpec brush);
+
+    /** (watersettings) TrackingSettingsContent's name: the water warning card's tint inside its rounded clip. */
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
+            desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T backgroundWith(Modifier modifier, long color, OutlineShape shape);
 }

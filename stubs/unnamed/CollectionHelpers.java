@@ -22,4 +22,7 @@ public final class CollectionHelpers {
     public static native void provideValues(ProvidedValueEntry[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
     @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
     public static native void provideValue(ProvidedValueEntry value, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+    /** (watersettings) joinToString$default as R8 left it (limit and truncated folded away; mask bits as KotlinShims.joinToString). */
+    @Alias(shim = "remap/shims/KotlinShims.joinToString")
+    public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 }

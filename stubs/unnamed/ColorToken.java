@@ -30,4 +30,8 @@ public abstract class ColorToken {
 
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken semiBold;
+
+    /** (watersettings) TrackingSettingsContent's water warning title weight. UNCONFIRMED: SemiBold chosen as a title's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken defaultColor;
 }

@@ -25,4 +25,8 @@ public final class ComposeUtils {
     public static native void BackgroundBox(uh4 modifier, float thickness, long color, c11 composer, int changed, int defaults);
     @Alias(value = "androidx/compose/material/icons/outlined/FilterAltKt.getFilterAlt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage getFilterAltIcon();
+
+    /** (watersettings) Icons.Outlined.LocalFireDepartment (receiver dropped by R8): the water settings' food-water row icon. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/LocalFireDepartmentKt.getLocalFireDepartment", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon getLocalFireDepartmentIcon();
 }

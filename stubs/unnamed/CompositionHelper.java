@@ -60,4 +60,12 @@ public final class CompositionHelper {
     /** (components) resolveStringRes(composer, key, id, composer, isNode): stringResource(id) in a replace group of its own key (ComposableDispatcher's row summaries). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String resolveStringRes(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (watersettings) startPath(x, y): a PathBuilder moved to (x, y) (R8 outline, as InlineHelpers.startPath). */
+    @remap.Alias(shim = "remap/shims/DateUtilsShims.newPathMovedTo")
+    public static native IconPathBuilder startPath(float x, float y);
+
+    /** (watersettings) arcTo(path, dx1, dy1, dx2, dy2): two lineToRelative then close (R8 outline; DirectionsRun's "l-0.4,2 l7,1.4 z"). */
+    @remap.Alias(shim = "remap/shims/WaterSettingsShims.relLineToTwiceClose")
+    public static native void arcTo(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2);
 }

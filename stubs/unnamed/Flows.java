@@ -16,4 +16,8 @@ public final class Flows {
     /** (components) getCaffeineIcon(): the settings/trackers caffeine row's icon, Icons.Outlined.LocalCafe (as TrackerIcons.caffeineIcon, receiver dropped by R8; UNCONFIRMED: chosen by name). */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalCafeKt.getLocalCafe", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage getCaffeineIcon();
+
+    /** (watersettings) defaultIcon(): TrackingSettingsContent's name of the caffeine rows' icon, Icons.Outlined.LocalCafe (as getCaffeineIcon). */
+    @Alias(value = "androidx/compose/material/icons/outlined/LocalCafeKt.getLocalCafe", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native VectorIcon defaultIcon();
 }

@@ -80,4 +80,13 @@ public final class IconPathBuilder {
     public native IconPathBuilder horizontalLineToRelative(float dx);
 
     public native IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
+
+    // (watersettings) TrackingSettingsContent's Outlined.Scale/Place/DirectionsRun paths, under the real names.
+    public native IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2);
+
+    public native IconPathBuilder horizontalLineTo(float x);
+
+    public native IconPathBuilder verticalLineTo(float y);
+
+    public native IconPathBuilder verticalLineToRelative(float dy);
 }

@@ -83,6 +83,11 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                     BodyMeasurementsKt.MeasurementSummary(this.container, (Function0) onBack, (Composer) composerArg, 0);
                     return unit;
                 }
+            case 14:
+                // settings/water: the water settings (TrackingSettingsContent cases 2 and 3); back goes up one destination.
+                WaterSettingsScreenKt.WaterSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

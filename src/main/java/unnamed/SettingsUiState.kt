@@ -99,6 +99,21 @@ data class SettingsUiState(
     @JvmField val fastingEatHours: Int = 0,
     /** The custom instructions sent to the AI with every request (CustomInstructionsEditor). */
     @JvmField val userContext: String = "",
+    /** The water settings body (TrackingSettingsContent cases 2 and 3): glass sizes, the weather-adjusted goal's switches and inputs. */
+    @JvmField val waterQuickPresetsMl: List<Int> = listOf(250, 330, 500),
+    @JvmField val waterDynamicEnabled: Boolean = false,
+    @JvmField val waterBaseSource: String = "weight",
+    @JvmField val waterManualTempC: Int = 20,
+    @JvmField val weatherSource: String = "manual",
+    @JvmField val weatherOmCity: app.brametec.services.weather.OmCity? = null,
+    @JvmField val weatherOmHighC: Int? = null,
+    @JvmField val waterOmUpdatedAtMillis: Long? = null,
+    @JvmField val waterUseProfileActivity: Boolean = false,
+    @JvmField val waterFoodWaterEnabled: Boolean = true,
+    /** The weather-adjusted goal's preview; null while nothing computes it. */
+    @JvmField val waterDynamicGoalPreview: WaterPreview? = null,
+    /** Whether weights show in kilograms (the glass sizes then show in millilitres). */
+    val isWeightInKg: Boolean = true,
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -759,5 +761,35 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     /** Stores the custom instructions the AI gets with every request. */
     fun setUserContext(text: String) {
         viewModelScope.launch { dependencies.settingsStore.setAiInstructions(text) }
+    }
+
+    // (watersettings) The water settings rows (TrackingSettingsContent): the switches and the daily goal, stored
+    // under the tracker and smart water keys; the stored values follow into the state.
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.data.collect {
+                _uiState.value = _uiState.value.copy(
+                    waterDynamicEnabled = it[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] ?: false,
+                    waterFoodWaterEnabled = it[PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>] ?: true,
+                    waterUseProfileActivity = it[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false,
+                    weatherSource = it[DispatcherHolder.WEATHER_PROVIDER] ?: "manual",
+                    weatherOmHighC = it[DispatcherHolder.WEATHER_MAX_TEMP],
+                    waterOmUpdatedAtMillis = it[DispatcherHolder.WEATHER_UPDATED],
+                )
+            }
+        }
+    }
+
+    private fun storeBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[key] = value } }
+    }
+
+    fun setCaffeineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED, enabled)
+    fun setNicotineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, enabled)
+    fun setWaterDynamicEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>, enabled)
+    fun setWaterUseProfileActivity(enabled: Boolean) = storeBoolean(WaterSettingsKeys.USE_PROFILE_ACTIVITY, enabled)
+    fun setWaterFoodWaterEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>, enabled)
+    fun setWaterDailyGoal(ml: Int) {
+        viewModelScope.launch { dependencies.waterSettings.setDailyGoal(WaterVolume(ml)) }
     }
 }

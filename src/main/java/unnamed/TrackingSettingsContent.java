@@ -52,7 +52,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     // so recompositions reuse the same bound reference to
                     // setCaffeineTrackingEnabled.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionHandler(1, controller, SettingsViewModel.class, "setCaffeineTrackingEnabled", "setCaffeineTrackingEnabled(Z)V", 0, 3);
+                        rememberedValue = new ViewModelSetterReference(1, controller, SettingsViewModel.class, "setCaffeineTrackingEnabled", "setCaffeineTrackingEnabled(Z)V", 0, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SettingsRows.StatusRow(format, z, defaultIcon, false, (Function1) (ReferenceFunction) rememberedValue, composerImpl, 0, 8);
@@ -61,11 +61,11 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     String formattedString;
                     // Only a positive limit gets the summary with its number; zero or a negative
                     // value shows the no-limit text instead.
-                    if (((SettingsUiState) settingsState.getValue()).optionalNutrientGoals.dailyLimit > 0) {
+                    if (((SettingsUiState) settingsState.getValue()).optionalNutrientGoals.getCaffeine() > 0) {
                         // Each branch runs under its own group key, so switching between a set and
                         // an unset limit replaces the summary group rather than reusing its slots.
                         composerImpl.startReplaceableGroup(588407051);
-                        formattedString = WeatherUiKt.getFormattedString(R.string.caffeine_daily_limit_summary, new Object[]{((SettingsUiState) settingsState.getValue()).optionalNutrientGoals.dailyLimit}, composerImpl);
+                        formattedString = WeatherUiKt.getFormattedString(R.string.caffeine_daily_limit_summary, new Object[]{((SettingsUiState) settingsState.getValue()).optionalNutrientGoals.getCaffeine()}, composerImpl);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         // Passes a key distinct from the summary branch above, keeping the two
@@ -77,7 +77,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     // Keyed on nothing but an empty slot: built once and then kept, so it holds
                     // the navigator captured at first composition.
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new StateSetter(navigator, 27);
+                        rememberedValue2 = new SettingsLambda(navigator, 27);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     // Remembered values are matched to slots by position, so adding, removing or
@@ -100,7 +100,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     // Same rule as the caffeine toggle: rebuilt when the controller changes, bound
                     // to setNicotineTrackingEnabled.
                     if (changed2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ViewModelActionDispatcher(1, controller2, SettingsViewModel.class, "setNicotineTrackingEnabled", "setNicotineTrackingEnabled(Z)V", 0, 11);
+                        rememberedValue3 = new ViewModelSetterReference(1, controller2, SettingsViewModel.class, "setNicotineTrackingEnabled", "setNicotineTrackingEnabled(Z)V", 0, 11);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     SettingsRows.StatusRow(format3, z2, filterAltIcon, false, (Function1) (ReferenceFunction) rememberedValue3, composerImpl2, 0, 8);
@@ -119,7 +119,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     VectorIcon filterAltIcon2 = UiComponents.getFilterAltIcon();
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ClickStateSetter(navigator, 29);
+                        rememberedValue4 = new SettingsLambda(navigator, 29);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     SettingsRows.ToggleRow(24576, 8, composerImpl2, (Function0) rememberedValue4, filterAltIcon2, format4, formattedString2, false);
@@ -138,7 +138,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     boolean changed3 = composerImpl3.changed(controller3);
                     Object rememberedValue5 = composerImpl3.rememberedValue();
                     if (changed3 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new RemoteViewsAdapterFunction(1, controller3, SettingsViewModel.class, "setWaterTrackingEnabled", "setWaterTrackingEnabled(Z)V", 0, 26);
+                        rememberedValue5 = new ViewModelSetterReference(1, controller3, SettingsViewModel.class, "setWaterTrackingEnabled", "setWaterTrackingEnabled(Z)V", 0, 26);
                         composerImpl3.updateRememberedValue(rememberedValue5);
                     }
                     SettingsRows.StatusRow(format5, z3, waterIcon, false, (Function1) (ReferenceFunction) rememberedValue5, composerImpl3, 0, 8);
@@ -190,7 +190,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                     boolean changed4 = composerImpl4.changed(controller4);
                     Object rememberedValue6 = composerImpl4.rememberedValue();
                     if (changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new RemoteViewsAdapterFunction(1, controller4, SettingsViewModel.class, "setWaterDynamicEnabled", "setWaterDynamicEnabled(Z)V", 0, 27);
+                        rememberedValue6 = new ViewModelSetterReference(1, controller4, SettingsViewModel.class, "setWaterDynamicEnabled", "setWaterDynamicEnabled(Z)V", 0, 27);
                         composerImpl4.updateRememberedValue(rememberedValue6);
                     }
                     SettingsRows.StatusRow(format6, z4, waterIcon2, false, (Function1) (ReferenceFunction) rememberedValue6, composerImpl4, 0, 8);
@@ -406,7 +406,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         boolean changed5 = composerImpl4.changed(controller4);
                         Object rememberedValue11 = composerImpl4.rememberedValue();
                         if (changed5 || rememberedValue11 == emptyMarker) {
-                            rememberedValue11 = new RemoteViewsAdapterFunction(1, controller4, SettingsViewModel.class, "setWaterUseProfileActivity", "setWaterUseProfileActivity(Z)V", 0, 28);
+                            rememberedValue11 = new ViewModelSetterReference(1, controller4, SettingsViewModel.class, "setWaterUseProfileActivity", "setWaterUseProfileActivity(Z)V", 0, 28);
                             composerImpl4.updateRememberedValue(rememberedValue11);
                         }
                         SettingsRows.StatusRow(stringRes7, z5, cachedRunIcon, false, (Function1) (ReferenceFunction) rememberedValue11, composerImpl4, 0, 8);
@@ -417,23 +417,23 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         boolean changed6 = composerImpl4.changed(controller4);
                         Object rememberedValue12 = composerImpl4.rememberedValue();
                         if (changed6 || rememberedValue12 == emptyMarker) {
-                            rememberedValue12 = new RemoteViewsAdapterFunction(1, controller4, SettingsViewModel.class, "setWaterFoodWaterEnabled", "setWaterFoodWaterEnabled(Z)V", 0, 29);
+                            rememberedValue12 = new ViewModelSetterReference(1, controller4, SettingsViewModel.class, "setWaterFoodWaterEnabled", "setWaterFoodWaterEnabled(Z)V", 0, 29);
                             composerImpl4.updateRememberedValue(rememberedValue12);
                         }
                         SettingsRows.StatusRow(stringRes8, z6, localFireDepartmentIcon, false, (Function1) (ReferenceFunction) rememberedValue12, composerImpl4, 0, 8);
                         UiComponents.BackgroundBox(null, 0.0f, 0L, composerImpl4, 0, 7);
                         // Drawn from waterDynamicGoalPreview as held in the state; nothing here
                         // recomputes it.
-                        SettingsNotificationsKt.waterDynamicPreview(((SettingsUiState) settingsState.getValue()).waterDynamicGoalPreview, composerImpl4, 0);
+                        SettingsNotificationsKt.waterDynamicPreview(((SettingsUiState) settingsState.getValue()).waterDynamicGoalPreview, (androidx.compose.runtime.Composer) (Object) composerImpl4, 0);
                         // Warning card: rounded, tinted column holding a title and a body text
                         Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(14.0f));
-                        StyleKey styleKey = ColorLocals.colorSchemeKey;
+                        androidx.compose.runtime.ProvidableCompositionLocal styleKey = ColorLocals.colorSchemeKey;
                         // Clip comes before the tinted background so the tint follows the rounded
                         // corners of 14; the padding of 14 comes after, so it insets the text
                         // while the tint fills the card. The tint is the outline color at 9%
                         // alpha.
-                        Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.backgroundWith(clipped, Color.withAlpha(0.09f, ThemeColors.getOutlineColor((ColorScheme) composerImpl4.consume(styleKey))), BasicShapes.defaultShape), 14.0f);
-                        ShapeState createPainter = ChartPainterFactory.createPainter(new ShapeSpec(6.0f, new CornerSpec(5)), ColorKey.defaultColor, composerImpl4, 6);
+                        Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.backgroundWith(clipped, Color.withAlpha(0.09f, ((ColorScheme) composerImpl4.consume(styleKey)).outline), BasicShapes.defaultShape), 14.0f);
+                        ShapeState createPainter = ChartPainterFactory.createPainter(new SpacedArrangement(6.0f, new CornerSpec(5)), ColorKey.defaultColor, composerImpl4, 6);
                         // Taken before startNode so the node is tagged with the composite key hash
                         // of its position.
                         int hashCode = Long.hashCode(composerImpl4.compositeKeyHash);
@@ -457,11 +457,11 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         ComposerUpdate.reset(composerImpl4, ComposeNodeSetters.setReset);
                         ComposerUpdate.set(composerImpl4, ComposeNodeSetters.setLayout, materialize);
                         String warningTitle = WeatherUiKt.getStringRes(R.string.settings_water_dynamic_warning_title, composerImpl4);
-                        StyleKey typographyKey = ThemeKeys.typographyKey;
-                        TextStyle bodyMedium = ((Typography) composerImpl4.consume(typographyKey)).bodyMedium;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.typographyKey;
+                        TextStyleHolder bodyMedium = ((Typography) composerImpl4.consume(typographyKey)).bodyMedium;
                         TextComposable.Text(warningTitle, null, 0L, null, 0L, ColorToken.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl4, 1572864, 0, 131006);
                         String warningBody = WeatherUiKt.getStringRes(R.string.settings_water_dynamic_warning_body, composerImpl4);
-                        TextStyle bodySmall = ((Typography) composerImpl4.consume(typographyKey)).bodySmall;
+                        TextStyleHolder bodySmall = ((Typography) composerImpl4.consume(typographyKey)).bodySmall;
                         // The body text is onSurface at 60% alpha, dimmer than the title.
                         TextComposable.Text(warningBody, null, Color.withAlpha(0.6f, ((ColorScheme) composerImpl4.consume(styleKey)).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl4, 0, 0, 131066);
                         // Closes the node opened by startNode above; the enclosing replaceable

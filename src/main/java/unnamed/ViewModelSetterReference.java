@@ -24,6 +24,9 @@ public final class ViewModelSetterReference implements lj2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.receiver instanceof SettingsViewModel) {
+            return invokeSettings((SettingsViewModel) this.receiver, (Boolean) value);
+        }
         SuggestionsViewModel viewModel = (SuggestionsViewModel) this.receiver;
         boolean enabled = (Boolean) value;
         switch (kind) {
@@ -59,5 +62,32 @@ public final class ViewModelSetterReference implements lj2 {
     @Override
     public String toString() {
         return "function " + name + " (" + signature + ")";
+    }
+
+    /** (watersettings) The water, caffeine and nicotine switches (TrackingSettingsContent): 3, 11, 26-29. */
+    private Object invokeSettings(SettingsViewModel viewModel, boolean enabled) {
+        switch (kind) {
+            case 3:
+                viewModel.setCaffeineTrackingEnabled(enabled);
+                break;
+            case 11:
+                viewModel.setNicotineTrackingEnabled(enabled);
+                break;
+            case 26:
+                viewModel.setWaterTrackingEnabled(enabled);
+                break;
+            case 27:
+                viewModel.setWaterDynamicEnabled(enabled);
+                break;
+            case 28:
+                viewModel.setWaterUseProfileActivity(enabled);
+                break;
+            case 29:
+                viewModel.setWaterFoodWaterEnabled(enabled);
+                break;
+            default:
+                throw new IllegalStateException("unknown setter " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

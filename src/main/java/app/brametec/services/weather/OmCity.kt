@@ -14,4 +14,7 @@ data class OmCity(
     @JvmField val latitude: Double,
     @JvmField val longitude: Double,
     @JvmField val timezone: String,
-)
+) {
+    /** The city as the water settings' city row shows it: its name, or null when it has none. */
+    fun formatDisplayName(): String? = name.ifBlank { null }
+}

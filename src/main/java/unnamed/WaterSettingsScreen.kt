@@ -1,0 +1,76 @@
+/*
+ * The screen function of settings/water (RouteScreenLambda kind 14), which the tree holds only as
+ * its call sites (SettingsNotificationsKt.waterSettingsScreen calls waterSettingsBody,
+ * waterSettingsDialog and WaterDialog, which no file holds): the settings view model of the route,
+ * its state, the titled frame with back around the body (TrackingSettingsContent cases 2 and 3),
+ * and the dialog a row opens (SettingsLambda sets it; dismissing resets it to null).
+ */
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.brametec.R
+
+/** The dialogs of the water settings rows (SettingsLambda kinds 22-29). */
+enum class WaterDialog { PRESETS, BASE_SOURCE, WEATHER_SOURCE, MANUAL_TEMP, CITY, CAFFEINE_LIMIT, GOAL, NICOTINE_LIMIT }
+
+/** The water settings switch no file names a key for (the rest are PreferenceKeys' smart water keys). */
+object WaterSettingsKeys {
+    val USE_PROFILE_ACTIVITY = booleanPreferencesKey("water_use_profile_activity")
+}
+
+/** The water settings (settings/water, RouteScreenLambda kind 14). */
+@Composable
+fun WaterSettingsScreen(container: AppContainer, onBack: () -> Unit) {
+    val viewModel = trackerSettingsViewModel(container)
+    val state = viewModel.uiState.collectAsState()
+    val dialogState = remember { mutableStateOf<WaterDialog?>(null) }
+    TrackerSettingsFrame(stringResource(R.string.settings_water_title), onBack) {
+        waterSettingsBody(viewModel, state, dialogState)
+    }
+    val dialog = dialogState.value
+    if (dialog != null) {
+        waterSettingsDialog(dialog, state.value, viewModel) { dialogState.value = null }
+    }
+}
+
+/** The body: the tracking switch, goal and glass sizes (case 2), then the weather-adjusted goal (case 3). */
+@Composable
+fun waterSettingsBody(viewModel: SettingsViewModel, state: Any, dialogState: MutableState<WaterDialog?>) {
+    TrackingSettingsContent(viewModel, state as ValueHolder, dialogState as Any as ValueHolder4<*>, 2).invoke(currentComposer, 0)
+    TrackingSettingsContent(viewModel, state as ValueHolder, dialogState as Any as ValueHolder4<*>, 3).invoke(currentComposer, 0)
+}
+
+/** The dialog a row opened: the daily goal asks for a number of millilitres. */
+@Composable
+fun waterSettingsDialog(dialog: WaterDialog, state: SettingsUiState, viewModel: SettingsViewModel, onDismiss: () -> Unit) {
+    when (dialog) {
+        WaterDialog.GOAL -> {
+            var text by remember { mutableStateOf(state.waterDailyGoalMl.toString()) }
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                title = { Text(stringResource(R.string.settings_water_goal)) },
+                text = { OutlinedTextField(text, { text = it.filter(Char::isDigit) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)) },
+                confirmButton = {
+                    TextButton({ text.toIntOrNull()?.takeIf { it > 0 }?.let { viewModel.setWaterDailyGoal(it) }; onDismiss() }) { Text(stringResource(android.R.string.ok)) }
+                },
+                dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+            )
+        }
+        else -> onDismiss()
+    }
+}

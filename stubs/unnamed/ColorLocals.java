@@ -1,0 +1,15 @@
+/*
+ * Holder (invented name) of ColorSchemeKt.getLocalColorScheme() read as a static field (R8), under
+ * TrackingSettingsContent's name: the local its water warning card consumes for the outline tint.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import remap.Alias;
+
+@Alias("")
+public abstract class ColorLocals {
+    @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static ProvidableCompositionLocal colorSchemeKey;
+}
