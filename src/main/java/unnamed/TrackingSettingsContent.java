@@ -455,7 +455,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         ComposerUpdate.set(composerImpl4, ComposeNodeSetters.setLocalMap, currentCompositionLocalScope);
                         ComposerUpdate.setInt(composerImpl4, hashCode, ComposeNodeSetters.setKey);
                         ComposerUpdate.reset(composerImpl4, ComposeNodeSetters.setReset);
-                        ComposerUpdate.set(composerImpl4, ComposeNodeSetters.setLayout, materialize);
+                        ComposerUpdate.set(composerImpl4, ComposeNodeSetters.setModifier, materialize);
                         String warningTitle = WeatherUiKt.getStringRes(R.string.settings_water_dynamic_warning_title, composerImpl4);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.typographyKey;
                         TextStyleHolder bodyMedium = ((Typography) composerImpl4.consume(typographyKey)).bodyMedium;

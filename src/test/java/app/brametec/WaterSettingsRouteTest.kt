@@ -1,0 +1,89 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PreferenceKeys
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 21, the water settings route as a brametec://go link opens it (the container's pendingRoute)
+ * from the launcher start: the page shows its rows, and switching the dynamic goal on is stored
+ * and shows the weather rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WaterSettingsRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = runBlocking {
+        freshInstall()
+        app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    @Test
+    fun waterRouteStoresTheDynamicGoalSwitch() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/water"
+            waitFor { texts().containsAll(listOf("Track water", "Daily goal", "Quick presets", "Dynamic goal")) }
+            assertTrue(!texts().contains("Weather source"))
+            compose.onNode(hasText("Dynamic goal") and hasClickAction()).performClick()
+            // The weather rows and the warning card show once the stored value comes back.
+            waitFor { texts().containsAll(listOf("Weather source", "Manual", "Temperature", "Estimate only")) }
+            waitFor { storedDynamicGoal().let { it.isCompleted && runBlocking { it.await() } } }
+        }
+    }
+
+    private var read: Deferred<Boolean>? = null
+
+    /** The stored dynamic-goal switch, read on IO after running the main looper's queue (see TrackerSettingsRoutesTest). */
+    private fun storedDynamicGoal(): Deferred<Boolean> {
+        ShadowLooper.idleMainLooper()
+        val last = read
+        if (last != null && !last.isCompleted) return last
+        return CoroutineScope(Dispatchers.IO).async {
+            @Suppress("UNCHECKED_CAST")
+            app.container.settings.dataStore.data.first()[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] == true
+        }.also { read = it }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
