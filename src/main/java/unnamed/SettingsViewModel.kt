@@ -772,12 +772,30 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                     waterDynamicEnabled = it[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] ?: false,
                     waterFoodWaterEnabled = it[PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>] ?: true,
                     waterUseProfileActivity = it[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false,
-                    weatherSource = it[DispatcherHolder.WEATHER_PROVIDER] ?: "manual",
-                    weatherOmHighC = it[DispatcherHolder.WEATHER_MAX_TEMP],
-                    waterOmUpdatedAtMillis = it[DispatcherHolder.WEATHER_UPDATED],
                 )
             }
         }
+        viewModelScope.launch {
+            dependencies.weather.state.collect {
+                _uiState.value = _uiState.value.copy(
+                    weatherSource = it.source,
+                    waterManualTempC = it.manualHighC,
+                    weatherOmCity = it.omCity,
+                    weatherOmHighC = it.omHighC,
+                    waterOmUpdatedAtMillis = it.omUpdatedAtMillis,
+                )
+            }
+        }
+    }
+
+    /** The weather-adjusted goal's weather source: "manual" or "openmeteo" (fetched right away). */
+    fun setWeatherSource(source: String) {
+        viewModelScope.launch { dependencies.weather.setProvider(source) }
+    }
+
+    /** The manual daily high in °C the weather-adjusted goal uses. */
+    fun setWaterManualTemp(celsius: Int) {
+        viewModelScope.launch { dependencies.settingsStore.setInt(DispatcherHolder.INDOOR_TEMP_THRESHOLD, celsius) }
     }
 
     private fun storeBoolean(key: Preferences.Key<Boolean>, value: Boolean) {

@@ -7,9 +7,17 @@
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,7 +28,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.brametec.R
@@ -71,6 +83,30 @@ fun waterSettingsDialog(dialog: WaterDialog, state: SettingsUiState, viewModel: 
                 dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
             )
         }
+        WaterDialog.WEATHER_SOURCE -> AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.settings_weather_source)) },
+            text = {
+                Column {
+                    for ((source, label) in listOf("manual" to R.string.settings_weather_source_manual, "openmeteo" to R.string.settings_weather_source_meteo)) {
+                        Row(Modifier.fillMaxWidth().clickable { viewModel.setWeatherSource(source); onDismiss() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(state.weatherSource == source, null)
+                            Text(stringResource(label), Modifier.padding(start = 8.dp))
+                        }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        )
+        // The tree's temperature picker (UiHelpers2.waterTempDialog) in a dialog; its confirm stores the value.
+        WaterDialog.MANUAL_TEMP -> Dialog(onDismiss) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column(Modifier.padding(16.dp)) {
+                    UiHelpers2.waterTempDialog(state.waterManualTempC, Callback1 { viewModel.setWaterManualTemp(it as Int); onDismiss() }, currentComposer as Any as UiComposer, 0)
+                }
+            }
+        }
+        // Glass sizes, goal base and city have no picker in the build yet (WaterPresetsPicker, the city search's OpenMeteoClient).
         else -> onDismiss()
     }
 }

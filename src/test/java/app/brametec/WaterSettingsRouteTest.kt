@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -30,7 +31,7 @@ import unnamed.setOnboardingComplete
 /**
  * Job 21, the water settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: the page shows its rows, and switching the dynamic goal on is stored
- * and shows the weather rows.
+ * and shows the weather rows; a manual weather source shows its temperature.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterSettingsRouteTest {
@@ -56,8 +57,13 @@ class WaterSettingsRouteTest {
             assertTrue(!texts().contains("Weather source"))
             compose.onNode(hasText("Dynamic goal") and hasClickAction()).performClick()
             // The weather rows and the warning card show once the stored value comes back.
-            waitFor { texts().containsAll(listOf("Weather source", "Manual", "Temperature", "Estimate only")) }
+            waitFor { texts().containsAll(listOf("Weather source", "Open-Meteo", "Estimate only")) }
             waitFor { storedDynamicGoal().let { it.isCompleted && runBlocking { it.await() } } }
+            // A manual weather source shows the manual temperature row.
+            compose.onNode(hasText("Weather source") and hasClickAction()).performScrollTo().performClick()
+            waitFor { texts().contains("Manual") }
+            compose.onNode(hasText("Manual") and hasClickAction()).performClick()
+            waitFor { texts().containsAll(listOf("Temperature", "25 °C")) }
         }
     }
 
