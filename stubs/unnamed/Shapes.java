@@ -13,6 +13,10 @@ public abstract class Shapes {
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape c;
 
+    // (calorie) d: large (the export button's clip).
+    @Alias(value = "getLarge", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
+    public Shape d;
+
     /** (components) RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape RECTANGLE;

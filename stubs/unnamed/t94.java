@@ -21,4 +21,22 @@ public final class t94 {
     /** a0() = CollectionsKt.throwIndexOverflow(): forEachIndexed's guard when the index overflows. */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void a0();
+
+    // (calorie) Z() is CollectionsKt.throwCountOverflow (CalorieComposables.summarizeAccuracy's counts); j and k the minus and plus icons of its step-goal row (StepperIcons).
+    @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
+    public static native void Z();
+
+    @Alias(value = "unnamed/StepperIcons.remove", desc = "Lkotlin/jvm/functions/Function2;")
+    public static kotlin.jvm.functions.Function2 j;
+
+    @Alias(value = "unnamed/StepperIcons.add", desc = "Lkotlin/jvm/functions/Function2;")
+    public static kotlin.jvm.functions.Function2 k;
+
+    // (calorie) u(modifier, shape) is ClipKt.clip (the export button), v(modifier) ClipKt.clipToBounds (imageWithLabel).
+    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 u(uh4 modifier, Shape shape);
+
+    @Alias("androidx/compose/ui/draw/ClipKt.clipToBounds")
+    public static native uh4 v(uh4 modifier);
 }

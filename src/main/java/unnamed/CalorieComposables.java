@@ -16,8 +16,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.DragEvent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
 
 import app.brametec.R;
 import app.brametec.models.GoalPhase;
@@ -136,7 +134,7 @@ public abstract class CalorieComposables {
             // nothing is stored yet; otherwise the stored br is reused and keeps its identity
             // across passes.
             if (descriptionChanged || semantics == empty) {
-                semantics = new br(description, 19);
+                semantics = new DescriptionSemantics(description, 19);
                 composerImpl.o0(semantics);
             }
             // dirty >> 3 & 0xe moves onClick's slot (bits 4 to 6) into slot 0 for n37.c; the
@@ -211,7 +209,7 @@ public abstract class CalorieComposables {
         py5 scope = composerImpl.u();
         if (scope != null) {
             // Only changed is captured, because there are no other arguments to replay.
-            scope.d = new a01(changed, 22);
+            scope.d = new ViewMoreRestart(changed, 22);
         }
     }
 
@@ -271,7 +269,7 @@ public abstract class CalorieComposables {
             return null;
         }
         DayKind kind = classification.kind;
-        int confidence = classification.confidence;
+        int confidence = classification.step;
         // kind.getClass() throws a NullPointerException when the classification carries no kind.
         kind.getClass();
         int labelRes;
@@ -395,7 +393,7 @@ public abstract class CalorieComposables {
         k11 composerImpl = (k11) composer;
         composerImpl.e0(1520936778);
         int planned = derived.planned;
-        boolean showActive = derived.showActiveBurn;
+        boolean showActive = derived.shadesActive;
         String none = null;
         // With nothing planned and no active burn shown, the method returns before reading the
         // unit or building any text.
@@ -864,7 +862,7 @@ public abstract class CalorieComposables {
             for (Object next : logged) {
                 String dateText = ((DayAccuracy) next).date.toString();
                 dateText.getClass();
-                if (phase.contains(dateText)) {
+                if (phase.isWithinRange(dateText)) {
                     inPhase.add(next);
                 }
             }
@@ -906,7 +904,7 @@ public abstract class CalorieComposables {
     public static mb2 createEmojiConfig(Context context) {
         // The helper that reads package signatures differs from API level 28 upward; both are
         // called the same way through K.
-        v41 helper = Build.VERSION.SDK_INT >= 28 ? new eh1(5) : new v41(5);
+        EmojiConfigHelper helper = Build.VERSION.SDK_INT >= 28 ? new eh1() : new EmojiConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         ga1.A("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1016,7 +1014,7 @@ public abstract class CalorieComposables {
      * Fills an outline in one colour by dispatching on its three concrete types; an outline of any
      * other type reaches x11.u().
      */
-    public static void drawPainter(fr1 drawScope, g91 outline, long color) {
+    public static void drawPainter(fr1 drawScope, ShapeOutline outline, long color) {
         if (outline instanceof a25) {
             k06 rect = ((a25) outline).f;
             float left = rect.a;
@@ -1282,8 +1280,8 @@ public abstract class CalorieComposables {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new j65(12.0F, 12.0F));
         nodes.add(new r65(-3.2F, 0.0F));
-        nodes.add(new n65(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-        nodes.add(new n65(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+        nodes.add(new RelArcNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+        nodes.add(new RelArcNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
         w83.a(builder, nodes, fill);
         gx6 bodyFill = new gx6(black);
         js2 path = ze0.e(9.0F, 2.0F, 7.17F, 4.0F);
@@ -1418,7 +1416,7 @@ public abstract class CalorieComposables {
             String unitLabel = bx5.m(composerImpl);
             m38.b(onDismiss, null, false, false,
                     i86.F(1262820208,
-                    new ey2(onDismiss, classification, surfaceColor, goal, unit, activeTarget, activeBonus,
+                    new CalorieBudgetSheet(onDismiss, classification, surfaceColor, goal, unit, activeTarget, activeBonus,
                     activeSource, hasDayType, dayTypeName, typical, unitLabel, totalBurn, onDayTypeAction,
                     dayTypeEditable, onEditDayType, planned), composerImpl), composerImpl,
                     24582, 14);
@@ -1490,7 +1488,7 @@ public abstract class CalorieComposables {
             long minFontSize = o26.r(8);
             long maxFontSize = o26.r(12);
             long stepSize = o26.q(0.5);
-            zx autoSizeSpec = new zx(minFontSize, maxFontSize, stepSize);
+            zx autoSizeSpec = AutoSizes.stepBased(minFontSize, maxFontSize, stepSize);
             x20 end = x2.p0;
             uh4 clickable = vz4.q(wc1.K(companion, interactionSource, false, composerImpl, 54, 6), interactionSource,
                     null, false, infoLabel, new v76(0), onClick, 4);
@@ -1499,7 +1497,7 @@ public abstract class CalorieComposables {
             int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object semantics = composerImpl.R();
             if (descriptionChanged != 0 || semantics == empty) {
-                semantics = new br(description, 17);
+                semantics = new DescriptionSemantics(description, 17);
                 composerImpl.o0(semantics);
             }
             uh4 columnModifier = aj6.b(clickable, true, (lj2) semantics);
@@ -1640,7 +1638,7 @@ public abstract class CalorieComposables {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == a11.a) {
-                semantics = new br(description, 21);
+                semantics = new DescriptionSemantics(description, 21);
                 composerImpl.o0(semantics);
             }
             uh4 rowModifier = aj6.b(modifier, false, (lj2) semantics);
@@ -1722,7 +1720,7 @@ public abstract class CalorieComposables {
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             vz6 colorSchemeLocal = yw0.a;
             long color = ((ww0) composerImpl.k(colorSchemeLocal)).j;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             EnergyUnit unit = (EnergyUnit) composerImpl.k(bq0.b);
             int burned = burn.burned;
             int target = burn.target;
@@ -1767,7 +1765,7 @@ public abstract class CalorieComposables {
             long minFontSize = o26.r(8);
             long maxFontSize = o26.r(12);
             long stepSize = o26.q(0.5);
-            zx autoSizeSpec = new zx(minFontSize, maxFontSize, stepSize);
+            zx autoSizeSpec = AutoSizes.stepBased(minFontSize, maxFontSize, stepSize);
             y20 centerVertically = x2.m0;
             // constrained picks x2.p0 over x2.o0 for the row's horizontal placement;
             // calorieProgressBar sets it whenever a maxWidth other than NaN is given.
@@ -1776,7 +1774,7 @@ public abstract class CalorieComposables {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == a11.a) {
-                semantics = new br(description, 22);
+                semantics = new DescriptionSemantics(description, 22);
                 composerImpl.o0(semantics);
             }
             uh4 rowModifier = aj6.b(modifier, false, (lj2) semantics);
@@ -2107,7 +2105,7 @@ public abstract class CalorieComposables {
             SummaryDisplay activeSource, boolean showActiveBurn, int activeCalories, ActiveBurn activeBurn,
             Integer baseBurn, boolean compact, String dayTypeName, ow0 dayTypeColor, jj2 onDayTypeClick,
             boolean untracked, jj2 onToggleUntracked, boolean dayTypeEditable, jj2 onEditDayType,
-            fp2 onDayTypeAction, int budget, ActiveDayClassification classification, CalorieLayout layout,
+            fp2 onDayTypeAction, int budget, ActiveDayClassification classification, MacroChip layout,
             boolean preview, uh4 modifier, c11 composer, int changed, int changed1, int changed2, int defaults) {
         // mode must be non-null; getClass() throws before any composer work happens.
         mode.getClass();
@@ -2322,7 +2320,7 @@ public abstract class CalorieComposables {
             vz6 colorSchemeLocal = yw0.a;
             long trackColor = ((ww0) composerImpl.k(colorSchemeLocal)).r;
             long eatenColor = ((ww0) composerImpl.k(colorSchemeLocal)).a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             // The planned colour is eatenColor blended by yb4.I with ow0.c at 0.2, and the
             // active-target colour is colour j at 0.45 through ow0.b; the other cards use the same
             // recipe, so segments match across layouts.
@@ -2331,9 +2329,9 @@ public abstract class CalorieComposables {
             long activeColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
             long secondaryColor = ((ww0) composerImpl.k(colorSchemeLocal)).s;
             long iconColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             i86.b(ow.W(mt6.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5), x2.d0,
-                    i86.F(731443249, new rx2(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
+                    i86.F(731443249, new CalorieHeroLambda(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
                     activeColor, overColor, subtext, unit, eatenDescription, state, description, unitLabel,
                     secondaryColor, iconColor, showBudget, plannedText), composerImpl), composerImpl,
                     3120, 4);
@@ -2427,9 +2425,9 @@ public abstract class CalorieComposables {
             ActiveBurn burn = state.activeBurn;
             boolean compact = state.compact;
             // state.compact is what buildSegmentStates receives as animate, and the target
-            // fractions come from calorieProgress with derived.budget, the clamped budget.
-            AnimatedProgress progress = buildSegmentStates(calorieProgress(derived.eatenFraction,
-                    derived.plannedFraction, derived.showActiveBurn, burn, state.goal, derived.budget, state.mode),
+            // fractions come from calorieProgress with derived.target, the clamped budget.
+            AnimatedProgress progress = buildSegmentStates(calorieProgress(derived.fillRatio,
+                    derived.plannedFillRatio, derived.shadesActive, burn, state.goal, derived.target, state.mode),
                     compact, composerImpl, 0);
             hq eatenAnim = progress.eaten;
             hq plannedAnim = progress.planned;
@@ -2445,12 +2443,12 @@ public abstract class CalorieComposables {
             ww0 colorScheme = (ww0) composerImpl.k(colorSchemeLocal);
             Object[] eatenArgs = new Object[1];
             long eatenColor = colorScheme.a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             long plannedColor = yb4.I(0.2F, eatenColor, ow0.c);
             long activeTargetColor = ow0.b(0.45F, ((ww0) composerImpl.k(colorSchemeLocal)).j);
             long secondaryColor = ((ww0) composerImpl.k(colorSchemeLocal)).s;
             long activeColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             String unitLabel = bx5.m(composerImpl);
             eatenArgs[0] = bx5.l(state.eaten, composerImpl);
             String eatenDescription = s26.x(R.string.home_calories_eaten_a11y, eatenArgs, composerImpl);
@@ -2510,8 +2508,8 @@ public abstract class CalorieComposables {
                     | composerImpl.f(activeColor) | composerImpl.f(overColor);
             Object draw = composerImpl.R();
             if (drawChanged || draw == empty) {
-                draw = new by2(state, derived, eatenAnim, plannedAnim, activeFraction, activeAnim, activeTargetFraction,
-                        activeTargetAnim, burnedFraction, burnedAnim, trackColor, eatenColor, gradient,
+                draw = new RangeSliderDrawer(state, derived, eatenAnim, plannedAnim, activeFraction, activeAnim, activeTargetFraction,
+                        activeTargetAnim, burnedFraction, burnedAnim, trackColor, eatenColor, (FloatLongAction) (Object) gradient,
                         activeTargetColor, activeColor, overColor);
                 composerImpl.o0(draw);
             }
@@ -2524,7 +2522,7 @@ public abstract class CalorieComposables {
                     composerImpl, 1576374, 48);
             // calorieProgressBar gets autoSize = !compact, stateFlag to forward state's slot, and
             // defaults 12, so modifier and maxWidth resolve to rh4.a and NaN.
-            calorieProgressBar(state, derived.showActiveBurn, null, 0.0F, !compact, composerImpl, stateFlag, 12);
+            calorieProgressBar(state, derived.shadesActive, null, 0.0F, !compact, composerImpl, stateFlag, 12);
             composerImpl.q(true);
             if ((Boolean) showBudget.getValue()) {
                 composerImpl.e0(912051290);
@@ -2653,7 +2651,7 @@ public abstract class CalorieComposables {
         }
         py5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new rp0(label, value, onDecrease, onIncrease, decreaseEnabled, increaseEnabled, changed);
+            scope.d = new StepGoalRowRestart(label, value, onDecrease, onIncrease, decreaseEnabled, increaseEnabled, changed);
         }
     }
 
@@ -2768,7 +2766,7 @@ public abstract class CalorieComposables {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.R();
             if (descriptionChanged || semantics == empty) {
-                semantics = new br(description, 18);
+                semantics = new DescriptionSemantics(description, 18);
                 composerImpl.o0(semantics);
             }
             n37.c(onClick, aj6.b(sizedModifier, false, (lj2) semantics), false, shape, containerColor, 0L, 0.0F, 0.0F,
@@ -2855,15 +2853,15 @@ public abstract class CalorieComposables {
             vz6 colorSchemeLocal = yw0.a;
             long trackColor = ((ww0) composerImpl.k(colorSchemeLocal)).r;
             long eatenColor = ((ww0) composerImpl.k(colorSchemeLocal)).a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             long plannedColor = yb4.I(0.2F, eatenColor, ow0.c);
             long activeTargetColor = ow0.b(0.45F, ((ww0) composerImpl.k(colorSchemeLocal)).j);
             long activeColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
             long iconColor = ((ww0) composerImpl.k(colorSchemeLocal)).j;
             long secondaryColor = ((ww0) composerImpl.k(colorSchemeLocal)).s;
-            long overColor = rw0.d((ww0) composerImpl.k(colorSchemeLocal));
+            long overColor = DayTypeColors.warning((ww0) composerImpl.k(colorSchemeLocal));
             i86.b(ow.W(mt6.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5), x2.d0,
-                    i86.F(1334720701, new iy2(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
+                    i86.F(1334720701, new HomeCaloriesLambda(state, derived, trackColor, eatenColor, plannedColor, activeTargetColor,
                     activeColor, overColor, subtext, unit, state, description, unitLabel, secondaryColor, iconColor,
                     showBudget, plannedText), composerImpl), composerImpl,
                     3120, 4);
@@ -2982,7 +2980,7 @@ public abstract class CalorieComposables {
         composerImpl.g0(1554680041);
         int dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            uh4 clipped = t94.u(mt6.f(rh4.a, 1.0F), ((mr6) composerImpl.k(nr6.a)).d);
+            uh4 clipped = t94.u(mt6.f(rh4.a, 1.0F), ((Shapes) composerImpl.k(nr6.a)).d);
             vz6 colorSchemeLocal = yw0.a;
             uh4 buttonModifier = ow.U(vz4.r(ow.B(clipped, ((ww0) composerImpl.k(colorSchemeLocal)).a, ow.z), false,
                     null, null, onClick, 15), 0.0F, 14.0F, 1);
@@ -3185,7 +3183,7 @@ public abstract class CalorieComposables {
                 float mainSpacing = horizontalArrangement.a();
                 m81 crossAlignment = new m81(itemAlignment);
                 float crossSpacing = verticalArrangement.a();
-                g92 measurePolicy = new g92(horizontalArrangement, verticalArrangement, mainSpacing, crossAlignment,
+                g92 measurePolicy = FlowPolicies.row(horizontalArrangement, verticalArrangement, mainSpacing, crossAlignment,
                         crossSpacing, overflowState);
                 composerImpl.o0(measurePolicy);
                 policy = measurePolicy;
@@ -3476,7 +3474,7 @@ public abstract class CalorieComposables {
                     int descriptionChanged = (dirty1 & 0x70) != 32 ? 0 : 1;
                     Object cached = composerImpl.R();
                     if (descriptionChanged != 0 || cached == a11.a) {
-                        cached = new br(finalDescription, 20);
+                        cached = new DescriptionSemantics(finalDescription, 20);
                         composerImpl.o0(cached);
                     }
                     semanticModifier = aj6.b(textModifier, false, (lj2) cached);
@@ -3507,15 +3505,15 @@ public abstract class CalorieComposables {
      * toggles and the two list rows. Each picker is drawn after the column while its flag is true
      * and closes by clearing that flag.
      */
-    public static final void homeLookStep(HomeLookSettings settings, lj2 onModeChange, lj2 onShowActiveChange,
+    public static final void homeLookStep(HomeDisplayPreferences settings, lj2 onModeChange, lj2 onShowActiveChange,
             lj2 onShowStepsChange, lj2 onStepGoalChange, lj2 onNutrientsChange, lj2 onFoodGroupsChange,
             lj2 onCalorieLayoutChange, lj2 onNutrientCardLayoutChange, lj2 onFoodLogLayoutChange, c11 composer,
             int changed) {
         settings.getClass();
         FoodLogLayout foodLogLayout = settings.foodLogLayout;
-        NutrientCardLayout nutrientCardLayout = settings.nutrientCardLayout;
-        CalorieLayout calorieLayout = settings.calorieLayout;
-        NutrientEvent mode = settings.mode;
+        LayoutConfig nutrientCardLayout = settings.macroCardLayout;
+        MacroChip calorieLayout = settings.calorieHeroLayout;
+        NutrientEvent mode = settings.calorieDisplayMode;
         onModeChange.getClass();
         onShowActiveChange.getClass();
         onShowStepsChange.getClass();
@@ -3572,7 +3570,7 @@ public abstract class CalorieComposables {
             // The context comes from the platform composition local and feeds both label functions
             // below.
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            List nutrients = settings.nutrients;
+            List nutrients = settings.homeTopNutrients;
             boolean contextChanged = composerImpl.i(context);
             Object nutrientLabel = composerImpl.R();
             if (contextChanged || nutrientLabel == empty) {
@@ -3583,7 +3581,7 @@ public abstract class CalorieComposables {
             // from a yt1 built on the current context; each label function is rebuilt only when
             // the context check returns true.
             String nutrientsText = iw0.J0(nutrients, ", ", null, null, (lj2) nutrientLabel, 30);
-            List foodGroups = settings.foodGroups;
+            List foodGroups = settings.foodLogMacroChips;
             boolean contextChanged1 = composerImpl.i(context);
             Object foodGroupLabel = composerImpl.R();
             if (contextChanged1 || foodGroupLabel == empty) {
@@ -3733,7 +3731,7 @@ public abstract class CalorieComposables {
             // and the flag.
             if ((Boolean) nutrientsOpen.getValue()) {
                 composerImpl.e0(-1534522381);
-                List currentNutrients = settings.nutrients;
+                List currentNutrients = settings.homeTopNutrients;
                 Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(nutrientsOpen, 25);
@@ -3748,7 +3746,7 @@ public abstract class CalorieComposables {
             composerImpl.q(false);
             if ((Boolean) foodGroupsOpen.getValue()) {
                 composerImpl.e0(-1534303211);
-                List currentFoodGroups = settings.foodGroups;
+                List currentFoodGroups = settings.foodLogMacroChips;
                 Object close = composerImpl.R();
                 if (close == empty) {
                     close = new xs4(foodGroupsOpen, 26);
@@ -3853,7 +3851,7 @@ public abstract class CalorieComposables {
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composerImpl.R();
                 if (descriptionChanged != 0 || cached == empty) {
-                    cached = new br(contentDescription, 26);
+                    cached = new DescriptionSemantics(contentDescription, 26);
                     composerImpl.o0(cached);
                 }
                 semantics = aj6.b(semantics, false, (lj2) cached);
@@ -3999,7 +3997,7 @@ public abstract class CalorieComposables {
             finalWeight = tb2.a0;
             long minFontSize = o26.r(8);
             long stepSize = o26.q(0.5);
-            zx autoSizeSpec = new zx(minFontSize, fontSize, stepSize);
+            zx autoSizeSpec = AutoSizes.stepBased(minFontSize, fontSize, stepSize);
             rh4 companion = rh4.a;
             if (autoSize) {
                 composerImpl.e0(-770191215);
@@ -4051,7 +4049,7 @@ public abstract class CalorieComposables {
             Object[] eatenArgs = new Object[1];
             int eaten = state.eaten;
             boolean compact = state.compact;
-            int budget = derived.budget;
+            int budget = derived.target;
             int stateFlag = dirty & 0xe;
             String description = calorieDescription(state, composerImpl);
             String plannedText = plannedCaption(derived.planned, composerImpl);
@@ -4068,13 +4066,13 @@ public abstract class CalorieComposables {
             gl4 showBudget = (gl4) cached;
             long trackColor = u81.y(composerImpl).r;
             long eatenColor = u81.y(composerImpl).a;
-            List palette = rw0.a;
+            List palette = DayTypeColors.PALETTE;
             long plannedColor = yb4.I(0.2F, eatenColor, ow0.c);
             long activeTargetColor = ow0.b(0.45F, u81.y(composerImpl).j);
             long activeColor = u81.y(composerImpl).j;
             long secondaryColor = u81.y(composerImpl).s;
             long iconColor = u81.y(composerImpl).j;
-            long overColor = rw0.d(u81.y(composerImpl));
+            long overColor = DayTypeColors.warning(u81.y(composerImpl));
             uh4 rowModifier = ow.T(mt6.f(companion, 1.0F), 16.0F, 8.0F);
             y20 centerVertically = x2.m0;
             j96 rowPolicy = h96.a(new qv(14.0F, new o(5)), centerVertically, composerImpl, 54);
@@ -4115,11 +4113,11 @@ public abstract class CalorieComposables {
             g06.A(composerImpl, setLocals, boxLocals);
             wf0.q(boxKey, composerImpl, setKey, composerImpl, reuse);
             g06.A(composerImpl, setModifier, boxMaterialized);
-            // macroBar gets derived.target as its target and state.compact as animate, and the
+            // macroBar gets derived.effectiveGoal as its target and state.compact as animate, and the
             // subtext serves as its spoken description.
-            macroBar(k80.a.b(), 10.0F, derived.eatenFraction, derived.plannedFraction, state.compact, trackColor,
-                    eatenColor, plannedColor, activeTargetColor, activeColor, overColor, derived.showActiveBurn,
-                    state.activeBurn, state.goal, derived.target, state.mode, subtext, composerImpl, 48);
+            macroBar(k80.a.b(), 10.0F, derived.fillRatio, derived.plannedFillRatio, state.compact, trackColor,
+                    eatenColor, plannedColor, activeTargetColor, activeColor, overColor, derived.shadesActive,
+                    state.activeBurn, state.goal, derived.effectiveGoal, state.mode, subtext, composerImpl, 48);
             composerImpl.q(true);
             ax3 columnWeight = new ax3(1.0F, true);
             ix0 columnPolicy = hx0.a(new qv(4.0F, new o(5)), x2.o0, composerImpl, 6);
@@ -4148,7 +4146,7 @@ public abstract class CalorieComposables {
             long minFontSize = o26.r(20);
             long maxFontSize = o26.r(28);
             long stepSize = o26.r(1);
-            zx eatenAutoSize = new zx(minFontSize, maxFontSize, stepSize);
+            zx eatenAutoSize = AutoSizes.stepBased(minFontSize, maxFontSize, stepSize);
             boolean autoSize = !compact;
             labelText(eatenText, autoSize, eatenModifier, eatenStyle, 0L, boldWeight, eatenTextColor, 1, 0, false,
                     eatenAutoSize, eatenDescription, composerImpl, 12779904, 784);
@@ -4179,7 +4177,7 @@ public abstract class CalorieComposables {
                 long goalMinFontSize = o26.r(8);
                 long goalMaxFontSize = o26.r(12);
                 long goalStepSize = o26.q(0.5);
-                zx goalAutoSize = new zx(goalMinFontSize, goalMaxFontSize, goalStepSize);
+                zx goalAutoSize = AutoSizes.stepBased(goalMinFontSize, goalMaxFontSize, goalStepSize);
                 labelText(ofGoal, autoSize, goalModifier, null, goalFontSize, null, secondaryColor, 1, 0, false,
                         goalAutoSize, null, composerImpl, 12607872, 2856);
                 composerImpl.q(false);
@@ -4192,7 +4190,7 @@ public abstract class CalorieComposables {
             zy0 chips = i86.F(-102973787, new ux2(derived, unit, state, plannedText, secondaryColor), composerImpl);
             labelledBox(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, chips, composerImpl, 1576368,
                     49);
-            calorieProgressBar(state, derived.showActiveBurn, null, 0.0F, autoSize, composerImpl, stateFlag, 12);
+            calorieProgressBar(state, derived.shadesActive, null, 0.0F, autoSize, composerImpl, stateFlag, 12);
             composerImpl.q(true);
             composerImpl.q(true);
             if ((Boolean) showBudget.getValue()) {

@@ -89,6 +89,8 @@ data class SettingsUiState(
     @JvmField val optionalNutrientGoals: app.brametec.models.OptionalNutrientGoals = app.brametec.models.OptionalNutrientGoals.DEFAULT,
     /** Whether daily notes are tracked (the notes settings' switch, NotesLambda kind 4). */
     @JvmField val dailyNotesEnabled: Boolean = false,
+    /** The custom instructions sent to the AI with every request (CustomInstructionsEditor). */
+    @JvmField val userContext: String = "",
     /** The settings/trackers rows' summaries (ComposableDispatcher case 22): the daily water goal, the tracker switches and limits. */
     @JvmField val waterDailyGoalMl: Int = WaterVolume.DEFAULT_DAILY_GOAL.milliliters,
     @JvmField val caffeineTrackingEnabled: Boolean = false,
@@ -97,8 +99,6 @@ data class SettingsUiState(
     @JvmField val fastingEnabled: Boolean = false,
     @JvmField val fastingGoalHours: Int = 16,
     @JvmField val fastingEatHours: Int = 0,
-    /** The custom instructions sent to the AI with every request (CustomInstructionsEditor). */
-    @JvmField val userContext: String = "",
     /** The water settings body (TrackingSettingsContent cases 2 and 3): glass sizes, the weather-adjusted goal's switches and inputs. */
     @JvmField val waterQuickPresetsMl: List<Int> = listOf(250, 330, 500),
     @JvmField val waterDynamicEnabled: Boolean = false,

@@ -732,6 +732,18 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             else "${secret.take(4)}...${secret.takeLast(4)}"
     }
 
+    // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.aiInstructionsFlow().collect { _uiState.value = _uiState.value.copy(userContext = it) }
+        }
+    }
+
+    /** Stores the custom instructions the AI gets with every request. */
+    fun setUserContext(text: String) {
+        viewModelScope.launch { dependencies.settingsStore.setAiInstructions(text) }
+    }
+
     init {
         // The settings/trackers rows' summaries: the daily water goal and the tracker settings.
         viewModelScope.launch {
@@ -749,18 +761,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 )
             }
         }
-    }
-
-    // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).
-    init {
-        viewModelScope.launch {
-            dependencies.settingsStore.aiInstructionsFlow().collect { _uiState.value = _uiState.value.copy(userContext = it) }
-        }
-    }
-
-    /** Stores the custom instructions the AI gets with every request. */
-    fun setUserContext(text: String) {
-        viewModelScope.launch { dependencies.settingsStore.setAiInstructions(text) }
     }
 
     // (watersettings) The water settings rows (TrackingSettingsContent): the switches and the daily goal, stored
