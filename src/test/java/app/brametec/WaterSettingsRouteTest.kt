@@ -2,10 +2,12 @@ package app.brametec
 
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -31,7 +33,8 @@ import unnamed.setOnboardingComplete
 /**
  * Job 21, the water settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: the page shows its rows, and switching the dynamic goal on is stored
- * and shows the weather rows; a manual weather source shows its temperature.
+ * and shows the weather rows; a manual weather source shows its temperature;
+ * a daily goal typed into its dialog shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterSettingsRouteTest {
@@ -64,6 +67,12 @@ class WaterSettingsRouteTest {
             waitFor { texts().contains("Manual") }
             compose.onNode(hasText("Manual") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("Temperature", "25 °C")) }
+            // The daily goal's dialog stores the goal typed into it.
+            compose.onNode(hasText("Daily goal") and hasClickAction()).performScrollTo().performClick()
+            waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextReplacement("2500")
+            compose.onNode(hasText("OK") and hasClickAction()).performClick()
+            waitFor { texts().contains("2500 ml") }
         }
     }
 
