@@ -33,4 +33,8 @@ public abstract class ColorToken {
     /** (manualactive) FontWeight.SemiBold: ManualActiveScreen's title. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken titleWeight;
+
+    /** (watersettings) TrackingSettingsContent's water warning title weight. UNCONFIRMED: SemiBold chosen as a title's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken defaultColor;
 }

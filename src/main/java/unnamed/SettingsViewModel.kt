@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -759,5 +761,53 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 )
             }
         }
+    }
+
+    // (watersettings) The water settings rows (TrackingSettingsContent): the switches and the daily goal, stored
+    // under the tracker and smart water keys; the stored values follow into the state.
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.data.collect {
+                _uiState.value = _uiState.value.copy(
+                    waterDynamicEnabled = it[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] ?: false,
+                    waterFoodWaterEnabled = it[PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>] ?: true,
+                    waterUseProfileActivity = it[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false,
+                )
+            }
+        }
+        viewModelScope.launch {
+            dependencies.weather.state.collect {
+                _uiState.value = _uiState.value.copy(
+                    weatherSource = it.source,
+                    waterManualTempC = it.manualHighC,
+                    weatherOmCity = it.omCity,
+                    weatherOmHighC = it.omHighC,
+                    waterOmUpdatedAtMillis = it.omUpdatedAtMillis,
+                )
+            }
+        }
+    }
+
+    /** The weather-adjusted goal's weather source: "manual" or "openmeteo" (fetched right away). */
+    fun setWeatherSource(source: String) {
+        viewModelScope.launch { dependencies.weather.setProvider(source) }
+    }
+
+    /** The manual daily high in °C the weather-adjusted goal uses. */
+    fun setWaterManualTemp(celsius: Int) {
+        viewModelScope.launch { dependencies.settingsStore.setInt(DispatcherHolder.INDOOR_TEMP_THRESHOLD, celsius) }
+    }
+
+    private fun storeBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[key] = value } }
+    }
+
+    fun setCaffeineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED, enabled)
+    fun setNicotineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, enabled)
+    fun setWaterDynamicEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>, enabled)
+    fun setWaterUseProfileActivity(enabled: Boolean) = storeBoolean(WaterSettingsKeys.USE_PROFILE_ACTIVITY, enabled)
+    fun setWaterFoodWaterEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>, enabled)
+    fun setWaterDailyGoal(ml: Int) {
+        viewModelScope.launch { dependencies.waterSettings.setDailyGoal(WaterVolume(ml)) }
     }
 }
