@@ -14,4 +14,11 @@ public abstract class AppColors {
     /** (mealcomp) accent(): the app's accent colour (ColorTheme.accent), ServingUnitSheet's icons and cursor. */
     @Alias("unnamed/ColorTheme.accent")
     public static native long accent();
+
+    /** (manualentry) The meal-type row's border and its icon and label. */
+    @Alias(value = "getOutline-0d7_KjU", desc = "()J")
+    public long outline;
+
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long primary;
 }

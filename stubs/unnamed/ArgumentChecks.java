@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ArgumentChecks {
     @Alias(shim = "remap/shims/UiHelpers2Shims.reportMismatch")
     public static native void reportMismatch(DeclarationNode classifier);
+
+    /** (manualentry) fail(message): the inlined RowScope.weight check, InlineClassHelperKt.throwIllegalArgumentException (as Preconditions.a). */
+    @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
+    public static native void fail(String message);
 }

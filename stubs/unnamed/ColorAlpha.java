@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ColorAlpha {
     @Alias(value = "remap/shims/ChatShims.contentScaleCrop", desc = "()Landroidx/compose/ui/layout/ContentScale;")
     public static androidx.compose.ui.layout.ContentScale imageFit;
+
+    /** (manualentry) withAlpha(alpha, color): Color.copy with only alpha set, as to0.c. */
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long withAlpha(float alpha, long color);
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ComposerCompanion {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker EMPTY;
+
+    /** (manualentry) The same marker under ManualEntrySheetContent's name. */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptyMarker Empty;
 }

@@ -13,4 +13,8 @@ public abstract class DatePickerDimens {
 
     @Alias("kotlinx/coroutines/JobSupportKt.unboxState")
     public static native Object unboxState(Object state);
+
+    /** (manualentry) borderWidth: the 1 dp outline of the sheet's meal-type row (ManualEntryShims). */
+    @Alias(value = "remap/shims/ManualEntryShims.borderWidth", desc = "()F")
+    public static float borderWidth;
 }

@@ -11,4 +11,11 @@ import remap.Alias;
 public abstract class FontFamilyHolder {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight b0;
+
+    /** (manualentry) The sheet title's weight (SemiBold) and the meal-type label's (Medium), in Text's fontWeight slot. */
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight defaultFontFamily;
+
+    @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight labelFontFamily;
 }

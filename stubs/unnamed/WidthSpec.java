@@ -10,4 +10,9 @@ import remap.Alias;
 public final class WidthSpec {
     @Alias(value = "getValue", desc = "()F")
     public float width;
+
+    /** (manualentry) new WidthSpec(dp): the boxed Dp (ManualEntryKtShims.dp), the width of ManualEntrySheetContent's meal-type menu. */
+    @Alias(shim = "remap/shims/ManualEntryKtShims.dp")
+    public WidthSpec(float value) {
+    }
 }

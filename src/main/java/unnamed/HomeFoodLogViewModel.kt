@@ -412,4 +412,19 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             }
         }
     }
+
+    // Manual entry (issue 10, job 8): the manual entry sheet's save.
+
+    /**
+     * Logs [entry] from the manual entry sheet on the day shown, at the current time of day, in the
+     * monthly food files (FoodEntryRepository.saveFoodEntry); [onSaved] runs once it is stored.
+     */
+    fun saveManualEntry(entry: FoodEntry, onSaved: () -> Unit) {
+        val zone = ZoneId.systemDefault()
+        val at = dateFlow.value.atTime(LocalTime.now(zone)).atZone(zone).toInstant()
+        viewModelScope.launch {
+            container.foodEntryRepository.saveFoodEntry(entry.copy(timestamp = at))
+            onSaved()
+        }
+    }
 }

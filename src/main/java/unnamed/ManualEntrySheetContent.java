@@ -139,16 +139,16 @@ public final class ManualEntrySheetContent implements ComposableScreenContent {
             } else {
                 composerImpl.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposerUpdate.set(composerImpl, setMeasurePolicy, rowPolicy);
-            CompositionKey setLocals = ComposeKeys.setLocals;
+            NodeSetter setLocals = ComposeKeys.setLocals;
             ComposerUpdate.set(composerImpl, setLocals, localScope);
             Integer keyHashValue = keyHash;
-            CompositionKey setKeyHash = ComposeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.setKeyHash;
             ComposerUpdate.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             ComposerSetter nodeCheck = ComposeKeys.nodeCheck;
             ComposerUpdate.applyCheck(composerImpl, nodeCheck);
-            CompositionKey setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerUpdate.set(composerImpl, setModifier, materialized);
             String mealTypeTitle = StringResolver.getStringRes(R.string.sheet_meal_type, composerImpl);
             long mealTypeTitleSize = TextUnitFactory.sp(16);
@@ -365,12 +365,12 @@ public final class ManualEntrySheetContent implements ComposableScreenContent {
             StateHolder fiberState = this.fiberState;
             // Fiber is optional: a null number, or a null result from formatAmount, both show as
             // empty text rather than "null".
-            Number fiber = ((NumberFieldValue) fiberState.getValue()).number;
+            Number fiber = ((MicronutrientValues) fiberState.getValue()).fiber;
             String fiberText;
             if (fiber != null) {
                 double fiberValue = fiber.doubleValue();
                 ServingUnitOption.Companion.getClass();
-                fiberText = ((ServingUnitOption.Companion) null).formatAmount(fiberValue);
+                fiberText = ServingUnitOption.Companion.formatAmount(fiberValue);
                 if (fiberText == null) {
                     fiberText = "";
                 }
@@ -484,7 +484,7 @@ public final class ManualEntrySheetContent implements ComposableScreenContent {
             // from any holder during this pass.
             CoreHelpers.Button(stringResource, (Action0) rememberedValue22, buttonModifier, this.isValid, 0.0F, null, composerImpl, 384, 48);
             ModifierChain dismissModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            ComposableContent dismissContent = Builders.cancelButtonContent;
+            ComposedLambda dismissContent = Builders.cancelButtonContent;
             ChatScaffold.textButton(this.onDismiss, dismissModifier, false, null, null, null, dismissContent, composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer,
+ * Modifier) under ManualEntrySheetContent's name, as LayoutNodeBuilder.materialize.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@kotlin.Deprecated(message = "Java alias", level = kotlin.DeprecationLevel.HIDDEN)
+@Alias("")
+public abstract class BoundSet {
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materialize(c11 composer, uh4 modifier);
+}

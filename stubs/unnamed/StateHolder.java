@@ -1,0 +1,12 @@
+/*
+ * Alias of androidx.compose.runtime.MutableState under ManualEntrySheetContent's name: the sheet's
+ * state holders (name, serving, calories, macros, meal key, menu and loading flags) read with
+ * getValue() and written by its change lambdas with setValue().
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/runtime/MutableState")
+public interface StateHolder extends e55, ValueHolder4<Object> {
+}

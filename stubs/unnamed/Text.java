@@ -1,0 +1,19 @@
+/*
+ * Holder (invented name) of material3 Text as ManualEntrySheetContent calls it, the 19-argument
+ * shape of ik6.b (TextKt.Text-Nvy7gAk through StateTextShims.text15): text, modifier, color,
+ * autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+ * softWrap, maxLines, minLines, style, composer, changed, changed1, defaults.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@kotlin.Deprecated(message = "Java alias", level = kotlin.DeprecationLevel.HIDDEN)
+@Alias("")
+public abstract class Text {
+    @Alias(shim = "remap/shims/StateTextShims.text15")
+    public static native void draw(String text, Object modifier, long color, Object autoSize, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults);
+}
