@@ -3,6 +3,8 @@
  * The tree's host, FoodScanScreensKt.FoodItemCard, stays out of the build with the scan screens'
  * other composables (see its left-out line); this holds the states FoodItemCard holds and hands them
  * to the sheet the way it does, and logs the saved entry through FoodLogViewModel.saveManualEntry.
+ * Today opens it through AddFoodMenu, called in HomeScreen after its copy-from-day button as
+ * `AddFoodMenu(viewModel, onCopyFromDay = { copyFromDay = true })` once this file joins.
  */
 @file:JvmName("ManualEntrySheet")
 
