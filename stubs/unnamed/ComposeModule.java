@@ -18,4 +18,7 @@ public abstract class ComposeModule {
     /** (mealcomp) ServingQuantityField's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories Companion;
+    /** (manualactive) ManualActiveScreen's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories instance;
 }

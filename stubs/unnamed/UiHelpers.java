@@ -60,4 +60,9 @@ public abstract class UiHelpers {
     /** (mealcomp) provideLocal(value, content, composer, changed): CompositionLocalProvider(value, content) (MealComposablesKt.EmptyState). */
     @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
     public static native void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+    // (composecontent) stepRow(number, text, onClick, composer, changed, defaults): a numbered how-to step
+    // (ComposeContentParts.kt StepRow), ComposeContent's provider how-to card (kind 13).
+    @Alias("unnamed/ComposeContentPartsKt.StepRow")
+    public static native void stepRow(String number, String text, Callback0 onClick, Composer composer, int changed,
+            int defaults);
 }
