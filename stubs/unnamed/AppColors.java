@@ -21,4 +21,7 @@ public abstract class AppColors {
 
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long primary;
+    // (manualentry) NutritionSettingsContent: the dialogs' and rows' text colour (onSurface), as contentColor.
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long contentColor;
 }

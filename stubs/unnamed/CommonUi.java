@@ -16,4 +16,13 @@ public abstract class CommonUi {
     @Alias(value = "androidx/compose/material/icons/filled/SearchKt.getSearch",
             desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector fieldIcon();
+    // (manualentry) NutritionSettingsContent: getKeyboardArrowUp(): Icons.Filled.KeyboardArrowUp (receiver dropped by R8), the collapsed header's arrow.
+    @Alias(value = "androidx/compose/material/icons/filled/KeyboardArrowUpKt.getKeyboardArrowUp",
+            desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconImage getKeyboardArrowUp();
+    // (manualentry) ActionButton(label, onClick, ...): NutritionSettingsContent's dialog OK button, every other slot
+    // defaulted (mask 124): the app's primaryButton (NutritionSettingsShims.dialogButton).
+    @Alias(shim = "remap/shims/NutritionSettingsShims.dialogButton")
+    public static native void ActionButton(String label, Object onClick, Object modifier, Object a, Object b, boolean c, boolean d,
+            Object composer, int changed, int defaults);
 }

@@ -16,4 +16,7 @@ public abstract class ComposableLambdas {
     /** F(key, block, composer): the same rememberComposableLambda (PickerKt's wheel contents). */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T F(int key, Object block, Object composer);
+    // (manualentry) NutritionSettingsContent: rememberComposableLambda as composableLambda.
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T composableLambda(int key, Object block, Object composer);
 }

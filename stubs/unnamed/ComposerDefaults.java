@@ -15,4 +15,7 @@ public abstract class ComposerDefaults {
     /** (mealcomp) The same Composer.Empty under ServingUnitSheet's name and type. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptySlot empty;
+    // (manualentry) NutritionSettingsContent: Composer.Empty as Empty.
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptyMarker Empty;
 }

@@ -231,4 +231,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
     public native void endReplaceGroup(boolean isNode);
+    // (manualentry) NutritionSettingsContent: updateRememberedValue as updateCachedValue.
+    @Alias("updateRememberedValue")
+    public native void updateCachedValue(Object value);
 }

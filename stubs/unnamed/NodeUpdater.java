@@ -77,4 +77,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void init(c11 composer, NodeInitializer block) {
         throw new AssertionError();
     }
+    // (manualentry) NutritionSettingsContent: apply(composer, InitNode): Updater.reconcile.
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void apply(c11 composer, kotlin.jvm.functions.Function1 block) {
+        throw new AssertionError();
+    }
 }

@@ -19,4 +19,11 @@ public abstract class Paddings {
 
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingAll(uh4 modifier, float all);
+    // (manualentry) NutritionSettingsContent: padding(start, top, end, bottom) with its mask (marker dropped), padding(horizontal, vertical), and its $default form.
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingEach(uh4 modifier, float start, float top, float end, float bottom, int mask);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float horizontal, float vertical);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingWithDefaults(uh4 modifier, float horizontal, float vertical, int mask);
 }

@@ -169,6 +169,8 @@ fun HomeScreen(container: AppContainer) {
             }
         }
         TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
+        // Manual entry (issue 10, job 8): the add-food menu and its manual entry sheet.
+        AddFoodMenu(viewModel, onCopyFromDay = { copyFromDay = true })
         // Manual active energy (issue 12, job 27): the day's activities logged by hand.
         ManualActiveEntryPoint(viewModel)
     }

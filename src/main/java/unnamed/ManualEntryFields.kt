@@ -108,3 +108,28 @@ fun MealTypeItems(showOther: Boolean, mealKey: MutableState<Any?>, menuOpen: Mut
 /** The Cancel button's label. */
 @JvmField
 val cancelButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_cancel)) }
+
+/**
+ * A nutrient row of the "more nutrition" list (NutritionFields.NutrientRow in NutritionSettingsContent):
+ * the label, the amount typed in an [editable] field showing [placeholder] while empty, and the unit;
+ * a row that is not editable shows [value] as text. [muted] dims the label; [tint] (a Color) colours it.
+ */
+@Composable
+fun NutrientRow(
+    label: String, value: String, placeholder: String, unit: String, editable: Boolean, muted: Boolean,
+    tint: Any? = null, onValueChange: (String) -> Unit,
+) {
+    val labelColor = tint as Color? ?: if (muted) Color.Gray else Color.Unspecified
+    if (editable) {
+        OutlinedTextField(
+            value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label, color = labelColor) },
+            placeholder = { Text(placeholder) }, suffix = { Text(unit) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+        )
+    } else {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), color = labelColor)
+            Text("$value $unit")
+        }
+    }
+}

@@ -149,7 +149,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
      * state is true, an up arrow otherwise. Editing one copy does not change the others.
      */
     private final Object moreNutritionHeader(Object receiver, Object composerObj, Object flagsObj) {
-        ModifierTransform row = (ModifierTransform) receiver;
+        RowScope row = (RowScope) receiver;
         int flags = (Integer) flagsObj;
         ComposerImpl composer = (ComposerImpl) composerObj;
         // If neither bit 0x2 nor bit 0x4 came in, the caller did not report whether the row
@@ -263,9 +263,9 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(RowArrangements.start, alignment,
                             composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    LocalScopeMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = ComposeUiNodeOps.Constructor;
+                    ComposableKey factory = ComposeUiNodeOps.Constructor;
                     // The node group must be opened before it is created or reused, and closed by
                     // the end(true) at the close of this case. A new node is built only while the
                     // composer is inserting; otherwise the existing node is updated in place.
@@ -347,7 +347,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     // rebuilt if a different state object arrives later.
                     Object onClick = composer.nextSlot();
                     if (onClick == empty) {
-                        onClick = new StateSetter(state, 20);
+                        onClick = new StateCallback(state, 20);
                         composer.updateCachedValue(onClick);
                     }
                     // Kind 5 is the child body, which reads `state` as a Boolean for its arrow.
@@ -377,7 +377,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.nextSlot();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, 1);
+                        onValueChange = new TextStateSetter(state, 1);
                         composer.updateCachedValue(onValueChange);
                     }
                     FieldComponents.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
@@ -389,7 +389,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                 return unit;
             }
             case 5: {
-                ModifierTransform row = (ModifierTransform) receiver;
+                RowScope row = (RowScope) receiver;
                 int flags = (Integer) flagsObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if ((flags & 6) == 0) {
@@ -412,7 +412,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                 return unit;
             }
             case 6: {
-                ModifierTransform row = (ModifierTransform) receiver;
+                RowScope row = (RowScope) receiver;
                 int flags = (Integer) flagsObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if ((flags & 6) == 0) {
@@ -439,7 +439,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.nextSlot();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, 5);
+                        onValueChange = new TextStateSetter(state, 5);
                         composer.updateCachedValue(onValueChange);
                     }
                     BasicFields.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false, style,
@@ -462,7 +462,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.nextSlot();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, 10);
+                        onValueChange = new TextStateSetter(state, 10);
                         composer.updateCachedValue(onValueChange);
                     }
                     FieldComponents.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,
@@ -496,7 +496,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                 if (composer.shouldExecute(force, changed)) {
                     Object onClick = composer.nextSlot();
                     if (onClick == empty) {
-                        onClick = new StateSetter(state, 28);
+                        onClick = new StateCallback(state, 28);
                         composer.updateCachedValue(onClick);
                     }
                     // Kind 12 is the child body, which reads `state` as a Boolean for its arrow.
@@ -508,7 +508,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                 return unit;
             }
             case 10: {
-                ModifierTransform row = (ModifierTransform) receiver;
+                RowScope row = (RowScope) receiver;
                 int flags = (Integer) flagsObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if ((flags & 6) == 0) {
@@ -531,7 +531,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.nextSlot();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateUpdater(state, 15);
+                        onValueChange = new TextStateSetter(state, 15);
                         composer.updateCachedValue(onValueChange);
                     }
                     BasicFields.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false, style,
@@ -553,9 +553,9 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, new AlignmentFunction(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    LocalScopeMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-                    NodeFactory factory = ComposeUiNodeOps.Constructor;
+                    ComposableKey factory = ComposeUiNodeOps.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -569,7 +569,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     NodeUpdater.set(composer, ComposeUiNodeOps.SetModifier, materialized);
                     String title = StringResolver.getStringRes(R.string.edit_reprocess_diff_title, composer);
                     long titleSize = TextUnits.sp(14);
-                    FontFamilyHolder titleWeight = FontFamilyHolder.headingFont;
+                    FontWeight titleWeight = FontFamilyHolder.headingFont;
                     TextComponents.Text(title, null, Palette.accent(), null, titleSize, titleWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The loop runs inside a replace group, so the number of diff rows can change
@@ -607,7 +607,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                 return unit;
             }
             case 12: {
-                ModifierTransform row = (ModifierTransform) receiver;
+                RowScope row = (RowScope) receiver;
                 int flags = (Integer) flagsObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if ((flags & 6) == 0) {
@@ -677,7 +677,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     if (onDismiss == empty) {
                         // The dismiss callback is cached on the first pass and reused afterward,
                         // like the other OK buttons in this class.
-                        onDismiss = new FlagSetter(state, 19);
+                        onDismiss = new StateCallback(state, 19);
                         composer.updateCachedValue(onDismiss);
                     }
                     CommonUi.ActionButton(okLabel, (Function0) onDismiss, null, null, null, false, false, composer, 48,
@@ -702,7 +702,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     String okLabel = StringResolver.getStringRes(R.string.action_ok, composer);
                     Object onDismiss = composer.nextSlot();
                     if (onDismiss == empty) {
-                        onDismiss = new FlagSetter(state, 20);
+                        onDismiss = new StateCallback(state, 20);
                         composer.updateCachedValue(onDismiss);
                     }
                     CommonUi.ActionButton(okLabel, (Function0) onDismiss, null, null, null, false, false, composer, 48,
@@ -713,7 +713,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                 return unit;
             }
             case 16: {
-                ModifierTransform row = (ModifierTransform) receiver;
+                RowScope row = (RowScope) receiver;
                 int flags = (Integer) flagsObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 if ((flags & 6) == 0) {
@@ -789,9 +789,9 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, new AlignmentFunction(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    LocalScopeMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
-                    NodeFactory factory = ComposeUiNodeOps.Constructor;
+                    ComposableKey factory = ComposeUiNodeOps.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -811,7 +811,7 @@ public final class NutritionSettingsContent implements ComposableScreenContent {
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.nextSlot();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateToggle(state, 10);
+                        onValueChange = new TextStateSetter(state, 10);
                         composer.updateCachedValue(onValueChange);
                     }
                     FieldComponents.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, null, null,

@@ -21,6 +21,14 @@ public final class TextStateSetter implements Function1 {
             case 23:
                 state.setValue((String) text);
                 return UnitValue.INSTANCE;
+            // (manualentry) NutritionSettingsContent's text fields (kinds 4, 6, 7, 10 and its page
+            // field), which the tree writes as StateUpdater and StateToggle: each stores the text.
+            case 1:
+            case 5:
+            case 10:
+            case 15:
+                state.setValue((String) text);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TextStateSetter kind " + kind);
         }

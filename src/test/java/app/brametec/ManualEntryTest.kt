@@ -1,0 +1,81 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 8 from the launcher start: Today's "Add food" menu opens the manual entry sheet; a name and
+ * calories saved there are logged for today, shown on Today and stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManualEntryTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = storeUserWithEntries(app)
+
+    @After
+    fun freshInstall() = clearSettings(app)
+
+    @Test
+    fun aManualEntryIsLoggedForTodayAndStored() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            text("Oatmeal")
+            click(hasText("Add food") and hasClickAction())
+            click(hasText("Manual entry") and hasClickAction())
+            text("More nutrition")
+            compose.onNode(hasSetTextAction() and hasText("Food name")).performTextReplacement("Lentil soup")
+            compose.onNode(hasSetTextAction() and hasText("Calories")).performTextReplacement("250")
+            click(hasText("Save") and hasClickAction())
+            compose.waitUntil(30_000) { "More nutrition" !in texts() }
+            text("Lentil soup")
+            compose.waitUntil(30_000) { stored().any { it.name == "Lentil soup" } }
+            assertEquals(250, stored().single { it.name == "Lentil soup" }.calories)
+        }
+    }
+
+    private fun stored() = runBlocking { app.container.foodRepository.entriesFor(LocalDate.now()).first() }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun text(value: String) {
+        try {
+            compose.waitUntil(30_000) { value in texts() }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
+        }
+    }
+
+    private fun click(matcher: androidx.compose.ui.test.SemanticsMatcher) {
+        try {
+            compose.waitUntil(30_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("${matcher.description} not shown; shown: ${texts()}", e)
+        }
+        compose.onNode(matcher).performSemanticsAction(SemanticsActions.OnClick)
+    }
+}
