@@ -23,8 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8 from the launcher start: Today's "Add food" menu opens the manual entry sheet; a name and
- * calories saved there are logged for today, shown on Today and stored.
+ * Job 8 from the launcher start: Today's "Add food" menu opens the manual entry sheet; a name,
+ * calories and an amount from its "more nutrition" list saved there are logged for today, shown on
+ * Today and stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualEntryTest {
@@ -47,11 +48,17 @@ class ManualEntryTest {
             text("More nutrition")
             compose.onNode(hasSetTextAction() and hasText("Food name")).performTextReplacement("Lentil soup")
             compose.onNode(hasSetTextAction() and hasText("Calories")).performTextReplacement("250")
+            // The "more nutrition" list: each nutrient but fiber, its amount kept with the entry.
+            click(hasText("More nutrition") and hasClickAction())
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Sugar")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Sugar")).performTextReplacement("12")
             click(hasText("Save") and hasClickAction())
             compose.waitUntil(30_000) { "More nutrition" !in texts() }
             text("Lentil soup")
             compose.waitUntil(30_000) { stored().any { it.name == "Lentil soup" } }
-            assertEquals(250, stored().single { it.name == "Lentil soup" }.calories)
+            val entry = stored().single { it.name == "Lentil soup" }
+            assertEquals(250, entry.calories)
+            assertEquals(12.0, entry.sugar!!, 0.0)
         }
     }
 
