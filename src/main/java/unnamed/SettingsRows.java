@@ -20,4 +20,17 @@ public final class SettingsRows {
     public static void ThemeColorPreview(String text, Modifier modifier, Composer composer, int changed) {
         SettingsRowComposables.FooterText(text, (uh4) (Object) modifier, (c11) (Object) composer, changed);
     }
+
+    /**
+     * (manualentry) NutritionSettingsContent's section header: a row (clickable when onClick is given)
+     * holding the content, as the manual entry sheet's "more nutrition" row (MealComposablesKt.ActionIconButton).
+     */
+    public static void SectionHeader(Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        MealComposablesKt.ActionIconButton((Callback) (Object) onClick, content, (UiComposer) (Object) composer, changed, defaults);
+    }
+
+    /** (manualentry) The divider between the "more nutrition" rows (MealComposablesKt.Placeholder). */
+    public static void ItemDivider(int changed, Composer composer) {
+        MealComposablesKt.Placeholder(changed, (UiComposer) (Object) composer);
+    }
 }
