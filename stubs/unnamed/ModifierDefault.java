@@ -18,4 +18,8 @@ public abstract class ModifierDefault {
     /** (mealcomp) Arrangement.Start under the name ServingQuantityField's row uses. */
     @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static HorizontalArrangement START;
+
+    /** (manualactive) Arrangement.Top, ManualActiveScreen's column arrangement. */
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static VerticalArrangement columnTop;
 }

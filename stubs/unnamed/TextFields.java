@@ -22,4 +22,10 @@ public abstract class TextFields {
             TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,
             c11 composer, int changed, int changed1, int defaults);
+    /** (manualactive) The app's outlined field (AppHelpers.outlinedField) as ManualActiveScreen calls it. */
+    @Alias("unnamed/AppHelpers.outlinedField")
+    public static native void outlinedField(String value, g82 onValueChange, ContextElement modifier, String label,
+            boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
+            VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
+            Callback2 trailingIcon, UiComposer composer, int changed, int changed1, int defaults);
 }
