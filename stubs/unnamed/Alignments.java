@@ -112,4 +112,7 @@ public abstract class Alignments {
     public static BoxAlignment g0;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlignment p0;
+    /** (savedmeals) The saved-meals recipe action row's vertical alignment (CenterVertically). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlign rowAlignment;
 }

@@ -11,4 +11,14 @@ import remap.Alias;
 public abstract class FontFamilyHolder {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight b0;
+
+    /** (manualentry) The sheet title's weight (SemiBold) and the meal-type label's (Medium), in Text's fontWeight slot. */
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight defaultFontFamily;
+
+    @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight labelFontFamily;
+    /** (savedmeals) The saved-meals sheet title's weight (SemiBold), in Text's fontWeight slot. */
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight DEFAULT_FAMILY;
 }

@@ -40,4 +40,15 @@ public abstract class NodeSetters {
     public static NodeInitializer nodeInit;
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
+    // (savedmeals) SavedMealsContent's names of the same setters and reconcile block.
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeProperty measurePolicy;
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeProperty compositionLocals;
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeProperty compositeKeyHash;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeCallback callback;
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeProperty modifier;
 }

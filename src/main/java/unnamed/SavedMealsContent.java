@@ -84,12 +84,12 @@ public final class SavedMealsContent implements Function3 {
                     PaddingKt.paddingHorizontal(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    LayoutDefaults.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    Arrangements.TOP, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            ComposeNodeFactory factory = NodeSetters.constructor;
             // The node is created on first insertion and reused after that. The setters below
             // write to this current node, so they must come after this step.
             composerImpl.startNode();
@@ -138,7 +138,7 @@ public final class SavedMealsContent implements Function3 {
                     throw StringBuilderHelper.invalidComposerKey(composerImpl, 1299411382, false);
             }
             long fontSize = TextUnitFactory.textSize(17);
-            FontFamilyHolder fontFamily = FontFamilyHolder.DEFAULT_FAMILY;
+            FontWeight fontFamily = FontFamilyHolder.DEFAULT_FAMILY;
             Text.composeText(title, PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5),
                     0L, null, fontSize, fontFamily, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                     1597488, 0, 261036);
@@ -176,8 +176,8 @@ public final class SavedMealsContent implements Function3 {
                 composerImpl.end(false);
                 trailingIcon = null;
             }
-            ShapeState shape = ClipShape.rounded(14.0F);
-            long focusedBorder = ColorAlpha.withAlpha(0.34F, ColorTheme.getEndColor());
+            RoundedCornerShape shape = ClipShape.roundedCorner(14.0F);
+            long focusedBorder = ColorAlpha.withAlpha(0.34F, ColorTheme.getAccentSecondary());
             long onSurface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColors)).onSurface;
             long unfocusedBorder = ColorAlpha.withAlpha(this.highlighted ? 0.16F : 0.12F, onSurface);
             long background = this.containerColor;
@@ -308,7 +308,7 @@ public final class SavedMealsContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceableGroup(1634611924);
                                 List allFavorites = (List) favorites.getValue();
-                                FavoriteRepository repository = container.favoriteRepository;
+                                FoodEntryRepository repository = container.getFoodEntryRepository();
                                 // This handler is keyed by equality of the two callbacks
                                 // (changed). The two handlers below are keyed by instance
                                 // (changedInstance).
@@ -353,7 +353,7 @@ public final class SavedMealsContent implements Function3 {
                     // node factory and setters.
                     Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F,
                             0.0F, 8.0F, 7);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.rowArrangement,
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START,
                             Alignments.rowAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -376,10 +376,10 @@ public final class SavedMealsContent implements Function3 {
                         firstAction = new StateToggleAction(recipeActionState, 0);
                         composerImpl.updateRememberedValue(firstAction);
                     }
-                    LayoutDefaults.actionButton((Function0) firstAction, null, false, null, null,
+                    SavedMealsUi.actionButton((Function0) firstAction, null, false, null, null,
                             SavedMealsLambdas.firstActionContent, composerImpl, 1572870, 62);
                     ComposableLambda secondContent = SavedMealsLambdas.secondActionContent;
-                    LayoutDefaults.actionButton(onRecipeOpen, null, false, null, null, secondContent, composerImpl,
+                    SavedMealsUi.actionButton(onRecipeOpen, null, false, null, null, secondContent, composerImpl,
                             1572864, 62);
                     // Closes the row node, so the recipe list below becomes a child of the column
                     // rather than of the row.

@@ -1,0 +1,21 @@
+/*
+ * Holder (invented name) of androidx.compose.runtime.Updater statics in SavedMealsContent's node
+ * emission, told apart by shape as in ComposeNodeUpdater: (composer, setter, value) = set with R8's
+ * swapped value and setter (shim); (composer, Integer, setter) = set-impl(Composer, Object, Function2);
+ * (composer, block) = reconcile-impl.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class Updater {
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void set(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
+
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setIfChanged(c11 composer, Object value, kotlin.jvm.functions.Function2 setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void apply(c11 composer, kotlin.jvm.functions.Function1 block);
+}
