@@ -171,6 +171,8 @@ fun HomeScreen(container: AppContainer) {
         TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
         // Manual active energy (issue 12, job 27): the day's activities logged by hand.
         ManualActiveEntryPoint(viewModel)
+        // Saved meals, favourites, recents and frequent foods (issue 10, job 16).
+        SavedMealsEntryPoint(container, viewModel)
     }
 
     // The sheets Today opens: the entry editor and the copy-from-day picker below; the add-food
