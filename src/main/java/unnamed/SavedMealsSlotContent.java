@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Body of SavedMealsLambdas' singletons: kind 0 the search label, 1 the search icon, 2 and 3 the recipe
- * action buttons' texts (as (composer, changed) or, in a button's row, (scope, composer, changed)).
+ * action buttons' texts, each as (composer, changed).
  */
-public final class SavedMealsSlotContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SavedMealsSlotContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SavedMealsSlotContent(int kind) {
@@ -15,10 +15,5 @@ public final class SavedMealsSlotContent implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object changed) {
         SavedMealsSheetKt.SavedMealsSlot(kind, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }
