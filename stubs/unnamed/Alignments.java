@@ -117,4 +117,7 @@ public abstract class Alignments {
     public static BoxAlignment SUMMARY_BOX_ALIGNMENT;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment SUMMARY_ICON_ALIGNMENT;
+    /** (savedmeals) The saved-meals recipe action row's vertical alignment (CenterVertically). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlign rowAlignment;
 }

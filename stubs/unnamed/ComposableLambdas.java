@@ -19,4 +19,7 @@ public abstract class ComposableLambdas {
     // (manualentry) NutritionSettingsContent: rememberComposableLambda as composableLambda.
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T composableLambda(int key, Object block, Object composer);
+    /** (savedmeals) The same rememberComposableLambda as SavedMealsContent names it. */
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
 }

@@ -53,4 +53,7 @@ public final class ComposeDefaults {
     /** (mealcomp) Alignment.CenterVertically under the name ServingQuantityField's row uses. */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias CENTER_VERTICALLY;
+    /** (savedmeals) Composer.Companion.Empty, compared with rememberedValue in SavedMealsContent. */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptyValue EMPTY;
 }

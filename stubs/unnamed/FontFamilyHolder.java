@@ -25,4 +25,7 @@ public abstract class FontFamilyHolder {
     public static FontWeight headingFont;
     @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight labelFont;
+    /** (savedmeals) The saved-meals sheet title's weight (SemiBold), in Text's fontWeight slot. */
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight DEFAULT_FAMILY;
 }

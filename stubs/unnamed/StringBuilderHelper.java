@@ -15,4 +15,7 @@ public abstract class StringBuilderHelper {
 
     @Alias(shim = "remap/shims/SettingsHubShims.illegalState")
     public static native RuntimeException illegalState(String message);
+    /** (savedmeals) The exhaustive-when failure of SavedMealsContent's tab switch, as unexpectedBlock. */
+    @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
+    public static native RuntimeException invalidComposerKey(Object composer, int key, boolean isNode);
 }

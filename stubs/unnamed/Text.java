@@ -16,4 +16,10 @@ public abstract class Text {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
+    /** (savedmeals) The same 19-argument Text as SavedMealsContent's title calls it. */
+    @Alias(shim = "remap/shims/StateTextShims.text15")
+    public static native void composeText(String text, Object modifier, long color, Object autoSize, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults);
 }

@@ -173,6 +173,8 @@ fun HomeScreen(container: AppContainer) {
         AddFoodMenu(viewModel, onCopyFromDay = { copyFromDay = true })
         // Manual active energy (issue 12, job 27): the day's activities logged by hand.
         ManualActiveEntryPoint(viewModel)
+        // Saved meals, favourites, recents and frequent foods (issue 10, job 16).
+        SavedMealsEntryPoint(container, viewModel)
     }
 
     // The sheets Today opens: the entry editor and the copy-from-day picker below; the add-food
