@@ -169,12 +169,8 @@ fun HomeScreen(container: AppContainer) {
             }
         }
         TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
-        // Manual entry (issue 10, job 8): the add-food menu and its manual entry sheet.
-        AddFoodMenu(viewModel, onCopyFromDay = { copyFromDay = true })
-        // Manual active energy (issue 12, job 27): the day's activities logged by hand.
-        ManualActiveEntryPoint(viewModel)
-        // Saved meals, favourites, recents and frequent foods (issue 10, job 16).
-        SavedMealsEntryPoint(container, viewModel)
+        // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).
+        AddFoodMenu(container, viewModel, onCopyFromDay = { copyFromDay = true })
     }
 
     // The sheets Today opens: the entry editor and the copy-from-day picker below; the add-food

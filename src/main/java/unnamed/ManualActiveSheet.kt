@@ -64,20 +64,18 @@ fun ManualActiveEntryRow(entry: ManualActiveEntry, onClick: () -> Unit, onRemove
 }
 
 /**
- * Today's "Add activity": opens the sheet for the day shown; a saved form adds an activity, or
- * changes the one picked in the day's list, which also deletes.
+ * The add menu's "Add activity": while [open], the sheet for the day shown; a saved form adds an
+ * activity, or changes the one picked in the day's list, which also deletes.
  */
 @Composable
-fun ManualActiveEntryPoint(viewModel: FoodLogViewModel) {
+fun ManualActiveEntryPoint(viewModel: FoodLogViewModel, open: Boolean, onClose: () -> Unit) {
     val state by viewModel.stateFlow.collectAsState()
-    var open by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<ManualActiveEntry?>(null) }
-    TextButton({ open = true }) { Text(stringResource(R.string.home_menu_manual_active)) }
     if (open) {
         @Suppress("UNCHECKED_CAST")
         ManualActiveDialog(
             onConfirm = { name, calories -> editing?.let { viewModel.updateManualActive(it, name, calories) } ?: viewModel.addManualActive(name, calories) },
-            onDismiss = { open = false; editing = null },
+            onDismiss = { onClose(); editing = null },
             entry = editing,
             entries = state.manualActiveTodayEntries as List<ManualActiveEntry>,
             date = state.date,

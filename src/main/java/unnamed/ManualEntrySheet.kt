@@ -3,8 +3,8 @@
  * The tree's host, FoodScanScreensKt.FoodItemCard, stays out of the build with the scan screens'
  * other composables (see its left-out line); this holds the states FoodItemCard holds and hands them
  * to the sheet the way it does, and logs the saved entry through FoodLogViewModel.saveManualEntry.
- * Today opens it through AddFoodMenu, called in HomeScreen after its copy-from-day button as
- * `AddFoodMenu(viewModel, onCopyFromDay = { copyFromDay = true })` once this file joins.
+ * Today opens it through AddFoodMenu, called in HomeScreen after its copy-from-day button; the
+ * menu also opens the saved meals sheet and the manual active-energy sheet.
  */
 @file:JvmName("ManualEntrySheet")
 
@@ -81,15 +81,19 @@ fun ManualEntrySheet(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
  * items stay hidden.
  */
 @Composable
-fun AddFoodMenu(viewModel: FoodLogViewModel, onCopyFromDay: () -> Unit) {
+fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFromDay: () -> Unit) {
     val menuOpen = remember { mutableStateOf<Any?>(false) }
     var manualEntry by remember { mutableStateOf(false) }
+    var savedMeals by remember { mutableStateOf(false) }
+    var manualActive by remember { mutableStateOf(false) }
     Box {
         TextButton({ menuOpen.value = true }) { Text(stringResource(R.string.home_add_food)) }
         DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
-            AddMealMenuContent(false, {}, {}, false, {}, { manualEntry = true }, onCopyFromDay, {}, 0, {}, {}, menuOpen as Any as ValueHolder4<*>)
+            AddMealMenuContent(false, {}, { savedMeals = true }, false, {}, { manualEntry = true }, onCopyFromDay, { manualActive = true }, 0, {}, {}, menuOpen as Any as ValueHolder4<*>)
                 .invoke(this, currentComposer, 0)
         }
     }
     if (manualEntry) ManualEntrySheet(viewModel) { manualEntry = false }
+    SavedMealsEntryPoint(container, viewModel, savedMeals) { savedMeals = false }
+    ManualActiveEntryPoint(viewModel, manualActive) { manualActive = false }
 }

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 27 from the launcher start: Today's "Add activity" sheet stores an activity for the day,
+ * Job 27 from the launcher start: the add menu's "Add activity" sheet stores an activity for the day,
  * lists it with the day's total when opened again, edits and deletes it; and the day totals the home
  * state keeps of the entries (JournalStats.groupManualActiveTotals).
  */
@@ -49,16 +49,18 @@ class ManualActiveTest {
     fun anActivityIsStoredListedWithTheDaysTotalEditedAndDeleted() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
+            click(hasText("Add food") and hasClickAction())
             click(hasText("Add activity") and hasClickAction())
             text(subtitle)
             compose.onNode(hasSetTextAction() and hasText("Activity name")).performTextReplacement("Evening run")
             click(hasText("+") and hasClickAction())
             click(hasText("+") and hasClickAction())
             text("120 kcal")
-            // The sheet's own button (Today's button of the same label lies under the sheet).
+            // The sheet's own button.
             click(hasText("Add activity") and hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText(subtitle))))
             compose.waitUntil(30_000) { subtitle !in texts() }
 
+            click(hasText("Add food") and hasClickAction())
             click(hasText("Add activity") and hasClickAction())
             text("Evening run")
             text("${java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(LocalDate.now())}: 120 kcal")
@@ -76,6 +78,7 @@ class ManualActiveTest {
             compose.waitUntil(30_000) { stored().singleOrNull()?.calories == 130 }
             assertEquals(LocalDate.now().toString(), stored().single().date)
 
+            click(hasText("Add food") and hasClickAction())
             click(hasText("Add activity") and hasClickAction())
             text("Evening run")
             click(hasContentDescription("Delete") and hasClickAction())

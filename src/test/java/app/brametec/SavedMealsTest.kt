@@ -41,6 +41,7 @@ class SavedMealsTest {
     fun aFavoriteShowsInTheSheetAndIsLoggedOnToday() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
+            click(hasText("Add food") and hasClickAction())
             click(hasText("Saved meals") and hasClickAction())
             click(hasText("Favorites") and hasClickAction())
             click(hasText("Greek yogurt") and hasClickAction())
