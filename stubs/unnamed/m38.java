@@ -10,4 +10,10 @@ import remap.Alias;
 public abstract class m38 {
     @Alias("androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs")
     public static native uh4 p(uh4 modifier, float all);
+
+    // (calorie) f(modifier, horizontalPadding, verticalPadding, arrangement, bordered, content, composer, changed, defaults): CalorieCardPiecesKt.CalorieRow, the clickable settings rows of the home-look step and settingRow.
+    @Alias("unnamed/CalorieCardPiecesKt.CalorieRow")
+    public static native void f(uh4 modifier, float horizontalPadding, float verticalPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, boolean bordered,
+            kotlin.jvm.functions.Function3 content, c11 composer, int changed, int defaults);
 }

@@ -35,4 +35,10 @@ public abstract class vz4 {
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native uh4 q(uh4 modifier, ck4 interactionSource, Object indication, boolean enabled, String onClickLabel,
             v76 role, jj2 onClick, int mask);
+
+    // (calorie) b(text, modifier, style, fontSize, weight, color, align, maxLines, overflow, autoSize, description, composer, changed, changed1, defaults): CalorieCardPiecesKt.AutoSizeText (labelText with autoSize).
+    @Alias("unnamed/CalorieCardPiecesKt.AutoSizeText")
+    public static native void b(String text, uh4 modifier, sc7 style, long fontSize, tb2 fontWeight, long color,
+            androidx.compose.ui.text.style.TextAlign textAlign, int maxLines, int overflow, zx autoSize, String description, c11 composer, int changed,
+            int changed1, int defaults);
 }
