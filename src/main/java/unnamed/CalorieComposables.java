@@ -3966,7 +3966,7 @@ public abstract class CalorieComposables {
                 | (composerImpl.i(onBack) ? 256 : 128) | (composerImpl.g(subtitle) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             vq6 notesState = a16.o(repository, owner, composerImpl);
-            gl4 notes = oy5.A(notesState.d, composerImpl);
+            iz6 notes = oy5.A(notesState.d, composerImpl);
             l06.f(s26.w(R.string.settings_notes_title, composerImpl), onBack, l06.z(subtitle, composerImpl), null,
                     i86.F(-873944394, new gc0(notesState, notes, 2), composerImpl), composerImpl,
                     dirty >> 3 & 0x70 | 0x6000, 8);
