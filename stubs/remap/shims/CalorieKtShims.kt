@@ -10,6 +10,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -53,4 +56,52 @@ object CalorieKtShims {
     @JvmStatic
     @JvmName("textUnitUnspecified")
     fun textUnitUnspecified(): TextUnit = TextUnit.Unspecified
+
+    /**
+     * DrawScope.drawRoundRect (RangeSliderDrawer): drawRoundRect(color, topLeft, size, cornerRadius,
+     * style) with the arguments whose bit is set in [defaults] left at their defaults; R8 dropped
+     * alpha, colour filter and blend mode, always defaulted.
+     */
+    @JvmStatic
+    fun drawRoundRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, defaults: Int) {
+        roundRect(scope, topLeft, size, cornerRadius, defaults) { origin, area, corner ->
+            scope.drawRoundRect(Color(color.toULong()), origin, area, corner, style as? DrawStyle ?: Fill)
+        }
+    }
+
+    /** DrawScope.drawRoundRectWithBrush: the same with a brush. */
+    @JvmStatic
+    fun drawRoundRectBrushDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, defaults: Int) {
+        roundRect(scope, topLeft, size, cornerRadius, defaults) { origin, area, corner ->
+            scope.drawRoundRect(brush, origin, area, corner, 1.0f, style as? DrawStyle ?: Fill)
+        }
+    }
+
+    private inline fun roundRect(scope: DrawScope, topLeft: Long, size: Long, cornerRadius: Long, defaults: Int, draw: (Offset, Size, CornerRadius) -> Unit) {
+        val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+        val area = if (defaults and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size)
+        draw(origin, area, if (defaults and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius))
+    }
+
+    /** DrawScope.drawPath (RangeSliderDrawer): drawPath(path, color, alpha, style); mask 60 leaves alpha and style at their defaults. */
+    @JvmStatic
+    fun drawPathDefault(scope: DrawScope, path: Path, color: Long, alpha: Float, style: Any?, defaults: Int) {
+        scope.drawPath(path, Color(color.toULong()), if (defaults and 4 != 0) 1.0f else alpha, style as? DrawStyle ?: Fill)
+    }
+
+    /** DrawScope.drawPathWithBrush: the same with a brush. */
+    @JvmStatic
+    fun drawPathBrushDefault(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: Any?, defaults: Int) {
+        scope.drawPath(path, brush, if (defaults and 4 != 0) 1.0f else alpha, style as? DrawStyle ?: Fill)
+    }
+
+    /** Path2.addRoundRect: Path.addRoundRect(roundRect) with the default (counter-clockwise) direction. */
+    @JvmStatic
+    fun addRoundRect(path: Path, roundRect: RoundRect) {
+        path.addRoundRect(roundRect)
+    }
+
+    /** LongUtils.withAlpha: the colour with its alpha replaced, as a packed long. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
