@@ -78,7 +78,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         final CalorieState state = this.state;
-        final String dayTypeLabel = state.dayTypeLabel;
+        final String dayTypeLabel = state.dayTypeName;
         final m80 boxScope = (m80) o;
         final c11 composer = (c11) o2;
         int intValue = (Integer) o3;
@@ -100,9 +100,9 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             // 200.
             final float sideSpace = (boxScope.a() - 200.0f) / 2.0f;
             final float sideWidth = ((Dp2) vc1.p(new Dp2(sideSpace), new Dp2(0.0f), new Dp2(200.0f))).value + 40.0f;
-            final jj2 onUntrackedClick = state.onUntrackedClick;
+            final jj2 onUntrackedClick = state.onToggleUntracked;
             final jj2 onDayTypeClick = state.onDayTypeClick;
-            final boolean muted = state.muted;
+            final boolean muted = state.compact;
             int hasDayType;
             if (dayTypeLabel != null && onDayTypeClick != null) {
                 hasDayType = 1;
@@ -127,12 +127,12 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final float fillRatio = colors.fillRatio;
             final int target = colors.target;
             final float plannedFillRatio = colors.plannedFillRatio;
-            final boolean m2 = state.muted;
+            final boolean m2 = state.compact;
             final boolean shadesActive = colors.shadesActive;
-            final ProgressStyle progressStyle = state.progressStyle;
+            final ActiveBurn progressStyle = state.activeBurn;
             final int goal = state.goal;
             final int effectiveGoal = colors.effectiveGoal;
-            final NutrientEvent event = state.event;
+            final NutrientEvent event = state.mode;
             // The bar is drawn before any column and receives muted itself rather than its
             // negation.
             CalorieComposables.macroBar(border, 12.0f, fillRatio, plannedFillRatio, m2, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.errorColor, this.surfaceColor, this.onSurfaceColor, shadesActive, progressStyle, goal, effectiveGoal, event, this.label, composerImpl, 54);
@@ -170,7 +170,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 // chips show, each gets the plain companion.
                 if (dayTypeLabel != null && onDayTypeClick != null) {
                     composerImpl.e0(-1664645634);
-                    final String chipLabel = state.dayTypeLabel;
+                    final String chipLabel = state.dayTypeName;
                     final ow0 chipColor = state.dayTypeColor;
                     final jj2 chipClick = state.onDayTypeClick;
                     Modifier2 modifier;
@@ -193,7 +193,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 if (onUntrackedClick != null) {
                     composerImpl.e0(-1664211603);
                     final boolean untracked = state.untracked;
-                    final jj2 untrackedClick = state.onUntrackedClick;
+                    final jj2 untrackedClick = state.onToggleUntracked;
                     Modifier2 modifier2;
                     if (hasDayType != 0) {
                         modifier2 = companion;
@@ -241,11 +241,11 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             ComposeSetters.apply(composerImpl, setSkippable);
             final SwitchLambda setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeSetters.set(composerImpl, setModifier, container2);
-            final int calories = state.calories;
+            final int calories = state.eaten;
             final EnergyUnit units = this.units;
             // The calorie figure is converted to the chosen EnergyUnit before Marker.format;
             // target and remaining get the same conversion below.
-            final String s = Marker.format(CalorieComposables.toDisplayUnits(calories, units));
+            final String s = EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(calories, units));
             // b3, the negation of state.muted, is handed to every text and to the progress bar.
             final boolean b3 = !muted;
             final Modifier2 caloriesModifier = SizeModifiers.widthIn(companion, 0.0f, 120.0f, 1);
@@ -281,13 +281,13 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             if (subtitle != null) {
                 composerImpl.e0(1096117594);
                 final Object[] elements = new Object[2];
-                elements[0] = Marker.format(CalorieComposables.toDisplayUnits(target, units));
+                elements[0] = EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(target, units));
                 elements[1] = goalText;
                 // The goal line fills home_calorie_of_goal with the formatted target first and
                 // goalText second.
                 final String string = StringResources.getString(R.string.home_calorie_of_goal, elements, composerImpl);
                 final boolean g4 = composerImpl.g(state);
-                Object r8 = app.brametec.R();
+                Object r8 = composerImpl.R();
                 // A new ActionInvoker of state and action is built and handed to o0 only when
                 // g(state) is true or the fetched value equals ComposerEmpty.VALUE; otherwise the
                 // fetched object serves as the info click.
@@ -296,7 +296,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                     composerImpl.o0(r8);
                 }
                 final jj2 onInfoClick = (jj2) r8;
-                final String budgetLabel = CalorieComposables.budgetClassLabel(state.budgetClass, composerImpl);
+                final String budgetLabel = CalorieComposables.budgetClassLabel(state.dayClassification, composerImpl);
                 // With a subtitle, calorieBudgetInfo gets the goal line, both colors, the click,
                 // the subtitle, width 130 and the label from budgetClassLabel.
                 CalorieComposables.calorieBudgetInfo(string, subtitleColor, this.contentColor, onInfoClick, subtitle, null, 130.0f, b3, budgetLabel, composerImpl, 1572864);
@@ -305,7 +305,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             else {
                 final Object[] elements2 = new Object[2];
                 composerImpl.e0(1096908900);
-                elements2[0] = Marker.format(CalorieComposables.toDisplayUnits(target, units));
+                elements2[0] = EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(target, units));
                 elements2[1] = goalText;
                 final String string2 = StringResources.getString(R.string.home_calorie_of_goal, elements2, composerImpl);
                 // Without a subtitle the goal line is a plain text limited to width 150, drawn in
@@ -366,7 +366,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             // The remaining-calories text uses colors.remaining, converted like the figure above,
             // and its width is capped by the value vc1.k returns for sideWidth - 15 and 40, one
             // less than the chips and caption subtract.
-            final String s2 = StringResources.getString(R.string.home_calories_left, new Object[] { Marker.format(CalorieComposables.toDisplayUnits(colors.remaining, units)) }, composerImpl);
+            final String s2 = StringResources.getString(R.string.home_calories_left, new Object[] { EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(colors.remaining, units)) }, composerImpl);
             final Modifier2 then2 = SizeModifiers.widthIn(companion, 0.0f, ((Dp2) vc1.k(new Dp2(sideWidth - 15.0f), new Dp2(40.0f))).value, 1);
             final long sp7 = Duration2.sp(12);
             final TextDefaults label3 = TextDefaults.LABEL;
@@ -386,7 +386,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 composerImpl.e0(1380237471);
                 // The caption's width limit matches the chips: the value vc1.k returns for
                 // sideWidth - 16 and 40.
-                CalorieComposables.captionText(note, subtitleColor, Duration2.sp(12), ((Dp2) vc1.k(new Dp2(sideWidth - 16.0f), new Dp2(40.0f))).value, null, null, b3, composerImpl, 384);
+                CalorieComposables.calorieLabel(note, subtitleColor, Duration2.sp(12), ((Dp2) vc1.k(new Dp2(sideWidth - 16.0f), new Dp2(40.0f))).value, null, null, b3, composerImpl, 384);
             }
             composerImpl.q(false);
             // Pairs with the third column's i0 sequence.
