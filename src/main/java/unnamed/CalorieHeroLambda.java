@@ -144,7 +144,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 // LayerBlock(23).
                 final Modifier2 chipsModifier = SizeModifiers.widthIn(Alignment2.forward(aligner.align(companion, x2.c0), 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f,
                         ((Dp2) vc1.k(new Dp2(sideWidth - 16.0f), new Dp2(40.0f))).value, 1).then(singleChip != 0 ? LayerModifiers.apply(companion, new LayerBlock(23)) : companion);
-                final ix0 columnPolicy = hx0.a(new qv(4.0f, new ArrangementAlign(5)), x2.o0, composerImpl, 6);
+                final ix0 columnPolicy = hx0.a(new qv(4.0f, new o(5)), x2.o0, composerImpl, 6);
                 final int hashCode = Long.hashCode(composerImpl.T);
                 final b85 locals = composerImpl.m();
                 final Modifier2 container = kf3.u0(composerImpl, chipsModifier);
@@ -288,11 +288,11 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 final String string = StringResources.getString(R.string.home_calorie_of_goal, elements, composerImpl);
                 final boolean g4 = composerImpl.g(state);
                 Object r8 = composerImpl.R();
-                // A new ActionInvoker of state and action is built and handed to o0 only when
+                // A new tx2 (opens the budget card) of state and action is built and handed to o0 only when
                 // g(state) is true or the fetched value equals ComposerEmpty.VALUE; otherwise the
                 // fetched object serves as the info click.
                 if (g4 || r8 == ComposerEmpty.VALUE) {
-                    r8 = new ActionInvoker(state, this.action, 3);
+                    r8 = new tx2(state, this.action, 3);
                     composerImpl.o0(r8);
                 }
                 final jj2 onInfoClick = (jj2) r8;
@@ -330,7 +330,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             // children by 4.
             final Modifier2 forward2 = SizeModifiers.heightOf(Alignment2.forward(aligner.align(companion, x2.e0), 0.0f, 0.0f, 16.0f, 0.0f, 11), 44.0f);
             final x20 q2 = x2.q0;
-            final ix0 leftColumnPolicy = hx0.a(new qv(4.0f, new ArrangementAlign(5)), q2, composerImpl, 54);
+            final ix0 leftColumnPolicy = hx0.a(new qv(4.0f, new o(5)), q2, composerImpl, 54);
             final int hashCode4 = Long.hashCode(composerImpl.T);
             final b85 locals4 = composerImpl.m();
             final Modifier2 container4 = kf3.u0(composerImpl, forward2);
@@ -345,7 +345,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             ComposeSetters.set(composerImpl, setLocals, locals4);
             NodeUpdates.updateHash(hashCode4, composerImpl, setHash, composerImpl, setSkippable);
             ComposeSetters.set(composerImpl, setModifier, container4);
-            final j96 rowPolicy = h96.a(new qv(4.0f, new ArrangementAlign(5)), x2.l0, composerImpl, 54);
+            final j96 rowPolicy = h96.a(new qv(4.0f, new o(5)), x2.l0, composerImpl, 54);
             final int hashCode5 = Long.hashCode(composerImpl.T);
             final b85 locals5 = composerImpl.m();
             final Modifier2 container5 = kf3.u0(composerImpl, companion);
