@@ -59,4 +59,9 @@ public abstract class Alignment2 {
     /** (home) Alignment.CenterVertically, typed VerticalBias (TodayHeaderContent's date row). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias CENTER;
+
+    /** (calorie) forward(modifier, start, top, end, bottom, defaults) = padding-qDBjuR0$default (CalorieHeroLambda). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
+            desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native Modifier2 forward(uh4 modifier, float start, float top, float end, float bottom, int defaults);
 }

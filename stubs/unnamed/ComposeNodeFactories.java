@@ -162,4 +162,15 @@ public abstract class ComposeNodeFactories {
 
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater SET_VIEW_CONFIG;
+
+    // (calorie) CalorieHeroLambda's names of the composite key hash setter and the node check.
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_HASH;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater SET_SKIPPABLE;
+
+    // (calorie) HomeCaloriesLambda's name of the node check.
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater APPLY_DEFERRED;
 }

@@ -49,4 +49,11 @@ public abstract class ComposeSetters {
     /** (home) initialize(composer, block): reconcile-impl with the node check (FoodEntryComposables). */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void initialize(c11 composer, NodeUpdater block);
+
+    /** (calorie) CalorieHeroLambda's setCompoundHash(composer, hash, setter) = set-impl and apply(composer, check) = reconcile-impl. */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setCompoundHash(c11 composer, int hash, NodeSetter setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void apply(c11 composer, NodeUpdater block);
 }

@@ -17,4 +17,8 @@ public abstract class ComposerEmpty {
     /** (pickers) PickerKt's `EmptyMarker empty = ComposerEmpty.a;` before each rememberedValue check. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker a;
+
+    /** (calorie) CalorieHeroLambda's name of the same marker. */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static Object VALUE;
 }

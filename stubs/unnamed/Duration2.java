@@ -36,4 +36,12 @@ public abstract class Duration2 {
     /** (settings) Icons.Outlined.Storage (receiver dropped by R8): the settings search entry icon of food databases. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/StorageKt.getStorage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon databaseIcon();
+
+    /** (calorie) TextUnitKt.getEm(double): CalorieHeroLambda's auto-size step of 0.5 em. */
+    @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getEm", desc = "(D)J")
+    public static native long em(double value);
+
+    /** (calorie) HomeCaloriesLambda's name, at the same auto-size step as em (the two naming passes disagree on the unit: UNCONFIRMED). */
+    @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getEm", desc = "(D)J")
+    public static native long spFromDouble(double value);
 }

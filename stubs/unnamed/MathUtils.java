@@ -28,4 +28,11 @@ public final class MathUtils {
     /** (settings) Icons.Outlined.Language (receiver dropped by R8): the settings search entry icon of language. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/LanguageKt.getLanguage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon languageIcon();
+
+    /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: HomeCaloriesLambda's side widths in Dp. */
+    @Alias(value = "kotlin/ranges/RangesKt.coerceIn", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    public static native Object coerceIn(Object value, Object minimumValue, Object maximumValue);
+
+    @Alias(value = "kotlin/ranges/RangesKt.coerceAtLeast", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    public static native Object coerceAtLeast(Object value, Object minimumValue);
 }

@@ -18,4 +18,8 @@ public abstract class NodeUpdates {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void updateIfNeeded(c11 composer, kotlin.jvm.functions.Function1 block);
+
+    /** (calorie) updateHash(hash, composer, setKeyHash, composer, check): wf0.q's outline (CalorieHeroLambda). */
+    @remap.Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void updateHash(int hash, k11 composer, NodeSetter setKeyHash, k11 composer2, NodeUpdater check);
 }

@@ -38,4 +38,8 @@ public abstract class Objects2 {
     /** (settings) Icons.Outlined.CalendarMonth (receiver dropped by R8): the settings search entry icon of day types and week start. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/CalendarMonthKt.getCalendarMonth", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon calendarIcon();
+
+    // (calorie) materializeModifier under HomeCaloriesLambda's name.
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materializeModifier(c11 composer, uh4 modifier);
 }

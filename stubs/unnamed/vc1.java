@@ -25,4 +25,11 @@ public final class vc1 {
     @Alias(value = "androidx/compose/material/icons/outlined/InfoKt.getInfo",
             desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 v();
+
+    /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: CalorieHeroLambda's side widths in Dp. */
+    @Alias(value = "kotlin/ranges/RangesKt.coerceIn", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    public static native Object p(Object value, Object minimumValue, Object maximumValue);
+
+    @Alias(value = "kotlin/ranges/RangesKt.coerceAtLeast", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    public static native Object k(Object value, Object minimumValue);
 }

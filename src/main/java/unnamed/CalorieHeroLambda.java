@@ -79,7 +79,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
     public Object invoke(final Object o, final Object o2, final Object o3) {
         final CalorieState state = this.state;
         final String dayTypeLabel = state.dayTypeName;
-        final m80 boxScope = (m80) o;
+        final StripConstraintsScope boxScope = (StripConstraintsScope) o;
         final c11 composer = (c11) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
@@ -98,7 +98,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             // sideSpace is half the width left beside the 200-wide bar, so a box width of 300
             // gives 50. sideWidth is 40 more than the value vc1.p returns for sideSpace with 0 and
             // 200.
-            final float sideSpace = (boxScope.a() - 200.0f) / 2.0f;
+            final float sideSpace = (boxScope.maxWidth() - 200.0f) / 2.0f;
             final float sideWidth = ((Dp2) vc1.p(new Dp2(sideSpace), new Dp2(0.0f), new Dp2(200.0f))).value + 40.0f;
             final jj2 onUntrackedClick = state.onToggleUntracked;
             final jj2 onDayTypeClick = state.onDayTypeClick;
@@ -147,9 +147,9 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 final ix0 columnPolicy = hx0.a(new qv(4.0f, new o(5)), x2.o0, composerImpl, 6);
                 final int hashCode = Long.hashCode(composerImpl.T);
                 final b85 locals = composerImpl.m();
-                final Modifier2 container = kf3.u0(composerImpl, chipsModifier);
+                final uh4 container = kf3.u0(composerImpl, chipsModifier);
                 x01.h.getClass();
-                final c21 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                final c21 constructor = w01.b;
                 // Node sequence: i0, then l with the constructor when S is set or r0 otherwise,
                 // then the measure policy, locals, hash, skippable and modifier setters in that
                 // order; every later column, box and row repeats it.
@@ -220,9 +220,9 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final ix0 centerPolicy = hx0.a(vk7.c, centerVertical, composerImpl, 48);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final b85 locals2 = composerImpl.m();
-            final Modifier2 container2 = kf3.u0(composerImpl, centerModifier);
+            final uh4 container2 = kf3.u0(composerImpl, centerModifier);
             x01.h.getClass();
-            final c21 constructor2 = ComposeNodeFactories.CONSTRUCTOR;
+            final c21 constructor2 = w01.b;
             composerImpl.i0();
             if (composerImpl.S) {
                 composerImpl.l(constructor2);
@@ -230,16 +230,16 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             else {
                 composerImpl.r0();
             }
-            final SwitchLambda setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposeSetters.set(composerImpl, setMeasurePolicy, centerPolicy);
-            final SwitchLambda setLocals = ComposeNodeFactories.SET_LOCALS;
+            final NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
             ComposeSetters.set(composerImpl, setLocals, locals2);
             final Integer obj2 = hashCode2;
-            final SwitchLambda setHash = ComposeNodeFactories.SET_HASH;
+            final NodeSetter setHash = ComposeNodeFactories.SET_HASH;
             ComposeSetters.setCompoundHash(composerImpl, obj2, setHash);
-            final SetterFn setSkippable = ComposeNodeFactories.SET_SKIPPABLE;
+            final NodeUpdater setSkippable = ComposeNodeFactories.SET_SKIPPABLE;
             ComposeSetters.apply(composerImpl, setSkippable);
-            final SwitchLambda setModifier = ComposeNodeFactories.SET_MODIFIER;
+            final NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposeSetters.set(composerImpl, setModifier, container2);
             final int calories = state.eaten;
             final EnergyUnit units = this.units;
@@ -249,21 +249,21 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             // b3, the negation of state.muted, is handed to every text and to the progress bar.
             final boolean b3 = !muted;
             final Modifier2 caloriesModifier = SizeModifiers.widthIn(companion, 0.0f, 120.0f, 1);
-            final TextStyleSpec material = ((AppTheme) composerImpl.k(ThemeTypography.LOCAL_TYPOGRAPHY)).material;
-            final CompositionKey colorsKey = ColorSchemeKey.LOCAL_COLORS;
+            final sc7 material = u81.H(composerImpl).e;
+            final vz6 colorsKey = yw0.a;
             final long primary = ((ww0) composerImpl.k(colorsKey)).a;
-            final TextDefaults headline = TextDefaults.HEADLINE;
+            final tb2 headline = tb2.c0;
             final long sp = Duration2.sp(20);
             final long sp2 = Duration2.sp(28);
             final long sp3 = Duration2.sp(1);
             // The figure is limited to width 120 and uses the typography's material style and the
             // scheme's primary color; unitLabel is passed along with it.
-            CalorieComposables.labelText(s, b3, caloriesModifier, material, 0L, headline, primary, 1, 0, false, new TextStyleParams(sp, sp2, sp3), this.unitLabel, composerImpl, 12779904, 784);
+            CalorieComposables.labelText(s, b3, caloriesModifier, material, 0L, headline, primary, 1, 0, false, AutoSizes.stepBased(sp, sp2, sp3), this.unitLabel, composerImpl, 12779904, 784);
             final Modifier2 goalBoxModifier = SizeModifiers.sized(companion, 24.0f, 0.0f, 2);
             final ed4 boxPolicy = g80.d(x2.g0, false);
             final int hashCode3 = Long.hashCode(composerImpl.T);
             final b85 locals3 = composerImpl.m();
-            final Modifier2 container3 = kf3.u0(composerImpl, goalBoxModifier);
+            final uh4 container3 = kf3.u0(composerImpl, goalBoxModifier);
             composerImpl.i0();
             if (composerImpl.S) {
                 composerImpl.l(constructor2);
@@ -316,7 +316,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 final long sp5 = Duration2.sp(8);
                 final long sp6 = Duration2.sp(12);
                 final long em2 = Duration2.em(0.5);
-                CalorieComposables.labelText(string2, b3, h4, null, sp4, body, subtitleColor, 1, 0, false, new TextStyleParams(sp5, sp6, em2), null, composerImpl, 12804480, 2824);
+                CalorieComposables.labelText(string2, b3, h4, null, sp4, body, subtitleColor, 1, 0, false, AutoSizes.stepBased(sp5, sp6, em2), null, composerImpl, 12804480, 2824);
                 composerImpl.q(false);
             }
             // Pairs with the goal box's i0 sequence, so the progress bar drawn next sits in the
@@ -333,7 +333,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final ix0 leftColumnPolicy = hx0.a(new qv(4.0f, new o(5)), q2, composerImpl, 54);
             final int hashCode4 = Long.hashCode(composerImpl.T);
             final b85 locals4 = composerImpl.m();
-            final Modifier2 container4 = kf3.u0(composerImpl, forward2);
+            final uh4 container4 = kf3.u0(composerImpl, forward2);
             composerImpl.i0();
             if (composerImpl.S) {
                 composerImpl.l(constructor2);
@@ -348,7 +348,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final j96 rowPolicy = h96.a(new qv(4.0f, new o(5)), x2.l0, composerImpl, 54);
             final int hashCode5 = Long.hashCode(composerImpl.T);
             final b85 locals5 = composerImpl.m();
-            final Modifier2 container5 = kf3.u0(composerImpl, companion);
+            final uh4 container5 = kf3.u0(composerImpl, companion);
             composerImpl.i0();
             if (composerImpl.S) {
                 composerImpl.l(constructor2);
@@ -360,9 +360,9 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             ComposeSetters.set(composerImpl, setLocals, locals5);
             NodeUpdates.updateHash(hashCode5, composerImpl, setHash, composerImpl, setSkippable);
             ComposeSetters.set(composerImpl, setModifier, container5);
-            final IconVector trendIcon = e9.x();
+            final x83 trendIcon = e9.x();
             final long iconTint = ((ww0) composerImpl.k(colorsKey)).a;
-            IconComposables.icon(trendIcon, null, SizeModifiers.sizeOf(Alignment2.forward(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13), 12.0f), iconTint, composerImpl, 432, 0);
+            g73.a(trendIcon, null, SizeModifiers.sizeOf(Alignment2.forward(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13), 12.0f), iconTint, composerImpl, 432, 0);
             // The remaining-calories text uses colors.remaining, converted like the figure above,
             // and its width is capped by the value vc1.k returns for sideWidth - 15 and 40, one
             // less than the chips and caption subtract.
@@ -374,7 +374,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final long sp8 = Duration2.sp(8);
             final long sp9 = Duration2.sp(12);
             final long em3 = Duration2.em(0.5);
-            CalorieComposables.labelText(s2, b3, then2, null, sp7, label3, leftColor, 1, 0, false, new TextStyleParams(sp8, sp9, em3), null, composerImpl, 12804096, 2824);
+            CalorieComposables.labelText(s2, b3, then2, null, sp7, label3, leftColor, 1, 0, false, AutoSizes.stepBased(sp8, sp9, em3), null, composerImpl, 12804096, 2824);
             // Pairs with the row's i0 sequence, so the caption lies outside the row but inside the
             // third column.
             composerImpl.q(true);

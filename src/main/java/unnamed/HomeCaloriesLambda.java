@@ -53,8 +53,8 @@ public final class HomeCaloriesLambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       CalorieState state = this.state;
-      String dayTypeLabel = state.dayTypeLabel;
-      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+      String dayTypeLabel = state.dayTypeName;
+      StripConstraintsScope scope = (StripConstraintsScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When bits 1 and 2 hold no changed state for the scope, the composer is asked: 4 means the
@@ -71,14 +71,14 @@ public final class HomeCaloriesLambda implements Function3 {
       if (impl.shouldExecute(forceFlag, notSkippable)) {
          // 260 is the centre card width, so this is the free width on each side; for example,
          // maxWidth 360 gives (360 - 260) / 2 = 50.
-         float sideSpace = (scope.getMaxWidth() - 260.0F) / 2.0F;
+         float sideSpace = (scope.maxWidth() - 260.0F) / 2.0F;
          // The side space is clamped to 0..200 and 48 is added: 50 gives 98, a 260-wide box gives
          // 48, and an 800-wide box gives 200 + 48 = 248.
          float fabReserve = ((Dp2) MathUtils.coerceIn(new Dp2(sideSpace), new Dp2(0.0F), new Dp2(200.0F))).value + 48.0F;
-         int caloriesEaten = state.caloriesEaten;
-         Function0 onAddCustomFood = state.onAddCustomFood;
-         Function0 onDayTypeClick = state.onDayTypeClick;
-         boolean isOverGoal = state.isOverGoal;
+         int caloriesEaten = state.eaten;
+         jj2 onAddCustomFood = state.onToggleUntracked;
+         jj2 onDayTypeClick = state.onDayTypeClick;
+         boolean isOverGoal = state.compact;
          // A day type chip needs both a label and a click handler; an add chip needs only its
          // handler.
          boolean hasDayTypeAction = dayTypeLabel != null && onDayTypeClick != null;
@@ -99,7 +99,7 @@ public final class HomeCaloriesLambda implements Function3 {
             16.0F,
             hero.fillRatio,
             hero.plannedFillRatio,
-            state.isOverGoal,
+            state.compact,
             colorA,
             colorB,
             colorC,
@@ -107,15 +107,15 @@ public final class HomeCaloriesLambda implements Function3 {
             colorE,
             colorF,
             hero.shadesActive,
-            state.macros,
-            state.calorieGoal,
+            state.activeBurn,
+            state.goal,
             hero.effectiveGoal,
-            state.macroGoals,
+            state.mode,
             macroLabel,
             impl,
             54
          );
-         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         BoxAligner boxScope = BoxAligner.INSTANCE;
          if (hasChips) {
             impl.startReplaceGroup(-140776503);
             // The chip column sits at top start with 16 dp start padding and a maximum width of
@@ -157,7 +157,7 @@ public final class HomeCaloriesLambda implements Function3 {
                } else {
                   actionModifier = weighted;
                }
-               CalorieComposables.dayTypeChip(state.dayTypeLabel, state.dayType, state.onDayTypeClick, actionModifier, impl, 0, 0);
+               CalorieComposables.dayTypeChip(state.dayTypeName, state.dayTypeColor, state.onDayTypeClick, actionModifier, impl, 0, 0);
             } else {
                // An empty group keeps the slot structure the same whether or not the chip is
                // emitted, so the end call below always has a group to close.
@@ -168,15 +168,15 @@ public final class HomeCaloriesLambda implements Function3 {
 
             if (onAddCustomFood != null) {
                impl.startReplaceGroup(2051694303);
-               boolean adding = state.isAddingFood;
-               Function0 addAction = state.onAddCustomFood;
+               boolean adding = state.untracked;
+               jj2 addAction = state.onToggleUntracked;
                Modifier2 addModifier;
                if (hasDayTypeAction) {
                   addModifier = modifier;
                } else {
                   addModifier = weighted;
                }
-               CalorieComposables.addFoodChip(adding, addAction, addModifier, impl, 0, 0);
+               CalorieComposables.untrackedChip(adding, addAction, addModifier, impl, 0, 0);
             } else {
                impl.startReplaceGroup(2011388692);
             }
@@ -209,18 +209,18 @@ public final class HomeCaloriesLambda implements Function3 {
             impl.useNode();
          }
 
-         SwitchLambda setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+         NodeSetter setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
          ComposeSetters.set(impl, setMeasure, calorieMeasure);
-         SwitchLambda setApplier = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+         NodeSetter setApplier = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
          ComposeSetters.set(impl, setApplier, calorieApplier);
-         SwitchLambda setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+         NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
          ComposeSetters.setKeyHash(impl, calorieCompKey, setKeyHash);
-         NodeUpdate applyDeferred = ComposeNodeFactories.APPLY_DEFERRED;
+         NodeUpdater applyDeferred = ComposeNodeFactories.APPLY_DEFERRED;
          ComposeSetters.apply(impl, applyDeferred);
-         SwitchLambda setModifier = ComposeNodeFactories.SET_MODIFIER;
+         NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
          ComposeSetters.set(impl, setModifier, calorieFinal);
          EnergyUnit energyUnit = this.energyUnit;
-         String valueText = Marker.format(CalorieComposables.toDisplayUnits(caloriesEaten, energyUnit));
+         String valueText = Marker.format(CalorieComposables.toDisplayEnergy(caloriesEaten, energyUnit));
          // Passed to every text and to the progress bar; it is false once the goal is exceeded.
          boolean normalProgress = !isOverGoal;
          Modifier2 labelModifier = SizeModifiers.widthIn(modifier, 0.0F, 140.0F, 1);
@@ -241,7 +241,7 @@ public final class HomeCaloriesLambda implements Function3 {
             1,
             0,
             false,
-            new AutoSizeSpec(Duration2.sp(30), Duration2.sp(45), Duration2.sp(1)),
+            AutoSizes.stepBased(Duration2.sp(30), Duration2.sp(45), Duration2.sp(1)),
             eatenA11y,
             impl,
             12779904,
@@ -272,7 +272,7 @@ public final class HomeCaloriesLambda implements Function3 {
          // Both show the target converted with the same energy unit.
          if (goalTitle != null) {
             impl.startReplaceGroup(859923926);
-            String caloriesOfGoal = StringResources.stringResource(R.string.home_calorie_of_goal, new Object[]{Marker.format(CalorieComposables.toDisplayUnits(hero.target, energyUnit)), goalUnit}, impl);
+            String caloriesOfGoal = StringResources.stringResource(R.string.home_calorie_of_goal, new Object[]{Marker.format(CalorieComposables.toDisplayEnergy(hero.target, energyUnit)), goalUnit}, impl);
             // The click action is rebuilt only on first composition or when state changes; a
             // different stateHolder alone reuses the remembered action.
             boolean stateChanged = impl.changed(state);
@@ -283,7 +283,7 @@ public final class HomeCaloriesLambda implements Function3 {
             }
 
             Function0 onGoalClick = (Function0)stateObj;
-            String budgetLabel = CalorieComposables.budgetLabel(state.budgetKind, impl);
+            String budgetLabel = CalorieComposables.budgetLabel(state.dayClassification, impl);
             CalorieComposables.goalChip(
                caloriesOfGoal,
                textColor,
@@ -302,7 +302,7 @@ public final class HomeCaloriesLambda implements Function3 {
             impl.startReplaceGroup(860715232);
             String caloriesOfGoalText = StringResources.stringResource(
                R.string.home_calorie_of_goal,
-               new Object[]{Marker.format(CalorieComposables.toDisplayUnits(hero.target, energyUnit)), goalUnit},
+               new Object[]{Marker.format(CalorieComposables.toDisplayEnergy(hero.target, energyUnit)), goalUnit},
                impl
             );
             // Plain goal text, capped at 200 dp and auto-sized between 8 and 12 sp in half-sp
@@ -318,7 +318,7 @@ public final class HomeCaloriesLambda implements Function3 {
                1,
                0,
                false,
-               new AutoSizeSpec(Duration2.sp(8), Duration2.sp(12), Duration2.spFromDouble(0.5)),
+               AutoSizes.stepBased(Duration2.sp(8), Duration2.sp(12), Duration2.spFromDouble(0.5)),
                null,
                impl,
                12804480,
@@ -331,7 +331,7 @@ public final class HomeCaloriesLambda implements Function3 {
 
          // Progress bar 200 wide with 4 dp top padding, placed under the goal line in the centre
          // column.
-         CalorieComposables.progressBar(progressState, hero.shadesActive, PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 200.0F, normalProgress, impl, 3456, 0);
+         CalorieComposables.calorieProgressBar(progressState, hero.shadesActive, PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 200.0F, normalProgress, impl, 3456, 0);
          // Closes the centre column node.
          impl.end(true);
          // The calories-left column mirrors the chip column: top end alignment with 16 dp end
@@ -353,7 +353,7 @@ public final class HomeCaloriesLambda implements Function3 {
          NodeUpdates.setKeyHashAndApply(leftCompKey, impl, setKeyHash, impl, applyDeferred);
          ComposeSetters.set(impl, setModifier, leftFinal);
 
-         String caloriesLeftText = StringResources.stringResource(R.string.home_calories_left, new Object[]{Marker.format(CalorieComposables.toDisplayUnits(hero.caloriesLeft, energyUnit))}, impl);
+         String caloriesLeftText = StringResources.stringResource(R.string.home_calories_left, new Object[]{Marker.format(CalorieComposables.toDisplayEnergy(hero.remaining, energyUnit))}, impl);
          float leftMaxWidth = fabReserve - 16.0F;
          // Uses the same cap as the chip column, max(fabReserve - 16, 48).
          Modifier2 leftTextModifier = SizeModifiers.widthIn(modifier, 0.0F, ((Dp2) MathUtils.coerceAtLeast(new Dp2(leftMaxWidth), new Dp2(48.0F))).value, 1);
@@ -369,7 +369,7 @@ public final class HomeCaloriesLambda implements Function3 {
             1,
             0,
             false,
-            new AutoSizeSpec(Duration2.sp(8), Duration2.sp(12), Duration2.spFromDouble(0.5)),
+            AutoSizes.stepBased(Duration2.sp(8), Duration2.sp(12), Duration2.spFromDouble(0.5)),
             null,
             impl,
             12804096,
@@ -383,7 +383,7 @@ public final class HomeCaloriesLambda implements Function3 {
          } else {
             impl.startReplaceGroup(-294969767);
             // The note text uses the same width cap as the calories-left text.
-            CalorieComposables.noteText(notes, textColor, Duration2.sp(12), ((Dp2) MathUtils.coerceAtLeast(new Dp2(leftMaxWidth), new Dp2(48.0F))).value, null, null, normalProgress, impl, 384);
+            CalorieComposables.calorieLabel(notes, textColor, Duration2.sp(12), ((Dp2) MathUtils.coerceAtLeast(new Dp2(leftMaxWidth), new Dp2(48.0F))).value, null, null, normalProgress, impl, 384);
          }
 
          impl.end(false);
