@@ -22,4 +22,8 @@ public abstract class NodeUpdates {
     /** (calorie) updateHash(hash, composer, setKeyHash, composer, check): wf0.q's outline (CalorieHeroLambda). */
     @remap.Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void updateHash(int hash, k11 composer, NodeSetter setKeyHash, k11 composer2, NodeUpdater check);
+
+    /** (calorie) setKeyHashAndApply: the same outline under HomeCaloriesLambda's name. */
+    @remap.Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void setKeyHashAndApply(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeUpdater check);
 }

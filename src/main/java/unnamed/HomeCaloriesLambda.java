@@ -220,7 +220,7 @@ public final class HomeCaloriesLambda implements Function3 {
          NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
          ComposeSetters.set(impl, setModifier, calorieFinal);
          EnergyUnit energyUnit = this.energyUnit;
-         String valueText = Marker.format(CalorieComposables.toDisplayEnergy(caloriesEaten, energyUnit));
+         String valueText = EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(caloriesEaten, energyUnit));
          // Passed to every text and to the progress bar; it is false once the goal is exceeded.
          boolean normalProgress = !isOverGoal;
          Modifier2 labelModifier = SizeModifiers.widthIn(modifier, 0.0F, 140.0F, 1);
@@ -272,7 +272,7 @@ public final class HomeCaloriesLambda implements Function3 {
          // Both show the target converted with the same energy unit.
          if (goalTitle != null) {
             impl.startReplaceGroup(859923926);
-            String caloriesOfGoal = StringResources.stringResource(R.string.home_calorie_of_goal, new Object[]{Marker.format(CalorieComposables.toDisplayEnergy(hero.target, energyUnit)), goalUnit}, impl);
+            String caloriesOfGoal = StringResources.stringResource(R.string.home_calorie_of_goal, new Object[]{EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(hero.target, energyUnit)), goalUnit}, impl);
             // The click action is rebuilt only on first composition or when state changes; a
             // different stateHolder alone reuses the remembered action.
             boolean stateChanged = impl.changed(state);
@@ -283,7 +283,7 @@ public final class HomeCaloriesLambda implements Function3 {
             }
 
             Function0 onGoalClick = (Function0)stateObj;
-            String budgetLabel = CalorieComposables.budgetLabel(state.dayClassification, impl);
+            String budgetLabel = CalorieComposables.budgetClassLabel(state.dayClassification, impl);
             CalorieComposables.goalChip(
                caloriesOfGoal,
                textColor,
@@ -302,7 +302,7 @@ public final class HomeCaloriesLambda implements Function3 {
             impl.startReplaceGroup(860715232);
             String caloriesOfGoalText = StringResources.stringResource(
                R.string.home_calorie_of_goal,
-               new Object[]{Marker.format(CalorieComposables.toDisplayEnergy(hero.target, energyUnit)), goalUnit},
+               new Object[]{EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(hero.target, energyUnit)), goalUnit},
                impl
             );
             // Plain goal text, capped at 200 dp and auto-sized between 8 and 12 sp in half-sp
@@ -353,7 +353,7 @@ public final class HomeCaloriesLambda implements Function3 {
          NodeUpdates.setKeyHashAndApply(leftCompKey, impl, setKeyHash, impl, applyDeferred);
          ComposeSetters.set(impl, setModifier, leftFinal);
 
-         String caloriesLeftText = StringResources.stringResource(R.string.home_calories_left, new Object[]{Marker.format(CalorieComposables.toDisplayEnergy(hero.remaining, energyUnit))}, impl);
+         String caloriesLeftText = StringResources.stringResource(R.string.home_calories_left, new Object[]{EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(hero.remaining, energyUnit))}, impl);
          float leftMaxWidth = fabReserve - 16.0F;
          // Uses the same cap as the chip column, max(fabReserve - 16, 48).
          Modifier2 leftTextModifier = SizeModifiers.widthIn(modifier, 0.0F, ((Dp2) MathUtils.coerceAtLeast(new Dp2(leftMaxWidth), new Dp2(48.0F))).value, 1);
