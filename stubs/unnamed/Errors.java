@@ -20,4 +20,8 @@ public final class Errors {
     /** casedisp: the same outlined throw in CaseDispatcher kind 23. */
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void noWhenBranch();
+
+    /** ActionRunner kind 27: the outlined throw ending the when over the selection handle kinds. */
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void noMatch();
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/focus/FocusManager")
 public interface FocusClearer {
+    /** ActionRunner kind 21: clearFocus(force = false) before the button's click. */
+    @remap.Alias("clearFocus")
+    void clear(boolean force);
 }

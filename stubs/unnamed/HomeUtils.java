@@ -30,4 +30,8 @@ public final class HomeUtils {
     /** (mealcomp) getKeyboardArrowDown(): Icons.Filled.KeyboardArrowDown (receiver dropped by R8), the serving row's expand arrow. */
     @Alias(value = "androidx/compose/material/icons/filled/KeyboardArrowDownKt.getKeyboardArrowDown", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon getKeyboardArrowDown();
+
+    /** ActionRunner kind 27: RangesKt.coerceIn(float, float, float), the drag x clamped to the line. */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native float coerceInFloat(float value, float minimumValue, float maximumValue);
 }

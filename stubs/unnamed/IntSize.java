@@ -23,4 +23,8 @@ public final class IntSize {
     /** The real box-impl, for the shim. */
     @Alias("box-impl")
     public static native IntSize realBox(long packedValue);
+
+    /** ActionRunner kind 27: equals-impl0, the container size compared with zero. */
+    @Alias("equals-impl0")
+    public static native boolean same(long a, long b);
 }

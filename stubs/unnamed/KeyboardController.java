@@ -7,4 +7,6 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/platform/SoftwareKeyboardController")
 public interface KeyboardController {
+    /** ActionRunner kind 28: the keyboard is hidden before the flag is set. */
+    void hide();
 }

@@ -40,7 +40,7 @@ public final class ActionRunner implements Action {
   /**
    * Always uses code 29, which is handled by the default branch.
    */
-  public ActionRunner(LinkScope linkScope, AnnotatedRange annotatedRange, MealPlanSection mealPlanSection) {
+  public ActionRunner(LinkScope linkScope, AnnotatedRange annotatedRange, LinkOpener mealPlanSection) {
     this.action = 29;
     this.target = annotatedRange;
     this.argument = mealPlanSection;
@@ -72,20 +72,20 @@ public final class ActionRunner implements Action {
         HttpRequestSpec request = builder.build();
         return new HttpCallExecutor(aiSettings, request);
       case 3:
-        ((Callback) target).invoke((DietMode) argument);
+        ((Action1) target).invoke((DietMode) argument);
         return unit;
       case 4:
-        ((Callback) target).invoke((KetoCarbMode) argument);
+        ((Action1) target).invoke((KetoCarbMode) argument);
         return unit;
       case 5:
-        ((Callback) target).invoke((ActivityLevel) argument);
+        ((Action1) target).invoke((ActivityLevel) argument);
         return unit;
       case 6:
-        ((Callback) target).invoke((WeightGoal) argument);
+        ((Action1) target).invoke((WeightGoal) argument);
         return unit;
       case 7:
         PermissionRequester permissionRequester = (PermissionRequester) target;
-        Callback callback = (Callback) argument;
+        Action1 callback = (Action1) argument;
         // The permission is requested only on API 33 and above. Below that, the callback receives
         // true at once.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -101,7 +101,7 @@ public final class ActionRunner implements Action {
         ((Context) target).startActivity(((AppContainer) argument).permissionHelper.settingsIntent());
         return unit;
       case 10:
-        ((Callback) target).invoke((Gender) argument);
+        ((Action1) target).invoke((Gender) argument);
         return unit;
       case 11:
         StepIterator stepIterator = (StepIterator) target;
@@ -129,10 +129,10 @@ public final class ActionRunner implements Action {
         dateStream.update(null, localDate);
         return unit;
       case 15:
-        ((Callback) target).invoke((ProgressRange) argument);
+        ((Action1) target).invoke((ProgressRange) argument);
         return unit;
       case 16:
-        ((Callback) target).invoke((PickedItem) argument);
+        ((Action1) target).invoke((PickedItem) argument);
         return unit;
       case 17:
         PackedHashSet set = (PackedHashSet) target;
@@ -172,18 +172,18 @@ public final class ActionRunner implements Action {
         }
         return unit;
       case 18:
-        ((Callback) target).invoke((AddFoodSavedTab) argument);
+        ((Action1) target).invoke((AddFoodSavedTab) argument);
         return unit;
       case 19:
-        ((Callback) target).invoke((Recipe) argument);
+        ((Action1) target).invoke((Recipe) argument);
         return unit;
       case 20:
-        ((Callback) target).invoke((ListItemChoice) argument);
+        ((Action1) target).invoke((ListItemChoice) argument);
         return unit;
       case 21:
         FocusClearer focusClearer = (FocusClearer) target;
         Action afterClear = (Action) argument;
-        focusClearer.clear(0);
+        focusClearer.clear(false);
         InputReset.reset();
         afterClear.invoke();
         return unit;
@@ -260,11 +260,11 @@ public final class ActionRunner implements Action {
         PeriodicTicker periodicTicker = new PeriodicTicker(22, null, (Callback) argument);
         // Started undispatched, so the ticker begins running on the calling thread before this
         // returns.
-        CoroutineBuilders.launch((TaskScope) target, null, StartMode.UNDISPATCHED, periodicTicker, 1);
+        CoroutineBuilders.launch((TaskScope) target, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, periodicTicker, 1);
         return unit;
       case 27: {
         TextSelectionController controller = (TextSelectionController) target;
-        long containerSize = ((PixelSize) ((ValueHolder4) argument).getValue()).packed;
+        long containerSize = ((IntSize) ((ValueHolder4) argument).getValue()).packedValue;
         PackedOffset dragPosition = controller.dragPosition();
         // Packed unspecified offset, kept when no handle position can be computed.
         long offset = 9205357640488583168L;
@@ -322,7 +322,7 @@ public final class ActionRunner implements Action {
                       // within half the container width of the clamped x. For width 40, drag 130
                       // and line end 100, the distance is 30, which exceeds 20, so the offset
                       // stays unspecified. Note that the half-width uses integer division.
-                      if (PixelSize.same(containerSize, 0) || !(Math.abs(dragX - clampedX) > sizeWidth / 2)) {
+                      if (IntSize.same(containerSize, 0) || !(Math.abs(dragX - clampedX) > sizeWidth / 2)) {
                         float top = paragraphs.lineTop(line);
                         float centerY = ((paragraphs.lineBottom(line) - top) / 2.0f) + top;
                         // x is packed into the high 32 bits and the vertical line center into the
@@ -339,22 +339,22 @@ public final class ActionRunner implements Action {
         return new PackedOffset(offset);
       }
       case 28:
-        KeyboardControl keyboardControl = (KeyboardControl) target;
+        KeyboardController keyboardControl = (KeyboardController) target;
         ValueHolder4 valueHolder4 = (ValueHolder4) argument;
         // The keyboard is hidden only if one is present, but the flag is always set.
         if (keyboardControl != null) {
-          ((KeyboardControlImpl) keyboardControl).hide();
+          keyboardControl.hide();
         }
         valueHolder4.setValue(Boolean.TRUE);
         return unit;
       default:
         AnnotatedRange range = (AnnotatedRange) target;
-        MealPlanSection mealPlanSection = (MealPlanSection) argument;
+        LinkOpener mealPlanSection = (LinkOpener) argument;
         LinkTarget linkTarget = (LinkTarget) range.item;
         // Only URL targets are opened, and other link targets are ignored.
         if (linkTarget instanceof UrlTarget) {
           try {
-            mealPlanSection.open(((UrlTarget) linkTarget).url);
+            mealPlanSection.openUri(((UrlTarget) linkTarget).url);
           } catch (IllegalArgumentException ignored) {
             // A target that cannot be opened is ignored.
           }
