@@ -55,4 +55,9 @@ public final class OutlineShims {
             unnamed.c11 composer, int changed) {
         throw new IllegalStateException("Comparison.display not joined yet");
     }
+
+    /** ActivityOptionsHelper.configure (API 34+ callers): allow the PendingIntent's background activity start. */
+    public static android.app.ActivityOptions allowBackgroundActivityStart(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }
