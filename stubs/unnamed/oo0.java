@@ -103,4 +103,9 @@ public abstract class oo0 {
     @Alias(shim = "remap/shims/DateUtilsShims.columnAnimatedVisibility")
     public static native void c(rp0 scope, boolean visible, Object modifier, lo1 enter, kr1 exit, String label,
             Object content, Object composer, int changed);
+
+    /** (foodscan) d1(dampingRatio, stiffness, threshold, mask): AnimationSpecKt.spring$default (NutritionRow's alpha, mask 5). */
+    @Alias(value = "androidx/compose/animation/core/AnimationSpecKt.spring$default",
+            desc = "(FFLjava/lang/Object;ILjava/lang/Object;)Landroidx/compose/animation/core/SpringSpec;")
+    public static native Object d1(float dampingRatio, float stiffness, Object visibilityThreshold, int mask);
 }

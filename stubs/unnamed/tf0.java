@@ -56,4 +56,8 @@ public abstract class tf0 {
     /** n(a, b, c): an outlined string concatenation a + b + c. */
     @Alias(shim = "remap/shims/DateUtilsShims.concat3")
     public static native String n(String a, String b, String c);
+
+    /** (foodscan) y(a, b): Intrinsics.stringPlus (NutritionRow's animation label). */
+    @Alias("kotlin/jvm/internal/Intrinsics.stringPlus")
+    public static native String y(String a, Object b);
 }

@@ -17,4 +17,8 @@ public abstract class u20 {
     /** ReminderScheduler.canPostNotifications: ContextCompat.checkSelfPermission. */
     @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
     public static native int q(android.content.Context context, String permission);
+
+    /** (foodscan) o(modifier, color, shape): BackgroundKt.background-bw27NRU (ScanStepIndicator, NutritionRow). */
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU", desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T o(uh4 modifier, long color, OutlineShape shape);
 }

@@ -19,4 +19,8 @@ public abstract class w16 {
     @Alias("unnamed/OnboardingStepsKt.HealthConnectStep")
     public static native void b(AppContainer container, boolean permissionGranted, g82 onPermissionChange, et0 composer,
             int changed);
+
+    /** (foodscan) w(modifier, block): GraphicsLayerModifierKt.graphicsLayer (NutritionRow's animated alpha). */
+    @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T w(uh4 modifier, g82 block);
 }

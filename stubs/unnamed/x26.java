@@ -45,4 +45,8 @@ public abstract class x26 {
     public static native <T> T fillWidth(uh4 modifier, float fraction);
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T height(uh4 modifier, float height);
+
+    /** (foodscan) p(modifier, width, height): SizeKt.size-VpY3zN4 (ScanStepIndicator's connectors). */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T p(uh4 modifier, float width, float height);
 }

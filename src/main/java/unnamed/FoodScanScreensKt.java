@@ -221,7 +221,7 @@ public abstract class FoodScanScreensKt {
                     z = false;
                 }
                 if ((i2 & 2) != 0) {
-                    str2 = MealType.Companion.defaultKey();
+                    str2 = MealType.Companion.defaultId();
                     i4 &= -113;
                 }
                 if (i6 != 0) {
@@ -235,42 +235,42 @@ public abstract class FoodScanScreensKt {
             Object objRememberedValue = composerImpl.R();
             y50 emptyMarker = dt0.a;
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = new StateFactory(9);
+                objRememberedValue = new FoodItemCardStateInit(9);
                 composerImpl.p0(objRememberedValue);
             }
             s44 valueHolder4 = (s44) pa1.H(objArr, (e82) objRememberedValue, composerImpl, 48);
             Object[] objArr2 = new Object[0];
             Object objRememberedValue2 = composerImpl.R();
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new StateFactory(14);
+                objRememberedValue2 = new FoodItemCardStateInit(14);
                 composerImpl.p0(objRememberedValue2);
             }
             s44 valueHolder42 = (s44) pa1.H(objArr2, (e82) objRememberedValue2, composerImpl, 48);
             Object[] objArr3 = new Object[0];
             Object objRememberedValue3 = composerImpl.R();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new StateFactory(15);
+                objRememberedValue3 = new FoodItemCardStateInit(15);
                 composerImpl.p0(objRememberedValue3);
             }
             s44 valueHolder43 = (s44) pa1.H(objArr3, (e82) objRememberedValue3, composerImpl, 48);
             Object[] objArr4 = new Object[0];
             Object objRememberedValue4 = composerImpl.R();
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new StateFactory(16);
+                objRememberedValue4 = new FoodItemCardStateInit(16);
                 composerImpl.p0(objRememberedValue4);
             }
             s44 valueHolder44 = (s44) pa1.H(objArr4, (e82) objRememberedValue4, composerImpl, 48);
             Object[] objArr5 = new Object[0];
             Object objRememberedValue5 = composerImpl.R();
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new StateFactory(17);
+                objRememberedValue5 = new FoodItemCardStateInit(17);
                 composerImpl.p0(objRememberedValue5);
             }
             s44 valueHolder45 = (s44) pa1.H(objArr5, (e82) objRememberedValue5, composerImpl, 48);
             Object[] objArr6 = new Object[0];
             Object objRememberedValue6 = composerImpl.R();
             if (objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = new StateFactory(18);
+                objRememberedValue6 = new FoodItemCardStateInit(18);
                 composerImpl.p0(objRememberedValue6);
             }
             s44 valueHolder46 = (s44) pa1.H(objArr6, (e82) objRememberedValue6, composerImpl, 48);
@@ -297,21 +297,21 @@ public abstract class FoodScanScreensKt {
             Object[] objArr8 = new Object[0];
             Object objRememberedValue9 = composerImpl.R();
             if (objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = new StateFactory(10);
+                objRememberedValue9 = new FoodItemCardStateInit(10);
                 composerImpl.p0(objRememberedValue9);
             }
             s44 valueHolder49 = (s44) pa1.H(objArr8, (e82) objRememberedValue9, composerImpl, 48);
             Object[] objArr9 = new Object[0];
             Object objRememberedValue10 = composerImpl.R();
             if (objRememberedValue10 == emptyMarker) {
-                objRememberedValue10 = new StateFactory(11);
+                objRememberedValue10 = new FoodItemCardStateInit(11);
                 composerImpl.p0(objRememberedValue10);
             }
             s44 valueHolder410 = (s44) pa1.H(objArr9, (e82) objRememberedValue10, composerImpl, 48);
             Object[] objArr10 = new Object[0];
             Object objRememberedValue11 = composerImpl.R();
             if (objRememberedValue11 == emptyMarker) {
-                objRememberedValue11 = new StateFactory(12);
+                objRememberedValue11 = new FoodItemCardStateInit(12);
                 composerImpl.p0(objRememberedValue11);
             }
             s44 valueHolder411 = (s44) pa1.H(objArr10, (e82) objRememberedValue11, composerImpl, 48);
@@ -330,7 +330,7 @@ public abstract class FoodScanScreensKt {
             Object[] objArr11 = new Object[0];
             Object objRememberedValue14 = composerImpl.R();
             if (objRememberedValue14 == emptyMarker) {
-                objRememberedValue14 = new StateFactory(13);
+                objRememberedValue14 = new FoodItemCardStateInit(13);
                 composerImpl.p0(objRememberedValue14);
             }
             s44 valueHolder414 = (s44) pa1.H(objArr11, (e82) objRememberedValue14, composerImpl, 48);
@@ -365,7 +365,7 @@ public abstract class FoodScanScreensKt {
             boolean z5 = !s96.U((String) valueHolder4.getValue()) && ((Number) valueHolder42.getValue()).intValue() > 0 && !z;
             // ((i4 >> 9) & 14) moves onDismiss's bits down from 2048/1024 to 4/2, the first slot
             // of ModalBottomSheet.
-            CommonUi.ModalBottomSheet(onDismiss, null, true, ir6.U(-1111295152, new ManualEntrySheetContent(valueHolder4, function1, valueHolder49, valueHolder411, d2, valueHolder410, valueHolder414, z, onUnitSelected, valueHolder42, valueHolder43, valueHolder44, valueHolder45, valueHolder46, valueHolder47, z4, servingUnitOptionG, d, z5, onDismiss, valueHolder48, z2, valueHolder413, valueHolder412), composerImpl), composerImpl, ((i4 >> 9) & 14) | 3456, 2);
+            CommonUi.ModalBottomSheet(onDismiss, null, true, ir6.U(-1111295152, new ManualEntrySheetContent((StateHolder) valueHolder4, (Action1) function1, (StateHolder) valueHolder49, (StateHolder) valueHolder411, d2, (StateHolder) valueHolder410, (StateHolder) valueHolder414, z, onUnitSelected, (StateHolder) valueHolder42, (StateHolder) valueHolder43, (StateHolder) valueHolder44, (StateHolder) valueHolder45, (StateHolder) valueHolder46, (StateHolder) valueHolder47, z4, servingUnitOptionG, d, z5, (Action0) onDismiss, (StateHolder) valueHolder48, z2, (StateHolder) valueHolder413, (StateHolder) valueHolder412), composerImpl), composerImpl, ((i4 >> 9) & 14) | 3456, 2);
         } else {
             composerImpl.X();
         }
