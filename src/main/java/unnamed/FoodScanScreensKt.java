@@ -158,7 +158,7 @@ public abstract class FoodScanScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The stored callback captures phase and the caller's original flags i, not the
             // computed mask.
-            scopeUpdateScopeEndRestartGroup.d = new RecomposeLambda(i, 12, phase);
+            scopeUpdateScopeEndRestartGroup.d = new ScanStepRestart(i, 12, phase);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class FoodScanScreensKt {
             long highlight = to0.c(0.08f, j);
             l14 modifier = l14.a;
             // Rows still waiting for a value get a tinted rounded background
-            o14 contextElementPadding = x26.e(modifier, 1.0f).e(!hasValue ? jt.H(u20.o(w16.i(modifier, ql5.a(8.0f)), highlight, i71.j0), 8.0f, 6.0f) : jt.H(modifier, 8.0f, 6.0f));
+            o14 contextElementPadding = (o14) ((o14) x26.e(modifier, 1.0f)).e(!hasValue ? jt.H(u20.o(w16.i(modifier, ql5.a(8.0f)), highlight, i71.j0), 8.0f, 6.0f) : jt.H(modifier, 8.0f, 6.0f));
             boolean zChanged = composerImpl.g(valueHolderAnimateFloatAsState);
             Object objRememberedValue = composerImpl.R();
             if (zChanged || objRememberedValue == dt0.a) {
