@@ -25,4 +25,9 @@ public abstract class CommonUi {
     @Alias(shim = "remap/shims/NutritionSettingsShims.dialogButton")
     public static native void ActionButton(String label, Object onClick, Object modifier, Object a, Object b, boolean c, boolean d,
             Object composer, int changed, int defaults);
+    // (foodscan) Card(modifier, cornerRadius, padding, border, highlighted, content, composer, changed): the app's
+    // SettingsCard, as SettingsUi.Card (ProgressBanner's full-width card, changed 197046).
+    @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
+    public static native void Card(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted, Object content,
+            Object composer, int changed);
 }
