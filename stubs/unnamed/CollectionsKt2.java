@@ -53,4 +53,8 @@ public final class CollectionsKt2 {
     /** (components) indexOverflow(): CollectionsKt.throwIndexOverflow, ComposableDispatcher case 0's forEachIndexed past Int.MAX_VALUE. */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void indexOverflow();
+
+    /** (goals) throwIndexOverflow(): CollectionsKt.throwIndexOverflow, forEachIndexed's guard (MacroPlanEditor's pattern rows). */
+    @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
+    public static native void throwIndexOverflow();
 }

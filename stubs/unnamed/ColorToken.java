@@ -37,4 +37,8 @@ public abstract class ColorToken {
     /** (watersettings) TrackingSettingsContent's water warning title weight. UNCONFIRMED: SemiBold chosen as a title's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken defaultColor;
+
+    /** (goals) MacroPlanEditor's pattern row: the day type's name weight. UNCONFIRMED: Medium chosen as a value's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken textColor;
 }

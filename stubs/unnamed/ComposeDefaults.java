@@ -56,4 +56,8 @@ public final class ComposeDefaults {
     /** (savedmeals) Composer.Companion.Empty, compared with rememberedValue in SavedMealsContent. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue EMPTY;
+
+    /** (goals) Alignment.Top: the vertical alignment of MacroPlanEditor's add/remove button row (the row default). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment defaultAlignment;
 }

@@ -68,4 +68,8 @@ public final class CompositionHelper {
     /** (watersettings) arcTo(path, dx1, dy1, dx2, dy2): two lineToRelative then close (R8 outline; DirectionsRun's "l-0.4,2 l7,1.4 z"). */
     @remap.Alias(shim = "remap/shims/WaterSettingsShims.relLineToTwiceClose")
     public static native void arcTo(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2);
+
+    /** (goals) stringResource(composer, key, res, closing, isNode): as stringResourceInGroup (MacroPlanEditor's "not set" texts). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String stringResource(Object composer, int key, int res, Object closing, boolean isNode);
 }

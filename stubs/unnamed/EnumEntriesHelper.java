@@ -26,4 +26,14 @@ public final class EnumEntriesHelper {
     @Alias("unnamed/TrackingContentKt.BodyFatHistoryCard")
     public static native void BodyFatHistoryCard(java.util.List entries, kotlin.jvm.functions.Function1 onDelete,
             kotlin.jvm.functions.Function0 onDismiss, c11 composer, int changed);
+
+    // (goals) MacroPlanEditor's calls into its own file's functions, which no file holds (written in
+    // DayTypesScreen.kt): dayLabel(day, composer) the weekday row's label; renderEditor(...) the editor
+    // composable itself (its restart block, MacroPlanEditor kind 1, calls it back).
+    @Alias("unnamed/DayTypesScreenKt.dayLabel")
+    public static native String dayLabel(java.time.DayOfWeek day, Object composer);
+    @Alias("unnamed/DayTypesScreenKt.MacroPlanEditorCard")
+    public static native void renderEditor(app.brametec.models.MacroPlan plan, Function1 onModeChange, Function0 onDefaultClick,
+            Function1 onWeekdayClick, Function1 onPatternDayClick, Function0 onStartCycle, Function0 onAddPatternDay,
+            Function0 onRemovePatternDay, Composer composer, int changed);
 }

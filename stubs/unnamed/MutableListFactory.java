@@ -19,4 +19,8 @@ public abstract class MutableListFactory {
     /** concat(a, b, c, d, e): R8's outlined five-string concatenation (AdaptiveGoalCalculator's trend text). */
     @Alias(shim = "remap/shims/AdaptiveGoalShims.concat5")
     public static native String concat(String a, String b, String c, String d, String e);
+
+    /** (goals) createError(composer, key, isNode): as createRestartError, MacroPlanEditor's missing when branches. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
+    public static native RuntimeException createError(Object composer, int key, boolean isNode);
 }

@@ -46,4 +46,8 @@ public abstract class Typography {
     @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder labelSmall;
 
+
+    /** (goals) labelLarge: MacroPlanEditor's pattern heading. */
+    @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleHolder labelLarge;
 }

@@ -6,5 +6,5 @@ public abstract class DaysOfWeek {
    /**
     * Built once from DayOfWeek.values(), whose order runs Monday through Sunday.
     */
-   public static final EnumEntryList DAYS = EnumEntriesHelper.entriesOf(DayOfWeek.values());
+   public static final EnumEntryList DAYS = (EnumEntryList) EnumEntriesHelper.entriesOf(DayOfWeek.values());
 }

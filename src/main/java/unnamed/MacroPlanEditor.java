@@ -60,7 +60,7 @@ public final class MacroPlanEditor implements Function2 {
             case 0: {
                 final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
-                final HorizontalArrangement rowArrangement = Arrangement.defaultArrangement;
+                final HorizontalArrangement rowArrangement = Arrangements.defaultArrangement;
                 // Only the low two bits of flags matter here. For example, flags 6 (binary 110)
                 // gives shouldRender false and forceFlag 0, while flags 5 gives true and 1.
                 final boolean shouldRender = (flags & 3) != 2;
@@ -71,7 +71,7 @@ public final class MacroPlanEditor implements Function2 {
                 if (composer2.shouldExecute(forceFlag, shouldRender)) {
                     final EmptyModifier instance2 = EmptyModifier.INSTANCE;
                     final ContextElement padded = PaddingKt.padding(instance2, 16.0f, 10.0f);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.topArrangement, ComposeDefaults.startAlignment, composer2, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeDefaults.startAlignment, composer2, 0);
                     final int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     final PersistentHashMap currentCompositionLocals = composer2.currentCompositionLocals();
                     final ContextElement materializeOf = LayoutNodeBuilder.materializeOf(composer2, padded);
@@ -94,7 +94,7 @@ public final class MacroPlanEditor implements Function2 {
                     final MacroPlan plan = this.plan;
                     // Numeric keys passed to groups and composable lambdas identify positions in
                     // the composition. Changing one drops remembered state at that position.
-                    DateUtils.surface(SizeKt.fillMaxWidth(instance2, 1.0f), new ShapeSpec(8.0f, new CornerSpec(0x5)), new ShapeSpec(8.0f, new CornerSpec(0x5)), null, 0, 0, ComposableLambdaFactory.composableLambda(-1743546482, new ComposeContent(plan, 7, this.read), composer2), composer2, 1573302, 56);
+                    m91.o(SizeKt.fillMaxWidth(instance2, 1.0f), new SpacedArrangement(8.0f, new CornerSpec(0x5)), new SpacedArrangement(8.0f, new CornerSpec(0x5)), null, 0, 0, ComposableLambdaFactory.composableLambda(-1743546482, new ComposeContent(plan, 7, this.read), composer2), composer2, 1573302, 56);
                     Spacers.spacer(composer2, SizeKt.height(instance2, 6.0f));
                     final MacroPlanMode mode = plan.mode;
                     final List patternDays = plan.patternDays;
@@ -124,9 +124,9 @@ public final class MacroPlanEditor implements Function2 {
                         }
                     }
                     final String stringResource = CompositionHelper.stringResource(composer2, groupKey, hintRes, composer2, false);
-                    final CompositionKey typographyKey = ThemeKeys.typography;
+                    final CompositionKey typographyKey = (CompositionKey) ThemeKeys.typography;
                     final TextStyleHolder bodySmall = ((Typography)composer2.consume(typographyKey)).bodySmall;
-                    final CompositionKey colorSchemeKey = ColorSchemeKt.colorSchemeKey;
+                    final CompositionKey colorSchemeKey = (CompositionKey) ColorSchemeKt.colorSchemeKey;
                     TextComposable.text(stringResource, null, Color.withAlpha(0.6f, ((ColorScheme)composer2.consume(colorSchemeKey)).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     // Shows the default profile's name, or "not set" when the key has no profile
@@ -134,7 +134,7 @@ public final class MacroPlanEditor implements Function2 {
                     final MacroDayProfile profile = plan.findProfile(plan.defaultDayKey);
                     String name;
                     if (profile != null) {
-                        name = profile.name;
+                        name = profile.getName();
                     }
                     else {
                         name = null;
@@ -155,7 +155,7 @@ public final class MacroPlanEditor implements Function2 {
                     // remembered yet. DEFAULT_SPACING is the "nothing remembered" sentinel.
                     final boolean changed = composer2.changed(withPeer);
                     Object rememberedValue = composer2.rememberedValue();
-                    final SpacingValue empty = DefaultSpacer.DEFAULT_SPACING;
+                    final EmptyMarker empty = DefaultSpacer.DEFAULT_SPACING;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ClickLambda(withPeer, 2);
                         composer2.updateRememberedValue(rememberedValue);
@@ -174,13 +174,13 @@ public final class MacroPlanEditor implements Function2 {
                             composer2.startReplaceableGroup(864229334);
                             // One row per day in WeekDays.DAYS. weekdayKeys is looked up by
                             // DayOfWeek.name(), e.g. "MONDAY".
-                            for (final DayOfWeek day : (Iterable<DayOfWeek>)WeekDays.DAYS) {
+                            for (final DayOfWeek day : (Iterable<DayOfWeek>)DaysOfWeek.DAYS) {
                                 BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
                                 final String dayKey = (String)plan.weekdayKeys.get(day.name());
                                 MacroDayProfile dayProfile;
                                 String name3;
                                 if (dayKey != null && (dayProfile = plan.findProfile(dayKey)) != null) {
-                                    name3 = dayProfile.name;
+                                    name3 = dayProfile.getName();
                                 }
                                 else {
                                     name3 = null;
@@ -243,7 +243,7 @@ public final class MacroPlanEditor implements Function2 {
                                     composer2.updateRememberedValue(dayClick);
                                 }
                                 final ContextElement padding = PaddingKt.padding(CollectionsKt2.clickable(fillMaxWidth, false, null, null, (Function0)dayClick, 15), 16.0f, 12.0f);
-                                final RowMeasurePolicy rememberModifier = ModifierCache.rememberModifier(rowArrangement, ComposeDefaults.centerAlignment, composer2, 48);
+                                final RowMeasurePolicy rememberModifier = ModifierCache.rememberModifier(rowArrangement, ComposeDefaults.centerVertically, composer2, 48);
                                 final int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                                 final PersistentHashMap currentCompositionLocals2 = composer2.currentCompositionLocals();
                                 final ContextElement materializeOf2 = LayoutNodeBuilder.materializeOf(composer2, padding);
@@ -263,7 +263,7 @@ public final class MacroPlanEditor implements Function2 {
                                 // The row label uses the one-based n7, so the entry at index 2 is
                                 // shown as day 3.
                                 final String stringRes3 = WeatherUiKt.getFormattedString(R.string.settings_day_types_pattern_day, new Object[] { n7 }, composer2);
-                                final CompositionKey typographyKey2 = ThemeKeys.typography;
+                                final CompositionKey typographyKey2 = (CompositionKey) ThemeKeys.typography;
                                 final TextStyleHolder titleSmall = ((Typography)composer2.consume(typographyKey2)).titleSmall;
                                 TextComposable.text(stringRes3, null, Color.withAlpha(0.6f, ((ColorScheme)composer2.consume(ColorSchemeKt.colorSchemeKey)).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer2, 0, 0, 131066);
                                 Spacers.spacer(composer2, SizeKt.width(instance2, 16.0f));
@@ -272,7 +272,7 @@ public final class MacroPlanEditor implements Function2 {
                                 final MacroDayProfile profile2 = plan.findProfile(s);
                                 String name2;
                                 if (profile2 != null) {
-                                    name2 = profile2.name;
+                                    name2 = profile2.getName();
                                 }
                                 else {
                                     name2 = null;
