@@ -1,0 +1,88 @@
+package app.brametec
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.MacroDayProfile
+import app.brametec.models.MacroPlan
+import app.brametec.models.MacroPlanMode
+import app.brametec.models.UserProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 31 from a brametec://go link: settings/day-types shows the stored plan's day types, a mode
+ * chip switches the plan to weekdays, a weekday row's picker gives Monday its own day type, and in
+ * cycle mode a day is added to the pattern; each change is stored in the profile's plan.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DayTypesRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before @After
+    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    @Test
+    fun weekdayDayTypeIsStoredInTheProfilesPlan() {
+        val plan = MacroPlan(
+            autoCycleMode = true,
+            profiles = listOf(MacroDayProfile("train", "Training", 2600, 180, 300, 70), MacroDayProfile("rest", "Rest", 2100, 160, 200, 70)),
+            defaultMacroProfileId = "rest",
+        )
+        runBlocking {
+            app.container.profileRepository.saveProfile(UserProfile(heightCm = 178.0, currentWeightKg = 80.0, macroPlan = plan))
+            app.container.settings.setOnboardingComplete(true)
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/day-types")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            waitFor { texts().containsAll(listOf("Default", "Rest", "Pick the day type yourself each day.")) }
+            click("Weekdays")
+            // Each weekday row falls back to the default day type until it has its own.
+            waitFor { texts().count { it == "Rest (default)" } == 7 }
+            click("Monday")
+            waitFor { compose.onAllNodes(hasText("Training") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Training") and hasAnyAncestor(isDialog())).performClick()
+            waitFor { texts().count { it == "Rest (default)" } == 6 && texts().contains("Training") }
+            val stored = runBlocking { app.container.profileRepository.profile.first() }!!.macroPlan!!
+            assertEquals(MacroPlanMode.WEEKDAYS, stored.mode)
+            assertEquals(mapOf("MONDAY" to "train"), stored.mealTypeProfileIds)
+            // In cycle mode a day added to the pattern starts as the default day type.
+            click("Cycle")
+            click("Add day")
+            waitFor { texts().containsAll(listOf("Day 1", "Rest", "Start cycle today")) }
+            assertEquals(listOf("rest"), runBlocking { app.container.profileRepository.profile.first() }!!.macroPlan!!.cycleIds)
+        }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) = compose.waitUntil(timeout, done)
+
+    private fun click(label: String) {
+        waitFor { texts().contains(label) }
+        compose.onNode(hasText(label) and hasClickAction()).performClick()
+    }
+}
