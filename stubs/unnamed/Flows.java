@@ -20,4 +20,8 @@ public final class Flows {
     /** (watersettings) defaultIcon(): TrackingSettingsContent's name of the caffeine rows' icon, Icons.Outlined.LocalCafe (as getCaffeineIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalCafeKt.getLocalCafe", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon defaultIcon();
+
+    /** (dispatcher) Spacer(changed, composer): the gap between two constituent cards (ComposableDispatcher case 0), 8 dp as the tree's card lists space them (DispatcherShims.spacer). */
+    @Alias(shim = "remap/shims/DispatcherShims.spacer")
+    public static native void Spacer(int changed, Object composer);
 }

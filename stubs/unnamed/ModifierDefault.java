@@ -22,4 +22,9 @@ public abstract class ModifierDefault {
     /** (mealcomp) Arrangement.Start under the name ServingQuantityField's row uses. */
     @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static HorizontalArrangement START;
+
+    /** (dispatcher) Button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults 60): material3 IconButton with the shape R8 dropped, as IconButtons.IconButton (a food entry row's edit button, ComposableDispatcher case 15). */
+    @Alias(shim = "remap/shims/ComponentsShims.iconButton")
+    public static native void Button(kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults);
 }

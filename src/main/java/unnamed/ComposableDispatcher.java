@@ -96,16 +96,16 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 CollectionsKt2.StepForm((OnboardingState) this.firstArg, (StepIterator) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 3:
-                BrametecUiHelpers.WeightGoalPicker((WeightGoal) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                OnboardingStepsKt.GoalStep((WeightGoal) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
-                BrametecUiHelpers.ActivityLevelPicker((ActivityLevel) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                OnboardingStepsKt.ActivityStep((ActivityLevel) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 5:
-                ComposableLambdaFactory.DatePicker((LocalDate) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                OnboardingStepsKt.BirthdayStep((LocalDate) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 6:
-                ComposableLambdaFactory.GenderPicker((Gender) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                OnboardingStepsKt.GenderStep((Gender) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7: {
                 StepIterator stepIterator = (StepIterator) this.firstArg;
@@ -162,10 +162,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 CoroutineBuilders.launch$default((CoroutineScope2) this.firstArg, null, null, new BatchedRefreshCoroutine((AppContainer) this.secondArg, (Integer) obj, (Integer) obj2, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                BrametecUtils.FoodEntryListScreen((List) this.firstArg, (ThreeArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(49));
+                SavedMealsUi.itemList((List) this.firstArg, (ThreeArgFunction) this.secondArg, (ComposerImpl) obj, ComposeHelpers.interleaveBits(49));
                 return Unit.INSTANCE;
             case 14:
-                BrametecUtils.SortOptionSelector((SortOptions) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                SavedMealsUi.sortSelector((SortOption) this.firstArg, (Function1) this.secondArg, (ComposerImpl) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 15: {
                 OneArgFunction onEdit = (OneArgFunction) this.firstArg;
@@ -184,7 +184,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     }
                     // The button has a fixed size of 36 on an empty modifier, so callers cannot
                     // resize it from outside.
-                    ModifierDefault.Button((NoArgFunction) R2, SizeKt.size(EmptyModifier.INSTANCE, 36.0f), false, null, null, FloatingButton.DEFAULT_CONTENT, composer4, 1572912, 60);
+                    ModifierDefault.Button((NoArgFunction) R2, SizeKt.size(EmptyModifier.INSTANCE, 36.0f), false, null, null, ComposableSingletons.editButtonContent, composer4, 1572912, 60);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 ComponentsKt.Label((String) this.firstArg, (Modifier) this.secondArg, (Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 18:
-                ComposeSupport2.TitledSection((String) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                ComposeSupport2.TitledSection((String) this.firstArg, (UnaryFunction) this.secondArg, (ComposeContext) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 19: {
                 MutableObservableValue initialPeriod = (MutableObservableValue) this.firstArg;
@@ -442,7 +442,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 23:
-                VoiceInputKt.MicButton((VoiceInputController) this.firstArg, (NoArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                VoiceInputKt.MicButton((VoiceState) this.firstArg, (NoArgFunction) this.secondArg, (Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             default:
                 // Catches every caseIndex above 23 and every negative one. It returns

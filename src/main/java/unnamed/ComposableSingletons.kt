@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -19,4 +20,8 @@ object ComposableSingletons {
 
     @JvmField
     val settingButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Close, contentDescription = null) }
+
+    /** (dispatcher) A food entry row's edit button (ComposableDispatcher case 15, which hands the entry to its onEdit): an edit icon. */
+    @JvmField
+    val editButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Edit, contentDescription = null) }
 }
