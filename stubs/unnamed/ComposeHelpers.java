@@ -109,4 +109,8 @@ public abstract class ComposeHelpers {
     /** (components) groupColor(composer, key, isNode): a replace group reading MaterialTheme.colorScheme.primary (AutoGoalChip's locked tint). */
     @Alias(shim = "remap/shims/ComponentsShims.primaryInGroup")
     public static native long groupColor(ComposerImpl composer, int key, boolean isNode);
+
+    /** (dispatcher) queryShareTargets(scope, context, editable, text, selection): ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0 (ComposableDispatcher case 21). */
+    @Alias("androidx/compose/foundation/text/contextmenu/ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0")
+    public static native void queryShareTargets(ContextMenuScope scope, android.content.Context context, boolean editable, CharSequence text, long selection);
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class SpacerHelper {
     @Alias(shim = "remap/shims/ChatShims.spacer")
     public static native void spacer(Object composer, Object modifier);
+
+    /** (dispatcher) packTextRange(start, end): TextRangeKt.TextRange(int, int), the packed range of ComposableDispatcher case 21. */
+    @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
+    public static native long packTextRange(int start, int end);
 }

@@ -1,0 +1,16 @@
+/*
+ * Alias of androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope, the scope
+ * ComposableDispatcher case 21 fills: primary is its private components list (reflection shim), to
+ * which R8's inlined textClassificationItem adds.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/foundation/text/contextmenu/builder/TextContextMenuBuilderScope")
+public final class ContextMenuScope {
+    private ContextMenuScope() {}
+
+    @Alias(shim = "remap/shims/TextMenuShims.components")
+    public androidx.collection.MutableObjectList primary;
+}
