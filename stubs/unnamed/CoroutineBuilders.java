@@ -27,4 +27,10 @@ public final class CoroutineBuilders {
     /** MathKt.roundToInt (JournalStats.buildWeeklyHistory's average). */
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int K(double x);
+
+    /** (dispatcher) launch$default(scope, context, start, block, mask): BuildersKt.launch$default, marker dropped (ComposableDispatcher case 12). */
+    @Alias(value = "kotlinx/coroutines/BuildersKt.launch$default",
+            desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
+    public static native kotlinx.coroutines.Job launch$default(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
 }

@@ -159,7 +159,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 // This case composes nothing and starts a coroutine instead. The mask 3 leaves the
                 // two null parameters at their defaults, and both Integer arguments are passed
                 // through as received.
-                CoroutineBuilders.launch$default((CoroutineScope2) this.firstArg, null, null, new BatchedRefreshCoroutine((AppContainer) this.secondArg, (Integer) obj, (Integer) obj2, null), 3);
+                CoroutineBuilders.launch$default((CoroutineScope2) this.firstArg, null, null, FavoriteMoves.moveEntryBlock((AppContainer) this.secondArg, (Integer) obj, (Integer) obj2), 3);
                 return Unit.INSTANCE;
             case 13:
                 SavedMealsUi.itemList((List) this.firstArg, (ThreeArgFunction) this.secondArg, (ComposerImpl) obj, ComposeHelpers.interleaveBits(49));
@@ -212,7 +212,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         R3 = new ClickAction(onDismiss, initialPeriod, 18);
                         composer5.updateRememberedValue(R3);
                     }
-                    FloatingButton.DialogHost((NoArgFunction) R3, null, false, null, null, null, BrametecUtils.dialogContent, composer5, 805306368, 510);
+                    FloatingButton.DialogHost((NoArgFunction) R3, null, false, null, null, null, ComposableSingletons.dialogContent, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

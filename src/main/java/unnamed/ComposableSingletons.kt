@@ -12,7 +12,10 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.brametec.R
 
 object ComposableSingletons {
     @JvmField
@@ -24,4 +27,8 @@ object ComposableSingletons {
     /** (dispatcher) A food entry row's edit button (ComposableDispatcher case 15, which hands the entry to its onEdit): an edit icon. */
     @JvmField
     val editButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Edit, contentDescription = null) }
+
+    /** (dispatcher) The dismiss button's label of ComposableDispatcher case 19's dialog (its ClickAction kind 18 runs onDismiss): Close. */
+    @JvmField
+    val dialogContent: @Composable () -> Unit = { Text(stringResource(R.string.action_close)) }
 }
