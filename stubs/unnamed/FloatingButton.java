@@ -14,4 +14,13 @@ public abstract class FloatingButton {
     @Alias(shim = "remap/shims/ComponentsShims.button")
     public static native void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults);
+
+    /**
+     * (dispatcher) DialogHost(onClick, modifier, enabled, shape, colors, unused, content, composer, changed, defaults 510):
+     * material3 TextButton (content in slot 9, modifier to interactionSource defaulted, R8's three dropped nulls), as sh.m;
+     * the buttons of ComposableDispatcher cases 7 and 19.
+     */
+    @Alias(shim = "remap/shims/DispatcherShims.textButton")
+    public static native void DialogHost(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object unused, Object content, Object composer, int changed, int defaults);
 }
