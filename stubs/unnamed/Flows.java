@@ -20,4 +20,8 @@ public final class Flows {
     /** (watersettings) defaultIcon(): TrackingSettingsContent's name of the caffeine rows' icon, Icons.Outlined.LocalCafe (as getCaffeineIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalCafeKt.getLocalCafe", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon defaultIcon();
+
+    /** (fasting) The settings/fasting rows' icon (ComposeSettingsLambda case 7), Icons.Outlined.Timer (UNCONFIRMED: chosen by the rows' subject). */
+    @Alias(value = "androidx/compose/material/icons/outlined/TimerKt.getTimer", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey fastingIcon();
 }

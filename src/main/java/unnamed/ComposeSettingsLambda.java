@@ -658,7 +658,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                 {
                     SettingsViewModel uiState = (SettingsViewModel) f$1;
                     String resolvedStartTime = (String) f$2;
-                    StateValue uiStateHolder = (ValueHolder4) f$0;
+                    State uiStateHolder = (ValueHolder4) f$0;
                     ValueHolder4 holder4 = (ValueHolder4) f$3;
                     Composer composer7 = (Composer) first;
                     int changed7 = (Integer) second;
@@ -668,12 +668,12 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                         String localizedString4 = ComposeSettingsLabels.stringResource(R.string.settings_fasting_tracking, composerImpl6);
                         // The switch reads the current fastingEnabled on every pass.
                         boolean isEnabled = ((SettingsUiState) uiStateHolder.getValue()).fastingEnabled;
-                        TextStyleKey defaultSpacing = TextStyleDefaults.defaultTextStyle();
+                        TextStyleKey defaultSpacing = Flows.fastingIcon();
                         // The toggle handler is rebuilt only when the view model instance changes.
                         boolean composed3 = composerImpl6.changedInstance(uiState);
                         Object toggle = composerImpl6.rememberedValue();
                         if (composed3 || toggle == empty) {
-                            ActionHandler actionHandler = new ActionHandler(1, uiState, SettingsViewModel.class, "setFastingEnabled", "setFastingEnabled(Z)V", 0, 11);
+                            ViewModelSetterReference actionHandler = new ViewModelSetterReference(1, uiState, SettingsViewModel.class, "setFastingEnabled", "setFastingEnabled(Z)V", 0, 30);
                             composerImpl6.updateRememberedValue(actionHandler);
                             toggle = actionHandler;
                         }
@@ -701,7 +701,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 resolvedGoal = ComposeSettingsLabels.format(R.string.settings_fasting_goal_summary, new Object[]{fastingDurationHours2}, composerImpl6);
                                 composerImpl6.endGroup(false);
                             }
-                            TextStyleKey defaultSpacing2 = TextStyleDefaults.defaultTextStyle();
+                            TextStyleKey defaultSpacing2 = Flows.fastingIcon();
                             // Both rows write through the same holder, with variants 8 and 9. Each
                             // setter is remembered once with no key.
                             Object remembered = composerImpl6.rememberedValue();
@@ -714,7 +714,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             String timeStartValue1 = ComposeSettingsLabels.stringResource(R.string.settings_fasting_start_time, composerImpl6);
                             // Fails at once if no start-time text was supplied.
                             resolvedStartTime.getClass();
-                            TextStyleKey defaultSpacing3 = TextStyleDefaults.defaultTextStyle();
+                            TextStyleKey defaultSpacing3 = Flows.fastingIcon();
                             Object remembered2 = composerImpl6.rememberedValue();
                             if (remembered2 == empty) {
                                 remembered2 = new FlagSetter(holder4, 9);
@@ -756,7 +756,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
             case 9:
                 {
                     FoodLogViewModel foodLogViewModel2 = (FoodLogViewModel) f$1;
-                    StateValue valueHolder42 = (ValueHolder4) f$0;
+                    State valueHolder42 = (ValueHolder4) f$0;
                     ValueHolder4 holder6 = (ValueHolder4) f$2;
                     ValueHolder4 holder7 = (ValueHolder4) f$3;
                     List singleFood = (List) first;

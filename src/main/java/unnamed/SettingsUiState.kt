@@ -114,6 +114,10 @@ data class SettingsUiState(
     @JvmField val waterDynamicGoalPreview: WaterPreview? = null,
     /** Whether weights show in kilograms (the glass sizes then show in millilitres). */
     val isWeightInKg: Boolean = true,
+    /** (fasting) The settings/fasting body (ComposeSettingsLambda case 7): the goal's minutes and the daily start time. */
+    @JvmField val fastingGoalMinutes: Int = 0,
+    @JvmField val fastingStartHour: Int = 20,
+    @JvmField val fastingStartMinute: Int = 0,
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

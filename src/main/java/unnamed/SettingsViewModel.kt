@@ -810,4 +810,38 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     fun setWaterDailyGoal(ml: Int) {
         viewModelScope.launch { dependencies.waterSettings.setDailyGoal(WaterVolume(ml)) }
     }
+
+    // (fasting) The settings/fasting rows (ComposeSettingsLambda case 7): the switch, the goal and the
+    // daily start time, stored under the tracker keys; the stored values follow into the state.
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.data.collect {
+                _uiState.value = _uiState.value.copy(
+                    fastingGoalMinutes = it[TrackerSettingsKeys.FASTING_GOAL_MINUTES] ?: 0,
+                    fastingStartHour = it[TrackerSettingsKeys.FASTING_START_HOUR] ?: 20,
+                    fastingStartMinute = it[TrackerSettingsKeys.FASTING_START_MINUTE] ?: 0,
+                )
+            }
+        }
+    }
+
+    fun setFastingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.FASTING_ENABLED, enabled)
+
+    fun setFastingGoal(hours: Int, minutes: Int) {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.edit {
+                it[TrackerSettingsKeys.FASTING_GOAL_HOURS] = hours
+                it[TrackerSettingsKeys.FASTING_GOAL_MINUTES] = minutes
+            }
+        }
+    }
+
+    fun setFastingStartTime(hour: Int, minute: Int) {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.edit {
+                it[TrackerSettingsKeys.FASTING_START_HOUR] = hour
+                it[TrackerSettingsKeys.FASTING_START_MINUTE] = minute
+            }
+        }
+    }
 }

@@ -85,6 +85,10 @@ public final class ViewModelSetterReference implements lj2 {
             case 29:
                 viewModel.setWaterFoodWaterEnabled(enabled);
                 break;
+            case 30:
+                // (fasting) The settings/fasting switch (ComposeSettingsLambda case 7).
+                viewModel.setFastingEnabled(enabled);
+                break;
             default:
                 throw new IllegalStateException("unknown setter " + kind);
         }
