@@ -24,4 +24,8 @@ public final class Flows {
     /** (fasting) The settings/fasting rows' icon (ComposeSettingsLambda case 7), Icons.Outlined.Timer (UNCONFIRMED: chosen by the rows' subject). */
     @Alias(value = "androidx/compose/material/icons/outlined/TimerKt.getTimer", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey fastingIcon();
+
+    /** (fasting) setFlag(holder, value): holder.setValue(value) as ComposeSettingsLambda cases 8 and 9 close a sheet. */
+    @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
+    public static native void setFlag(ValueHolder4 holder, boolean value);
 }

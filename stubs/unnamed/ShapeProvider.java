@@ -15,4 +15,7 @@ public abstract class ShapeProvider {
     /** (coach) ChatUiKt's name of ColumnKt.columnMeasurePolicy. */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberShapeState(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
+    /** (fasting) ComposeSettingsLambda's name of ColumnKt.columnMeasurePolicy (the caffeine preset sheet's columns). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T rememberShape(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
 }

@@ -553,7 +553,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             Integer integer3 = hash4;
                             NodeSetter compositeKeyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                             ComposeNodeUpdater.setInt(composerImpl4, integer3, compositeKeyHashSetter);
-                            ResetHolder resetSetter = ComposeNodeSetters.RESET_SETTER;
+                            NodeUpdater resetSetter = ComposeNodeSetters.RESET_SETTER;
                             ComposeNodeUpdater.reset(composerImpl4, resetSetter);
                             NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
                             ComposeNodeUpdater.set(composerImpl4, modifierSetter, rememberedModifier4);
@@ -903,7 +903,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                         Integer integer6 = hash6;
                         NodeSetter compositeKeyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeUpdater.setInt(composerImpl8, integer6, compositeKeyHashSetter);
-                        ResetHolder resetSetter = ComposeNodeSetters.RESET_SETTER;
+                        NodeUpdater resetSetter = ComposeNodeSetters.RESET_SETTER;
                         ComposeNodeUpdater.reset(composerImpl8, resetSetter);
                         NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
                         ComposeNodeUpdater.set(composerImpl8, modifierSetter, rememberedModifier6);
