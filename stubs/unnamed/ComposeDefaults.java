@@ -56,7 +56,7 @@ public final class ComposeDefaults {
     /** (savedmeals) Composer.Companion.Empty, compared with rememberedValue in SavedMealsContent. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue EMPTY;
-    /** (fasting) Alignment.Center, the box alignment of ComposeSettingsLambda case 0. */
-    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    /** (fasting) The box alignment of ComposeSettingsLambda case 0, foundation's ProvideBasicTextContextMenu content box: Alignment.TopStart there, whatever the name says. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment CENTER;
 }
