@@ -56,6 +56,10 @@ public final class ComposeDefaults {
     /** (savedmeals) Composer.Companion.Empty, compared with rememberedValue in SavedMealsContent. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue EMPTY;
+
+    /** (goals) Alignment.Top: the vertical alignment of MacroPlanEditor's add/remove button row (the row default). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment defaultAlignment;
     /** (fasting) The box alignment of ComposeSettingsLambda case 0, foundation's ProvideBasicTextContextMenu content box: Alignment.TopStart there, whatever the name says. */
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment CENTER;
