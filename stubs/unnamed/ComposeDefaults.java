@@ -60,4 +60,7 @@ public final class ComposeDefaults {
     /** (goals) Alignment.Top: the vertical alignment of MacroPlanEditor's add/remove button row (the row default). */
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment defaultAlignment;
+    /** (fasting) The box alignment of ComposeSettingsLambda case 0, foundation's ProvideBasicTextContextMenu content box: Alignment.TopStart there, whatever the name says. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment CENTER;
 }

@@ -24,4 +24,12 @@ public final class Flows {
     /** (dispatcher) Spacer(changed, composer): the gap between two constituent cards (ComposableDispatcher case 0), 8 dp as the tree's card lists space them (DispatcherShims.spacer). */
     @Alias(shim = "remap/shims/DispatcherShims.spacer")
     public static native void Spacer(int changed, Object composer);
+
+    /** (fasting) The settings/fasting rows' icon (ComposeSettingsLambda case 7), Icons.Outlined.Timer (UNCONFIRMED: chosen by the rows' subject). */
+    @Alias(value = "androidx/compose/material/icons/outlined/TimerKt.getTimer", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey fastingIcon();
+
+    /** (fasting) setFlag(holder, value): holder.setValue(value) as ComposeSettingsLambda cases 8 and 9 close a sheet. */
+    @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
+    public static native void setFlag(ValueHolder4 holder, boolean value);
 }
