@@ -15,4 +15,9 @@ public final class HttpCallExecutor {
     }
 
     public native HttpResponse execute();
+
+    /** ActionRunner kind 2: the same constructor with the request RequestBuilder.build() returns. */
+    @Alias(desc = "(Lokhttp3/OkHttpClient;Lokhttp3/Request;Z)V")
+    public HttpCallExecutor(AiSettings client, HttpRequest originalRequest) {
+    }
 }

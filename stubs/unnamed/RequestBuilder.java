@@ -28,4 +28,11 @@ public class RequestBuilder {
     public native RequestBuilder method(String method, okhttp3.RequestBody body);
 
     public native HttpRequest build();
+
+    /** ActionRunner kind 2: url(String) and get() under its names. */
+    @Alias("url")
+    public native RequestBuilder setAddress(String url);
+
+    @Alias("get")
+    public native RequestBuilder prepare();
 }

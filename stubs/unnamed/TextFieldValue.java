@@ -12,4 +12,8 @@ public final class TextFieldValue {
     @Alias(shim = "remap/shims/PickerKtShims.textFieldValue")
     public TextFieldValue(String text, long selection, int mask) {
     }
+
+    /** ActionRunner kind 27: the packed selection range (getSelection-d9O1mEE). */
+    @Alias(value = "getSelection-d9O1mEE", desc = "()J")
+    public long selection;
 }

@@ -66,10 +66,10 @@ public final class ActionRunner implements Action {
       case 2:
         AiSettings aiSettings = (AiSettings) target;
         String str = (String) argument;
-        RemoteStore builder = new RemoteStore(10);
+        RequestBuilder builder = new RequestBuilder(10);
         builder.setAddress(str);
         builder.prepare();
-        HttpRequestSpec request = builder.build();
+        HttpRequest request = builder.build();
         return new HttpCallExecutor(aiSettings, request);
       case 3:
         ((Action1) target).invoke((DietMode) argument);
@@ -282,14 +282,14 @@ public final class ActionRunner implements Action {
               // low 32 bits. Any other value is treated as an unmatched case.
               if (handleIndex == 1 || handleIndex == 2) {
                 long selection = controller.fieldValue().selection;
-                int zeroIndex = TextSelectionRange.ZERO_INDEX;
+                int zeroIndex = 0;
                 selectionOffset = (int) (selection >> 32);
               } else if (handleIndex != 3) {
                 Errors.noMatch();
                 return null;
               } else {
                 long selection = controller.fieldValue().selection;
-                int zeroIndex = TextSelectionRange.ZERO_INDEX;
+                int zeroIndex = 0;
                 selectionOffset = (int) (selection & 4294967295L);
               }
               FieldLayoutState layoutState = controller.layoutState;

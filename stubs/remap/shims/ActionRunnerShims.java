@@ -1,0 +1,45 @@
+/*
+ * Shims for the library code R8 merged into ActionRunner: the lazy layouts' saveable state holder
+ * (kind 0, whose class is not public) and the text field selection manager's private dragging
+ * handle state (kind 27).
+ */
+package remap.shims;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+import java.lang.reflect.Constructor;
+import java.util.Map;
+
+public final class ActionRunnerShims {
+    private ActionRunnerShims() {}
+
+    private static Constructor<?> lazyHolder;
+
+    /** BindingMode.DEFAULT: the empty map of restored values a new holder starts with. */
+    public static Map emptyRestoredValues() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /** new LazySaveableStateHolder(registry, restoredValues, holder); the class is not public. */
+    public static SaveableStateHolder lazySaveableStateHolder(SaveableStateRegistry registry, Map restoredValues, SaveableStateHolder holder) {
+        try {
+            if (lazyHolder == null) {
+                Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder")
+                        .getDeclaredConstructor(SaveableStateRegistry.class, Map.class, SaveableStateHolder.class);
+                c.setAccessible(true);
+                lazyHolder = c;
+            }
+            return (SaveableStateHolder) lazyHolder.newInstance(registry, restoredValues, holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TextFieldSelectionManager.draggingHandle$delegate (private): read as a State of getDraggingHandle(). */
+    public static State draggingHandleState(TextFieldSelectionManager manager) {
+        return manager::getDraggingHandle;
+    }
+}
