@@ -51,4 +51,8 @@ public final class CollectionUtils {
 
     @Alias("kotlin/collections/CollectionsKt.sortedWith")
     public static native List sortedWith(Iterable items, java.util.Comparator comparator);
+
+    /** ActionRunner kind 23: CollectionsKt.removeAll(list, predicate), the snackbar items whose fade-out ended. */
+    @Alias("kotlin/collections/CollectionsKt.removeAll")
+    public static native boolean forEachApply(java.util.List list, kotlin.jvm.functions.Function1 predicate);
 }

@@ -42,4 +42,34 @@ public final class ActionRunnerShims {
     public static State draggingHandleState(TextFieldSelectionManager manager) {
         return manager::getDraggingHandle;
     }
+
+    /** FadeInFadeOutState.getCurrent() (the class is not public). */
+    public static Object fadeStateCurrent(Object state) {
+        return call(state, "getCurrent");
+    }
+
+    /** FadeInFadeOutState.getItems(). */
+    public static java.util.List fadeStateItems(Object state) {
+        return (java.util.List) call(state, "getItems");
+    }
+
+    /** FadeInFadeOutState.getScope(), a RecomposeScopeImpl in the composition. */
+    public static androidx.compose.runtime.RecomposeScopeImpl fadeStateScope(Object state) {
+        return (androidx.compose.runtime.RecomposeScopeImpl) call(state, "getScope");
+    }
+
+    /** FadeInFadeOutAnimationItem.getKey() (the class is not public). */
+    public static Object fadeItemKey(Object item) {
+        return call(item, "getKey");
+    }
+
+    private static Object call(Object receiver, String getter) {
+        try {
+            java.lang.reflect.Method m = receiver.getClass().getDeclaredMethod(getter);
+            m.setAccessible(true);
+            return m.invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
