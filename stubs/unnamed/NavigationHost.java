@@ -16,4 +16,8 @@ public class NavigationHost {
     public static native void navigate$default(NavigationHost controller, String route, Object navOptions, int mask);
 
     public final native boolean navigateUp();
+
+    /** ActionRunner kind 22's name of navigate$default (a settings search result's route). */
+    @Alias(shim = "remap/shims/NavShims.navigateRoute")
+    public static native void navigate(NavigationHost controller, String route, Object navOptions, int mask);
 }

@@ -72,4 +72,13 @@ public final class ActionRunnerShims {
             throw new IllegalStateException(e);
         }
     }
+
+    /** StateFlowImpl.updateState(expected, value) (private): setValue when expected is null, else compareAndSet. */
+    public static void stateFlowUpdate(kotlinx.coroutines.flow.MutableStateFlow flow, Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+        } else {
+            flow.compareAndSet(expected, value);
+        }
+    }
 }

@@ -104,16 +104,16 @@ public final class ActionRunner implements Action {
         ((Action1) target).invoke((Gender) argument);
         return unit;
       case 11:
-        StepIterator stepIterator = (StepIterator) target;
+        OnboardingViewModel stepIterator = (OnboardingViewModel) target;
         ((ValueHolder4) argument).setValue(Boolean.FALSE);
-        stepIterator.onNextClicked();
+        stepIterator.onContinue();
         return unit;
       case 12:
-        StepIterator stepIterator2 = (StepIterator) target;
+        OnboardingViewModel stepIterator2 = (OnboardingViewModel) target;
         Action onDone = (Action) argument;
         onDone.getClass();
         TaskScope viewModelScope = StringResolver.scopeOf(stepIterator2);
-        SettingsPersister settingsPersister = new SettingsPersister(stepIterator2, onDone, null, 0);
+        kotlin.jvm.functions.Function2 settingsPersister = OnboardingFinish.finishThen(stepIterator2, onDone);
         CoroutineBuilders.launch(viewModelScope, null, null, settingsPersister, 3);
         return unit;
       case 13:
