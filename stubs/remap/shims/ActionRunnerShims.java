@@ -81,4 +81,28 @@ public final class ActionRunnerShims {
             flow.compareAndSet(expected, value);
         }
     }
+
+    private static Constructor<?> suspendItem;
+
+    /**
+     * new PeriodicTicker(kind, completion, captured): kind 22 is the text context menu's suspend
+     * item block (the action, a suspend function, is run when the coroutine starts).
+     */
+    public static kotlin.jvm.functions.Function2 periodicTicker(int kind, kotlin.coroutines.Continuation completion, Object captured) {
+        if (kind != 22) {
+            throw new IllegalStateException("PeriodicTicker kind " + kind + " is not joined yet");
+        }
+        try {
+            if (suspendItem == null) {
+                Constructor<?> c = Class.forName("androidx.compose.foundation.text.selection."
+                        + "TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$textFieldSuspendItem$1$1")
+                        .getDeclaredConstructor(kotlin.jvm.functions.Function1.class, kotlin.coroutines.Continuation.class);
+                c.setAccessible(true);
+                suspendItem = c;
+            }
+            return (kotlin.jvm.functions.Function2) suspendItem.newInstance(captured, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -257,7 +257,7 @@ public final class ActionRunner implements Action {
         }
         return unit;
       case 26:
-        PeriodicTicker periodicTicker = new PeriodicTicker(22, null, (Callback) argument);
+        PeriodicTicker periodicTicker = new PeriodicTicker(22, null, (Action1) argument);
         // Started undispatched, so the ticker begins running on the calling thread before this
         // returns.
         CoroutineBuilders.launch((TaskScope) target, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, periodicTicker, 1);
