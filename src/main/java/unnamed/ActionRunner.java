@@ -66,10 +66,10 @@ public final class ActionRunner implements Action {
       case 2:
         AiSettings aiSettings = (AiSettings) target;
         String str = (String) argument;
-        RemoteStore builder = new RemoteStore(10);
+        RequestBuilder builder = new RequestBuilder(10);
         builder.setAddress(str);
         builder.prepare();
-        HttpRequestSpec request = builder.build();
+        HttpRequest request = builder.build();
         return new HttpCallExecutor(aiSettings, request);
       case 3:
         ((Action1) target).invoke((DietMode) argument);
@@ -104,16 +104,16 @@ public final class ActionRunner implements Action {
         ((Action1) target).invoke((Gender) argument);
         return unit;
       case 11:
-        StepIterator stepIterator = (StepIterator) target;
+        OnboardingViewModel stepIterator = (OnboardingViewModel) target;
         ((ValueHolder4) argument).setValue(Boolean.FALSE);
-        stepIterator.onNextClicked();
+        stepIterator.onContinue();
         return unit;
       case 12:
-        StepIterator stepIterator2 = (StepIterator) target;
+        OnboardingViewModel stepIterator2 = (OnboardingViewModel) target;
         Action onDone = (Action) argument;
         onDone.getClass();
         TaskScope viewModelScope = StringResolver.scopeOf(stepIterator2);
-        SettingsPersister settingsPersister = new SettingsPersister(stepIterator2, onDone, null, 0);
+        kotlin.jvm.functions.Function2 settingsPersister = OnboardingFinish.finishThen(stepIterator2, onDone);
         CoroutineBuilders.launch(viewModelScope, null, null, settingsPersister, 3);
         return unit;
       case 13:
@@ -257,7 +257,7 @@ public final class ActionRunner implements Action {
         }
         return unit;
       case 26:
-        PeriodicTicker periodicTicker = new PeriodicTicker(22, null, (Callback) argument);
+        PeriodicTicker periodicTicker = new PeriodicTicker(22, null, (Action1) argument);
         // Started undispatched, so the ticker begins running on the calling thread before this
         // returns.
         CoroutineBuilders.launch((TaskScope) target, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, periodicTicker, 1);
@@ -282,14 +282,14 @@ public final class ActionRunner implements Action {
               // low 32 bits. Any other value is treated as an unmatched case.
               if (handleIndex == 1 || handleIndex == 2) {
                 long selection = controller.fieldValue().selection;
-                int zeroIndex = TextSelectionRange.ZERO_INDEX;
+                int zeroIndex = 0;
                 selectionOffset = (int) (selection >> 32);
               } else if (handleIndex != 3) {
                 Errors.noMatch();
                 return null;
               } else {
                 long selection = controller.fieldValue().selection;
-                int zeroIndex = TextSelectionRange.ZERO_INDEX;
+                int zeroIndex = 0;
                 selectionOffset = (int) (selection & 4294967295L);
               }
               FieldLayoutState layoutState = controller.layoutState;
