@@ -19,4 +19,12 @@ public abstract class Alignment {
 
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment centerVertically;
+
+    /** (scale) CoroutineScopeKt.CoroutineScope(context): ScaleSyncService's scope. */
+    @Alias("kotlinx/coroutines/CoroutineScopeKt.CoroutineScope")
+    public static native BrametecScope createScope(o71 context);
+
+    /** (scale) CoroutineScopeKt.cancel(scope, cause): ScaleSyncService.onDestroy. */
+    @Alias("kotlinx/coroutines/CoroutineScopeKt.cancel")
+    public static native void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause);
 }

@@ -37,4 +37,8 @@ public final class BoolAppender {
     // (calorie) o(a, i1, b, c, i2), the start of CalorieHeroDerived's toString: a + i1 + b + i2 + c in a builder.
     @Alias(shim = "remap/shims/CalorieShims.startBuilderInts")
     public static native StringBuilder o(String a, int first, String b, String c, int second);
+
+    /** (scale) R8's string outline prefix + number: ScaleDeviceHandler's dropped-message logs (shim). */
+    @Alias(shim = "remap/shims/ScaleShims.prefix")
+    public static native String prefix(int value, String prefix);
 }

@@ -8,11 +8,17 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/Pair")
-public final class DatePair {
+public final class DatePair implements java.io.Serializable {
     @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
     public Object X;
     @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")
     public Object Y;
 
     public DatePair(Object first, Object second) {}
+
+    /** (scale) the getters under ScaleDeviceHandler's names (its user-choice payload). */
+    @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
+    public Object first;
+    @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")
+    public Object second;
 }

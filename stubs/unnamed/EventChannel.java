@@ -15,4 +15,8 @@ public interface EventChannel {
 
     @Alias("close")
     boolean setSession(Throwable cause);
+
+    /** (scale) trySend under ScaleDeviceHandler's name: a handler setting's change. */
+    @Alias("trySend-JP2dKIU")
+    Object send(Object element);
 }

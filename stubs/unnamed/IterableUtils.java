@@ -14,4 +14,8 @@ public final class IterableUtils {
     /** (uiaction) the same collectionSizeOrDefault(iterable, 10) under UiActionLambda's name. */
     @Alias("collectionSizeOrDefault")
     public static native int capacityFor(Iterable iterable, int defaultSize);
+
+    /** (scale) collectionSizeOrDefault under ScaleDeviceHandler's name. */
+    @Alias("collectionSizeOrDefault")
+    public static native int sizeOrDefault(Iterable iterable, int defaultSize);
 }

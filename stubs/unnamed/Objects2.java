@@ -42,4 +42,12 @@ public abstract class Objects2 {
     // (calorie) materializeModifier under HomeCaloriesLambda's name.
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T materializeModifier(c11 composer, uh4 modifier);
+
+    // (scale) lateinit access before assignment: ScaleDeviceHandler's data and settings.
+    @Alias("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException")
+    public static native void throwUninitialized(String propertyName);
+
+    // (scale) ScaleSyncService's notification target, the launcher activity (shim).
+    @Alias(shim = "remap/shims/ScaleShims.componentOf")
+    public static native android.content.ComponentName componentOf(android.content.Context context);
 }

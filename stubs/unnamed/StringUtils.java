@@ -37,4 +37,8 @@ public final class StringUtils {
     /** (settings) containsChar(text, c): StringsKt.contains(text, c, false) (shim), CsvExporter's quoting check. */
     @Alias(shim = "remap/shims/CsvShims.containsChar")
     public static native boolean containsChar(String text, char c);
+
+    /** (scale) StringsKt.startsWith(text, prefix, ignoreCase): RenphoScaleDevice's name test. */
+    @Alias("kotlin/text/StringsKt.startsWith")
+    public static native boolean startsWith(String text, String prefix, boolean ignoreCase);
 }

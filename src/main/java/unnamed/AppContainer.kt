@@ -207,4 +207,7 @@ class AppContainer(app: Context) {
     val foodEntryRepository: FoodEntryRepository by lazy {
         FoodEntryRepository(settingsRepository, healthConnectManager, CacheDirs(context), RemoteStore(settingsRepository))
     }
+
+    /** The Bluetooth scale session ScaleSyncService runs (scan, connect, store the reading). */
+    @JvmField val scaleSyncManager = ScaleSyncManager(context, this)
 }

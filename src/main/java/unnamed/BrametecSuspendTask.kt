@@ -39,6 +39,12 @@ class BrametecSuspendTask(
                 store.setActiveAiProfileId(profile.id.toString())
                 viewModel.loadAiSettings(null)
             }
+            // Kind 3: ScaleSyncService's sync (the ScaleSyncManager, the service): one session, then the service stops.
+            3 -> try {
+                (first as ScaleSyncManager).sync()
+            } finally {
+                (second as app.brametec.scale.ScaleSyncService).stopSelf()
+            }
             else -> throw IllegalStateException("BrametecSuspendTask kind $kind is not joined yet")
         }
     }

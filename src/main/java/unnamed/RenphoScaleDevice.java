@@ -64,7 +64,7 @@ public final class RenphoScaleDevice extends ScaleDeviceHandler {
     }
 
     @Override
-    public final void onConnected(final RefreshCallback params) {
+    public final void onConnected(final MeasurementProfile params) {
         // Notifications are enabled before any write, so replies arriving on these characteristics
         // already reach onCharacteristicChanged.
         this.setNotifyOn(this.timeSyncCharacteristic, this.clockChar);
@@ -125,11 +125,11 @@ public final class RenphoScaleDevice extends ScaleDeviceHandler {
         this.readCharacteristic(this.bodyCompService, this.bodyCompFeatureChar);
         this.setNotifyOn(this.historyService, this.weightNotifyChar);
         this.setNotifyOn(this.bodyCompService, this.bodyCompIndicationChar);
-        this.showStatusRes(R.string.bt_info_step_on_scale);
+        this.notifyInfo(R.string.bt_info_step_on_scale);
     }
 
     @Override
-    public final void onCharacteristicChanged(UUID uuid, byte[] data, RefreshCallback params) {
+    public final void onCharacteristicChanged(UUID uuid, byte[] data, MeasurementProfile params) {
         if (uuid.equals(this.weightNotifyChar)) {
             // Only frames of at least three bytes that start with 0x2E carry weight; shorter
             // frames or other first bytes are dropped without logging.

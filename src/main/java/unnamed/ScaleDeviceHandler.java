@@ -58,7 +58,7 @@ public abstract class ScaleDeviceHandler {
         // getClass() is called on this, so the tag comes from the concrete subclass rather than
         // from ScaleDeviceHandler itself.
         Class type = getClass();
-        String name = ClassMetadata.INSTANCE.of(type).simpleName();
+        String name = type.getSimpleName();
         logTag = name == null ? "ScaleDeviceHandler" : name;
     }
 
@@ -102,7 +102,7 @@ public abstract class ScaleDeviceHandler {
     }
 
     /** Expands a 16-bit Bluetooth SIG id into a full UUID. */
-    public static UUID bluetoothUuid(int shortId) {
+    public static UUID bluetoothUuid16(int shortId) {
         // Fills the 16-bit id into the Bluetooth base UUID as four lowercase hex digits, e.g.
         // 0x1234 becomes 00001234-0000-1000-8000-00805f9b34fb.
         UUID uuid = UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb",
@@ -268,7 +268,7 @@ public abstract class ScaleDeviceHandler {
                 // earlier ones.
                 compositionEntry = new BodyCompositionEntry(BodyComposition.entryId("comp", measuredAtMs), measuredAt, null, null, null, null, 124);
 
-                PercentValue bgValue = (PercentValue) measurement.get(BuiltinMetrics.bg);
+                PercentValue bgValue = (PercentValue) measurement.get(BuiltinMetrics.muscle);
                 if (bgValue != null) {
                     double raw = bgValue.value;
                     Number percent = raw;
@@ -463,7 +463,7 @@ public abstract class ScaleDeviceHandler {
                         // The slot is read with elementOrNull at index 0. When the payload is not
                         // an int[], or no element comes back, the request is ignored with a
                         // warning.
-                        slot = ByteUtils.elementOrNull(0, slots);
+                        slot = slots.length > 0 ? Integer.valueOf(slots[0]) : null;
                     } else {
                         slot = null;
                     }
@@ -652,8 +652,8 @@ public abstract class ScaleDeviceHandler {
             throw null;
         }
         ((ConcurrentHashMap) handlerSettings.values).put(key, Integer.valueOf(value));
-        ((EventChannel) handlerSettings.changes).send(new IndexedAction(key, value, 3));
+        ((EventChannel) handlerSettings.changes).send(new DatePair(key, Integer.valueOf(value)));
     }
 
-    public abstract DeviceFeature createFeature(ScannedDeviceInfo device);
+    public abstract DeviceProfile createFeature(ScannedDeviceInfo device);
 }

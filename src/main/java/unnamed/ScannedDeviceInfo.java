@@ -56,7 +56,7 @@ public final class ScannedDeviceInfo {
         result = (result + (this.manufacturerData == null ? 0 :
             manufacturerData.hashCode())) * 31;
         // The last step mixes in the constant false, so two equal objects still get equal hashes.
-        return PlatformUtil.hashBooleanCombine((this.serviceData.hashCode() + result) * 31, 31, false);
+        return (Boolean.hashCode(false) + (this.serviceData.hashCode() + result) * 31) * 31;
     }
 
     public String toString() {

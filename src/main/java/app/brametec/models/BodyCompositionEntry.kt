@@ -88,4 +88,20 @@ data class BodyCompositionEntry(
         Metric.VISCERAL_FAT -> visceralFatRating
     }
 
+    /** R8's default constructor as the scale's publish calls it (an empty scan with its id and date; mask 124). */
+    constructor(id: UUID, date: Instant, a: Double?, b: Double?, c: Double?, d: Double?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(id, date, a, b, c, d, null)
+
+    companion object {
+        /** R8's copy$default as the scale's publish calls it: a clear bit in [defaults] (2 bone .. 6 visceral) takes that argument. */
+        @JvmStatic
+        fun copyWith(entry: BodyCompositionEntry, bone: Double?, water: Double?, muscle: Double?, lean: Double?, visceral: Double?, defaults: Int) =
+            entry.copy(
+                boneMassKg = if (defaults and 4 != 0) entry.boneMassKg else bone,
+                totalBodyWaterKg = if (defaults and 8 != 0) entry.totalBodyWaterKg else water,
+                muscleMassKg = if (defaults and 16 != 0) entry.muscleMassKg else muscle,
+                leanMassKg = if (defaults and 32 != 0) entry.leanMassKg else lean,
+                visceralFatRating = if (defaults and 64 != 0) entry.visceralFatRating else visceral,
+            )
+    }
 }

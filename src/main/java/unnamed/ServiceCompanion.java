@@ -1,0 +1,7 @@
+/*
+ * ScaleSyncService's companion object; no caller reads a member of it.
+ */
+package unnamed;
+
+public final class ServiceCompanion {
+}
