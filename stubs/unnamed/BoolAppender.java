@@ -41,4 +41,8 @@ public final class BoolAppender {
     /** (scale) R8's string outline prefix + number: ScaleDeviceHandler's dropped-message logs (shim). */
     @Alias(shim = "remap/shims/ScaleShims.prefix")
     public static native String prefix(int value, String prefix);
+
+    /** (scale) R8's outline sb.append(a).append(d).append(b): StandardImpedanceLib.toString (shim). */
+    @Alias(shim = "remap/shims/ScaleShims.appendDouble")
+    public static native void appendDouble(StringBuilder sb, String a, double d, String b);
 }

@@ -18,4 +18,8 @@ public abstract class BuilderUtils {
     // (calorie) m(sb, int, suffix), the end of CalorieHeroDerived's toString (the same outline as appendAndBuild).
     @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
     public static native String m(StringBuilder sb, int value, String suffix);
+
+    /** (scale) appendAndBuild under MgbBleHandler's name (its publish log). */
+    @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
+    public static native String finishWithSuffix(StringBuilder sb, int value, String suffix);
 }

@@ -51,4 +51,8 @@ public final class CollectionUtils {
 
     @Alias("kotlin/collections/CollectionsKt.sortedWith")
     public static native List sortedWith(Iterable items, java.util.Comparator comparator);
+
+    /** (scale) SetsKt.setOf(vararg): MedisanaBs4xxDevice's service types. */
+    @Alias("kotlin/collections/SetsKt.setOf")
+    public static native java.util.Set setOf(Object[] elements);
 }

@@ -35,4 +35,12 @@ public final class MiscUtils {
 
     @Alias(shim = "remap/shims/CalorieShims.hashStepFloat")
     public static native int b(float value, int hash, int multiplier);
+
+    /** (scale) R8's outline of text.toLowerCase(locale), the locale passed twice: the handlers' name tests (shim). */
+    @Alias(shim = "remap/shims/ScaleShims.toLowerCaseLocale")
+    public static native String toLowerCaseLocale(java.util.Locale locale, String text, java.util.Locale again);
+
+    /** (scale) R8's outline prefix + n + suffix: MgbBleHandler's impedance log (shim). */
+    @Alias(shim = "remap/shims/ScaleShims.wrapNumber")
+    public static native String concatWithInt(int value, String prefix, String suffix);
 }

@@ -21,4 +21,8 @@ public final class RangeUtils {
     /** (uih2) step(progression, step). */
     @Alias("step")
     public static native IntSpan step(IntSpan progression, int step);
+
+    /** (scale) RangesKt.coerceIn(int, int, int): MgbBleHandler's year byte. */
+    @Alias("coerceIn")
+    public static native int clamp(int value, int minimumValue, int maximumValue);
 }

@@ -12,4 +12,8 @@ public final class StringPrefixKt {
 
     @Alias(shim = "remap/shims/CsvShims.replaceAll")
     public static native String replaceAll(String text, String oldValue, String newValue);
+
+    /** (scale) StringsKt.contains(text, other, ignoreCase): MedisanaBs4xxDevice's name tests. */
+    @Alias("kotlin/text/StringsKt.contains")
+    public static native boolean contains(CharSequence text, CharSequence other, boolean ignoreCase);
 }

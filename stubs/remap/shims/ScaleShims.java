@@ -75,4 +75,14 @@ public final class ScaleShims {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** text.toLowerCase(locale). */
+    public static String toLowerCaseLocale(java.util.Locale locale, String text, java.util.Locale again) {
+        return text.toLowerCase(locale);
+    }
+
+    /** sb.append(a).append(d).append(b). */
+    public static void appendDouble(StringBuilder sb, String a, double d, String b) {
+        sb.append(a).append(d).append(b);
+    }
 }

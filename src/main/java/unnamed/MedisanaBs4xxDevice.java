@@ -77,12 +77,12 @@ public final class MedisanaBs4xxDevice extends ScaleDeviceHandler {
   }
 
   @Override
-  public final void onConnected(MeasurementRequest config) {
+  public final void onConnected(MeasurementProfile config) {
     EpochMode epochMode = null;
     String stored = getStringSetting(epochModeKey);
-    if (DateUtils.areEqual(stored, "unix")) {
+    if (Objects2.areEqual(stored, "unix")) {
       epochMode = EpochMode.UNIX;
-    } else if (DateUtils.areEqual(stored, "2010")) {
+    } else if (Objects2.areEqual(stored, "2010")) {
       epochMode = EpochMode.FROM_2010;
     }
     // Priority order: the stored setting, then the mode guessed from the scanned name, then UNIX.
@@ -114,7 +114,7 @@ public final class MedisanaBs4xxDevice extends ScaleDeviceHandler {
   }
 
   @Override
-  public final void onCharacteristicChanged(UUID characteristic, byte[] value, MeasurementRequest config) {
+  public final void onCharacteristicChanged(UUID characteristic, byte[] value, MeasurementProfile config) {
     if (characteristic.equals(weightCharacteristicUuid)) {
       // Packets shorter than 9 bytes are dropped, so the later length checks for bytes 2 and 8
       // always pass.
@@ -141,9 +141,9 @@ public final class MedisanaBs4xxDevice extends ScaleDeviceHandler {
         }
         String stored = this.getStringSetting(epochModeKey);
         EpochMode storedMode = null;
-        if (DateUtils.areEqual(stored, "unix")) {
+        if (Objects2.areEqual(stored, "unix")) {
           storedMode = EpochMode.UNIX;
-        } else if (DateUtils.areEqual(stored, "2010")) {
+        } else if (Objects2.areEqual(stored, "2010")) {
           storedMode = EpochMode.FROM_2010;
         }
         // Reloads the mode from settings, which persistEpochMode has just written, so a successful
@@ -181,9 +181,9 @@ public final class MedisanaBs4xxDevice extends ScaleDeviceHandler {
           pendingMeasurement = created;
           measurement = created;
         }
-        MapHelpers.putFloatMetric(readUint16(8, value), measurement, BuiltinMetrics.bodyFat);
-        MapHelpers.putFloatMetric(readUint16(10, value), measurement, BuiltinMetrics.water);
-        MapHelpers.putFloatMetric(readUint16(12, value), measurement, BuiltinMetrics.muscle);
+        measurement.putIfValid(BuiltinMetrics.bodyFat, new PercentValue(readUint16(8, value)));
+        measurement.putIfValid(BuiltinMetrics.water, new PercentValue(readUint16(10, value)));
+        measurement.putIfValid(BuiltinMetrics.muscle, new PercentValue(readUint16(12, value)));
         measurement.putIfValid(BuiltinMetrics.bone, new WeightValue(readUint16(14, value)));
       }
       // Whatever is pending is published even if this packet was too short, so a weight-only
@@ -213,7 +213,7 @@ public final class MedisanaBs4xxDevice extends ScaleDeviceHandler {
       Iterator iterator = scanResult.serviceUuids.iterator();
       while (iterator.hasNext()) {
         UUID it = (UUID) iterator.next();
-        if (DateUtils.areEqual(it, serviceUuid)) {
+        if (Objects2.areEqual(it, serviceUuid)) {
           hasServiceUuid = true;
           break;
         }
@@ -241,15 +241,15 @@ public final class MedisanaBs4xxDevice extends ScaleDeviceHandler {
     // onCharacteristicChanged parse.
     String mode = value == EpochMode.UNIX ? "unix" : "2010";
     String key = epochModeKey;
-    SettingsStore settings = this.settings;
+    HandlerSettings settings = this.settings;
     // With settings not yet assigned, throwUninitialized is called, and the following throw stops
     // the method before any write.
     if (settings == null) {
-      DateUtils.throwUninitialized("settings");
+      Objects2.throwUninitialized("settings");
       throw null;
     }
     ((ConcurrentHashMap) settings.values).put(key, mode);
-    ((ChangeEmitter) settings.changes).emit(new SettingChange(2, key, mode));
+    ((EventChannel) settings.changes).send(new DatePair(key, mode));
     AppLog.log(4, logTag, "Detected epoch mode: " + value + " (persisted)", null);
   }
 }

@@ -36,7 +36,7 @@ public final class MgbBleHandler extends ScaleDeviceHandler {
     public Integer streamWeight;
 
     @Override
-    public final void onConnected(MeasurementRequest request) {
+    public final void onConnected(MeasurementProfile request) {
         setNotifyOn(this.serviceUuid, this.notifyUuid);
         sendCommand(247, 0, 0, 0);
         sendCommand(250, 0, 0, 0);
@@ -88,7 +88,7 @@ public final class MgbBleHandler extends ScaleDeviceHandler {
     }
 
     @Override
-    public final void onCharacteristicChanged(UUID characteristic, byte[] value, MeasurementRequest request) {
+    public final void onCharacteristicChanged(UUID characteristic, byte[] value, MeasurementProfile request) {
         if (!characteristic.equals(this.notifyUuid)) {
             return;
         }
@@ -102,12 +102,12 @@ public final class MgbBleHandler extends ScaleDeviceHandler {
             if (first == 172 && (second == 2 || second == 3) && third == 255) {
                 TaggedHolder holder = new TaggedHolder(7);
                 LinkedHashMap values = (LinkedHashMap) holder.values;
-                holder.timestamp = new Date();
+                holder.payload = new Date();
                 Key weight = BuiltinMetrics.weight;
                 float weightKg = ((value[12] & 0xff) << 8 | value[13] & 0xff) / 10.0f;
                 holder.putIfValid(weight, new WeightValue(weightKg));
                 Key bodyFat = BuiltinMetrics.bodyFat;
-                BuilderUtils.putMetric(((value[17] & 0xff) | (value[16] & 0xff) << 8) / 10.0f, holder, bodyFat);
+                holder.putIfValid(bodyFat, new PercentValue(((value[17] & 0xff) | (value[16] & 0xff) << 8) / 10.0f));
                 // A later header frame replaces an earlier one, so the second frame always
                 // completes the newest header.
                 this.pendingMeasurement = holder;
@@ -121,7 +121,7 @@ public final class MgbBleHandler extends ScaleDeviceHandler {
                 if (holder != null) {
                     LinkedHashMap values = (LinkedHashMap) holder.values;
                     Key muscle = BuiltinMetrics.muscle;
-                    BuilderUtils.putMetric(readWeight(2, value), holder, muscle);
+                    holder.putIfValid(muscle, new PercentValue(readWeight(2, value)));
                     Key bone = BuiltinMetrics.bone;
                     holder.putIfValid(bone, new WeightValue(readWeight(6, value)));
                     Key water = BuiltinMetrics.water;
@@ -174,7 +174,7 @@ public final class MgbBleHandler extends ScaleDeviceHandler {
         return ((data[offset + 1] & 0xff) << 8 | (data[offset] & 0xff)) / 10.0f;
     }
 
-    public final void publishStreamingWeight(MeasurementRequest request) {
+    public final void publishStreamingWeight(MeasurementProfile request) {
         if (this.published) {
             return;
         }
@@ -194,17 +194,17 @@ public final class MgbBleHandler extends ScaleDeviceHandler {
         float weightKg = rawWeight / 100.0f;
         TaggedHolder holder = new TaggedHolder(7);
         holder.userId = request.userId;
-        holder.timestamp = new Date();
+        holder.payload = new Date();
         holder.putIfValid(BuiltinMetrics.weight, new WeightValue(weightKg));
         // An impedance outside 1..1499 publishes weight alone. Inside that range, the library gets
         // height divided by 100, so 175 becomes 1.75.
         if (1 <= impedance && impedance < 1500) {
             holder.putIfValid(BuiltinMetrics.impedance, new ImpedanceValue(impedance));
             StandardImpedanceLib standardImpedanceLib = new StandardImpedanceLib(request.gender, request.age(), weightKg, request.height / 100.0d, impedance);
-            BuilderUtils.putMetric((float) standardImpedanceLib.fatPercent, holder, BuiltinMetrics.bodyFat);
-            BuilderUtils.putMetric((float) ((Number) standardImpedanceLib.waterPercent.getValue()).doubleValue(), holder, BuiltinMetrics.water);
-            BuilderUtils.putMetric((float) ((Number) standardImpedanceLib.muscleMass.getValue()).doubleValue(), holder, BuiltinMetrics.muscle);
-            holder.putIfValid(BuiltinMetrics.bone, new WeightValue((float) ((Number) standardImpedanceLib.boneMass.getValue()).doubleValue()));
+            holder.putIfValid(BuiltinMetrics.bodyFat, new PercentValue((float) standardImpedanceLib.fatPercent));
+            holder.putIfValid(BuiltinMetrics.water, new PercentValue((float) (((Number) standardImpedanceLib.bodyWaterKg.getValue()).doubleValue() / weightKg * 100.0)));
+            holder.putIfValid(BuiltinMetrics.muscle, new PercentValue((float) (((Number) standardImpedanceLib.muscleMassKg.getValue()).doubleValue() / weightKg * 100.0)));
+            holder.putIfValid(BuiltinMetrics.bone, new WeightValue((float) ((Number) standardImpedanceLib.boneMassKg.getValue()).doubleValue()));
             holder.putIfValid(BuiltinMetrics.bmr, new EnergyValue((float) standardImpedanceLib.basalMetabolicRate));
         }
         publishMeasurement(holder);

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import app.brametec.models.ActivityLevel
 import app.brametec.models.Gender
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
@@ -33,6 +34,8 @@ object BuiltinMetrics {
     @JvmField val bone = Key("bone")
     @JvmField val leanBodyMass = Key("lbm")
     @JvmField val visceralFat = Key("visceral_fat")
+    @JvmField val impedance = Key("impedance")
+    @JvmField val bmr = Key("bmr")
 }
 
 /** A metric value in its unit: kilograms, percent, ohm or kcal. */
@@ -42,6 +45,8 @@ abstract class MetricValue(@JvmField val value: Float) {
 
 class WeightValue(value: Float) : MetricValue(value)
 class PercentValue(value: Float) : MetricValue(value)
+class ImpedanceValue(value: Float) : MetricValue(value)
+class EnergyValue(value: Float) : MetricValue(value)
 
 /** One reading: the scale's user slot (255 unset), when it was taken, and its metrics. */
 class TaggedHolder(
@@ -75,6 +80,12 @@ class TaggedHolder(
 
 enum class Gender2 { MALE, FEMALE }
 
+/** How a Medisana scale counts its timestamps: Unix seconds, or seconds from 2010-01-01. */
+enum class EpochMode { UNIX, FROM_2010 }
+
+/** The activity levels a scale knows. */
+enum class ScaleActivity { LOW, MEDIUM, HIGH }
+
 /** The unit shown on the scale, with the code the handlers send. */
 enum class ScaleUnit(val value: Int) { KG(1), LB(2) }
 
@@ -87,6 +98,9 @@ class MeasurementProfile(
     @JvmField val weight: Float,
     @JvmField val bodyFat: Float,
     @JvmField val units: ScaleUnit,
+    @JvmField val activityLevel: ScaleActivity = ScaleActivity.MEDIUM,
+    /** The user's slot on the scale. */
+    @JvmField val userId: Int = 1,
 ) {
     /** R8's default constructor (mask bits: defaults for a name, today, 175 cm, female, 70 kg, kg). */
     constructor(userName: String?, birthDate: Date?, height: Float, gender: Gender2?, weight: Float, bodyFat: Float, defaults: Int) : this(
@@ -108,12 +122,17 @@ class MeasurementProfile(
             profile?.currentWeightKg?.toFloat() ?: 70f,
             0f,
             if (kilograms) ScaleUnit.KG else ScaleUnit.LB,
+            when (profile?.activityLevel) {
+                null, ActivityLevel.SEDENTARY, ActivityLevel.LIGHT -> ScaleActivity.LOW
+                ActivityLevel.MODERATE -> ScaleActivity.MEDIUM
+                else -> ScaleActivity.HIGH
+            },
         )
     }
 }
 
 /** What a scale offers. */
-enum class ServiceType { TIME_SYNC, WEIGHT, BODY_COMPOSITION, LIVE_WEIGHT_STREAM }
+enum class ServiceType { TIME_SYNC, WEIGHT, BODY_COMPOSITION, LIVE_WEIGHT_STREAM, Z, UNIT_CONFIG }
 
 /** A handler's answer for a scanned device it takes: the model shown and the services it uses. */
 class DeviceProfile(@JvmField val displayName: String, @JvmField val supported: Set<*>, @JvmField val used: Set<*>)
@@ -135,4 +154,33 @@ object BodyComposition {
     /** The same reading always gets the same id, so a repeated publish replaces its entry. */
     @JvmStatic
     fun entryId(kind: String, measuredAtMs: Long): UUID = UUID.nameUUIDFromBytes("scale-$kind-$measuredAtMs".toByteArray())
+}
+
+/** The MGB scales' 8-byte frames: the last byte is the low byte of the sum of bytes 2 to 6, as MgbBleHandler.sendCommand builds them. */
+object FrameUtils {
+    @JvmStatic
+    fun hasValidChecksum(frame: ByteArray): Boolean =
+        frame.size == 8 && (2..6).sumOf { frame[it].toInt() and 0xFF } and 0xFF == frame[7].toInt() and 0xFF
+}
+
+/**
+ * StandardImpedanceLib's derived metrics by kind, from its inputs: 0 lean (fat-free) mass in kg
+ * (Deurenberg's equation from height squared over impedance, weight, age and sex), 1 total body
+ * water in kg (73 % of lean mass), 2 bone mineral mass in kg (about 5 % of lean mass), 3 skeletal
+ * muscle mass in kg (Janssen's equation), 4 visceral fat index (from the fat share, 1 at 10 % and
+ * one step per 2 % above), 5 protein in kg (lean mass less water and bone mineral).
+ */
+class ImpedanceMetricFunction(private val lib: StandardImpedanceLib, private val kind: Int) : () -> Double {
+    override fun invoke(): Double = when (kind) {
+        0 -> 0.340 * lib.heightM * lib.heightM * 10_000.0 / lib.impedance + 15.34 * lib.heightM + 0.273 * lib.weightKg -
+            0.127 * lib.age + 4.56 * lib.maleFlag - 12.44
+        1 -> lean() * 0.73
+        2 -> lean() * 0.05
+        3 -> 0.401 * lib.impedanceIndex + 3.825 * lib.maleFlag - 0.071 * lib.age + 5.102
+        4 -> maxOf(1.0, 1.0 + (lib.fatPercent - 10.0) / 2.0)
+        5 -> lean() - lean() * 0.73 - lean() * 0.05
+        else -> throw IllegalStateException("ImpedanceMetricFunction kind $kind")
+    }
+
+    private fun lean(): Double = (lib.leanMassKg.value as Number).toDouble()
 }

@@ -50,7 +50,7 @@ class ScaleSyncManager(@JvmField val context: Context, private val container: Ap
     }
 
     /** The handlers of the scale families the app knows, fresh for each session. */
-    fun knownHandlers(): List<ScaleDeviceHandler> = listOf(RenphoScaleDevice())
+    fun knownHandlers(): List<ScaleDeviceHandler> = listOf(MedisanaBs4xxDevice(), RenphoScaleDevice(), MgbBleHandler())
 
     /**
      * Scans for a known scale, connects and waits for one reading; true when a reading was stored.

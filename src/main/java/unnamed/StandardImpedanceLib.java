@@ -84,7 +84,7 @@ public final class StandardImpedanceLib {
     public final int hashCode() {
         // Combines the inputs with multiplier 31 in gender, age, weight, height and impedance
         // order, the same fields equals compares.
-        return Double.hashCode(this.impedance) + PlatformUtil.hashDoubleCombine(this.heightM, PlatformUtil.hashDoubleCombine(this.weightKg, yy1.c(this.age, this.gender.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
+        return Double.hashCode(this.impedance) + (Double.hashCode(this.heightM) + (Double.hashCode(this.weightKg) + (this.age + this.gender.hashCode() * 0x1F) * 0x1F) * 0x1F) * 0x1F;
     }
 
     @Override
