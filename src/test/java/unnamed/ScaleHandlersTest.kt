@@ -36,8 +36,7 @@ class ScaleHandlersTest {
         app.container.settings.dataStore.edit { it.clear() }
         app.filesDir.listFiles()?.filter { it.name.contains("entries") }?.forEach { it.deleteRecursively() }
         manager.userProfile = profile
-        @Suppress("UNCHECKED_CAST")
-        manager.javaClass.getField("scope").set(manager, CoroutineScope(Dispatchers.Unconfined))
+        manager.scope = CoroutineScope(Dispatchers.Unconfined)
     }
 
     private fun <T : ScaleDeviceHandler> attach(handler: T): T = handler.apply {
