@@ -18,6 +18,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothProfile
 import android.content.Context
+import android.os.Build
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -47,8 +48,15 @@ class WriteCharacteristicTask(
     @JvmField val value: ByteArray, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : GattTask(manager, service, characteristic) {
     @SuppressLint("MissingPermission")
-    override fun start(session: GattSession, target: BluetoothGattCharacteristic): Boolean =
-        session.gatt.writeCharacteristic(target, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == 0
+    override fun start(session: GattSession, target: BluetoothGattCharacteristic): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return session.gatt.writeCharacteristic(target, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == 0
+        }
+        @Suppress("DEPRECATION")
+        target.value = value
+        @Suppress("DEPRECATION")
+        return session.gatt.writeCharacteristic(target)
+    }
 }
 
 /** Turns notifications (or indications) of the characteristic on, locally and in its client configuration descriptor. */
@@ -62,7 +70,11 @@ class EnableNotifyTask(
         val config = target.getDescriptor(CLIENT_CONFIG) ?: return false
         val value = if (target.properties and BluetoothGattCharacteristic.PROPERTY_INDICATE != 0)
             BluetoothGattDescriptor.ENABLE_INDICATION_VALUE else BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-        return session.gatt.writeDescriptor(config, value) == 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return session.gatt.writeDescriptor(config, value) == 0
+        @Suppress("DEPRECATION")
+        config.value = value
+        @Suppress("DEPRECATION")
+        return session.gatt.writeDescriptor(config)
     }
 
     companion object {
@@ -163,6 +175,19 @@ class DeviceConnectionManager(
     override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) {
         if (status == BluetoothGatt.GATT_SUCCESS) deliver(characteristic.uuid, value)
         operations.complete()
+    }
+
+    /** Before API 33 the value comes with the characteristic. */
+    @Deprecated("API < 33")
+    override fun onCharacteristicChanged(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic) {
+        @Suppress("DEPRECATION")
+        deliver(characteristic.uuid, characteristic.value ?: return)
+    }
+
+    @Deprecated("API < 33")
+    override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+        @Suppress("DEPRECATION")
+        onCharacteristicRead(gatt, characteristic, characteristic.value ?: ByteArray(0), status)
     }
 
     override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
