@@ -144,10 +144,14 @@ class ConsentRequest(@JvmField val scaleName: String, @JvmField val slot: Int, @
 
 class UserChoiceRequest(@JvmField val names: List<*>, @JvmField val slots: List<*>)
 
-/** Settings a handler keeps between sessions (e.g. Medisana's epoch mode); each change is also sent on [changes]. */
+/**
+ * Settings a handler keeps between sessions (e.g. Medisana's epoch mode); each change is also sent
+ * on [changes] as a key-value pair, which the session stores ([pending] is the channel's other end).
+ */
 class HandlerSettings {
     @JvmField val values = ConcurrentHashMap<String, Any>()
-    @JvmField val changes: SendChannel<Any?> = Channel(Channel.UNLIMITED)
+    @JvmField val pending = Channel<Any?>(Channel.UNLIMITED)
+    @JvmField val changes: SendChannel<Any?> = pending
 }
 
 object BodyComposition {

@@ -3,7 +3,8 @@
  * use it: sync() scans for a Bluetooth scale that one of the handlers takes, connects to it with the
  * stored profile as the user data, and ends once a reading was published (or on timeout). Published
  * readings are stored as weight and body-fat entries, like the progress screen's own. Handler
- * prompts land in [events]; handler settings live in [settings] for the app's lifetime. The tree's
+ * prompts land in [events]; handler settings are loaded into [settings] from
+ * files/scale_driver.preferences_pb before a session and their changes stored after it. The tree's
  * ScaleSyncManager.kt is another version's session (ApiClient, BodyCompositionSync, ScaleDataStore).
  */
 package unnamed
@@ -15,7 +16,11 @@ import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.util.SparseArray
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.brametec.models.BodyFatEntry
 import app.brametec.models.WeightEntry
 import kotlinx.coroutines.CompletableDeferred
@@ -24,6 +29,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import java.io.File
 import kotlin.coroutines.Continuation
 
 class ScaleSyncManager(@JvmField val context: Context, private val container: AppContainer) {
@@ -41,6 +47,10 @@ class ScaleSyncManager(@JvmField val context: Context, private val container: Ap
     /** The last error a handler reported, as shown text. */
     @JvmField @Volatile var lastError: String? = null
     @JvmField val settings = HandlerSettings()
+    /** The handlers' settings on disk (files/scale_driver.preferences_pb). */
+    private val driverStore by lazy {
+        PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "scale_driver.preferences_pb") })
+    }
     /** Completes when the running session's reading is stored. */
     @Volatile private var stored = CompletableDeferred<Unit>()
 
@@ -62,6 +72,7 @@ class ScaleSyncManager(@JvmField val context: Context, private val container: Ap
         userProfile = MeasurementProfile.of(container.profileRepository.getProfile(), prefs[SettingsKeys.weightUnit.typed<String>()] != "lb")
         published = false
         stored = CompletableDeferred()
+        driverStore.data.first().asMap().forEach { (key, value) -> settings.values[key.name] = value }
         val found = CompletableDeferred<Pair<BluetoothDevice, ScaleDeviceHandler>>()
         val callback = object : ScanCallback() {
             override fun onScanResult(callbackType: Int, result: ScanResult) {
@@ -87,7 +98,21 @@ class ScaleSyncManager(@JvmField val context: Context, private val container: Ap
             val done = withTimeoutOrNull(MEASUREMENT_TIMEOUT_MS) { stored.await() } != null
             connection.close()
             scope = null
+            persistSettings()
             done
+        }
+    }
+
+    /** Stores the handlers' setting changes of the session. */
+    private suspend fun persistSettings() {
+        while (true) {
+            val (key, value) = settings.pending.tryReceive().getOrNull() as? Pair<*, *> ?: return
+            driverStore.edit { prefs ->
+                when (value) {
+                    is Int -> prefs[intPreferencesKey(key as String)] = value
+                    is String -> prefs[stringPreferencesKey(key as String)] = value
+                }
+            }
         }
     }
 
