@@ -55,4 +55,8 @@ public final class CollectionUtils {
     /** ActionRunner kind 23: CollectionsKt.removeAll(list, predicate), the snackbar items whose fade-out ended. */
     @Alias("kotlin/collections/CollectionsKt.removeAll")
     public static native boolean forEachApply(java.util.List list, kotlin.jvm.functions.Function1 predicate);
+
+    /** (scale) SetsKt.setOf(vararg): MedisanaBs4xxDevice's service types. */
+    @Alias("kotlin/collections/SetsKt.setOf")
+    public static native java.util.Set setOf(Object[] elements);
 }
