@@ -30,4 +30,15 @@ public abstract class CommonUi {
     @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
     public static native void Card(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted, Object content,
             Object composer, int changed);
+    // (foodscan) ModalBottomSheet(onDismiss, modifier, skipPartiallyExpanded, content, composer, changed, defaults): the app's
+    // sheet wrapper, FoodItemCard's sheet (FoodScanShims.modalBottomSheet, over material3's ModalBottomSheet).
+    @Alias(shim = "remap/shims/FoodScanShims.modalBottomSheet")
+    public static native void ModalBottomSheet(Object onDismiss, Object modifier, boolean skipPartiallyExpanded, Object content, Object composer,
+            int changed, int defaults);
+    // (foodscan) TextField: the 14 slots of CoreHelpers.TextField; SearchField gives keyboard options and a text colour
+    // (FoodScanShims.textField, ManualEntryFields.AppTextField with both).
+    @Alias(shim = "remap/shims/FoodScanShims.textField")
+    public static native void TextField(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,
+            int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, Object leadingIcon, Object trailingIcon,
+            Object textColor, Object label, Object visualTransformation, Object composer, int changed, int changed1, int defaults);
 }

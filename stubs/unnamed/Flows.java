@@ -20,4 +20,8 @@ public final class Flows {
     /** (watersettings) defaultIcon(): TrackingSettingsContent's name of the caffeine rows' icon, Icons.Outlined.LocalCafe (as getCaffeineIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalCafeKt.getLocalCafe", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon defaultIcon();
+
+    /** (foodscan) setBoolean(state, value): MutableState.setValue of the boxed flag, outlined by R8 (ServingUnitActions kinds 4 and up; FoodScanShims). */
+    @Alias(shim = "remap/shims/FoodScanShims.setBoolean")
+    public static native void setBoolean(Object state, boolean value);
 }

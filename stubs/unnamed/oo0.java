@@ -108,4 +108,8 @@ public abstract class oo0 {
     @Alias(value = "androidx/compose/animation/core/AnimationSpecKt.spring$default",
             desc = "(FFLjava/lang/Object;ILjava/lang/Object;)Landroidx/compose/animation/core/SpringSpec;")
     public static native Object d1(float dampingRatio, float stiffness, Object visibilityThreshold, int mask);
+
+    /** (foodscan) M0(element): CollectionsKt.listOf(element), ServingUnitActions' one-option list. */
+    @Alias("kotlin/collections/CollectionsKt.listOf")
+    public static native List M0(Object element);
 }

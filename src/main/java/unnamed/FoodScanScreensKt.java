@@ -283,7 +283,7 @@ public abstract class FoodScanScreensKt {
             if (z3 || objRememberedValue7 == emptyMarker) {
                 // The provider is rebuilt whenever str2 or z2 changes, so the state it seeds
                 // follows the current meal key and flag.
-                objRememberedValue7 = new DefaultValueProvider(str2, z2);
+                objRememberedValue7 = new FoodItemCardStateInit(str2, z2);
                 composerImpl.p0(objRememberedValue7);
             }
             s44 valueHolder47 = (s44) pa1.H(objArr7, (e82) objRememberedValue7, composerImpl, 0);
@@ -339,7 +339,7 @@ public abstract class FoodScanScreensKt {
             boolean zChanged2 = composerImpl.g(valueHolder414) | composerImpl.g(valueHolder410) | composerImpl.g(valueHolder411);
             Object objRememberedValue15 = composerImpl.R();
             if (zChanged2 || objRememberedValue15 == emptyMarker) {
-                objRememberedValue15 = new ServingUnitActions(valueHolder414, valueHolder410, valueHolder411, 3);
+                objRememberedValue15 = new ServingUnitActions((ValueHolder4) valueHolder414, (ValueHolder4) valueHolder410, (ValueHolder4) valueHolder411, 3);
                 composerImpl.p0(objRememberedValue15);
             }
             g82 function1 = (g82) objRememberedValue15;
@@ -347,7 +347,7 @@ public abstract class FoodScanScreensKt {
             // The selected unit is looked up by the key held in valueHolder411 among the options
             // held in valueHolder410.
             ServingUnitOption servingUnitOptionG = companion.findOption((String) valueHolder411.getValue(), (List) valueHolder410.getValue());
-            Double dI = companion.parseQuantity(companion, (String) valueHolder49.getValue());
+            Double dI = companion.quantityOf((String) valueHolder49.getValue());
             double d2 = 0.0d;
             // Only a positive parsed quantity is kept. Null, zero or negative input leaves d null
             // and d2 at 0.
@@ -355,7 +355,7 @@ public abstract class FoodScanScreensKt {
             if (d != null) {
                 // Worked example: a quantity of "2" with an option multiplier of 1.5 gives d2 =
                 // 3.0.
-                d2 = d.doubleValue() * servingUnitOptionG.multiplier;
+                d2 = d.doubleValue() * servingUnitOptionG.amount;
             }
             // z4 is false only when the option list is empty and the j03.t check of the s96.n0
             // result against "1" passes.
@@ -409,7 +409,7 @@ public abstract class FoodScanScreensKt {
     }
 
     /**
-     * Full-width card whose content is ComposeLambda2 built with analysisHolder. z's slot is fixed
+     * Full-width card whose content is ComposeLambda2 kind 9 (ProgressBannerContent) built with analysisHolder. z's slot is fixed
      * at 48, so only analysisHolder's bits affect the check.
      */
     public static final void ProgressBanner(AnalysisHolder analysisHolder, boolean z, et0 composer, int i) {
@@ -417,7 +417,7 @@ public abstract class FoodScanScreensKt {
         composerImpl.g0(-1401361068);
         int i3 = (composerImpl.g(analysisHolder) ? 4 : 2) | i | 48;
         if (composerImpl.U(i3 & 1, (i3 & 19) != 18)) {
-            CommonUi.Card(x26.e(l14.a, 1.0f), 20.0f, 16.0f, null, false, ir6.U(-1572277453, new ComposeLambda2(9, analysisHolder), composerImpl), composerImpl, 197046);
+            CommonUi.Card(x26.e(l14.a, 1.0f), 20.0f, 16.0f, null, false, ir6.U(-1572277453, ProgressBannerContent.progressBannerContent(analysisHolder), composerImpl), composerImpl, 197046);
             z = true;
         } else {
             composerImpl.X();

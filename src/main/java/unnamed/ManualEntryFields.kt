@@ -42,6 +42,13 @@ fun AppTextField(value: String, onValueChange: (String) -> Unit, modifier: Modif
     OutlinedTextField(value, onValueChange, modifier, placeholder = { Text(placeholder) }, singleLine = true)
 }
 
+/** [AppTextField] with the keyboard a caller asks for and its text in [textColor] (the scan screens' number field). */
+@Composable
+fun AppTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, placeholder: String, keyboardOptions: KeyboardOptions, textColor: Long) {
+    OutlinedTextField(value, onValueChange, modifier, textStyle = androidx.compose.material3.LocalTextStyle.current.copy(color = Color(textColor.toULong())),
+        placeholder = { Text(placeholder) }, singleLine = true, keyboardOptions = keyboardOptions)
+}
+
 /**
  * Whole [value] in [unitLabel] between a minus and a plus button that move it by [step]; typed
  * digits are kept within [min]..[max].

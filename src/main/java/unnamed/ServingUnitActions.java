@@ -60,7 +60,7 @@ public final class ServingUnitActions implements g82 {
                     // otherwise the options are cleared and the default unit is selected.
                     ParsedServingUnit matchResult = ServingUnitParser.parse(newText);
                     if (matchResult != null) {
-                        ServingUnitOption option = new ServingUnitOption(matchResult.unitName, matchResult.unitAmount, null);
+                        ServingUnitOption option = new ServingUnitOption(matchResult.unitName, matchResult.unitAmount);
                         List<ServingUnitOption> currentOptions = (List) showHolder.getValue();
                         boolean alreadyListed = false;
                         if (!currentOptions.isEmpty()) {

@@ -106,6 +106,9 @@ data class ServingUnitOption @JvmOverloads constructor(
         fun quantityOf(text: String?): Double? = text?.trim()?.replace(',', '.')?.toDoubleOrNull()
 
         fun formatAmount(value: Double): String = formatQuantity(value)
+
+        /** The unit a food starts in and falls back to (plain grams), as the manual entry host selects it. */
+        @JvmField val DEFAULT: ServingUnitOption = GRAMS
     }
 
     // The same option under the serving editor's names: the unit is the label; its custom-unit
@@ -121,6 +124,9 @@ data class ServingUnitOption @JvmOverloads constructor(
 
     /** Plain grams, the base unit every food has, which the editor never removes. */
     fun isBaseUnit(): Boolean = isRedundant()
+
+    /** The key a unit is selected and matched by (the manual entry host's name for [key]). */
+    fun getSelectionId(): String = key()
 
     /** [formatLabel] for [amount] of this unit, or for its own quantity when no amount was typed. */
     fun describe(amount: Double?, serving: String, servingPlural: String, pkg: String, pkgPlural: String, unitLabels: Map<*, *>): String =
