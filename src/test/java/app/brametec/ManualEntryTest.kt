@@ -62,6 +62,25 @@ class ManualEntryTest {
         }
     }
 
+    @Test
+    fun aWeightInTheNameBecomesTheServing() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click(hasText("Add food") and hasClickAction())
+            click(hasText("Manual entry") and hasClickAction())
+            text("More nutrition")
+            // The sheet's host (FoodItemCard) turns "150 g" into one serving of 150 g while the units are not edited.
+            compose.onNode(hasSetTextAction() and hasText("Food name")).performTextReplacement("Greek yogurt 150 g")
+            compose.onNode(hasSetTextAction() and hasText("Calories")).performTextReplacement("120")
+            click(hasText("Save") and hasClickAction())
+            compose.waitUntil(30_000) { "More nutrition" !in texts() }
+            text("Greek yogurt 150 g")
+            compose.waitUntil(30_000) { stored().any { it.name == "Greek yogurt 150 g" } }
+            val entry = stored().single { it.name == "Greek yogurt 150 g" }
+            assertEquals(150.0, entry.servingSizeGrams!!, 0.0)
+            assertEquals("serving", entry.selectedServingUnit)
+        }
+    }
+
     private fun stored() = runBlocking { app.container.foodRepository.entriesFor(LocalDate.now()).first() }
 
     private fun texts(): List<String> =
