@@ -1,14 +1,12 @@
 /*
- * Shims of the app's calls that FoodScanScreensKt and ServingUnitActions make under R8-merged names:
+ * Shims of the app's calls that FoodScanScreensKt makes under R8-merged names:
  * CommonUi.ModalBottomSheet (the app's sheet wrapper: material3's ModalBottomSheet over a sheet state
- * that skips the half-expanded stop when the flag is set), CommonUi.TextField (the one-line field with
- * the keyboard options and text colour the call gives) and Flows.setBoolean (MutableState.setValue of
- * a boxed flag, outlined by R8).
+ * that skips the half-expanded stop when the flag is set) and CommonUi.TextField (the one-line field with
+ * the keyboard options and text colour the call gives).
  */
 package remap.shims;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,10 +32,5 @@ public final class FoodScanShims {
                 placeholder, keyboardOptions == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault()
                         : (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
                 textColor == null ? unnamed.to0.g : ((unnamed.to0) textColor).a, (Composer) composer, 0);
-    }
-
-    /** Flows.setBoolean(state, value): state.setValue(value). */
-    public static void setBoolean(Object state, boolean value) {
-        ((MutableState) state).setValue(value);
     }
 }

@@ -125,10 +125,10 @@ data class ServingUnitOption @JvmOverloads constructor(
     /** Plain grams, the base unit every food has, which the editor never removes. */
     fun isBaseUnit(): Boolean = isRedundant()
 
-    /** The key a unit is selected and matched by (the manual entry host's name for [key]). */
-    fun getSelectionId(): String = key()
-
     /** [formatLabel] for [amount] of this unit, or for its own quantity when no amount was typed. */
     fun describe(amount: Double?, serving: String, servingPlural: String, pkg: String, pkgPlural: String, unitLabels: Map<*, *>): String =
         formatLabel(amount ?: quantity, serving, servingPlural, pkg, pkgPlural, unitLabels)
+
+    /** The key a unit is selected and matched by (the manual entry host's name for [key]). */
+    fun getSelectionId(): String = key()
 }
