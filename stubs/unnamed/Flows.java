@@ -32,4 +32,8 @@ public final class Flows {
     /** (fasting) setFlag(holder, value): holder.setValue(value) as ComposeSettingsLambda cases 8 and 9 close a sheet. */
     @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
     public static native void setFlag(ValueHolder4 holder, boolean value);
+
+    /** (foodscan) setBoolean(holder, value): the same outline under ServingUnitActions' name (kinds 4 and up), as setFlag. */
+    @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
+    public static native void setBoolean(ValueHolder4 holder, boolean value);
 }
