@@ -468,7 +468,7 @@ public final class ComposeContent implements ComposableScreenContent {
         TypefaceResult result = ((FamilyResolver) cache.familyResolver).resolve(fontFamily, weight, styleValue,
                 synthesisValue);
         Typeface typeface;
-        if (!(result instanceof TypefaceResult)) {
+        if (!((Object) result instanceof androidx.compose.ui.text.font.TypefaceResult.Immutable)) {
             TypefaceHolder previous = cache.lastResult;
             Object resolved = (cache.lastResult = new TypefaceHolder(result, previous)).typeface;
             resolved.getClass();
@@ -647,7 +647,7 @@ public final class ComposeContent implements ComposableScreenContent {
             case 3:
                 {
                     WeightEntry entry = (WeightEntry) firstValue;
-                    LogCallbacks callbacks = (LogCallbacks) secondValue;
+                    FoodLogViewModel callbacks = (FoodLogViewModel) secondValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiverArg;
                     ComposerBase composerBase = (ComposerBase) middleArg;
                     int flags = (Integer) lastArg;
@@ -693,7 +693,7 @@ public final class ComposeContent implements ComposableScreenContent {
             case 4:
                 {
                     WaterEntry entry = (WaterEntry) firstValue;
-                    LogCallbacks callbacks = (LogCallbacks) secondValue;
+                    FoodLogViewModel callbacks = (FoodLogViewModel) secondValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiverArg;
                     ComposerBase composerBase = (ComposerBase) middleArg;
                     int flags = (Integer) lastArg;
@@ -737,7 +737,7 @@ public final class ComposeContent implements ComposableScreenContent {
             case 5:
                 {
                     FoodEntry entry = (FoodEntry) firstValue;
-                    LogCallbacks callbacks = (LogCallbacks) secondValue;
+                    FoodLogViewModel callbacks = (FoodLogViewModel) secondValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiverArg;
                     ComposerBase composerBase = (ComposerBase) middleArg;
                     int flags = (Integer) lastArg;
