@@ -484,7 +484,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(preset.label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(preset.getLabel(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
