@@ -12,4 +12,8 @@ public abstract class SharedHelpers {
     @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
     public static native void paddedColumn(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
             Object content, Object composer, int changed);
+
+    // (composecontent) ComposeSupport2.createWithContent: block.createCoroutineUnintercepted(receiver, completion).
+    @Alias(shim = "remap/shims/LibraryCopyShims.createCoroutineUnintercepted")
+    public static native Object createContinuation(Object receiver, Object completion, BinaryFunction block);
 }

@@ -534,7 +534,7 @@ public abstract class ComposeSupport2 {
                         // The subtree of a scrollable node is searched by recursion at the new
                         // depth, not through this stack.
                         int i3 = i + 1;
-                        callback.invoke(new ScrollNode(node2, i3, bounds, coordinator));
+                        callback.invoke(new ScrollCandidate(node2, i3, bounds, coordinator));
                         collectScrollableNodes(node2, i3, callback);
                     }
                 }
