@@ -51,4 +51,12 @@ public final class CollectionUtils {
 
     @Alias("kotlin/collections/CollectionsKt.sortedWith")
     public static native List sortedWith(Iterable items, java.util.Comparator comparator);
+
+    /** ActionRunner kind 23: CollectionsKt.removeAll(list, predicate), the snackbar items whose fade-out ended. */
+    @Alias("kotlin/collections/CollectionsKt.removeAll")
+    public static native boolean forEachApply(java.util.List list, kotlin.jvm.functions.Function1 predicate);
+
+    /** (scale) SetsKt.setOf(vararg): MedisanaBs4xxDevice's service types. */
+    @Alias("kotlin/collections/SetsKt.setOf")
+    public static native java.util.Set setOf(Object[] elements);
 }
