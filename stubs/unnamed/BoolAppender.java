@@ -37,4 +37,10 @@ public final class BoolAppender {
     // (calorie) o(a, i1, b, c, i2), the start of CalorieHeroDerived's toString: a + i1 + b + i2 + c in a builder.
     @Alias(shim = "remap/shims/CalorieShims.startBuilderInts")
     public static native StringBuilder o(String a, int first, String b, String c, int second);
+    // (budget) COLORS and warningColor(scheme): the tree's rw0 under CalorieBudgetSheet's names, DayTypeColors'
+    // PALETTE and warning (the legend's over-typical swatch).
+    @Alias("unnamed/DayTypeColors.PALETTE")
+    public static java.util.List COLORS;
+    @Alias("unnamed/DayTypeColors.warning")
+    public static native long warningColor(ColorScheme scheme);
 }

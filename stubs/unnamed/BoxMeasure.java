@@ -18,4 +18,7 @@ public abstract class BoxMeasure {
     /** (home) boxAlignment(arrangement, alignment, composer, changed): RowKt.rowMeasurePolicy (FoodEntryComposables' rows). */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native MeasurePolicy boxAlignment(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer, int changed);
+    /** (budget) policy(arrangement, alignment, composer, changed) with a vertical arrangement: ColumnKt.columnMeasurePolicy (CalorieBudgetSheet's columns). */
+    @Alias("androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy")
+    public static native MeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

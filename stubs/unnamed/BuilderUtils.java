@@ -18,4 +18,8 @@ public abstract class BuilderUtils {
     // (calorie) m(sb, int, suffix), the end of CalorieHeroDerived's toString (the same outline as appendAndBuild).
     @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
     public static native String m(StringBuilder sb, int value, String suffix);
+    // (budget) invalidBranch(composer, key, isNode): an empty replace group, then the NoWhenBranchMatchedException
+    // the caller throws (CalorieBudgetSheet's source switch).
+    @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
+    public static native RuntimeException invalidBranch(Object composer, int key, boolean isNode);
 }

@@ -73,4 +73,7 @@ public abstract class ColorUtils {
 
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long iconTint;
+    // (budget) BLEND_TARGET: Color.White, which CalorieBudgetSheet's eaten swatch blends primary towards (as ow0.c).
+    @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
+    public static long BLEND_TARGET;
 }

@@ -34,4 +34,8 @@ public final class Comparison {
     /** ReminderReceiver's POST_NOTIFICATIONS check: ContextCompat.checkSelfPermission. */
     @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
     public static native int checkPermission(android.content.Context context, String permission);
+    /** (budget) actionButtons(...): the tree's AppHelpers.confirmRow, as CommonComponents.dialogButtons (the budget sheet's Done/Cancel). */
+    @Alias(shim = "remap/shims/ComposeContentShims.confirmRow")
+    public static native void actionButtons(String confirmLabel, Object onConfirm, Object modifier, String dismissLabel,
+            Object onDismiss, boolean destructive, boolean enabled, Object composer, int changed, int defaults);
 }

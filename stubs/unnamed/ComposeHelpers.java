@@ -109,4 +109,7 @@ public abstract class ComposeHelpers {
     /** (components) groupColor(composer, key, isNode): a replace group reading MaterialTheme.colorScheme.primary (AutoGoalChip's locked tint). */
     @Alias(shim = "remap/shims/ComponentsShims.primaryInGroup")
     public static native long groupColor(ComposerImpl composer, int key, boolean isNode);
+    /** (budget) groupString(composer, key, id, composer, isNode): a replace group holding one stringResource (the budget sheet's floor hint). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
 }

@@ -44,4 +44,7 @@ public abstract class Duration2 {
     /** (calorie) HomeCaloriesLambda's name, at the same auto-size step as em (the two naming passes disagree on the unit: UNCONFIRMED). */
     @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getEm", desc = "(D)J")
     public static native long spFromDouble(double value);
+    /** (budget) spFraction(value): TextUnitKt.getSp(double), the budget legend's auto-size step of 0.5 sp. */
+    @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getSp", desc = "(D)J")
+    public static native long spFraction(double value);
 }

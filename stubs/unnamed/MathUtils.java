@@ -35,4 +35,10 @@ public final class MathUtils {
 
     @Alias(value = "kotlin/ranges/RangesKt.coerceAtLeast", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
     public static native Object coerceAtLeast(Object value, Object minimumValue);
+    // (budget) CalorieBudgetSheet: roundToInt (the kJ figures, as yb4.M) and blendColor(fraction, start, stop),
+    // ColorKt.lerp with the fraction first (the legend's eaten swatch, as yb4.I).
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int roundToInt(double x);
+    @Alias(shim = "remap/shims/CalorieShims.lerp")
+    public static native long blendColor(float fraction, long start, long stop);
 }

@@ -35,4 +35,7 @@ public final class MiscUtils {
 
     @Alias(shim = "remap/shims/CalorieShims.hashStepFloat")
     public static native int b(float value, int hash, int multiplier);
+    /** (budget) appendFloatLabel(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l. */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String appendFloatLabel(float width, int id, Object composer, Object composer2, Object modifier);
 }

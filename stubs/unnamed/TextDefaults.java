@@ -23,4 +23,12 @@ public abstract class TextDefaults {
 
     @Alias(value = "remap/shims/HomeRowShims.fontWeightExtraBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight DEFAULT_HEADER;
+    // (budget) CalorieBudgetSheet's font weights: BOLD the sheet title, SEMI_BOLD the headline, burned
+    // line and legend title, MEDIUM the recalculation link.
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight BOLD;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight SEMI_BOLD;
+    @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight MEDIUM;
 }

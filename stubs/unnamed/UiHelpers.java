@@ -66,4 +66,8 @@ public abstract class UiHelpers {
     /** (mealcomp) provideLocal(value, content, composer, changed): CompositionLocalProvider(value, content) (MealComposablesKt.EmptyState). */
     @Alias("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider")
     public static native void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+    /** (budget) chevronIcon(): Icons.AutoMirrored.Filled.KeyboardArrowRight (receiver dropped by R8), as CommonComponents.chevronIcon (the budget sheet's link row). */
+    @Alias(value = "androidx/compose/material/icons/automirrored/filled/KeyboardArrowRightKt.getKeyboardArrowRight",
+            desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconVector chevronIcon();
 }

@@ -77,7 +77,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
     /**
      * Looked up in the mapping table to choose a source note. A null value produces no note.
      */
-    public final BudgetSource calorieSource;
+    public final SummaryDisplay calorieSource;
     /**
      * The planned legend row appears only when this value is positive.
      */
@@ -89,7 +89,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
 
     public CalorieBudgetSheet(jj2 onDismiss, ActiveDayClassification budgetClass, long textColor,
             int goalCalories, EnergyUnit unitSystem, Integer overrideCalories, int baselineCalories,
-            BudgetSource calorieSource, boolean showDayType, String dayTypeLabel, Integer typicalCalories,
+            SummaryDisplay calorieSource, boolean showDayType, String dayTypeLabel, Integer typicalCalories,
             String unitLabel, Integer burnedToday, RecalcBreakdown recalcDetails, boolean showRecalc,
             jj2 onRecalculate, int plannedCalories) {
         this.onDismiss = onDismiss;
@@ -128,7 +128,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
             // Policy for the node that holds every following row: 8dp spacing, start-aligned. The
             // node opened below stays open until the endGroup(true) just before the action
             // buttons.
-            BoxMeasurePolicy columnPolicy = BoxMeasure.policy(new Dp(8.0f, new Marker(5)), Alignment2.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = BoxMeasure.policy(new Dp(8.0f, new Spacer2(5)), Alignment2.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentLocals();
             Modifier2 columnModifier = Objects2.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -172,10 +172,10 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
                 composerImpl.startReplaceGroup(-341193809);
 
                 long fontSize = Duration2.sp(16);
-                TextDefaults weight = TextDefaults.SEMI_BOLD;
+                FontWeight weight = TextDefaults.SEMI_BOLD;
                 TextComposable.text(classLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeKey.LOCAL)).tertiary, null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                boolean fullDay = this.budgetClass.isFullDay;
-                int activityDelta = this.budgetClass.activityDelta;
+                boolean fullDay = this.budgetClass.hourlyReady;
+                int activityDelta = this.budgetClass.step;
                 // Not a full day shows the hourly note. A full day shows the usual note when
                 // activityDelta is zero or negative and the moved note when it is positive.
                 TextComposable.text(StringResources.get(!fullDay ? R.string.home_budget_class_sheet_hourly : activityDelta <= 0 ? R.string.home_budget_class_sheet_usual : R.string.home_budget_class_sheet_moved, composerImpl), null, this.textColor, null, Duration2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
@@ -249,12 +249,12 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
             // on every later recomposition.
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == ComposerEmpty.EMPTY) {
-                semanticsBlock = new IndexedFunction(7);
+                semanticsBlock = new BudgetLegendSemantics(7);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             // Full-width legend column with the remembered semantics block attached.
             Modifier2 legendModifier = LayoutBuilder.semantics(legendBase, true, (Function1) semanticsBlock);
-            BoxMeasurePolicy legendPolicy = BoxMeasure.policy(new Dp(6.0f, new Marker(5)), Alignment2.START, composerImpl, 6);
+            MeasurePolicy legendPolicy = BoxMeasure.policy(new Dp(6.0f, new Spacer2(5)), Alignment2.START, composerImpl, 6);
             int legendKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap legendLocals = composerImpl.currentLocals();
             Modifier2 materializedLegend = Objects2.materialize(composerImpl, legendModifier);
@@ -275,7 +275,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
             // The eaten colour is the primary colour blended with BLEND_TARGET at factor 0.2. It
             // is paired with primary in the swatch.
             long eatenColor = MathUtils.blendColor(0.2f, primary, ColorUtils.BLEND_TARGET);
-            RowMeasurePolicy rowPolicy = RowMeasure.policy(new Dp(6.0f, new Marker(5)), Alignment2.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.policy(new Dp(6.0f, new Spacer2(5)), Alignment2.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rowLocals = composerImpl.currentLocals();
             Modifier2 rowModifier = Objects2.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -305,7 +305,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
             Drawing.canvas(6, composerImpl, (Function1) swatchPainter, swatchModifier);
             // The eaten label auto-sizes between 8sp and 12sp and is limited to a width of at most
             // 280.
-            AutoSizeSpec autoSize = new AutoSizeSpec(Duration2.sp(8), Duration2.sp(12), Duration2.spFraction(0.5d));
+            zx autoSize = AutoSizes.stepBased(Duration2.sp(8), Duration2.sp(12), Duration2.spFraction(0.5d));
             TextComposable.text(StringResources.get(R.string.home_budget_legend_eaten, composerImpl), SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0f, 280.0f, 1), this.textColor, autoSize, Duration2.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24624, 24576, 245728);
             // Closes the eaten row's node. The legend column stays open for the remaining rows.
             composerImpl.endGroup(true);
@@ -432,7 +432,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
                 boolean actionsChanged = composerImpl.changed(this.onDismiss) | composerImpl.changed(this.onRecalculate);
                 Object onLinkClick = composerImpl.rememberedValue();
                 if (actionsChanged || onLinkClick == ComposerEmpty.EMPTY) {
-                    onLinkClick = new IndexedAction(this.onDismiss, this.onRecalculate, 18);
+                    onLinkClick = new BudgetRecalcClick(this.onDismiss, this.onRecalculate, 18);
                     composerImpl.updateRememberedValue(onLinkClick);
                 }
                 // The whole full-width row is the click target for the remembered action.
