@@ -113,7 +113,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        ColumnScope boxScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument holds the changed bits that the caller computed for this lambda.
         int changedFlags = ((Integer) obj3).intValue();
