@@ -23,4 +23,9 @@ public abstract class BoxMeasurePolicy2 {
 
     @Alias("androidx/compose/foundation/layout/BoxKt.Box")
     public static native void box(uh4 modifier, c11 composer, int changed);
+
+    // (hero) columnMeasurePolicy(arrangement, alignment, composer, changed): ColumnKt.columnMeasurePolicy (HomeCaloriesLambda's columns).
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T columnMeasurePolicy(VerticalArrangement arrangement, x20 alignment, c11 composer, int changed);
 }

@@ -34,4 +34,8 @@ public final class Comparison {
     /** ReminderReceiver's POST_NOTIFICATIONS check: ContextCompat.checkSelfPermission. */
     @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
     public static native int checkPermission(android.content.Context context, String permission);
+
+    // (hero) border(modifier, all): PaddingKt.padding-3ABfNKs (CalorieHeroLambda's macro bar; HomeCaloriesLambda's LayoutModifiers.padding).
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T border(uh4 modifier, float all);
 }

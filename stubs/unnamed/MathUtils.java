@@ -30,9 +30,9 @@ public final class MathUtils {
     public static native VectorIcon languageIcon();
 
     /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: HomeCaloriesLambda's side widths in Dp. */
-    @Alias(value = "kotlin/ranges/RangesKt.coerceIn", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    @Alias(shim = "remap/shims/CalorieShims.coerceIn")
     public static native Object coerceIn(Object value, Object minimumValue, Object maximumValue);
 
-    @Alias(value = "kotlin/ranges/RangesKt.coerceAtLeast", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    @Alias(shim = "remap/shims/CalorieShims.coerceAtLeast")
     public static native Object coerceAtLeast(Object value, Object minimumValue);
 }

@@ -17,4 +17,8 @@ public abstract class SemanticsModifiers {
     /** (pickers) PickerKt's letter for semantics(modifier, mergeDescendants, properties). */
     @Alias(value = "androidx/compose/ui/semantics/SemanticsModifierKt.semantics", desc = "(Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native Modifier b(uh4 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
+
+    // (hero) semantics(modifier, properties): mergeDescendants defaulted (HomeCaloriesLambda's and CalorieHeroLambda's lone-chip column; shim).
+    @Alias(value = "remap/shims/CalorieShims.semantics", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T semantics(uh4 modifier, kotlin.jvm.functions.Function1 properties);
 }

@@ -86,4 +86,8 @@ public abstract class SizeModifiers {
     /** (components) width(m, min, max, mask): widthIn's $default bridge (the value field's minimum width), as SizeKt.width. */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.widthIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T width(uh4 modifier, float min, float max, int defaults);
+
+    // (hero) sized(m, min, max, mask): heightIn's $default bridge (CalorieHeroLambda's goal box, at least 24 tall; HomeCaloriesLambda calls it heightIn).
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T sized(uh4 modifier, float min, float max, int defaults);
 }

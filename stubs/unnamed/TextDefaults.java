@@ -23,4 +23,13 @@ public abstract class TextDefaults {
 
     @Alias(value = "remap/shims/HomeRowShims.fontWeightExtraBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight DEFAULT_HEADER;
+
+    // (hero) The calorie hero's font weights as tb2 (labelText's type): NORMAL and BODY the goal line,
+    // LABEL the calories-left line (Medium, as HomeCaloriesLambda's MEDIUM for the same line).
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 NORMAL;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 BODY;
+    @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 LABEL;
 }

@@ -46,4 +46,7 @@ public abstract class Typography {
     @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder labelSmall;
 
+    // (hero) headline: headlineMedium (HomeCaloriesLambda's eaten figure, as ns6.e).
+    @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public sc7 headline;
 }

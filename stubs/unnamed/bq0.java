@@ -10,9 +10,9 @@ import remap.Alias;
 
 @Alias("")
 public abstract class bq0 {
-    @Alias(value = "unnamed/w94.b", desc = "Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    @Alias("unnamed/w94.b")
     public static h21 b;
 
-    @Alias(value = "unnamed/HomeAnimationLocals.generation", desc = "Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    @Alias("unnamed/HomeAnimationLocals.generation")
     public static h21 a;
 }

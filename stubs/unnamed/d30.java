@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/graphics/painter/BitmapPainter")
 public final class d30 extends i45 {
-    @Alias(shim = "remap/shims/CalorieKtShims.bitmapPainter")
+    @Alias(shim = "remap/shims/CalorieShims.bitmapPainter")
     public d30(fm image, long srcSize) {
     }
 

@@ -11,4 +11,8 @@ public abstract class h21 extends androidx.compose.runtime.ProvidableComposition
     h21() {
         super(null);
     }
+
+    // (hero) a(value) is provides (CalorieComposables.provideLocal, ComposableLambda3).
+    @Alias("provides")
+    public native fv5 a(Object value);
 }

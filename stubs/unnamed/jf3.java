@@ -21,6 +21,7 @@ public abstract class jf3 implements nf3 {
 
     @Alias(value = "androidx/compose/material3/IconButtonKt.IconButton",
             desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/IconButtonColors;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
-    public static native void H(jj2 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static native void H(jj2 onClick, uh4 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, c11 composer, int changed, int defaults);
 }

@@ -16,4 +16,9 @@ public abstract class m38 {
     public static native void f(uh4 modifier, float horizontalPadding, float verticalPadding,
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, boolean bordered,
             kotlin.jvm.functions.Function3 content, c11 composer, int changed, int defaults);
+    // (hero) b(onDismiss, modifier, skipPartiallyExpanded, showDragHandle, content, composer, changed, defaults): CalorieCardPiecesKt.CalorieSheet, the budget card's sheet.
+    @Alias(value = "unnamed/CalorieCardPiecesKt.CalorieSheet",
+            desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void b(kotlin.jvm.functions.Function0 onDismiss, uh4 modifier, boolean skipPartiallyExpanded, boolean showDragHandle,
+            kotlin.jvm.functions.Function3 content, c11 composer, int changed, int defaults);
 }

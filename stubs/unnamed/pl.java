@@ -9,6 +9,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class pl {
-    @Alias(value = "unnamed/ImageLayoutPolicy.INSTANCE", desc = "Lunnamed/ImageLayoutPolicy;")
-    public static Object i;
+    @Alias("unnamed/ImageLayoutPolicy.INSTANCE")
+    public static ImageLayoutPolicy i;
 }

@@ -26,10 +26,10 @@ public final class t94 {
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void Z();
 
-    @Alias(value = "unnamed/StepperIcons.remove", desc = "Lkotlin/jvm/functions/Function2;")
+    @Alias("unnamed/StepperIcons.remove")
     public static kotlin.jvm.functions.Function2 j;
 
-    @Alias(value = "unnamed/StepperIcons.add", desc = "Lkotlin/jvm/functions/Function2;")
+    @Alias("unnamed/StepperIcons.add")
     public static kotlin.jvm.functions.Function2 k;
 
     // (calorie) u(modifier, shape) is ClipKt.clip (the export button), v(modifier) ClipKt.clipToBounds (imageWithLabel).
@@ -39,4 +39,9 @@ public final class t94 {
 
     @Alias("androidx/compose/ui/draw/ClipKt.clipToBounds")
     public static native uh4 v(uh4 modifier);
+
+    // (hero) f(values, content) is CompositionLocalProvider (CalorieComposables.provideLocal, Glance's GlanceTheme).
+    @Alias(value = "androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider",
+            desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void f(fv5[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

@@ -27,9 +27,9 @@ public final class vc1 {
     public static native x83 v();
 
     /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: CalorieHeroLambda's side widths in Dp. */
-    @Alias(value = "kotlin/ranges/RangesKt.coerceIn", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    @Alias(shim = "remap/shims/CalorieShims.coerceIn")
     public static native Object p(Object value, Object minimumValue, Object maximumValue);
 
-    @Alias(value = "kotlin/ranges/RangesKt.coerceAtLeast", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    @Alias(shim = "remap/shims/CalorieShims.coerceAtLeast")
     public static native Object k(Object value, Object minimumValue);
 }

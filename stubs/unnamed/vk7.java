@@ -22,4 +22,9 @@ public final class vk7 {
     // (calorie) c: Arrangement.Top, the vertical arrangement of CalorieComposables' columns and flow rows.
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static rv c;
+
+    // (hero) q(block) is CoroutineScopeKt.coroutineScope (CalorieComposables.runScoped, bf7).
+    @Alias(value = "kotlinx/coroutines/CoroutineScopeKt.coroutineScope",
+            desc = "(Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+    public static native Object q(kotlin.jvm.functions.Function2 block, z51 continuation);
 }

@@ -33,7 +33,7 @@ public abstract class vz4 {
     // (calorie) q(modifier, interactionSource, indication, enabled, label, role, onClick, mask): ClickableKt.clickable-O2vRcR0$default (the budget info line, no indication: the press feedback shows the press).
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-O2vRcR0$default",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    public static native uh4 q(uh4 modifier, ck4 interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static native uh4 q(uh4 modifier, ck4 interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel,
             v76 role, jj2 onClick, int mask);
 
     // (calorie) b(text, modifier, style, fontSize, weight, color, align, maxLines, overflow, autoSize, description, composer, changed, changed1, defaults): CalorieCardPiecesKt.AutoSizeText (labelText with autoSize).

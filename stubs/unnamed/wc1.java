@@ -11,5 +11,5 @@ import remap.Alias;
 public abstract class wc1 {
     @Alias(value = "unnamed/PressFeedback.pressScale",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;ZLandroidx/compose/runtime/Composer;II)Landroidx/compose/ui/Modifier;")
-    public static native uh4 K(uh4 modifier, ck4 interactionSource, boolean flag, k11 composer, int changed, int defaults);
+    public static native uh4 K(uh4 modifier, ck4 interactionSource, boolean flag, c11 composer, int changed, int defaults);
 }

@@ -1417,7 +1417,7 @@ public abstract class CalorieComposables {
             m38.b(onDismiss, null, false, false,
                     i86.F(1262820208,
                     new CalorieBudgetSheet(onDismiss, classification, surfaceColor, goal, unit, activeTarget, activeBonus,
-                    activeSource, hasDayType, dayTypeName, typical, unitLabel, totalBurn, onDayTypeAction,
+                    activeSource, hasDayType, dayTypeName, typical, unitLabel, totalBurn, (RecalcBreakdown) (Object) onDayTypeAction,
                     dayTypeEditable, onEditDayType, planned), composerImpl), composerImpl,
                     24582, 14);
         } else {

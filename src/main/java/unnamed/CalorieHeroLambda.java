@@ -142,8 +142,8 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 // The chip column's maximum width is the value vc1.k returns for sideWidth - 16
                 // and 40; with exactly one chip it also gets LayerModifiers.apply with
                 // LayerBlock(23).
-                final Modifier2 chipsModifier = SizeModifiers.widthIn(Alignment2.forward(aligner.align(companion, x2.c0), 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f,
-                        ((Dp2) vc1.k(new Dp2(sideWidth - 16.0f), new Dp2(40.0f))).value, 1).then(singleChip != 0 ? LayerModifiers.apply(companion, new LayerBlock(23)) : companion);
+                final Modifier chipsModifier = SizeModifiers.<Modifier>widthIn(Alignment2.forward(aligner.align(companion, x2.c0), 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f,
+                        ((Dp2) vc1.k(new Dp2(sideWidth - 16.0f), new Dp2(40.0f))).value, 1).then(singleChip != 0 ? SemanticsModifiers.semantics(companion, new SemanticsBlock(23)) : companion);
                 final ix0 columnPolicy = hx0.a(new qv(4.0f, new o(5)), x2.o0, composerImpl, 6);
                 final int hashCode = Long.hashCode(composerImpl.T);
                 final b85 locals = composerImpl.m();
@@ -165,7 +165,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 ComposeSetters.setCompoundHash(composerImpl, hashCode, ComposeNodeFactories.SET_HASH);
                 ComposeSetters.apply(composerImpl, ComposeNodeFactories.SET_SKIPPABLE);
                 ComposeSetters.set(composerImpl, ComposeNodeFactories.SET_MODIFIER, container);
-                final ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                final Modifier2 columnScope = ColumnScopeImpl.INSTANCE;
                 // Each chip gets columnScope as its modifier only when it is alone; when both
                 // chips show, each gets the plain companion.
                 if (dayTypeLabel != null && onDayTypeClick != null) {
@@ -178,7 +178,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                         modifier = companion;
                     }
                     else {
-                        final LayoutWeight weight = LayoutWeights.DEFAULT;
+                        final Modifier2 weight = ColumnScopeImpl.INSTANCE;
                         modifier = columnScope;
                     }
                     CalorieComposables.dayTypeChip(chipLabel, chipColor, chipClick, modifier, composerImpl, 0, 0);
@@ -199,7 +199,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                         modifier2 = companion;
                     }
                     else {
-                        final LayoutWeight weight = LayoutWeights.DEFAULT;
+                        final Modifier2 weight = ColumnScopeImpl.INSTANCE;
                         modifier2 = columnScope;
                     }
                     CalorieComposables.untrackedChip(untracked, untrackedClick, modifier2, composerImpl, 0, 0);
@@ -312,7 +312,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
                 // subtitleColor.
                 final Modifier2 h4 = SizeModifiers.widthIn(companion, 0.0f, 150.0f, 1);
                 final long sp4 = Duration2.sp(12);
-                final TextDefaults body = TextDefaults.BODY;
+                final tb2 body = TextDefaults.BODY;
                 final long sp5 = Duration2.sp(8);
                 final long sp6 = Duration2.sp(12);
                 final long em2 = Duration2.em(0.5);
@@ -369,7 +369,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final String s2 = StringResources.getString(R.string.home_calories_left, new Object[] { EnergyUnitText.formatWhole(CalorieComposables.toDisplayEnergy(colors.remaining, units)) }, composerImpl);
             final Modifier2 then2 = SizeModifiers.widthIn(companion, 0.0f, ((Dp2) vc1.k(new Dp2(sideWidth - 15.0f), new Dp2(40.0f))).value, 1);
             final long sp7 = Duration2.sp(12);
-            final TextDefaults label3 = TextDefaults.LABEL;
+            final tb2 label3 = TextDefaults.LABEL;
             final long leftColor = ((ww0) composerImpl.k(colorsKey)).a;
             final long sp8 = Duration2.sp(8);
             final long sp9 = Duration2.sp(12);

@@ -10,6 +10,7 @@
 package unnamed;
 
 import app.brametec.R;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class HomeCaloriesLambda implements Function3 {
    public final CalorieState state;
@@ -88,7 +89,7 @@ public final class HomeCaloriesLambda implements Function3 {
          boolean singleAction = hasDayTypeAction != hasAddAction;
          // Resolved here so the formatted eaten count can serve as the accessibility text of the
          // large number below.
-         String eatenA11y = StringResources.stringResource(R.string.home_calories_eaten_a11y, new Object[]{NumberFormats.formatCount(caloriesEaten, impl)}, impl);
+         String eatenA11y = StringResources.stringResource(R.string.home_calories_eaten_a11y, new Object[]{EnergyUnitText.formatEnergy(caloriesEaten, impl)}, impl);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier2 cardModifier = LayoutModifiers.padding(SizeModifiers.width(modifier, 260.0F), 2.0F);
          CalorieHeroDerived hero = this.hero;
@@ -120,13 +121,13 @@ public final class HomeCaloriesLambda implements Function3 {
             impl.startReplaceGroup(-140776503);
             // The chip column sits at top start with 16 dp start padding and a maximum width of
             // fabReserve - 16, never under 48: fabReserve 98 gives 82, and fabReserve 48 gives 48.
-            Modifier2 chipModifier = SizeModifiers.widthIn(
+            Modifier chipModifier = SizeModifiers.<Modifier>widthIn(
                PaddingModifiers.padding(boxScope.align(modifier, SharedConstants.TOP_START), 16.0F, 0.0F, 0.0F, 0.0F, 14),
                0.0F,
                ((Dp2) MathUtils.coerceAtLeast(new Dp2(fabReserve - 16.0F), new Dp2(48.0F))).value,
                1
             ).then(singleAction ? SemanticsModifiers.semantics(modifier, new SemanticsBlock(23)) : modifier);
-            MeasureResult chipMeasure = BoxMeasurePolicy2.columnMeasurePolicy(new Dp(4.0F, new Spacer2(5)), SharedConstants.START, impl, 6);
+            MeasurePolicy chipMeasure = BoxMeasurePolicy2.columnMeasurePolicy(new Dp(4.0F, new Spacer2(5)), SharedConstants.START, impl, 6);
             int chipCompKey = Long.hashCode(impl.compoundKeyHash);
             Applier chipApplier = impl.currentCompositionLocalMap();
             Modifier2 chipFinal = Objects2.materializeModifier(impl, chipModifier);
@@ -145,7 +146,7 @@ public final class HomeCaloriesLambda implements Function3 {
             ComposeSetters.setKeyHash(impl, chipCompKey, ComposeNodeFactories.SET_KEY_HASH);
             ComposeSetters.apply(impl, ComposeNodeFactories.APPLY_DEFERRED);
             ComposeSetters.set(impl, ComposeNodeFactories.SET_MODIFIER, chipFinal);
-            WeightedModifier weighted = WeightedModifier.INSTANCE;
+            Modifier2 weighted = WeightedModifier.INSTANCE;
 
             if (dayTypeLabel != null && onDayTypeClick != null) {
                impl.startReplaceGroup(2051260272);
@@ -192,11 +193,11 @@ public final class HomeCaloriesLambda implements Function3 {
          impl.end(false);
          // With shades active or a positive badge count, the centre column starts 20 dp from the
          // top instead of 28.
-         boolean compactTop = hero.shadesActive || (state.hasBadge && state.badgeCount > 0);
+         boolean compactTop = hero.shadesActive || (state.showActiveBurn && state.activeCalories > 0);
          Modifier2 calorieModifier = PaddingModifiers.padding(
             boxScope.align(modifier, SharedConstants.TOP_CENTER), 0.0F, compactTop ? 20.0F : 28.0F, 0.0F, 0.0F, 13
          );
-         MeasureResult calorieMeasure = BoxMeasurePolicy2.columnMeasurePolicy(Arrangements.TOP, SharedConstants.CENTER_HORIZONTALLY, impl, 48);
+         MeasurePolicy calorieMeasure = BoxMeasurePolicy2.columnMeasurePolicy(Arrangements.TOP, SharedConstants.CENTER_HORIZONTALLY, impl, 48);
          int calorieCompKey = Long.hashCode(impl.compoundKeyHash);
          Applier calorieApplier = impl.currentCompositionLocalMap();
          Modifier2 calorieFinal = Objects2.materializeModifier(impl, calorieModifier);
@@ -224,7 +225,7 @@ public final class HomeCaloriesLambda implements Function3 {
          // Passed to every text and to the progress bar; it is false once the goal is exceeded.
          boolean normalProgress = !isOverGoal;
          Modifier2 labelModifier = SizeModifiers.widthIn(modifier, 0.0F, 140.0F, 1);
-         FontFamily typography = ((Typography) impl.consume(ThemeTypography.LOCAL)).headline;
+         sc7 typography = ((Typography) impl.consume(ThemeTypography.LOCAL)).headline;
          CompositionLocal colorKey = ColorSchemeKey.LOCAL;
          long primaryColor = ((ColorScheme) impl.consume(colorKey)).primary;
 
@@ -236,7 +237,7 @@ public final class HomeCaloriesLambda implements Function3 {
             labelModifier,
             typography,
             0L,
-            TextDefaults.BOLD,
+            tb2.c0,
             primaryColor,
             1,
             0,
@@ -278,13 +279,13 @@ public final class HomeCaloriesLambda implements Function3 {
             boolean stateChanged = impl.changed(state);
             Object stateObj = impl.rememberedValue();
             if (stateChanged || stateObj == ComposerEmpty.INSTANCE) {
-               stateObj = new GoalClickAction(state, stateHolder, 1);
+               stateObj = new tx2(state, stateHolder, 1);
                impl.updateRememberedValue(stateObj);
             }
 
-            Function0 onGoalClick = (Function0)stateObj;
+            jj2 onGoalClick = (jj2)stateObj;
             String budgetLabel = CalorieComposables.budgetClassLabel(state.dayClassification, impl);
-            CalorieComposables.goalChip(
+            CalorieComposables.calorieBudgetInfo(
                caloriesOfGoal,
                textColor,
                budgetColor,
@@ -337,7 +338,7 @@ public final class HomeCaloriesLambda implements Function3 {
          // The calories-left column mirrors the chip column: top end alignment with 16 dp end
          // padding.
          Modifier2 leftModifier = PaddingModifiers.padding(boxScope.align(modifier, SharedConstants.TOP_END), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-         MeasureResult leftMeasure = BoxMeasurePolicy2.columnMeasurePolicy(new Dp(4.0F, new Spacer2(5)), SharedConstants.END, impl, 54);
+         MeasurePolicy leftMeasure = BoxMeasurePolicy2.columnMeasurePolicy(new Dp(4.0F, new Spacer2(5)), SharedConstants.END, impl, 54);
          int leftCompKey = Long.hashCode(impl.compoundKeyHash);
          Applier leftApplier = impl.currentCompositionLocalMap();
          Modifier2 leftFinal = Objects2.materializeModifier(impl, leftModifier);
@@ -364,7 +365,7 @@ public final class HomeCaloriesLambda implements Function3 {
             leftTextModifier,
             null,
             Duration2.sp(12),
-            TextDefaults.MEDIUM,
+            tb2.a0,
             leftColor,
             1,
             0,
