@@ -31,4 +31,13 @@ public abstract class TextDefaults {
     public static FontWeight SEMI_BOLD;
     @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight MEDIUM;
+
+    // (hero) The calorie hero's font weights as tb2 (labelText's type): NORMAL and BODY the goal line,
+    // LABEL the calories-left line (Medium, as HomeCaloriesLambda's MEDIUM for the same line).
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 NORMAL;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 BODY;
+    @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static tb2 LABEL;
 }
