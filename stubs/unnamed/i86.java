@@ -23,7 +23,7 @@ public final class i86 {
     @Alias("kotlin/io/CloseableKt.closeFinally")
     public static native void m(java.io.Closeable closeable, Throwable cause);
 
-    // (calorie) b(modifier, contentAlignment, content, composer, changed, defaults): foundation's Box without propagateMinConstraints, which R8 dropped (shim; the calorie summary card).
+    // (calorie) b(modifier, contentAlignment, content, composer, changed, defaults): foundation's BoxWithConstraints without propagateMinConstraints, which R8 dropped (shim; the calorie hero's summary and budget layouts).
     @Alias(shim = "remap/shims/CalorieShims.box")
     public static native void b(uh4 modifier, z20 contentAlignment, zy0 content, k11 composer, int changed, int defaults);
 }

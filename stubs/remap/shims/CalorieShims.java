@@ -141,10 +141,13 @@ public final class CalorieShims {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** i86.b: Box(modifier, contentAlignment, content) with propagateMinConstraints false (dropped by R8). */
+    /**
+     * i86.b: BoxWithConstraints(modifier, contentAlignment, content) with propagateMinConstraints false
+     * (dropped by R8); both hero layouts' contents read its BoxWithConstraintsScope (StripConstraintsScope).
+     */
     public static void box(unnamed.uh4 modifier, unnamed.z20 contentAlignment, unnamed.zy0 content, unnamed.k11 composer,
             int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) (Object) modifier,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) (Object) modifier,
                 (androidx.compose.ui.Alignment) (Object) contentAlignment, false,
                 (kotlin.jvm.functions.Function3) (Object) content, (androidx.compose.runtime.Composer) (Object) composer,
                 changed, defaults);

@@ -122,6 +122,8 @@ fun HomeScreen(container: AppContainer) {
             (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
             state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
         )
+        // The tree's calorie hero (CalorieComposables.calorieHero), where the tree's home draws it.
+        TodayCalorieHero(state)
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The macro plan's day type of this day, when the plan gives it one.

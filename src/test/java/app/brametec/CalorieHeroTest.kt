@@ -1,0 +1,53 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.FoodEntry
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.EnergyUnitText
+import unnamed.initialHomeUiState
+import unnamed.with
+
+/** Job 7: Today's calorie hero (the tree's CalorieComposables.calorieHero) follows the day's log. */
+@RunWith(RobolectricTestRunner::class)
+class CalorieHeroTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = storeUserWithEntries(app)
+
+    @After
+    fun freshInstall() = clearSettings(app)
+
+    @Test
+    fun theHeroShowsTheDaysFiguresAndFollowsALoggedEntry() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            val budget = initialHomeUiState(LocalDate.now()).with(profile = storedProfile).buildCalorieSummary().adjustedGoal
+            shows(hasContentDescription("395 kcal eaten"))
+            shows(hasText("${EnergyUnitText.formatWhole(budget - 395)} left"))
+            runBlocking {
+                app.container.foodRepository.addEntries(listOf(FoodEntry(name = "Toast", calories = 150, protein = 5.0,
+                    carbs = 25.0, fat = 3.0, timestamp = Instant.now(), mealType = "breakfast")))
+            }
+            shows(hasContentDescription("545 kcal eaten"))
+            shows(hasText("${EnergyUnitText.formatWhole(budget - 545)} left"))
+        }
+    }
+
+    private fun shows(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        compose.waitUntil(30_000) { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+}
