@@ -45,4 +45,10 @@ public final class BoolAppender {
     /** (scale) R8's outline sb.append(a).append(d).append(b): StandardImpedanceLib.toString (shim). */
     @Alias(shim = "remap/shims/ScaleShims.appendDouble")
     public static native void appendDouble(StringBuilder sb, String a, double d, String b);
+    // (budget) COLORS and warningColor(scheme): the tree's rw0 under CalorieBudgetSheet's names, DayTypeColors'
+    // PALETTE and warning (the legend's over-typical swatch).
+    @Alias("unnamed/DayTypeColors.PALETTE")
+    public static java.util.List COLORS;
+    @Alias("unnamed/DayTypeColors.warning")
+    public static native long warningColor(ColorScheme scheme);
 }

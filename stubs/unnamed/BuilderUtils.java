@@ -22,4 +22,8 @@ public abstract class BuilderUtils {
     /** (scale) appendAndBuild under MgbBleHandler's name (its publish log). */
     @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
     public static native String finishWithSuffix(StringBuilder sb, int value, String suffix);
+    // (budget) invalidBranch(composer, key, isNode): an empty replace group, then the NoWhenBranchMatchedException
+    // the caller throws (CalorieBudgetSheet's source switch).
+    @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
+    public static native RuntimeException invalidBranch(Object composer, int key, boolean isNode);
 }

@@ -113,4 +113,7 @@ public abstract class ComposeHelpers {
     /** (dispatcher) queryShareTargets(scope, context, editable, text, selection): ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0 (ComposableDispatcher case 21). */
     @Alias("androidx/compose/foundation/text/contextmenu/ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0")
     public static native void queryShareTargets(ContextMenuScope scope, android.content.Context context, boolean editable, CharSequence text, long selection);
+    /** (budget) groupString(composer, key, id, composer, isNode): a replace group holding one stringResource (the budget sheet's floor hint). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
 }

@@ -30,9 +30,15 @@ public final class MathUtils {
     public static native VectorIcon languageIcon();
 
     /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: HomeCaloriesLambda's side widths in Dp. */
-    @Alias(value = "kotlin/ranges/RangesKt.coerceIn", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    @Alias(shim = "remap/shims/CalorieShims.coerceIn")
     public static native Object coerceIn(Object value, Object minimumValue, Object maximumValue);
 
-    @Alias(value = "kotlin/ranges/RangesKt.coerceAtLeast", desc = "(Ljava/lang/Comparable;Ljava/lang/Comparable;)Ljava/lang/Comparable;")
+    @Alias(shim = "remap/shims/CalorieShims.coerceAtLeast")
     public static native Object coerceAtLeast(Object value, Object minimumValue);
+    // (budget) CalorieBudgetSheet: roundToInt (the kJ figures, as yb4.M) and blendColor(fraction, start, stop),
+    // ColorKt.lerp with the fraction first (the legend's eaten swatch, as yb4.I).
+    @Alias("kotlin/math/MathKt.roundToInt")
+    public static native int roundToInt(double x);
+    @Alias(shim = "remap/shims/CalorieShims.lerp")
+    public static native long blendColor(float fraction, long start, long stop);
 }

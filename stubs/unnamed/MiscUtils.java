@@ -43,4 +43,7 @@ public final class MiscUtils {
     /** (scale) R8's outline prefix + n + suffix: MgbBleHandler's impedance log (shim). */
     @Alias(shim = "remap/shims/ScaleShims.wrapNumber")
     public static native String concatWithInt(int value, String prefix, String suffix);
+    /** (budget) appendFloatLabel(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l. */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String appendFloatLabel(float width, int id, Object composer, Object composer2, Object modifier);
 }

@@ -46,8 +46,11 @@ public abstract class Typography {
     @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder labelSmall;
 
-
     /** (goals) labelLarge: MacroPlanEditor's pattern heading. */
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder labelLarge;
+
+    // (hero) headline: headlineMedium (HomeCaloriesLambda's eaten figure, as ns6.e).
+    @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public sc7 headline;
 }

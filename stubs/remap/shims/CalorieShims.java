@@ -141,10 +141,13 @@ public final class CalorieShims {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** i86.b: Box(modifier, contentAlignment, content) with propagateMinConstraints false (dropped by R8). */
+    /**
+     * i86.b: BoxWithConstraints(modifier, contentAlignment, content) with propagateMinConstraints false
+     * (dropped by R8); both hero layouts' contents read its BoxWithConstraintsScope (StripConstraintsScope).
+     */
     public static void box(unnamed.uh4 modifier, unnamed.z20 contentAlignment, unnamed.zy0 content, unnamed.k11 composer,
             int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) (Object) modifier,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) (Object) modifier,
                 (androidx.compose.ui.Alignment) (Object) contentAlignment, false,
                 (kotlin.jvm.functions.Function3) (Object) content, (androidx.compose.runtime.Composer) (Object) composer,
                 changed, defaults);
@@ -271,5 +274,27 @@ public final class CalorieShims {
     /** jg4.a: Modifier.fillMaxWidth(), SizeKt's FillWholeMaxWidth. */
     public static androidx.compose.ui.Modifier fillWholeMaxWidth() {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+    }
+
+    /** (hero) semantics(modifier, properties): SemanticsModifierKt.semantics with mergeDescendants defaulted (false). */
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+    }
+
+    /** (hero) new d30(image, size): CalorieKtShims.bitmapPainter, typed for the tree's AndroidImageBitmap (internal in Kotlin). */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, long srcSize) {
+        return CalorieKtShims.bitmapPainter(image, srcSize);
+    }
+
+    /** (hero) vc1.p, MathUtils.coerceIn on Dp values: RangesKt.coerceIn on Comparable (the calorie hero's side widths). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coerceIn(Object value, Object minimumValue, Object maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) minimumValue, (Comparable) maximumValue);
+    }
+
+    /** (hero) vc1.k, MathUtils.coerceAtLeast on Dp values: RangesKt.coerceAtLeast on Comparable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coerceAtLeast(Object value, Object minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast((Comparable) value, (Comparable) minimumValue);
     }
 }
