@@ -7,6 +7,12 @@
  */
 package unnamed
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,17 +28,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
 import app.brametec.R
 import app.brametec.models.BodyFatEntry
 import app.brametec.models.MacroPlan
 import app.brametec.models.WeightEntry
+import app.brametec.scale.ScaleSyncService
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -237,6 +247,35 @@ class TrackingListContent(
                 )
             }
         }
+        // The tree's scale metrics card (no scale readings are kept apart from weight and body fat
+        // here); its log action opens the body-fat entry, its sync action starts the scale sync.
+        scope.item(key = "scale") {
+            BodyCompositionCharts.drawMetricList(
+                emptyList<Any>(), state.weights, isKg, state.profile, false, emptyMap<Any, Any>(), emptySet<Any>(),
+                { _: Any? -> }, { showAddBodyFat.set(true) }, rememberScaleSync(), (currentComposer as Any) as unnamed.Composer, 0,
+            )
+        }
+    }
+}
+
+/**
+ * The scale metrics card's sync action, from API 31 as the tree's progress screen passes it (null
+ * below: no action): asks for the Bluetooth scan and connect permissions, then starts
+ * ScaleSyncService.
+ */
+@Composable
+private fun rememberScaleSync(): (() -> Unit)? {
+    if (Build.VERSION.SDK_INT < 31) return null
+    val context = LocalContext.current
+    val needed = arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    fun start() {
+        ContextCompat.startForegroundService(context, Intent(context, ScaleSyncService::class.java))
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.all { it }) start()
+    }
+    return {
+        if (needed.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) start() else permission.launch(needed)
     }
 }
 
