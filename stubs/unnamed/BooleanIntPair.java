@@ -14,4 +14,11 @@ public final class BooleanIntPair<A, B> {
     public native final A component1();
 
     public native final B component2();
+
+    /** (barcode) BarcodeScannerKt.pickBarcode reads each decoded (format, text) pair's parts. */
+    @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
+    public Object first;
+
+    @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")
+    public Object second;
 }

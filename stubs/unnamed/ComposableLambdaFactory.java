@@ -58,4 +58,8 @@ public abstract class ComposableLambdaFactory {
 
     @Alias(shim = "remap/shims/StateTextShims.disposableEffect")
     public static native void disposableEffect(Object key, Object effect, Object composer);
+
+    /** (barcode) d(key, effect, composer): DisposableEffect as BarcodeScannerKt.showScanner calls it. */
+    @Alias(shim = "remap/shims/StateTextShims.disposableEffect")
+    public static native void d(Object key, Object effect, Object composer);
 }

@@ -33,4 +33,7 @@ public final class ListUtils {
     /** (home) mapCapacity(n) = MapsKt.mapCapacity (buildMacroSummary's glyph map). */
     @remap.Alias("kotlin/collections/MapsKt.mapCapacity")
     public static native int mapCapacity(int expectedSize);
+    /** (barcode) w0(elements): kotlin.collections.SetsKt.setOf, BarcodeScannerKt's format sets. */
+    @Alias("kotlin/collections/SetsKt.setOf")
+    public static native <T> java.util.Set<T> w0(T[] elements);
 }

@@ -28,11 +28,11 @@ public abstract class BarcodeScannerKt {
         int changed = (c.i(function1) ? 4 : 2) | i | (c.i(function0) ? 32 : 16);
         // 18 is the "both unchanged" pattern (2 | 16); bit 1 still forces a run.
         if (c.U(changed & 1, (changed & 19) != 18)) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            HasLayout lifecycleOwner = (HasLayout) c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Slots are read by position, so these four remembered values must keep this order on
             // every composition.
-            Object nextSlotForCache = app.brametec.R();
+            Object nextSlotForCache = c.R();
             EmptyMarker emptyMarker = DefaultSpacer.DEFAULT_SPACING;
             if (nextSlotForCache == emptyMarker) {
                 CameraViewModel cameraViewModel = new CameraViewModel(context);
@@ -41,7 +41,7 @@ public abstract class BarcodeScannerKt {
                 nextSlotForCache = cameraViewModel;
             }
             CameraViewModel cameraViewModel2 = (CameraViewModel) nextSlotForCache;
-            Object nextSlotForCache2 = app.brametec.R();
+            Object nextSlotForCache2 = c.R();
             if (nextSlotForCache2 == emptyMarker) {
                 // One thread means frames are analysed one at a time, never in parallel.
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
@@ -49,7 +49,7 @@ public abstract class BarcodeScannerKt {
                 nextSlotForCache2 = newSingleThreadExecutor;
             }
             ExecutorService executorService = (ExecutorService) nextSlotForCache2;
-            Object nextSlotForCache3 = app.brametec.R();
+            Object nextSlotForCache3 = c.R();
             if (nextSlotForCache3 == emptyMarker) {
                 // Starts false and is shared with the analysis lambda across recompositions.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -57,7 +57,7 @@ public abstract class BarcodeScannerKt {
                 nextSlotForCache3 = atomicBoolean;
             }
             AtomicBoolean atomicBoolean2 = (AtomicBoolean) nextSlotForCache3;
-            Object nextSlotForCache4 = app.brametec.R();
+            Object nextSlotForCache4 = c.R();
             if (nextSlotForCache4 == emptyMarker) {
                 BarcodeReader.Options options = new BarcodeReader.Options(null, false, false, false, false, false, false, null, 0, 0, 0, 0, false, false, false, false, false, null, null, 524287, null);
                 // EAN_UPC covers the EAN and UPC variants listed in productFormats.
@@ -74,7 +74,7 @@ public abstract class BarcodeScannerKt {
             BarcodeReader barcodeReader2 = (BarcodeReader) nextSlotForCache4;
             // (changed & 14) == 4 means the result callback itself changed
             boolean changed2 = c.i(context) | c.i(cameraViewModel2) | c.i(executorService) | c.i(atomicBoolean2) | c.i(barcodeReader2) | ((changed & 14) == 4) | c.i(lifecycleOwner);
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = c.R();
             if (changed2 || rememberedValue == emptyMarker) {
                 AppActionLambda appActionLambda = new AppActionLambda(context, cameraViewModel2, executorService, atomicBoolean2, function1, barcodeReader2, lifecycleOwner, 0);
                 c.p0(appActionLambda);
@@ -86,7 +86,7 @@ public abstract class BarcodeScannerKt {
         } else {
             c.X();
         }
-        qc5 scope = c.u();
+        RecomposeScopeImpl scope = c.u();
         if (scope != null) {
             // On restart showScanner is called again with the same callbacks and flags.
             scope.d = new ScannerRestartLambda(function1, function0, i, 0);
