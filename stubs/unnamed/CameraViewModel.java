@@ -1,7 +1,8 @@
 /*
  * Stand-in for CameraX's androidx.camera.view.PreviewView (CameraX is not served by the registry):
- * the view the scanner shows the camera preview in; no camera opens under Robolectric, so it shows
- * nothing and keeps only the scale type it is given.
+ * the view the scanner shows the camera preview in and BarcodeAnalysisTask focuses on. No camera
+ * opens under Robolectric, so it shows nothing; it keeps the scale type it is given, hands out a
+ * surface provider token and makes metering points from view coordinates.
  */
 package unnamed;
 
@@ -17,5 +18,24 @@ public class CameraViewModel extends FrameLayout {
 
     public void setScaleType(s15 scaleType) {
         this.scaleType = scaleType;
+    }
+
+    /** The preview's surface provider: this view itself (no surface is ever requested). */
+    public Object getSurfaceProvider() {
+        return this;
+    }
+
+    public PointFactory getMeteringPointFactory() {
+        return new PointFactory();
+    }
+
+    /** Metering points, typed as BarcodeAnalysisTask holds them: x in width, y in height. */
+    public static final class PointFactory {
+        public ViewportState createPoint(float x, float y) {
+            ViewportState point = new ViewportState();
+            point.width = x;
+            point.height = y;
+            return point;
+        }
     }
 }

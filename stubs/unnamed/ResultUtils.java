@@ -12,4 +12,8 @@ public final class ResultUtils {
 
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void throwOnFailure(Object result);
+
+    /** (barcode) exceptionOf(result): kotlin.Result.exceptionOrNull, the cause of a FailureResult, else null. */
+    @Alias("kotlin/Result.exceptionOrNull-impl")
+    public static native Throwable exceptionOf(Object result);
 }

@@ -20,7 +20,7 @@ import zxingcpp.BarcodeReader;
 public final class BarcodeAnalysisTask implements Runnable {
   public final CameraServiceFuture providerFuture;
   public final AnalysisScope scope;
-  public final CameraPreviewView previewView;
+  public final CameraViewModel previewView;
   public final AtomicBoolean analyzerFlag;
   public final AtomicBoolean focusFlag;
   public final AtomicLong focusDeadline;
@@ -31,7 +31,7 @@ public final class BarcodeAnalysisTask implements Runnable {
   public final HasLayout host;
   public final Executor callbackExecutor;
 
-  public BarcodeAnalysisTask(CameraServiceFuture providerFuture, AnalysisScope scope, CameraPreviewView previewView, AtomicBoolean analyzerFlag, AtomicBoolean focusFlag, AtomicLong focusDeadline, AnalysisConfig config, ResultCallback onResult, BarcodeReader reader, ExecutorService analysisExecutor, HasLayout host, Executor callbackExecutor) {
+  public BarcodeAnalysisTask(CameraServiceFuture providerFuture, AnalysisScope scope, CameraViewModel previewView, AtomicBoolean analyzerFlag, AtomicBoolean focusFlag, AtomicLong focusDeadline, AnalysisConfig config, ResultCallback onResult, BarcodeReader reader, ExecutorService analysisExecutor, HasLayout host, Executor callbackExecutor) {
     this.providerFuture = providerFuture;
     this.scope = scope;
     this.previewView = previewView;
@@ -54,7 +54,7 @@ public final class BarcodeAnalysisTask implements Runnable {
     // that must stay responsive.
     CameraService provider = (CameraService) providerFuture.get();
     PreviewUseCase preview = new UseCaseBuilder(5).build();
-    CameraPreviewView previewView = this.previewView;
+    CameraViewModel previewView = this.previewView;
     preview.setSurfaceProvider(previewView.getSurfaceProvider());
     AtomicBoolean focusFlag = this.focusFlag;
     AtomicLong focusDeadline = this.focusDeadline;
