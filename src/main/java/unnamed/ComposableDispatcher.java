@@ -90,10 +90,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
             case 1:
                 // The forwarding cases hand their captured values over unchanged as the callee's
                 // first two parameters, in the order they were stored.
-                CollectionsKt2.StepContent((StepIterator) this.firstArg, (NoArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                OnboardingPlanStepsKt.BuildingPlanStep((OnboardingViewModel) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 2:
-                CollectionsKt2.StepForm((OnboardingState) this.firstArg, (StepIterator) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
+                OnboardingPlanStepsKt.PlanReadyStep((OnboardingUiState) this.firstArg, (OnboardingViewModel) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 3:
                 OnboardingStepsKt.GoalStep((WeightGoal) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
@@ -108,7 +108,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 OnboardingStepsKt.GenderStep((Gender) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, (androidx.compose.runtime.Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 7: {
-                StepIterator stepIterator = (StepIterator) this.firstArg;
+                OnboardingViewModel stepIterator = (OnboardingViewModel) this.firstArg;
                 MutableObservableValue circleColorState$delegate = (MutableObservableValue) this.secondArg;
                 int intValue = (Integer) obj2;
                 UiComposerImpl composer2 = (UiComposerImpl) obj;
@@ -125,7 +125,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         R = new ActionRunner(stepIterator, 11, circleColorState$delegate);
                         composer2.updateRememberedValue(R);
                     }
-                    FloatingButton.DialogHost((NoArgFunction) R, null, false, null, null, null, SettingsKeys.DEFAULT_KEY, composer2, 805306368, 510);
+                    FloatingButton.DialogHost((NoArgFunction) R, null, false, null, null, null, OnboardingSlots.D, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
