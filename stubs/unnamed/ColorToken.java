@@ -41,4 +41,10 @@ public abstract class ColorToken {
     /** (goals) MacroPlanEditor's pattern row: the day type's name weight. UNCONFIRMED: Medium chosen as a value's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken textColor;
+
+    /** (settingslambda) The weights of ComposeSettingsLambda's add-day-type label (medium) and preset hints (normal). */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken TEXT_PRIMARY;
+    @Alias(value = "remap/shims/StateTextShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken TEXT_SECONDARY;
 }

@@ -15,4 +15,8 @@ public final class FloatMath {
 
     @Alias(shim = "remap/shims/OutlineShims.toLowerCase")
     public static native String toLowerCase(Locale checked, String s, Locale locale);
+
+    /** (settingslambda) R8's outline of a 14 dp row spacer then stringResource(id): the label of ComposeSettingsLambda case 4's add row (shim). */
+    @Alias(shim = "remap/shims/SettingsLambdaShims.labelText")
+    public static native String labelText(float width, int id, ComposerImpl composer, ComposerImpl composer2, uh4 modifier);
 }

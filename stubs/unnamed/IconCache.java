@@ -19,4 +19,8 @@ public abstract class IconCache {
     /** (mealcomp) The cache of the Filled.WbSunny icon that MealComposablesKt.mealIcon builds for lunch (kept in MealCompShims). */
     @Alias("remap/shims/MealCompShims.lunchIcon")
     public static IconVector lunch;
+
+    /** (settingslambda) The cache of the Outlined.Add icon that ComposeSettingsLambda case 4 builds for the add-day-type row (kept in SettingsLambdaShims). */
+    @Alias("remap/shims/SettingsLambdaShims.addIcon")
+    public static TextStyleKey cachedIcon;
 }

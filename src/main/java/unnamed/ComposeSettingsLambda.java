@@ -296,7 +296,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 // The index can only go negative after an int overflow. In that
                                 // case the loop throws rather than pass a negative index on.
                                 if (ratio < 0) {
-                                    ContextSelector.throwIndexOverflow();
+                                    CollectionChecks.throwIndexOverflow();
                                     throw null;
                                 }
                                 MacroDayProfile speed = (MacroDayProfile) itemVal;
@@ -305,7 +305,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 boolean isFirst = ratio == 0;
                                 // Compared against the last index of the current list. With three
                                 // days, only index 2 is marked last.
-                                boolean isLast = ratio == ContextSelector.lastIndex(settingsUiState.days);
+                                boolean isLast = ratio == ListFactory.lastIndex(settingsUiState.days);
                                 // The edit action is keyed only by the day profile, so it is
                                 // rebuilt whenever that profile changes.
                                 boolean profileChanged = composerImpl3.changed(speed);
@@ -362,9 +362,9 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                         }
                         // The enabled flag is passed to clickable. With seven days, count < 7 is
                         // false and the add row no longer reacts.
-                        ContextElement modifierCombined = ComposeModifiers.padding(ContextSelector.clickable(padding, enabledCheck, null, null, (Function0) rememberedValue3, 14), 16.0f, 14.0f);
-                        AlignmentKeys selectSlot2 = ComposeDefaults.CENTER_VERTICALLY;
-                        MeasurePolicy alignmentKeys2 = ModifierCache.rememberModifier(ModifierDefault.DEFAULT, selectSlot2, composerImpl3, 48);
+                        ContextElement modifierCombined = ComposeModifiers.padding(CollectionsKt2.clickable(padding, enabledCheck, null, null, (Function0) rememberedValue3, 14), 16.0f, 14.0f);
+                        VerticalBias selectSlot2 = ComposeDefaults.CENTER_VERTICALLY;
+                        MeasurePolicy alignmentKeys2 = ModifierCache.rememberModifier(ModifierDefault.START, selectSlot2, composerImpl3, 48);
                         int hash2 = Long.hashCode(composerImpl3.compositionKey);
                         PersistentHashMap compositionLocals2 = composerImpl3.currentCompositionLocals();
                         ContextElement rememberedModifier2 = LayoutNodeBuilder.materialize(composerImpl3, modifierCombined);
@@ -388,9 +388,9 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             // A 24 by 24 vector. The path below traces a plus sign with arms 2
                             // units thick that span from 5 to 19 on both axes.
                             VectorBuilder builder = new VectorBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = FillTypes.DEFAULT;
-                            SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTheme.DEFAULT_COLOR);
-                            PathBuilder pathBuilder = new PathBuilder(3, false);
+                            int defaultFillType = VectorDefaults.defaultFillType;
+                            SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.DEFAULT_FILL);
+                            IconPathBuilder pathBuilder = new IconPathBuilder(3, false);
                             pathBuilder.moveTo(19.0f, 13.0f);
                             pathBuilder.horizontalLineToRelative(-6.0f);
                             pathBuilder.verticalLineToRelative(6.0f);
@@ -406,15 +406,15 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             pathBuilder.verticalLineToRelative(2.0f);
                             pathBuilder.close();
                             VectorBuilder.addPath(builder, pathBuilder.nodes, solidColorBrush);
-                            cachedIcon = builder.build();
+                            cachedIcon = builder.b();
                             IconCache.cachedIcon = cachedIcon;
                         }
-                        long onSurfaceToken = BrandColors.getStartColor();
-                        StdErrAppender.paint(cachedIcon, null, SizeKt.size(modifier, 22.0f), onSurfaceToken, composerImpl3, 432, 0);
+                        long onSurfaceToken = ColorTheme.getStartColor();
+                        IconPainter.Icon(cachedIcon, null, SizeKt.size(modifier, 22.0f), onSurfaceToken, composerImpl3, 432, 0);
                         String localizedString2 = FloatMath.labelText(14.0f, R.string.settings_day_types_add, composerImpl3, composerImpl3, modifier);
                         TextStyleHolder typography = ((Typography) composerImpl3.consume(ThemeKeys.TYPOGRAPHY)).bodyLarge;
                         ColorToken accessibilityServiceInfo = ColorToken.TEXT_PRIMARY;
-                        TextComposable.Text(localizedString2, null, BrandColors.getStartColor(), null, 0L, accessibilityServiceInfo, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl3, 1572864, 0,
+                        TextComposable.Text(localizedString2, null, ColorTheme.getStartColor(), null, 0L, accessibilityServiceInfo, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl3, 1572864, 0,
                                 131002);
                         composerImpl3.endGroup(true);
                         // When day types are paused and some days exist, only the paused hint is
@@ -457,7 +457,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     Composer composer5 = (Composer) first;
                     int changed5 = (Integer) second;
                     HorizontalAlignment alignment = ComposeDefaults.START;
-                    Brush paddingArrangement = ModifierDefault.DEFAULT_BRUSH;
+                    VerticalArrangement paddingArrangement = ModifierDefault.columnTop;
                     boolean bit4 = (changed5 & 3) != 2;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     if (composerImpl4.shouldExecute(changed5 & 1, bit4)) {
@@ -481,7 +481,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                         ComposeNodeUpdater.set(composerImpl4, ComposeNodeSetters.SET_MODIFIER, rememberedModifier3);
                         String localizedString3 = ComposeSettingsLabels.stringResource(R.string.settings_day_types_preview_help, composerImpl4);
                         TextStyleHolder typography2 = ((Typography) composerImpl4.consume(ThemeKeys.TYPOGRAPHY)).labelSmall;
-                        TextComposable.Text(localizedString3, null, ColorTheme.withAlpha(0.6f, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.Text(localizedString3, null, ColorAlpha.withAlpha(0.6f, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, typography2, composerImpl4, 0, 0, 131066);
                         composerImpl4.endGroup(true);
                         // Last element of the progression 0..6 with step 1
@@ -509,14 +509,14 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             composerImpl4.endGroup(false);
                             // Each row shows the date that is currentDate plus the offset.
                             LocalDate staticLocalDate = currentDate.plusDays(dayOffset);
-                            MacroTargets macroTargetsResolved;
+                            DayNote macroTargetsResolved;
                             // Without a user profile there are no targets. The row then shows the
                             // base-goals label and no calorie line.
                             if (userProfile != null) {
                                 MacroPlan profilePlan = userProfile.macroPlan;
-                                DayTypeContext dayTypeContext = DailyTargets.dayTypeContext(userProfile);
+                                CalorieEstimate dayTypeContext = DailyTargets.targetsOf(userProfile);
                                 staticLocalDate.getClass();
-                                macroTargetsResolved = DailyTargets.targetsForDate(profilePlan, dayTypeContext, staticLocalDate);
+                                macroTargetsResolved = GoalCalculator.forDate(userProfile, staticLocalDate);
                             } else {
                                 macroTargetsResolved = null;
                             }
@@ -532,9 +532,9 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 highlightShape = new DateInvokeAction(0, function3, staticLocalDate);
                                 composerImpl4.updateRememberedValue(highlightShape);
                             }
-                            ContextElement padding3 = ComposeModifiers.padding(ContextSelector.clickable(paddedRow, false, null, null, (Function0) highlightShape, 15), 16.0f, 12.0f);
-                            AlignmentKeys selectSlot3 = ComposeDefaults.CENTER_VERTICALLY;
-                            MeasurePolicy alignmentKeys3 = ModifierCache.rememberModifier(ModifierDefault.DEFAULT, selectSlot3, composerImpl4, 48);
+                            ContextElement padding3 = ComposeModifiers.padding(CollectionsKt2.clickable(paddedRow, false, null, null, (Function0) highlightShape, 15), 16.0f, 12.0f);
+                            VerticalBias selectSlot3 = ComposeDefaults.CENTER_VERTICALLY;
+                            MeasurePolicy alignmentKeys3 = ModifierCache.rememberModifier(ModifierDefault.START, selectSlot3, composerImpl4, 48);
                             int hash4 = Long.hashCode(composerImpl4.compositionKey);
                             PersistentHashMap compositionLocals4 = composerImpl4.currentCompositionLocals();
                             ContextElement rememberedModifier4 = LayoutNodeBuilder.materialize(composerImpl4, padding3);
@@ -558,7 +558,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             NodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
                             ComposeNodeUpdater.set(composerImpl4, modifierSetter, rememberedModifier4);
                             String dayLabel = DayTypeRow.formatDate(staticLocalDate, composerImpl4);
-                            LocalContentColorKey dateStyle = ThemeKeys.TYPOGRAPHY;
+                            androidx.compose.runtime.ProvidableCompositionLocal dateStyle = ThemeKeys.TYPOGRAPHY;
                             TextStyleHolder titleSmall = ((Typography) composerImpl4.consume(dateStyle)).titleSmall;
                             TextComposable.Text(dayLabel, SizeKt.height(modifier, 96.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composerImpl4,
                                     48, 0, 131068);
@@ -582,7 +582,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             String resolved;
                             // A missing profile name falls back to the localized base-goals label.
                             if (macroTargetsResolved != null) {
-                                resolved = macroTargetsResolved.profileName;
+                                resolved = macroTargetsResolved.detail;
                             } else {
                                 resolved = null;
                             }
@@ -603,8 +603,8 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 composerImpl4.endGroup(false);
                             } else {
                                 composerImpl4.startReplaceableGroup(-719427282);
-                                int calories = macroTargetsResolved.targets.calories;
-                                EnergyUnit energyUnit = (EnergyUnit) composerImpl4.consume(CollectionsKt3.energyUnitLocal);
+                                int calories = macroTargetsResolved.macros.calories;
+                                EnergyUnit energyUnit = (EnergyUnit) composerImpl4.consume(UnitLocals.energyUnit);
                                 energyUnit.getClass();
                                 // Targets are stored in kcal and converted for display only, using
                                 // 4.184 and rounding. For example, 2000 kcal is shown as 8368 kJ.
@@ -613,9 +613,9 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 }
                                 // The number is formatted with thousands grouping, then joined to
                                 // the unit label by a single space.
-                                String calorieText = ComposeHelpers2.joinWords(DailyTargets.formatThousands(calories), " ", BrametecHelpers.energyUnit(composerImpl4));
+                                String calorieText = ComposeHelpers2.joinWords(DailyTargets.formatThousands(calories), " ", EnergyLabels.unitLabel(composerImpl4));
                                 TextStyleHolder labelSmall = ((Typography) composerImpl4.consume(dateStyle)).labelSmall;
-                                TextComposable.Text(calorieText, null, ColorTheme.withAlpha(0.6f, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), null, 0L, null, null, 0L, null, 0L,
+                                TextComposable.Text(calorieText, null, ColorAlpha.withAlpha(0.6f, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), null, 0L, null, null, 0L, null, 0L,
                                         0, false, 0, 0, labelSmall, composerImpl4, 0, 0, 131066);
                                 composerImpl4.endGroup(false);
                             }
@@ -629,7 +629,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 String overrideText = ComposeSettingsLabels.stringResource(R.string.settings_day_types_override, composerImpl4);
                                 long badgePadding = DimensionTokens.sp(11);
                                 ColorToken secondaryToken = ColorToken.TEXT_SECONDARY;
-                                TextComposable.Text(overrideText, null, BrandColors.getStartColor(), null, badgePadding, secondaryToken, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4,
+                                TextComposable.Text(overrideText, null, ColorTheme.getStartColor(), null, badgePadding, secondaryToken, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4,
                                         1597440, 0, 262058);
                             } else {
                                 composerImpl4.startReplaceableGroup(-1276157616);

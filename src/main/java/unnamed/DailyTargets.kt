@@ -65,4 +65,8 @@ object DailyTargets {
     @JvmStatic
     fun mediumDateFormatter(): java.time.format.DateTimeFormatter =
         java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(java.util.Locale.getDefault())
+
+    /** The number with the locale's thousands grouping (ComposeSettingsLambda case 5's calorie line: 12345 is "12,345" in Locale.US). */
+    @JvmStatic
+    fun formatThousands(value: Int): String = String.format(java.util.Locale.getDefault(), "%,d", value)
 }
