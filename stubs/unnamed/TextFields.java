@@ -37,4 +37,11 @@ public abstract class TextFields {
             TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,
             c11 composer, int changed, int changed1, int defaults);
+
+    /** (settingslambda) The same app field as outlinedField, as ComposeSettingsLambda's preset sheet calls it (its name field). */
+    @Alias("unnamed/AppHelpers.outlinedField")
+    public static native void OutlinedField(String value, Function1 onValueChange, ContextElement modifier, String label,
+            boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
+            VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
+            Callback2 trailingIcon, ComposerImpl composer, int changed, int changed1, int defaults);
 }

@@ -613,7 +613,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                                 }
                                 // The number is formatted with thousands grouping, then joined to
                                 // the unit label by a single space.
-                                String calorieText = ComposeHelpers2.joinWords(DailyTargets.formatThousands(calories), " ", EnergyLabels.unitLabel(composerImpl4));
+                                String calorieText = StringConcat.concat(DailyTargets.formatThousands(calories), " ", EnergyLabels.unitLabel(composerImpl4));
                                 TextStyleHolder labelSmall = ((Typography) composerImpl4.consume(dateStyle)).labelSmall;
                                 TextComposable.Text(calorieText, null, ColorAlpha.withAlpha(0.6f, ((ColorScheme) composerImpl4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), null, 0L, null, null, 0L, null, 0L,
                                         0, false, 0, 0, labelSmall, composerImpl4, 0, 0, 131066);
@@ -954,7 +954,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             composerImpl8.updateRememberedValue(rememberedValue6);
                         }
                         // The value is shown with the localized milligram unit label.
-                        Steppers.IntStepper(defaultAmount, (Function1) rememberedValue6, 5, 500, unitLabel, null, 5, composerImpl8, 1576368, 32);
+                        NumberSteppers.stepper(defaultAmount, (g82) rememberedValue6, 5, 500, unitLabel, null, 5, composerImpl8, 1576368, 32);
                         PresetChoice presetChoice = (PresetChoice) name2.getValue();
                         int presetCount = ((Number) holder10.getValue()).intValue();
                         // The choice setter and the count setter use variants 1 and 2 of
