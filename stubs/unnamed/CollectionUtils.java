@@ -59,4 +59,8 @@ public final class CollectionUtils {
     /** (scale) SetsKt.setOf(vararg): MedisanaBs4xxDevice's service types. */
     @Alias("kotlin/collections/SetsKt.setOf")
     public static native java.util.Set setOf(Object[] elements);
+
+    /** (capturing) CollectionsKt.toIntArray: CapturingLambda kind 16's column sizes. */
+    @Alias("kotlin/collections/CollectionsKt.toIntArray")
+    public static native int[] toIntArray(java.util.Collection items);
 }

@@ -167,7 +167,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 HomeUtils.DailyBurnProgress((ActiveBurnShade) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 12:
-                FoodScanScreensKt.ScanStepIndicator((PhaseEnum) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
+                FoodScanScreensKt.ScanStepIndicator((PhaseEnum) this.payload, (et0) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 13: {
                 ProgressiveMealDraft progressiveMealDraft = (ProgressiveMealDraft) this.payload;
@@ -214,8 +214,8 @@ public final class CapturingLambda implements SuspendFunction2 {
                 int[] sizes = CollectionUtils.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // The arrangement fills positions left to right from the computed sizes.
-                arrangement.arrange(density2, maxWidth, sizes, Constraints.Ltr, positions);
-                return new TypedWrapper(sizes, 4, positions);
+                arrangement.arrange(density2, maxWidth, sizes, LayoutDir.Ltr, positions);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, positions);
             }
             case 17: {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.payload;
@@ -248,7 +248,7 @@ public final class CapturingLambda implements SuspendFunction2 {
             case 20: {
                 SheetPosition partial = SheetPosition.PartiallyExpanded;
                 SheetPosition target = SheetPosition.Expanded;
-                Repository repository = (Repository) this.payload;
+                SheetStateHolder repository = (SheetStateHolder) this.payload;
                 PackedSize packedSize = (PackedSize) obj;
                 // Anchors: Hidden always sits at the full max height. PartiallyExpanded sits at
                 // half the height, and only when the sheet is taller than half and partial
@@ -431,7 +431,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return count;
             }
             case 25: {
-                SavedMealsSort sort = (SavedMealsSort) this.payload;
+                SortOption sort = (SortOption) this.payload;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
