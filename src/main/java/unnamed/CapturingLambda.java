@@ -391,13 +391,13 @@ public final class CapturingLambda implements SuspendFunction2 {
             case 24: {
                 CollectorContext collectorContext = (CollectorContext) this.payload;
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineElement element = (CoroutineElement) obj2;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = collectorContext.context.get(key);
+                CoroutineElement collectElement = collectorContext.context.get(key);
                 // For the job key, the walk goes from the emitting job up through ResumeCallback
                 // parents until it reaches the expected job or a non-callback job. Any other
                 // result throws. The count rises only when an expected job exists.
-                if (key == DailyTargets.KIND_19) {
+                if (key == (Object) kotlinx.coroutines.Job.Key) {
                     JobHandle expected = (JobHandle) collectElement;
                     JobHandle current = (JobHandle) element;
                     Object found = null;
