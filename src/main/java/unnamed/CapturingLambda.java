@@ -249,7 +249,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 SheetPosition partial = SheetPosition.PartiallyExpanded;
                 SheetPosition target = SheetPosition.Expanded;
                 SheetStateHolder repository = (SheetStateHolder) this.payload;
-                PackedSize packedSize = (PackedSize) obj;
+                SheetSize packedSize = (SheetSize) obj;
                 // Anchors: Hidden always sits at the full max height. PartiallyExpanded sits at
                 // half the height, and only when the sheet is taller than half and partial
                 // expansion is not skipped. Expanded sits at max minus sheet height, floored at 0,
@@ -322,7 +322,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) this.payload;
+                RecomposerState scopeUpdateScope = (RecomposerState) this.payload;
                 Set changedSet = (Set) obj;
                 Object awaiter = null;
                 synchronized (scopeUpdateScope.stateLock) {
@@ -332,8 +332,8 @@ public final class CapturingLambda implements SuspendFunction2 {
                         TrackedSet pending = scopeUpdateScope.pendingChanges;
                         // For the wrapped hash set, the raw slot arrays are read directly instead
                         // of going through an iterator.
-                        if (changedSet instanceof SetWrapper) {
-                            TrackedSet trackedSet = ((SetWrapper) changedSet).set;
+                        if (changedSet instanceof ScatterSetView) {
+                            TrackedSet trackedSet = ((ScatterSetView) changedSet).set;
                             Object[] elements = trackedSet.elements;
                             long[] metadata = trackedSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -384,7 +384,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 // The awaiter is resumed outside the lock, so its continuation does not run while
                 // stateLock is held.
                 if (awaiter != null) {
-                    ((ResumableTask) awaiter).resumeWith(Unit.INSTANCE);
+                    ((WorkAwaiter) awaiter).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
