@@ -21,4 +21,16 @@ public final class CapturingShims {
             throw new IllegalStateException("material3 MapDraggableAnchors", e);
         }
     }
+
+    /** SaveableHolder.registry (runtime-saveable, private field of a package-private class): kind 17. */
+    public static androidx.compose.runtime.saveable.SaveableStateRegistry saveScopeStore(Object holder) {
+        try {
+            java.lang.reflect.Field f = Class.forName("androidx.compose.runtime.saveable.SaveableHolder")
+                    .getDeclaredField("registry");
+            f.setAccessible(true);
+            return (androidx.compose.runtime.saveable.SaveableStateRegistry) f.get(holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("runtime-saveable SaveableHolder.registry", e);
+        }
+    }
 }
