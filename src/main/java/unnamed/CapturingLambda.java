@@ -167,7 +167,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 HomeUtils.DailyBurnProgress((ActiveBurnShade) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 12:
-                FoodScanScreensKt.ScanStepIndicator((PhaseEnum) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
+                FoodScanScreensKt.ScanStepIndicator((PhaseEnum) this.payload, (et0) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 13: {
                 ProgressiveMealDraft progressiveMealDraft = (ProgressiveMealDraft) this.payload;
@@ -214,8 +214,8 @@ public final class CapturingLambda implements SuspendFunction2 {
                 int[] sizes = CollectionUtils.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // The arrangement fills positions left to right from the computed sizes.
-                arrangement.arrange(density2, maxWidth, sizes, Constraints.Ltr, positions);
-                return new TypedWrapper(sizes, 4, positions);
+                arrangement.arrange(density2, maxWidth, sizes, LayoutDir.Ltr, positions);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, positions);
             }
             case 17: {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.payload;
@@ -248,8 +248,8 @@ public final class CapturingLambda implements SuspendFunction2 {
             case 20: {
                 SheetPosition partial = SheetPosition.PartiallyExpanded;
                 SheetPosition target = SheetPosition.Expanded;
-                Repository repository = (Repository) this.payload;
-                PackedSize packedSize = (PackedSize) obj;
+                SheetStateHolder repository = (SheetStateHolder) this.payload;
+                SheetSize packedSize = (SheetSize) obj;
                 // Anchors: Hidden always sits at the full max height. PartiallyExpanded sits at
                 // half the height, and only when the sheet is taller than half and partial
                 // expansion is not skipped. Expanded sits at max minus sheet height, floored at 0,
@@ -322,7 +322,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) this.payload;
+                RecomposerState scopeUpdateScope = (RecomposerState) this.payload;
                 Set changedSet = (Set) obj;
                 Object awaiter = null;
                 synchronized (scopeUpdateScope.stateLock) {
@@ -332,8 +332,8 @@ public final class CapturingLambda implements SuspendFunction2 {
                         TrackedSet pending = scopeUpdateScope.pendingChanges;
                         // For the wrapped hash set, the raw slot arrays are read directly instead
                         // of going through an iterator.
-                        if (changedSet instanceof SetWrapper) {
-                            TrackedSet trackedSet = ((SetWrapper) changedSet).set;
+                        if (changedSet instanceof ScatterSetView) {
+                            TrackedSet trackedSet = ((ScatterSetView) changedSet).set;
                             Object[] elements = trackedSet.elements;
                             long[] metadata = trackedSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -384,20 +384,20 @@ public final class CapturingLambda implements SuspendFunction2 {
                 // The awaiter is resumed outside the lock, so its continuation does not run while
                 // stateLock is held.
                 if (awaiter != null) {
-                    ((ResumableTask) awaiter).resumeWith(Unit.INSTANCE);
+                    ((WorkAwaiter) awaiter).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 CollectorContext collectorContext = (CollectorContext) this.payload;
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineElement element = (CoroutineElement) obj2;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = collectorContext.context.get(key);
+                CoroutineElement collectElement = collectorContext.context.get(key);
                 // For the job key, the walk goes from the emitting job up through ResumeCallback
                 // parents until it reaches the expected job or a non-callback job. Any other
                 // result throws. The count rises only when an expected job exists.
-                if (key == DailyTargets.KIND_19) {
+                if (key == (Object) kotlinx.coroutines.Job.Key) {
                     JobHandle expected = (JobHandle) collectElement;
                     JobHandle current = (JobHandle) element;
                     Object found = null;
@@ -431,7 +431,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return count;
             }
             case 25: {
-                SavedMealsSort sort = (SavedMealsSort) this.payload;
+                SortOption sort = (SortOption) this.payload;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
