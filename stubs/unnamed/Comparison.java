@@ -39,7 +39,7 @@ public final class Comparison {
     public static native void actionButtons(String confirmLabel, Object onConfirm, Object modifier, String dismissLabel,
             Object onDismiss, boolean destructive, boolean enabled, Object composer, int changed, int defaults);
 
-    // (hero) border(modifier, all): PaddingKt.padding-3ABfNKs (CalorieHeroLambda's macro bar; HomeCaloriesLambda's LayoutModifiers.padding).
-    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native <T> T border(uh4 modifier, float all);
+    // (hero) border(modifier, ratio): aspectRatio (shim; CalorieHeroLambda's macro bar; HomeCaloriesLambda's LayoutModifiers.padding).
+    @Alias(value = "remap/shims/CalorieShims.aspectRatio", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T border(uh4 modifier, float ratio);
 }

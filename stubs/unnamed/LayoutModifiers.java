@@ -1,5 +1,5 @@
 /*
- * Holder (invented name) of merged statics. padding(modifier, all) is PaddingKt.padding-3ABfNKs:
+ * Holder (invented name) of merged statics. padding(modifier, ratio) is aspectRatio (shim, as m38.p):
  * HomeCaloriesLambda's macro bar (CalorieHeroLambda calls the same call Comparison.border).
  */
 package unnamed;
@@ -8,6 +8,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class LayoutModifiers {
-    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static native <T> T padding(uh4 modifier, float all);
+    @Alias(value = "remap/shims/CalorieShims.aspectRatio", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float ratio);
 }

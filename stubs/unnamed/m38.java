@@ -1,6 +1,6 @@
 /*
- * Holder of merged statics (R8 name). p(modifier, all) is PaddingKt.padding-3ABfNKs (the ring of
- * CalorieComposables' total card).
+ * Holder of merged statics (R8 name). p(modifier, ratio) is aspectRatio (shim; the ring of
+ * CalorieComposables' total card; PaddingKt.padding-3ABfNKs is ow.S).
  */
 package unnamed;
 
@@ -8,8 +8,8 @@ import remap.Alias;
 
 @Alias("")
 public abstract class m38 {
-    @Alias("androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs")
-    public static native uh4 p(uh4 modifier, float all);
+    @Alias(value = "remap/shims/CalorieShims.aspectRatio", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native uh4 p(uh4 modifier, float ratio);
 
     // (calorie) f(modifier, horizontalPadding, verticalPadding, arrangement, bordered, content, composer, changed, defaults): CalorieCardPiecesKt.CalorieRow, the clickable settings rows of the home-look step and settingRow.
     @Alias("unnamed/CalorieCardPiecesKt.CalorieRow")

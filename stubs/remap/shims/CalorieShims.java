@@ -297,4 +297,12 @@ public final class CalorieShims {
     public static Object coerceAtLeast(Object value, Object minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast((Comparable) value, (Comparable) minimumValue);
     }
+
+    /**
+     * (hero) m38.p, Comparison.border, LayoutModifiers.padding (modifier, 2.0F): AspectRatioKt.aspectRatio
+     * with matchHeightConstraintsFirst false (the parameter R8 dropped): the calorie bars' boxes.
+     */
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }

@@ -120,7 +120,7 @@ public final class CalorieHeroLambda implements ComposeLambda3 {
             final int hasChips = hasDayType == 0 && hasUntracked == 0 ? 0 : 1;
             final int singleChip = hasDayType != hasUntracked ? 1 : 0;
             final rh4 companion = rh4.a;
-            // The macro bar is fixed at width 200 with a border of 2, matching the 200 subtracted
+            // The macro bar is fixed at width 200 with aspect ratio 2, matching the 200 subtracted
             // in sideSpace.
             final Modifier2 border = Comparison.border(SizeModifiers.widthOf(companion, 200.0f), 2.0f);
             final CalorieHeroDerived colors = this.colors;
