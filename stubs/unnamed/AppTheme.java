@@ -42,4 +42,8 @@ public final class AppTheme {
 
     @Alias(shim = "remap/shims/HomeRowShims.materialShapes")
     public static native ShapeSet shapes(Object composer);
+
+    /** (foodrows) loadBitmap(fileName, dirs, composer, changed): an entry photo from files/food_images (FoodLogRows.kt). */
+    @Alias("unnamed/FoodLogRowsKt.entryBitmap")
+    public static native android.graphics.Bitmap loadBitmap(String fileName, CacheDirs dirs, et0 composer, int changed);
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/layout/ContentScale")
-public interface ContentScale {
+public interface ContentScale extends v41 {
 }

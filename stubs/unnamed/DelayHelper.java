@@ -23,4 +23,11 @@ public final class DelayHelper {
     /** (settings) Icons.Outlined.Chat (receiver dropped by R8): the settings search entry icon of show coach tab. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/ChatKt.getChat", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon coachTabIcon();
+
+    /** (foodrows) Icons.Filled.Favorite (receiver dropped by R8): the food log's favourite mark and favourite swipe action (the row draws the same heart itself). */
+    @Alias(value = "androidx/compose/material/icons/filled/FavoriteKt.getFavorite", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native ImageVector buildFavoriteIcon();
+    /** (foodrows) Icons.Filled.Delete (receiver dropped by R8): the food log's delete swipe action. UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/filled/DeleteKt.getDelete", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native ImageVector buildDeleteIcon();
 }

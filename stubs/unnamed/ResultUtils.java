@@ -12,4 +12,8 @@ public final class ResultUtils {
 
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void throwOnFailure(Object result);
+
+    /** (foodrows) formatCalories(kcal, composer): the build's calorie text in the chosen energy unit. */
+    @Alias("unnamed/EnergyUnitText.formatEnergy")
+    public static native String formatCalories(int kcal, et0 composer);
 }

@@ -83,4 +83,9 @@ public final class HomeRowShims {
     public static Modifier offsetBy(kotlin.jvm.functions.Function1 offset) {
         return androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, offset);
     }
+
+    /** RoundedCornerShapes.cornersWithDefaults: bottomEnd and bottomStart 16.dp unless masked (foodrows). */
+    public static unnamed.CornerShape cornersWithDefaults(float topStart, float topEnd, int mask) {
+        return unnamed.RoundedCornerShapes.realCorners(topStart, topEnd, 16.0F, 16.0F, mask, null);
+    }
 }

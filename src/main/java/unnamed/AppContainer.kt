@@ -210,4 +210,7 @@ class AppContainer(app: Context) {
 
     /** The Bluetooth scale session ScaleSyncService runs (scan, connect, store the reading). */
     @JvmField val scaleSyncManager = ScaleSyncManager(context, this)
+
+    /** The food image directories the food log's entry photos are read from (AppTheme.loadBitmap). */
+    @JvmField val imageLoader = CacheDirs(context)
 }

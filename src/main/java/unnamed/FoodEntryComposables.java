@@ -133,7 +133,7 @@ public abstract class FoodEntryComposables {
             HorizontalAlign startAlignment = Alignment2.startAlignment;
             // Horizontal spacing comes from density with start alignment, and vertical spacing is
             // a fixed 4; the 1573254 and 56 flags are passed through to labelledBox unchanged.
-            CalorieComposables.labelledBox(modifier, new SpacedArrangement(density, new ComposeLambdaAdapter(2, startAlignment)), new SpacedArrangement(4.0F, new Spacer2(5)), null, 0, 0,
+            CalorieComposables.labelledBox(modifier, (ov) (Object) new SpacedArrangement(density, new ComposeLambdaAdapter(2, startAlignment)), (rv) (Object) new SpacedArrangement(4.0F, new Spacer2(5)), null, 0, 0,
                     ComposeLambdaAdapters.composableLambda(1202529690, new RelatedEntriesContent(entries, entry, 1), composer), composer, 1573254, 56);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public abstract class FoodEntryComposables {
             // fill the square.
             if (bitmap != null) {
                 composer.e0(-695896651);
-                BitmapImage bitmapImage = new BitmapImage(bitmap);
+                fm bitmapImage = new fm(bitmap);
                 String entryName = entry.name;
                 ContentScale scale = entry.source == FoodSource.BARCODE ? ContentScales.FIT : ContentScales.CROP;
                 CalorieComposables.bitmapImage(bitmapImage, entryName, ListFactory.clip(SizeModifiers.fillMaxSize(modifierBase, 1.0F), AppTheme.shapes(composer).medium), scale, composer, 0);
@@ -654,7 +654,7 @@ public abstract class FoodEntryComposables {
                 Modifier clickStep = ModifierCallbacks.onClickable(servingBase, (Function1) onClickValue);
                 Object longClickValue = composer.rememberedValue();
                 if (longClickValue == empty) {
-                    longClickValue = new StateSetterAction(expanded, 16);
+                    longClickValue = new StateSetterAction((gl4) expanded, 16);
                     composer.updateRememberedValue(longClickValue);
                 }
                 Modifier clickModifier = ModifierCallbacks.onLongClickable(clickStep, (Function1) longClickValue);
@@ -662,7 +662,7 @@ public abstract class FoodEntryComposables {
                 long servingColor = AppTheme.colors(composer).s;
                 Object servingAction = composer.rememberedValue();
                 if (servingAction == empty) {
-                    servingAction = new StateSetterAction(expanded, 15);
+                    servingAction = new StateSetterAction((gl4) expanded, 15);
                     composer.updateRememberedValue(servingAction);
                 }
                 TextComposable.Text(servingText, clickModifier, servingColor, null, servingFontSize, null, null, null, 0L, null, 0L, 1, false, 1, 0, (Function1) servingAction, null, composer, 24576,

@@ -14,4 +14,39 @@ public enum NutrientSorterCompanion {
 
     /** The chips shown until the user picks others. */
     public static final List<NutrientSorterCompanion> DefaultSelection = Collections.emptyList();
+
+    /** The Kotlin companion object of the enum (the food log reads DefaultSelection through it). */
+    public static final Object Companion = new Object();
+
+    /** The string resource of the nutrient's glyph, shown after its value. */
+    private final int glyphRes;
+    /** The macro whose value and color the nutrient shows; null for sugar, in the default text color. */
+    private final MacroType macroKind;
+
+    NutrientSorterCompanion(int glyphRes, MacroType macroKind) {
+        this.glyphRes = glyphRes;
+        this.macroKind = macroKind;
+    }
+
+    public int glyphRes() {
+        return glyphRes;
+    }
+
+    public MacroType macroKind() {
+        return macroKind;
+    }
+
+    /** The nutrient's value picked from a meal's protein, carbs, fat, fiber and sugar (its macro's, else sugar). */
+    public double valueFromMeal(double protein, double carbs, double fat, double fiber, double sugar) {
+        if (macroKind == MacroType.PROTEIN) {
+            return protein;
+        }
+        if (macroKind == MacroType.CARBS) {
+            return carbs;
+        }
+        if (macroKind == MacroType.FAT) {
+            return fat;
+        }
+        return macroKind == MacroType.FIBER ? fiber : sugar;
+    }
 }

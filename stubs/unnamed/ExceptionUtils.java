@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name) of merged statics. expandable(modifier, source, enabled, composer, changed,
+ * defaults) is the nutrition details header's press feedback, the program's pressScale (FoodLogRows.kt).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ExceptionUtils {
+    @Alias("unnamed/FoodLogRowsKt.pressScale")
+    public static native Modifier expandable(Modifier modifier, MutableInteractionSource source, boolean enabled, et0 composer, int changed, int defaults);
+}
