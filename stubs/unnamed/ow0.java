@@ -29,4 +29,8 @@ public class ow0 {
     /** Color.White (contrast text on a light day-type chip: luminance above 0.5 gives b, else c). */
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long c;
+
+    /** (foodrows) Color.Transparent: the end of the food log's trailing text fade. */
+    @Alias(value = "remap/shims/ColorValueShims.transparent", desc = "()J")
+    public static long f;
 }

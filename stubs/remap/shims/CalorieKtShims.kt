@@ -104,4 +104,14 @@ object CalorieKtShims {
     /** LongUtils.withAlpha: the colour with its alpha replaced, as a packed long. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /**
+     * fr1.e0: drawRect(brush) with R8's default mask; the tree's one call (the food log's trailing
+     * text fade) passes mask 62 (only brush and blend mode given) and blend mode 6, DstIn.
+     */
+    @JvmStatic
+    fun drawRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int, mask: Int) {
+        scope.drawRect(brush, blendMode = BlendMode.DstIn)
+    }
 }

@@ -15,4 +15,8 @@ object ColorValueShims {
     /** Color(color).copy(alpha = alpha), called with R8's order (alpha, color). */
     @JvmStatic
     fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.Transparent as the packed long (ow0.f). */
+    @JvmStatic
+    fun transparent(): Long = Color.Transparent.value.toLong()
 }
