@@ -16,4 +16,8 @@ public final class ResultUtils {
     /** (barcode) exceptionOf(result): kotlin.Result.exceptionOrNull, the cause of a FailureResult, else null. */
     @Alias("kotlin/Result.exceptionOrNull-impl")
     public static native Throwable exceptionOf(Object result);
+
+    /** (foodrows) formatCalories(kcal, composer): the build's calorie text in the chosen energy unit. */
+    @Alias("unnamed/EnergyUnitText.formatEnergy")
+    public static native String formatCalories(int kcal, et0 composer);
 }
