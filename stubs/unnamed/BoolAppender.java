@@ -51,4 +51,8 @@ public final class BoolAppender {
     public static java.util.List COLORS;
     @Alias("unnamed/DayTypeColors.warning")
     public static native long warningColor(ColorScheme scheme);
+
+    /** (daysummary) Outline under DaySummaryContent's name, the same as wf0.q: set the node's composite key hash, then reconcile. */
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void emitKeyedNode(int hash, k11 composer, bq setKeyHash, k11 composer2, f5 check);
 }

@@ -17,4 +17,8 @@ public final class BrametecUiHelpers {
 
     @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
     public static native EnumEntries enumEntries(Enum[] entries);
+
+    /** (daysummary) isSameDay(selected, today): Kotlin's `selected == today`, Intrinsics.areEqual (inferred: a static of two LocalDates after a null check of the second; DaySummaryContent's next-day arrow). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean isSameDay(Object a, Object b);
 }

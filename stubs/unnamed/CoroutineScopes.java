@@ -18,4 +18,7 @@ public abstract class CoroutineScopes {
     /** (uiaction) ViewModel.viewModelScope (ViewModelKt.getViewModelScope): SettingsViewModel launches (UiActionLambda kind 18). */
     @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
     public static native kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel);
+    /** (daysummary) ViewModel.viewModelScope under UiStateUpdater's name: the fasting start job's scope. */
+    @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
+    public static native kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel);
 }

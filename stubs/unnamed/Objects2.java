@@ -50,4 +50,8 @@ public abstract class Objects2 {
     // (scale) ScaleSyncService's notification target, the launcher activity (shim).
     @Alias(shim = "remap/shims/ScaleShims.componentOf")
     public static native android.content.ComponentName componentOf(android.content.Context context);
+
+    /** (daysummary) Intrinsics.areEqual under UiStateUpdater's name: the weight unit test against "kg". */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean isEqual(Object a, Object b);
 }

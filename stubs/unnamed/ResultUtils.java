@@ -12,4 +12,8 @@ public final class ResultUtils {
 
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void throwOnFailure(Object result);
+
+    /** (daysummary) throwOnFailure under UiStateUpdater's name: first statement of each invokeSuspend branch. */
+    @Alias("kotlin/ResultKt.throwOnFailure")
+    public static native void checkResult(Object result);
 }

@@ -11,4 +11,10 @@ import remap.Alias;
 public class l45 {
     public l45(Object first, Object second) {
     }
+
+    /** (daysummary) Pair.first/second read as fields (R8 inlined the getters): UiStateUpdater's (count, list) pairs. */
+    @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
+    public Object X;
+    @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")
+    public Object Y;
 }

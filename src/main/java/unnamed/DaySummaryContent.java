@@ -3,7 +3,7 @@
  * constructor sets. The first is a day summary built from a HomeUiState; the second is a goals
  * section of the settings built from a SettingsUiState. Both branches read their state from an iz6
  * through getValue(), derive the values to show, and pass them with cached callbacks to
- * composables. Every cached object follows one pattern: app.brametec.R() returns the slot's value,
+ * composables. Every cached object follows one pattern: impl.R() returns the slot's value,
  * and a new object is built and stored with o0 when that value is the a11.a marker or when a
  * change check returned true. The day branch lays out a header row, an optional calorie module, an
  * optional progress row, one card per nutrient, optional fasting, water, steps and tracked-amount
@@ -134,7 +134,7 @@ public final class DaySummaryContent implements ak2 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         jm7 unitValue = jm7.a;
-        // Each value from app.brametec.R() is compared against this marker. A match means the slot
+        // Each value from impl.R() is compared against this marker. A match means the slot
         // holds nothing yet, so the cached object has to be built.
         pv emptyMarker = a11.a;
         // The fields are copied into locals once, so that each branch can cast them to its own
@@ -186,7 +186,7 @@ public final class DaySummaryContent implements ak2 {
                         // Uses the non-short-circuit | so every check runs on each pass, even
                         // after an earlier one has returned true.
                         boolean changedA = impl.i(viewModel) | impl.i(start) | impl.i(end);
-                        Object handlerValue = app.brametec.R();
+                        Object handlerValue = impl.R();
                         // The DayNavigationHandler is kept across passes. It is rebuilt only when
                         // the view model, start or end changed, or when the slot is still empty.
                         if (changedA || handlerValue == emptyMarker) {
@@ -203,7 +203,7 @@ public final class DaySummaryContent implements ak2 {
                         // DaySwipeCallback. end is not among these keys.
                         boolean changedB = impl.g(prevDayLabel) | impl.i(viewModel) | impl.i(start)
                                 | impl.h(isToday) | impl.g(nextDayLabel);
-                        Object clickHandlerValue = app.brametec.R();
+                        Object clickHandlerValue = impl.R();
                         iz6 dayState;
                         // dayState is onPreviousDay on both paths. Only the else path builds and
                         // stores a new callback.
@@ -272,7 +272,7 @@ public final class DaySummaryContent implements ak2 {
                         StateUpdater.setVisibility(true, true, impl, 54);
                         v06.e(impl, mt6.t(layoutDir, 2.0F));
                         z20 captionStyle = x2.f0;
-                        Object captionCallback = app.brametec.R();
+                        Object captionCallback = impl.R();
                         // Built only once, with no change keys, so this slot keeps the same
                         // HealthConnectMapper(12) for as long as it exists.
                         if (captionCallback == emptyMarker) {
@@ -479,7 +479,7 @@ public final class DaySummaryContent implements ak2 {
                             // gl4 or view model it captures changes. The int passed to each
                             // constructor (28, 29 and 6) differs per wrapper.
                             boolean modifierChanged = impl.g(modifier);
-                            Object calorieCallback = app.brametec.R();
+                            Object calorieCallback = impl.R();
                             if (modifierChanged || calorieCallback == emptyMarker) {
                                 calorieCallback = new CaptureCallback(modifier, 28);
                                 impl.o0(calorieCallback);
@@ -487,14 +487,14 @@ public final class DaySummaryContent implements ak2 {
                             jj2 calorieClick = (jj2) calorieCallback;
                             gl4 actionState = this.onAction;
                             boolean actionChanged = impl.g(actionState);
-                            Object actionCallback = app.brametec.R();
+                            Object actionCallback = impl.R();
                             if (actionChanged || actionCallback == emptyMarker) {
                                 actionCallback = new CaptureCallback(actionState, 29);
                                 impl.o0(actionCallback);
                             }
                             jj2 actionClick = (jj2) actionCallback;
                             boolean viewModelChanged = impl.i(viewModel);
-                            Object toggleCallback = app.brametec.R();
+                            Object toggleCallback = impl.R();
                             if (viewModelChanged || toggleCallback == emptyMarker) {
                                 toggleCallback = new ToggleCallback(viewModel, 6);
                                 impl.o0(toggleCallback);
@@ -533,7 +533,7 @@ public final class DaySummaryContent implements ak2 {
                             // display.progressStyle. The indicator takes weight 1 so it fills the
                             // row.
                             RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activityData.progress, ((HomeUiState) dayState.getValue()).display.progressStyle, new ax3(1.0F, true), 0L, impl, 0);
-                            BoolAppender.emitBoolNode(impl, true, layoutDir, 4.0F, impl);
+                            ComposeOutlines.endNodeAndSpacer(impl, true, layoutDir, 4.0F, impl);
                             impl.q(false);
                         } else {
                             ObjectHashing.spacer(4.0F, 550261184, impl, impl, layoutDir);
@@ -545,7 +545,7 @@ public final class DaySummaryContent implements ak2 {
                         // original order; three entries with one planned give two logged and one
                         // planned.
                         boolean loggedChanged = impl.g(((HomeUiState) dayState.getValue()).entries);
-                        Object loggedHolder = app.brametec.R();
+                        Object loggedHolder = impl.R();
                         if (loggedChanged || loggedHolder == emptyMarker) {
                             Iterable entries = ((HomeUiState) dayState.getValue()).entries;
                             ArrayList logged = new ArrayList<>();
@@ -563,7 +563,7 @@ public final class DaySummaryContent implements ak2 {
                         }
                         List loggedEntries = (List) loggedHolder;
                         boolean plannedChanged = impl.g(((HomeUiState) dayState.getValue()).entries);
-                        Object plannedHolder = app.brametec.R();
+                        Object plannedHolder = impl.R();
                         if (plannedChanged || plannedHolder == emptyMarker) {
                             Iterable entries = ((HomeUiState) dayState.getValue()).entries;
                             ArrayList planned = new ArrayList<>();
@@ -587,7 +587,7 @@ public final class DaySummaryContent implements ak2 {
                         // nutrient list, either entry list, the DayNote, the profile, the nutrient
                         // goals, the weight or the tracked amount.
                         boolean valuesChanged = impl.g(nutrients) | impl.g(loggedEntries) | impl.g(plannedEntries) | impl.g(navigator) | impl.g(goalProfile) | impl.g(goals) | impl.d(weight) | impl.c(trackedAmount);
-                        Object valuesHolder = app.brametec.R();
+                        Object valuesHolder = impl.R();
                         if (valuesChanged || valuesHolder == emptyMarker) {
                             Iterable nutrientList = ((HomeUiState) dayState.getValue()).nutrients;
                             int capacity = hb4.c0(jw0.f0(nutrientList, 10));
@@ -717,14 +717,14 @@ public final class DaySummaryContent implements ak2 {
                             // model's startFast and stopFast. Each is cached and rebuilt when the
                             // view model instance changes.
                             boolean startChanged = impl.i(viewModel);
-                            Object startCallback = app.brametec.R();
+                            Object startCallback = impl.R();
                             if (startChanged || startCallback == emptyMarker) {
                                 startCallback = new ReceiverFunction(0, viewModel, FoodLogViewModel.class, "startFast", "startFast()V", 0, 8);
                                 impl.o0(startCallback);
                             }
                             jj2 onStartFast = (jj2) (qn3) startCallback;
                             boolean stopChanged = impl.i(viewModel);
-                            Object stopCallback = app.brametec.R();
+                            Object stopCallback = impl.R();
                             if (stopChanged || stopCallback == emptyMarker) {
                                 stopCallback = new ReceiverFunction(0, viewModel, FoodLogViewModel.class, "stopFast", "stopFast()V", 0, 9);
                                 impl.o0(stopCallback);
@@ -787,7 +787,7 @@ public final class DaySummaryContent implements ak2 {
                             // cached and rebuilt when its gl4 changes.
                             gl4 waterState = this.onWaterChange;
                             boolean waterChanged = impl.g(waterState);
-                            Object waterCallback = app.brametec.R();
+                            Object waterCallback = impl.R();
                             if (waterChanged || waterCallback == emptyMarker) {
                                 waterCallback = new ChangeCallback(waterState, 0);
                                 impl.o0(waterCallback);
@@ -807,7 +807,7 @@ public final class DaySummaryContent implements ak2 {
                             int stepGoal = ((HomeUiState) dayState.getValue()).stepGoal;
                             gl4 stepsState = this.onSecondaryChange;
                             boolean stepsChanged = impl.g(stepsState);
-                            Object stepsCallback = app.brametec.R();
+                            Object stepsCallback = impl.R();
                             if (stepsChanged || stepsCallback == emptyMarker) {
                                 stepsCallback = new ChangeCallback(stepsState, 1);
                                 impl.o0(stepsCallback);
@@ -826,7 +826,7 @@ public final class DaySummaryContent implements ak2 {
                             int trackedGoal = ((HomeUiState) dayState.getValue()).nutrientGoals.trackedAmountGoal;
                             gl4 trackedState = this.onCalorieChange;
                             boolean trackedChanged = impl.g(trackedState);
-                            Object trackedCallback = app.brametec.R();
+                            Object trackedCallback = impl.R();
                             if (trackedChanged || trackedCallback == emptyMarker) {
                                 trackedCallback = new ChangeCallback(trackedState, 2);
                                 impl.o0(trackedCallback);
@@ -863,7 +863,7 @@ public final class DaySummaryContent implements ak2 {
                         bq footerSetModifier = w01.d;
                         g06.A(impl, footerSetModifier, footerMaterialized);
                         boolean settingsChanged = impl.g(onSettingsClick);
-                        Object settingsCallback = app.brametec.R();
+                        Object settingsCallback = impl.R();
                         if (settingsChanged || settingsCallback == emptyMarker) {
                             settingsCallback = new ChangeCallback(onSettingsClick, 3);
                             impl.o0(settingsCallback);
@@ -917,7 +917,7 @@ public final class DaySummaryContent implements ak2 {
                     if (impl.U(defaultBits, skipping)) {
                         SettingsUiState value = (SettingsUiState) dayState.getValue();
                         UserProfile userProfile = ((SettingsUiState) dayState.getValue()).profile;
-                        Object setterValue = app.brametec.R();
+                        Object setterValue = impl.R();
                         // Built once with no change keys, so the NumericSetterAction keeps the gl4
                         // it captured from modifier on first creation.
                         if (setterValue == emptyMarker) {
@@ -931,7 +931,7 @@ public final class DaySummaryContent implements ak2 {
                         boolean instancesChanged = impl.i(settingsViewModel) | impl.i(appContainer);
                         Context context = this.context;
                         boolean callbacksChanged = instancesChanged | impl.i(context) | impl.i(launcher);
-                        Object callbacksValue = app.brametec.R();
+                        Object callbacksValue = impl.R();
                         if (callbacksChanged || callbacksValue == emptyMarker) {
                             gl4 actionState = this.onAction;
                             gl4 waterState = this.onWaterChange;
@@ -941,7 +941,7 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(callbacksValue);
                         }
                         lj2 settingsCallbacks = (lj2) (qn3) callbacksValue;
-                        Object previousValue = app.brametec.R();
+                        Object previousValue = impl.R();
                         // The previous-day and settings ValueCallbacks, with tags 3 and 4, are
                         // created once and then reused on every pass.
                         if (previousValue == emptyMarker) {
@@ -949,7 +949,7 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(previousValue);
                         }
                         jj2 onPrevious = (jj2) previousValue;
-                        Object settingsValue = app.brametec.R();
+                        Object settingsValue = impl.R();
                         if (settingsValue == emptyMarker) {
                             settingsValue = new ValueCallback(onSettingsClick, 4);
                             impl.o0(settingsValue);
@@ -961,7 +961,7 @@ public final class DaySummaryContent implements ak2 {
                         // the click handler and is rebuilt when that handler changes.
                         String sectionTitle = s26.w(R.string.settings_section_goals, impl);
                         boolean handlerChanged = impl.i(clickHandler);
-                        Object navigationValue = app.brametec.R();
+                        Object navigationValue = impl.R();
                         if (handlerChanged || navigationValue == emptyMarker) {
                             navigationValue = new SettingsNavigationAction2(clickHandler, 22);
                             impl.o0(navigationValue);

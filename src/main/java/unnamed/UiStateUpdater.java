@@ -27,7 +27,7 @@ import java.util.Set;
  * example, a first mask of -5 clears only bit 2, so only the third argument applies, and a fourth
  * mask of 16383 keeps its fourteen positions.
  */
-public final class UiStateUpdater extends ArityContinuation implements zj2 {
+public final class UiStateUpdater extends g47 implements zj2 {
     /**
      * Set by create right after construction. Each branch casts it to the type invoke checked for
      * this label, so an instance made only through the constructor holds null here until create
@@ -64,7 +64,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
     private final Object updateList(Object obj) {
         List list = (List) this.input;
         ResultUtils.checkResult(obj);
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         // Retry loop: stateFlow.i gets the exact value read plus the copy built from it. When it
         // returns false, the loop rereads the state and rebuilds the copy, so each attempt starts
         // from the newest value. There is no attempt limit.
@@ -92,7 +92,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
     private final Object applyCatalog(Object obj) {
         HabitPresetCatalog catalog = (HabitPresetCatalog) this.input;
         ResultUtils.checkResult(obj);
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -119,7 +119,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
         // while a non-Number X throws ClassCastException before the loop.
         int intValue = ((Number) pair.X).intValue();
         List list = (List) pair.Y;
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -141,7 +141,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
     private final Object updateSecondList(Object obj) {
         List list = (List) this.input;
         ResultUtils.checkResult(obj);
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -163,7 +163,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
     private final Object applySecondCatalog(Object obj) {
         HabitPresetCatalog catalog = (HabitPresetCatalog) this.input;
         ResultUtils.checkResult(obj);
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -188,7 +188,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
         // doubleValue widens an Integer X without loss, so 3 is stored as 3.0.
         double doubleValue = ((Number) pair.X).doubleValue();
         List list = (List) pair.Y;
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -214,7 +214,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
         ResultUtils.checkResult(obj);
         int intValue = ((Number) pair.X).intValue();
         List list = (List) pair.Y;
-        lz6 stateFlow = viewModel.stateFlow;
+        lz6 stateFlow = (lz6) viewModel.stateFlow;
         while (true) {
             Object value = stateFlow.getValue();
             if (stateFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -491,7 +491,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
         jm7 unit = jm7.a;
         FoodLogViewModel viewModel = this.viewModel;
         switch (i) {
-            // Label 0 copies five fields from the incoming state: userName, profile, todayEntries,
+            // Label 0 copies five fields from the incoming state: date, profile, todayEntries,
             // foodLogSortOrder and favoriteKeys, at positions 0, 1, 3, 14 and 24. The first mask
             // -16793612 is the complement of 1 + 2 + 8 + 16384 + 16777216 = 16793611, so every
             // other field of source is ignored and the current values stay.
@@ -500,12 +500,12 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
                 // checkResult is applied to obj, the value invokeSuspend was called with, before
                 // input is used. invoke always passes the unit value here.
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow = viewModel.stateFlow;
+                lz6 stateFlow = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     HomeUiState homeUiState = (HomeUiState) value;
                     UserProfile profile2 = source.profile;
-                    if (stateFlow.i(value, HomeUiState.copy$default(homeUiState, source.userName, profile2, null, source.todayEntries, null, null, null, 0, null, null, null, null, null, null, source.foodLogSortOrder,
+                    if (stateFlow.i(value, HomeUiState.copy$default(homeUiState, source.date, profile2, null, source.todayEntries, null, null, null, 0, null, null, null, null, null, null, source.foodLogSortOrder,
                             false, null, null, false, 0, false, 0, false, false, source.favoriteKeys, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
                             false, false, false, null, null, null, false, false, null, null, null, false, false, null,
@@ -521,7 +521,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 1:
                 List it = (List) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow2 = viewModel.stateFlow;
+                lz6 stateFlow2 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     if (stateFlow2.i(value2, HomeUiState.copy$default((HomeUiState) value2, null, null, it, null, null, null, null, 0, null, null, null, null,
@@ -540,7 +540,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 2:
                 Set set = (Set) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow3 = viewModel.stateFlow;
+                lz6 stateFlow3 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     if (stateFlow3.i(value3, HomeUiState.copy$default((HomeUiState) value3, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -559,7 +559,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 3:
                 Map days = (Map) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow4 = viewModel.stateFlow;
+                lz6 stateFlow4 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     if (stateFlow4.i(value4, HomeUiState.copy$default((HomeUiState) value4, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -580,7 +580,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 4:
                 HomeDisplayPreferences prefs = (HomeDisplayPreferences) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow5 = viewModel.stateFlow;
+                lz6 stateFlow5 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     if (stateFlow5.i(value5, HomeUiState.copy$default((HomeUiState) value5, null, null, null, null, prefs, prefs.homeTopNutrients, prefs.foodLogMacroChips, 0, null, null, null, null, null,
@@ -601,7 +601,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 5:
                 Map outings = (Map) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow6 = viewModel.stateFlow;
+                lz6 stateFlow6 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     if (stateFlow6.i(value6, HomeUiState.copy$default((HomeUiState) value6, null, null, null, null, null, null, null, 0, outings, null, null, null, null,
@@ -619,7 +619,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 6:
                 Map rates = (Map) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow7 = viewModel.stateFlow;
+                lz6 stateFlow7 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     if (stateFlow7.i(value7, HomeUiState.copy$default((HomeUiState) value7, null, null, null, null, null, null, null, 0, null, rates, null, null, null,
@@ -647,7 +647,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 8:
                 OptionalNutrientGoals goals = (OptionalNutrientGoals) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow8 = viewModel.stateFlow;
+                lz6 stateFlow8 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
                     if (stateFlow8.i(value8, HomeUiState.copy$default((HomeUiState) value8, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -666,7 +666,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 9:
                 String rawTarget = (String) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow9 = viewModel.stateFlow;
+                lz6 stateFlow9 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value9 = stateFlow9.getValue();
                     if (stateFlow9.i(value9, HomeUiState.copy$default((HomeUiState) value9, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -706,7 +706,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
                 ResultUtils.checkResult(obj);
                 int intValue = ((Number) pair.X).intValue();
                 boolean booleanValue = ((Boolean) pair.Y).booleanValue();
-                lz6 stateFlow10 = viewModel.stateFlow;
+                lz6 stateFlow10 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value10 = stateFlow10.getValue();
                     if (stateFlow10.i(value10, HomeUiState.copy$default((HomeUiState) value10, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -728,7 +728,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 12:
                 List facilityIds = (List) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow11 = viewModel.stateFlow;
+                lz6 stateFlow11 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value11 = stateFlow11.getValue();
                     if (stateFlow11.i(value11, HomeUiState.copy$default((HomeUiState) value11, null, null, null, null, null, null, null, 0, null, null, null, null,
@@ -771,7 +771,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
             case 21:
                 String text = (String) this.input;
                 ResultUtils.checkResult(obj);
-                lz6 stateFlow12 = viewModel.stateFlow;
+                lz6 stateFlow12 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value12 = stateFlow12.getValue();
                     if (stateFlow12.i(value12, HomeUiState.copy$default((HomeUiState) value12, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -795,7 +795,7 @@ public final class UiStateUpdater extends ArityContinuation implements zj2 {
                 int count = ((Number) macros.first).intValue();
                 Map map = (Map) macros.second;
                 List list = (List) macros.third;
-                lz6 stateFlow13 = viewModel.stateFlow;
+                lz6 stateFlow13 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value13 = stateFlow13.getValue();
                     if (stateFlow13.i(value13, HomeUiState.copy$default((HomeUiState) value13, null, null, null, null, null, null, null, 0, null, null, null, map, null, null, null,
