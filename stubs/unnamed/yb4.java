@@ -21,8 +21,7 @@ public final class yb4 {
     @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
     public static native float J(long color);
 
-    /** (daysummary) g: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): DaySummaryContent's "dayCaption". */
-    @Alias(value = "androidx/compose/animation/AnimatedContentKt.AnimatedContent",
-            desc = "(Ljava/lang/Object;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Alignment;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/Composer;II)V")
+    /** (daysummary) g: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): DaySummaryContent's "dayCaption" (shim: the content is typed ComposableLambdaImpl). */
+    @Alias(shim = "remap/shims/DaySummaryShims.animatedContent")
     public static native void g(Object targetState, uh4 modifier, lj2 transitionSpec, z20 contentAlignment, String label, lj2 contentKey, zy0 content, c11 composer, int changed, int defaults);
 }
