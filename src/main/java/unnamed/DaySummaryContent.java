@@ -295,7 +295,7 @@ public final class DaySummaryContent implements ak2 {
                         int baseGoal = ((HomeUiState) dayState.getValue()).calorieBudget().baseGoal;
                         int activeBonus = ((HomeUiState) dayState.getValue()).calorieBudget().activeBonus;
                         HomeUiState value = (HomeUiState) dayState.getValue();
-                        NutrientEvent calorieMode = value.display.calorieMode;
+                        NutrientEvent calorieMode = value.homeDisplay.calorieDisplayMode;
                         ActiveBurnInfo activeBurn = value.activeBurn();
                         calorieMode.getClass();
                         // Declared here and left null unless the water section finds a next
@@ -323,7 +323,7 @@ public final class DaySummaryContent implements ak2 {
                         // The calorie module is drawn only when the macro chip is not HIDDEN.
                         // Otherwise only an e0 call with the shared empty-branch key 507678189 is
                         // made. The q(false) after the if runs on either path.
-                        if (((HomeUiState) dayState.getValue()).display.macroChip != MacroChip.HIDDEN) {
+                        if (((HomeUiState) dayState.getValue()).homeDisplay.macroChip != MacroChip.HIDDEN) {
                             impl.e0(547943221);
                             // Consumed and planned calories come from the state's own methods, not
                             // from the entry lists split further down.
@@ -368,14 +368,14 @@ public final class DaySummaryContent implements ak2 {
                             ActiveBurnInfo activeBurnInfo = ((HomeUiState) dayState.getValue()).activeBurn();
                             // burnSource is null whenever there is no active burn.
                             MeasurementSource burnSource = activeBurnInfo != null ? activeBurnInfo.source : null;
-                            boolean showBreakdown = ((HomeUiState) dayState.getValue()).display.showBreakdown;
+                            boolean showBreakdown = ((HomeUiState) dayState.getValue()).homeDisplay.showBreakdown;
                             HomeUiState activityState = (HomeUiState) dayState.getValue();
                             int activeCalories = activityState.activityData.activeCalories;
                             // Each part is clamped at 0 before summing, so a negative reading
                             // never lowers the total. Example: activeCalories -50 and
                             // extraActiveCalories 120 give 0 + 120 = 120.
                             int clampedActive = activeCalories < 0 ? 0 : activeCalories;
-                            int extraActive = activityState.extraActiveCalories;
+                            int extraActive = activityState.manualActiveKcal;
                             int totalActive = clampedActive + (extraActive < 0 ? 0 : extraActive);
                             HomeUiState summaryState = (HomeUiState) dayState.getValue();
                             CalorieSummary calorieSummary;
@@ -390,7 +390,7 @@ public final class DaySummaryContent implements ak2 {
                                 MeasurementSource source = summaryState.measuredActiveCalories > 0 ? MeasurementSource.MEASURED : MeasurementSource.ESTIMATED;
                                 int summaryActive = summaryState.activityData.activeCalories;
                                 int summaryClamped = summaryActive < 0 ? 0 : summaryActive;
-                                int summaryExtra = summaryState.extraActiveCalories;
+                                int summaryExtra = summaryState.manualActiveKcal;
                                 int summaryTotal = summaryClamped + (summaryExtra < 0 ? 0 : summaryExtra);
                                 boolean partial = summaryState.activeTarget().partial;
                                 String label = summaryState.dayInfo().label;
@@ -418,7 +418,7 @@ public final class DaySummaryContent implements ak2 {
                                 if ((mode == DateMode.HEALTH_CONNECT || mode == DateMode.DEBUG) && activityCalories > 0) {
                                     UserProfile expectedProfile = expectedState.profile;
                                     if (expectedProfile != null) {
-                                        double resting = expectedProfile.restingCalories();
+                                        double resting = expectedProfile.calculateBmr();
                                         float dayFraction;
                                         // Any date other than today counts as a whole day (1.0).
                                         // For today at 06:00, the fraction is 21600 / 86400 =
@@ -447,10 +447,10 @@ public final class DaySummaryContent implements ak2 {
                             if (statsProfile != null) {
                                 Instant instant = Instant.now();
                                 instant.getClass();
-                                int roundedResting = yb4.M(statsProfile.restingCalories());
+                                int roundedResting = yb4.M(statsProfile.calculateBmr());
                                 double multiplier = statsProfile.activityLevel.getMultiplier();
-                                int maintenance = yb4.M(statsProfile.maintenanceCalories());
-                                int goalAdjustment = statsProfile.goalAdjustment();
+                                int maintenance = yb4.M(statsProfile.calculateTdee());
+                                int goalAdjustment = statsProfile.calorieAdjustment();
                                 int calorieGoal = statsProfile.calorieGoal();
                                 int recommendedGoal = statsProfile.recommendedCalorieGoal();
                                 boolean customGoal = statsProfile.calorieGoal() != statsProfile.recommendedCalorieGoal();
@@ -458,8 +458,8 @@ public final class DaySummaryContent implements ak2 {
                                 // bmr and clamped are both worked out from the profile through
                                 // BodyMath. clamp receives the maintenance calories and the BMR
                                 // figure.
-                                int bmr = BodyMath.bmr(statsProfile.restingCalories());
-                                int clamped = BodyMath.clamp(statsProfile.maintenanceCalories(), BodyMath.bmr(statsProfile.restingCalories()));
+                                int bmr = BodyMath.bmr(statsProfile.calculateBmr());
+                                int clamped = BodyMath.clamp(statsProfile.calculateTdee(), BodyMath.bmr(statsProfile.calculateBmr()));
                                 Instant updatedAt = statsProfile.lastUpdated;
                                 // Counts whole days between lastUpdated and now, as
                                 // Duration.toDays does, truncating. An update 36 hours ago gives
@@ -469,7 +469,7 @@ public final class DaySummaryContent implements ak2 {
                             } else {
                                 energyStats = null;
                             }
-                            MacroChip macroChip = ((HomeUiState) dayState.getValue()).display.macroChip;
+                            MacroChip macroChip = ((HomeUiState) dayState.getValue()).homeDisplay.macroChip;
                             int totalGoal = ((HomeUiState) dayState.getValue()).calorieBudget().totalGoal;
                             HomeUiState adjustmentState = (HomeUiState) dayState.getValue();
                             // An adjustment is passed only for an adaptive budget whose adjustment
@@ -511,7 +511,7 @@ public final class DaySummaryContent implements ak2 {
                         // with 16 horizontal padding and 4 spacing that holds the progress
                         // indicator. Otherwise only the spacer is emitted. Each branch passes its
                         // own key to ObjectHashing.spacer.
-                        if (((HomeUiState) dayState.getValue()).display.showProgressBar) {
+                        if (((HomeUiState) dayState.getValue()).homeDisplay.showProgressBar) {
                             ObjectHashing.spacer(4.0F, 549576301, impl, impl, layoutDir);
                             uh4 rowModifier = ow.U(mt6.f(layoutDir, 1.0F), 16.0F, 0.0F, 2);
                             Spacer2 rowAlignment = new Spacer2(5);
@@ -532,7 +532,7 @@ public final class DaySummaryContent implements ak2 {
                             // Progress comes from activityData.progress and the style from
                             // display.progressStyle. The indicator takes weight 1 so it fills the
                             // row.
-                            RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activityData.progress, ((HomeUiState) dayState.getValue()).display.progressStyle, new ax3(1.0F, true), 0L, impl, 0);
+                            RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activityData.progress, ((HomeUiState) dayState.getValue()).homeDisplay.progressStyle, new ax3(1.0F, true), 0L, impl, 0);
                             ComposeOutlines.endNodeAndSpacer(impl, true, layoutDir, 4.0F, impl);
                             impl.q(false);
                         } else {
@@ -544,10 +544,10 @@ public final class DaySummaryContent implements ak2 {
                         // entries list changes. Together they hold every entry exactly once, in
                         // original order; three entries with one planned give two logged and one
                         // planned.
-                        boolean loggedChanged = impl.g(((HomeUiState) dayState.getValue()).entries);
+                        boolean loggedChanged = impl.g(((HomeUiState) dayState.getValue()).todayEntries);
                         Object loggedHolder = impl.R();
                         if (loggedChanged || loggedHolder == emptyMarker) {
-                            Iterable entries = ((HomeUiState) dayState.getValue()).entries;
+                            Iterable entries = ((HomeUiState) dayState.getValue()).todayEntries;
                             ArrayList logged = new ArrayList<>();
                             loggedHolder = logged;
                             for (Object item : entries) {
@@ -562,10 +562,10 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(loggedHolder);
                         }
                         List loggedEntries = (List) loggedHolder;
-                        boolean plannedChanged = impl.g(((HomeUiState) dayState.getValue()).entries);
+                        boolean plannedChanged = impl.g(((HomeUiState) dayState.getValue()).todayEntries);
                         Object plannedHolder = impl.R();
                         if (plannedChanged || plannedHolder == emptyMarker) {
-                            Iterable entries = ((HomeUiState) dayState.getValue()).entries;
+                            Iterable entries = ((HomeUiState) dayState.getValue()).todayEntries;
                             ArrayList planned = new ArrayList<>();
                             plannedHolder = planned;
                             for (Object item : entries) {
@@ -578,9 +578,9 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(plannedHolder);
                         }
                         List plannedEntries = (List) plannedHolder;
-                        List nutrients = ((HomeUiState) dayState.getValue()).nutrients;
+                        List nutrients = ((HomeUiState) dayState.getValue()).homeTopNutrients;
                         UserProfile goalProfile = ((HomeUiState) dayState.getValue()).profile;
-                        OptionalNutrientGoals goals = ((HomeUiState) dayState.getValue()).nutrientGoals;
+                        OptionalNutrientGoals goals = ((HomeUiState) dayState.getValue()).optionalNutrientGoals;
                         float weight = ((HomeUiState) dayState.getValue()).currentWeight();
                         double trackedAmount = ((HomeUiState) dayState.getValue()).trackedAmount;
                         // The per-nutrient value map is rebuilt when any listed input changes: the
@@ -589,7 +589,7 @@ public final class DaySummaryContent implements ak2 {
                         boolean valuesChanged = impl.g(nutrients) | impl.g(loggedEntries) | impl.g(plannedEntries) | impl.g(navigator) | impl.g(goalProfile) | impl.g(goals) | impl.d(weight) | impl.c(trackedAmount);
                         Object valuesHolder = impl.R();
                         if (valuesChanged || valuesHolder == emptyMarker) {
-                            Iterable nutrientList = ((HomeUiState) dayState.getValue()).nutrients;
+                            Iterable nutrientList = ((HomeUiState) dayState.getValue()).homeTopNutrients;
                             int capacity = hb4.c0(jw0.f0(nutrientList, 10));
                             // The initial capacity is never below 16. LinkedHashMap keeps
                             // nutrients in list order; a nutrient listed twice keeps its first
@@ -637,7 +637,7 @@ public final class DaySummaryContent implements ak2 {
                                 // nutrient calls goal() with the DayNote, the profile, the
                                 // nutrient goals and the current weight.
                                 int goal = nutrient == ListCopyCompanion.CALORIES ? ((HomeUiState) dayState.getValue()).calorieBudget().totalGoal
-                                        : nutrient.goal(navigator, ((HomeUiState) dayState.getValue()).profile, ((HomeUiState) dayState.getValue()).nutrientGoals,
+                                        : nutrient.goal(navigator, ((HomeUiState) dayState.getValue()).profile, ((HomeUiState) dayState.getValue()).optionalNutrientGoals,
                                         ((HomeUiState) dayState.getValue()).currentWeight());
                                 Double currentBoxed = current;
                                 Double plannedBoxed = plannedAmount;
@@ -675,7 +675,7 @@ public final class DaySummaryContent implements ak2 {
                         impl.e0(1006287372);
                         // One card per nutrient, in list order. Each reads the map built above, so
                         // every nutrient in this list must have an entry there.
-                        for (ListCopyCompanion nutrient : (List<ListCopyCompanion>) ((HomeUiState) dayState.getValue()).nutrients) {
+                        for (ListCopyCompanion nutrient : (List<ListCopyCompanion>) ((HomeUiState) dayState.getValue()).homeTopNutrients) {
                             mh7 values = (mh7) hb4.b0(nutrient, nutrientValues);
                             double currentValue = ((Number) values.X).doubleValue();
                             double plannedValue = ((Number) values.Y).doubleValue();
@@ -683,7 +683,7 @@ public final class DaySummaryContent implements ak2 {
                             String displayName = s26.w(nutrient.getDisplayNameRes(), impl);
                             // The full display name when display.fullLabels is set; otherwise the
                             // card's short label resource.
-                            String cardLabel = s26.w(((HomeUiState) dayState.getValue()).display.fullLabels ? nutrient.getDisplayNameRes()
+                            String cardLabel = s26.w(((HomeUiState) dayState.getValue()).homeDisplay.fullNutrientNames ? nutrient.getDisplayNameRes()
                                     : nutrient.cardShortLabelRes(), impl);
                             // Only FAT and CALORIES raise these flags; every other nutrient passes
                             // false for both.
@@ -692,27 +692,27 @@ public final class DaySummaryContent implements ak2 {
                             String unit = s26.w(nutrient.getUnitRes(), impl);
                             long labelColor = NutrientLabels.labelWidth(nutrient, impl);
                             UiHelpers.macroSummaryCard(displayName, cardLabel, currentValue, goalValue, unit, new ax3(1.0F, true), labelColor, false, plannedValue, isFat,
-                                    isCalories, ((HomeUiState) dayState.getValue()).display.cardStyle, impl, 0, 128);
+                                    isCalories, ((HomeUiState) dayState.getValue()).homeDisplay.cardStyle, impl, 0, 128);
                         }
                         impl.q(false);
                         // Ends the cards row that i0 started.
                         impl.q(true);
                         // The fasting card appears only when showFasting is set, after a spacer 12
                         // high.
-                        if (((HomeUiState) dayState.getValue()).showFasting) {
+                        if (((HomeUiState) dayState.getValue()).fastingEnabled) {
                             ObjectHashing.spacer(12.0F, 553725527, impl, impl, layoutDir);
-                            FastingState fastingState = ((HomeUiState) dayState.getValue()).fastingState;
-                            int fastingGoal = ((HomeUiState) dayState.getValue()).fastingGoal;
+                            FastingState fastingState = ((HomeUiState) dayState.getValue()).fastingPhase;
+                            int fastingGoal = ((HomeUiState) dayState.getValue()).fastingGoalHours;
                             int fastingProgress = ((HomeUiState) dayState.getValue()).fastingProgress;
                             long fastStartedAt = ((HomeUiState) dayState.getValue()).fastStartedAt;
                             long fastTargetEnd = ((HomeUiState) dayState.getValue()).fastTargetEnd;
-                            Long lastFastEndedAt = ((HomeUiState) dayState.getValue()).lastFastEndedAt;
-                            long fastElapsedMillis = ((HomeUiState) dayState.getValue()).fastElapsedMillis;
+                            Long lastFastEndedAt = ((HomeUiState) dayState.getValue()).fastingLastEndedAtMillis;
+                            long fastElapsedMillis = ((HomeUiState) dayState.getValue()).fastingElapsedMillis;
                             boolean fastActive = ((HomeUiState) dayState.getValue()).fastActive;
                             boolean fastCompleted = ((HomeUiState) dayState.getValue()).fastCompleted;
                             // The goal is shown only when it is enabled and greater than 0; a goal
                             // of 0 stays hidden even when enabled.
-                            boolean showGoal = ((HomeUiState) dayState.getValue()).fastingGoalEnabled && ((HomeUiState) dayState.getValue()).fastingGoal > 0;
+                            boolean showGoal = ((HomeUiState) dayState.getValue()).fastingGoalEnabled && ((HomeUiState) dayState.getValue()).fastingGoalHours > 0;
                             // The start and stop callbacks are bound references to the view
                             // model's startFast and stopFast. Each is cached and rebuilt when the
                             // view model instance changes.
@@ -737,9 +737,9 @@ public final class DaySummaryContent implements ak2 {
                         impl.q(false);
                         // Water section: a hint is formed only when a next reminder exists,
                         // showing the amount in ml for metric units and in fluid ounces otherwise.
-                        if (((HomeUiState) dayState.getValue()).showWater) {
+                        if (((HomeUiState) dayState.getValue()).waterTrackingEnabled) {
                             ObjectHashing.spacer(12.0F, 554804234, impl, impl, layoutDir);
-                            WaterLog nextReminder = ((HomeUiState) dayState.getValue()).nextWaterReminder;
+                            WaterLog nextReminder = ((HomeUiState) dayState.getValue()).waterNextPlan;
                             if (nextReminder == null) {
                                 impl.e0(554901666);
                                 impl.q(false);
@@ -748,7 +748,7 @@ public final class DaySummaryContent implements ak2 {
                                 int reminderAmount = nextReminder.amountMl;
                                 impl.e0(554901667);
                                 String amountText;
-                                if (((HomeUiState) dayState.getValue()).metricUnits) {
+                                if (((HomeUiState) dayState.getValue()).weightMetric) {
                                     impl.e0(-1268233148);
                                     amountText = s26.x(R.string.water_amount_ml, new Object[]{reminderAmount}, impl);
                                     impl.q(false);
@@ -778,9 +778,9 @@ public final class DaySummaryContent implements ak2 {
                                 }
                                 impl.q(false);
                             }
-                            int waterConsumed = ((HomeUiState) dayState.getValue()).waterConsumed;
-                            int waterGoal = ((HomeUiState) dayState.getValue()).waterGoal;
-                            boolean metric = ((HomeUiState) dayState.getValue()).metricUnits;
+                            int waterConsumed = ((HomeUiState) dayState.getValue()).waterTodayMl;
+                            int waterGoal = ((HomeUiState) dayState.getValue()).waterDailyGoalMl;
+                            boolean metric = ((HomeUiState) dayState.getValue()).weightMetric;
                             boolean remindersOn = ((HomeUiState) dayState.getValue()).waterRemindersOn;
                             // The gl4 is wrapped in ChangeCallback with tag 0. Steps use 1,
                             // tracked amount uses 2 and the settings link uses 3. Each wrapper is
@@ -823,7 +823,7 @@ public final class DaySummaryContent implements ak2 {
                         if (((HomeUiState) dayState.getValue()).showTrackedAmount) {
                             ObjectHashing.spacer(12.0F, 557029538, impl, impl, layoutDir);
                             double tracked = ((HomeUiState) dayState.getValue()).trackedAmount;
-                            int trackedGoal = ((HomeUiState) dayState.getValue()).nutrientGoals.trackedAmountGoal;
+                            int trackedGoal = ((HomeUiState) dayState.getValue()).optionalNutrientGoals.trackedAmountGoal;
                             gl4 trackedState = this.onCalorieChange;
                             boolean trackedChanged = impl.g(trackedState);
                             Object trackedCallback = impl.R();
