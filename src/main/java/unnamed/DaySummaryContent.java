@@ -292,8 +292,8 @@ public final class DaySummaryContent implements ak2 {
                         impl.q(true);
                         // Every getValue() call reads the current state again. All values below
                         // come from the HomeUiState held in onPreviousDay.
-                        int baseGoal = ((HomeUiState) dayState.getValue()).calorieBudget().baseGoal;
-                        int activeBonus = ((HomeUiState) dayState.getValue()).calorieBudget().activeBonus;
+                        int baseGoal = ((HomeUiState) dayState.getValue()).buildCalorieSummary().goalCalories;
+                        int activeBonus = ((HomeUiState) dayState.getValue()).buildCalorieSummary().activeCredit;
                         HomeUiState value = (HomeUiState) dayState.getValue();
                         NutrientEvent calorieMode = value.homeDisplay.calorieDisplayMode;
                         ActiveBurnInfo activeBurn = value.activeBurn();
@@ -327,7 +327,7 @@ public final class DaySummaryContent implements ak2 {
                             impl.e0(547943221);
                             // Consumed and planned calories come from the state's own methods, not
                             // from the entry lists split further down.
-                            int consumedKcal = ((HomeUiState) dayState.getValue()).consumedCalories();
+                            int consumedKcal = ((HomeUiState) dayState.getValue()).sumConsumedCalories();
                             int calorieStat = ((HomeUiState) dayState.getValue()).plannedCalories();
                             HomeUiState labelState = (HomeUiState) dayState.getValue();
                             // A day label is shown only when the state's date equals
@@ -373,7 +373,7 @@ public final class DaySummaryContent implements ak2 {
                             int activeCalories = activityState.activityData.activeCalories;
                             // Each part is clamped at 0 before summing, so a negative reading
                             // never lowers the total. Example: activeCalories -50 and
-                            // extraActiveCalories 120 give 0 + 120 = 120.
+                            // manualActiveKcal 120 give 0 + 120 = 120.
                             int clampedActive = activeCalories < 0 ? 0 : activeCalories;
                             int extraActive = activityState.manualActiveKcal;
                             int totalActive = clampedActive + (extraActive < 0 ? 0 : extraActive);
@@ -381,20 +381,20 @@ public final class DaySummaryContent implements ak2 {
                             CalorieSummary calorieSummary;
                             // A summary exists only for an adaptive budget; otherwise null is
                             // passed. Its active total is clamped the same way as totalActive.
-                            if (!summaryState.calorieBudget().adaptive) {
+                            if (!summaryState.buildCalorieSummary().flexibleRange) {
                                 calorieSummary = null;
                             } else {
                                 int targetCalories = summaryState.activeTarget().calories;
-                                // MEASURED when measuredActiveCalories is above 0, otherwise
+                                // MEASURED when measuredActiveAverageCalories is above 0, otherwise
                                 // ESTIMATED. A reading of exactly 0 counts as estimated.
-                                MeasurementSource source = summaryState.measuredActiveCalories > 0 ? MeasurementSource.MEASURED : MeasurementSource.ESTIMATED;
+                                MeasurementSource source = summaryState.measuredActiveAverageCalories > 0 ? MeasurementSource.MEASURED : MeasurementSource.ESTIMATED;
                                 int summaryActive = summaryState.activityData.activeCalories;
                                 int summaryClamped = summaryActive < 0 ? 0 : summaryActive;
                                 int summaryExtra = summaryState.manualActiveKcal;
                                 int summaryTotal = summaryClamped + (summaryExtra < 0 ? 0 : summaryExtra);
                                 boolean partial = summaryState.activeTarget().partial;
                                 String label = summaryState.dayInfo().label;
-                                int measured = summaryState.measuredActiveCalories;
+                                int measured = summaryState.measuredActiveAverageCalories;
                                 int adjustmentAmount = summaryState.calorieAdjustment().amount;
                                 calorieSummary = new CalorieSummary(summaryTotal, targetCalories, source, partial, label, measured, adjustmentAmount);
                             }
@@ -470,11 +470,11 @@ public final class DaySummaryContent implements ak2 {
                                 energyStats = null;
                             }
                             MacroChip macroChip = ((HomeUiState) dayState.getValue()).homeDisplay.macroChip;
-                            int totalGoal = ((HomeUiState) dayState.getValue()).calorieBudget().totalGoal;
+                            int totalGoal = ((HomeUiState) dayState.getValue()).buildCalorieSummary().adjustedGoal;
                             HomeUiState adjustmentState = (HomeUiState) dayState.getValue();
                             // An adjustment is passed only for an adaptive budget whose adjustment
                             // kind is not DAY_TYPE.
-                            CalorieAdjustment calorieAdjustment = adjustmentState.calorieBudget().adaptive && adjustmentState.calorieAdjustment().kind != AdjustmentKind.DAY_TYPE ? adjustmentState.calorieAdjustment() : null;
+                            CalorieAdjustment calorieAdjustment = adjustmentState.buildCalorieSummary().flexibleRange && adjustmentState.calorieAdjustment().kind != AdjustmentKind.DAY_TYPE ? adjustmentState.calorieAdjustment() : null;
                             // Each click wrapper below has its own slot and is rebuilt when the
                             // gl4 or view model it captures changes. The int passed to each
                             // constructor (28, 29 and 6) differs per wrapper.
@@ -609,7 +609,7 @@ public final class DaySummaryContent implements ak2 {
                                 // entries.
                                 switch (switchMap[nutrient.ordinal()]) {
                                     case 1:
-                                        current = ((HomeUiState) dayState.getValue()).consumedCalories();
+                                        current = ((HomeUiState) dayState.getValue()).sumConsumedCalories();
                                         break;
                                     case 2:
                                         current = ((HomeUiState) dayState.getValue()).trackedAmount;
@@ -636,7 +636,7 @@ public final class DaySummaryContent implements ak2 {
                                 // CALORIES takes its goal from the budget's totalGoal. Every other
                                 // nutrient calls goal() with the DayNote, the profile, the
                                 // nutrient goals and the current weight.
-                                int goal = nutrient == ListCopyCompanion.CALORIES ? ((HomeUiState) dayState.getValue()).calorieBudget().totalGoal
+                                int goal = nutrient == ListCopyCompanion.CALORIES ? ((HomeUiState) dayState.getValue()).buildCalorieSummary().adjustedGoal
                                         : nutrient.goal(navigator, ((HomeUiState) dayState.getValue()).profile, ((HomeUiState) dayState.getValue()).optionalNutrientGoals,
                                         ((HomeUiState) dayState.getValue()).currentWeight());
                                 Double currentBoxed = current;
@@ -681,7 +681,7 @@ public final class DaySummaryContent implements ak2 {
                             double plannedValue = ((Number) values.Y).doubleValue();
                             int goalValue = ((Number) values.Z).intValue();
                             String displayName = s26.w(nutrient.getDisplayNameRes(), impl);
-                            // The full display name when display.fullLabels is set; otherwise the
+                            // The full display name when homeDisplay.fullNutrientNames is set; otherwise the
                             // card's short label resource.
                             String cardLabel = s26.w(((HomeUiState) dayState.getValue()).homeDisplay.fullNutrientNames ? nutrient.getDisplayNameRes()
                                     : nutrient.cardShortLabelRes(), impl);
@@ -697,7 +697,7 @@ public final class DaySummaryContent implements ak2 {
                         impl.q(false);
                         // Ends the cards row that i0 started.
                         impl.q(true);
-                        // The fasting card appears only when showFasting is set, after a spacer 12
+                        // The fasting card appears only when fastingEnabled is set, after a spacer 12
                         // high.
                         if (((HomeUiState) dayState.getValue()).fastingEnabled) {
                             ObjectHashing.spacer(12.0F, 553725527, impl, impl, layoutDir);
@@ -817,7 +817,7 @@ public final class DaySummaryContent implements ak2 {
                             impl.e0(507678189);
                         }
                         impl.q(false);
-                        // This row reads nutrientGoals.trackedAmountGoal, so nutrientGoals must be
+                        // This row reads optionalNutrientGoals.trackedAmountGoal, so optionalNutrientGoals must be
                         // non-null whenever showTrackedAmount is set, or a NullPointerException
                         // follows.
                         if (((HomeUiState) dayState.getValue()).showTrackedAmount) {
