@@ -20,4 +20,8 @@ public final class ResultUtils {
     /** (foodrows) formatCalories(kcal, composer): the build's calorie text in the chosen energy unit. */
     @Alias("unnamed/EnergyUnitText.formatEnergy")
     public static native String formatCalories(int kcal, et0 composer);
+
+    /** (daysummary) throwOnFailure under UiStateUpdater's name: first statement of each invokeSuspend branch. */
+    @Alias("kotlin/ResultKt.throwOnFailure")
+    public static native void checkResult(Object result);
 }

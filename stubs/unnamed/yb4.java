@@ -20,4 +20,8 @@ public final class yb4 {
 
     @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
     public static native float J(long color);
+
+    /** (daysummary) g: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): DaySummaryContent's "dayCaption" (shim: the content is typed ComposableLambdaImpl). */
+    @Alias(shim = "remap/shims/DaySummaryShims.animatedContent")
+    public static native void g(Object targetState, uh4 modifier, lj2 transitionSpec, z20 contentAlignment, String label, lj2 contentKey, zy0 content, c11 composer, int changed, int defaults);
 }

@@ -3,7 +3,7 @@
  * constructor sets. The first is a day summary built from a HomeUiState; the second is a goals
  * section of the settings built from a SettingsUiState. Both branches read their state from an iz6
  * through getValue(), derive the values to show, and pass them with cached callbacks to
- * composables. Every cached object follows one pattern: app.brametec.R() returns the slot's value,
+ * composables. Every cached object follows one pattern: impl.R() returns the slot's value,
  * and a new object is built and stored with o0 when that value is the a11.a marker or when a
  * change check returned true. The day branch lays out a header row, an optional calorie module, an
  * optional progress row, one card per nutrient, optional fasting, water, steps and tracked-amount
@@ -134,7 +134,7 @@ public final class DaySummaryContent implements ak2 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         jm7 unitValue = jm7.a;
-        // Each value from app.brametec.R() is compared against this marker. A match means the slot
+        // Each value from impl.R() is compared against this marker. A match means the slot
         // holds nothing yet, so the cached object has to be built.
         pv emptyMarker = a11.a;
         // The fields are copied into locals once, so that each branch can cast them to its own
@@ -186,7 +186,7 @@ public final class DaySummaryContent implements ak2 {
                         // Uses the non-short-circuit | so every check runs on each pass, even
                         // after an earlier one has returned true.
                         boolean changedA = impl.i(viewModel) | impl.i(start) | impl.i(end);
-                        Object handlerValue = app.brametec.R();
+                        Object handlerValue = impl.R();
                         // The DayNavigationHandler is kept across passes. It is rebuilt only when
                         // the view model, start or end changed, or when the slot is still empty.
                         if (changedA || handlerValue == emptyMarker) {
@@ -203,7 +203,7 @@ public final class DaySummaryContent implements ak2 {
                         // DaySwipeCallback. end is not among these keys.
                         boolean changedB = impl.g(prevDayLabel) | impl.i(viewModel) | impl.i(start)
                                 | impl.h(isToday) | impl.g(nextDayLabel);
-                        Object clickHandlerValue = app.brametec.R();
+                        Object clickHandlerValue = impl.R();
                         iz6 dayState;
                         // dayState is onPreviousDay on both paths. Only the else path builds and
                         // stores a new callback.
@@ -272,7 +272,7 @@ public final class DaySummaryContent implements ak2 {
                         StateUpdater.setVisibility(true, true, impl, 54);
                         v06.e(impl, mt6.t(layoutDir, 2.0F));
                         z20 captionStyle = x2.f0;
-                        Object captionCallback = app.brametec.R();
+                        Object captionCallback = impl.R();
                         // Built only once, with no change keys, so this slot keeps the same
                         // HealthConnectMapper(12) for as long as it exists.
                         if (captionCallback == emptyMarker) {
@@ -292,10 +292,10 @@ public final class DaySummaryContent implements ak2 {
                         impl.q(true);
                         // Every getValue() call reads the current state again. All values below
                         // come from the HomeUiState held in onPreviousDay.
-                        int baseGoal = ((HomeUiState) dayState.getValue()).calorieBudget().baseGoal;
-                        int activeBonus = ((HomeUiState) dayState.getValue()).calorieBudget().activeBonus;
+                        int baseGoal = ((HomeUiState) dayState.getValue()).buildCalorieSummary().goalCalories;
+                        int activeBonus = ((HomeUiState) dayState.getValue()).buildCalorieSummary().activeCredit;
                         HomeUiState value = (HomeUiState) dayState.getValue();
-                        NutrientEvent calorieMode = value.display.calorieMode;
+                        NutrientEvent calorieMode = value.homeDisplay.calorieDisplayMode;
                         ActiveBurnInfo activeBurn = value.activeBurn();
                         calorieMode.getClass();
                         // Declared here and left null unless the water section finds a next
@@ -323,11 +323,11 @@ public final class DaySummaryContent implements ak2 {
                         // The calorie module is drawn only when the macro chip is not HIDDEN.
                         // Otherwise only an e0 call with the shared empty-branch key 507678189 is
                         // made. The q(false) after the if runs on either path.
-                        if (((HomeUiState) dayState.getValue()).display.macroChip != MacroChip.HIDDEN) {
+                        if (((HomeUiState) dayState.getValue()).homeDisplay.macroChip != MacroChip.HIDDEN) {
                             impl.e0(547943221);
                             // Consumed and planned calories come from the state's own methods, not
                             // from the entry lists split further down.
-                            int consumedKcal = ((HomeUiState) dayState.getValue()).consumedCalories();
+                            int consumedKcal = ((HomeUiState) dayState.getValue()).sumConsumedCalories();
                             int calorieStat = ((HomeUiState) dayState.getValue()).plannedCalories();
                             HomeUiState labelState = (HomeUiState) dayState.getValue();
                             // A day label is shown only when the state's date equals
@@ -368,33 +368,33 @@ public final class DaySummaryContent implements ak2 {
                             ActiveBurnInfo activeBurnInfo = ((HomeUiState) dayState.getValue()).activeBurn();
                             // burnSource is null whenever there is no active burn.
                             MeasurementSource burnSource = activeBurnInfo != null ? activeBurnInfo.source : null;
-                            boolean showBreakdown = ((HomeUiState) dayState.getValue()).display.showBreakdown;
+                            boolean showBreakdown = ((HomeUiState) dayState.getValue()).homeDisplay.showBreakdown;
                             HomeUiState activityState = (HomeUiState) dayState.getValue();
                             int activeCalories = activityState.activityData.activeCalories;
                             // Each part is clamped at 0 before summing, so a negative reading
                             // never lowers the total. Example: activeCalories -50 and
-                            // extraActiveCalories 120 give 0 + 120 = 120.
+                            // manualActiveKcal 120 give 0 + 120 = 120.
                             int clampedActive = activeCalories < 0 ? 0 : activeCalories;
-                            int extraActive = activityState.extraActiveCalories;
+                            int extraActive = activityState.manualActiveKcal;
                             int totalActive = clampedActive + (extraActive < 0 ? 0 : extraActive);
                             HomeUiState summaryState = (HomeUiState) dayState.getValue();
                             CalorieSummary calorieSummary;
                             // A summary exists only for an adaptive budget; otherwise null is
                             // passed. Its active total is clamped the same way as totalActive.
-                            if (!summaryState.calorieBudget().adaptive) {
+                            if (!summaryState.buildCalorieSummary().flexibleRange) {
                                 calorieSummary = null;
                             } else {
                                 int targetCalories = summaryState.activeTarget().calories;
-                                // MEASURED when measuredActiveCalories is above 0, otherwise
+                                // MEASURED when measuredActiveAverageCalories is above 0, otherwise
                                 // ESTIMATED. A reading of exactly 0 counts as estimated.
-                                MeasurementSource source = summaryState.measuredActiveCalories > 0 ? MeasurementSource.MEASURED : MeasurementSource.ESTIMATED;
+                                MeasurementSource source = summaryState.measuredActiveAverageCalories > 0 ? MeasurementSource.MEASURED : MeasurementSource.ESTIMATED;
                                 int summaryActive = summaryState.activityData.activeCalories;
                                 int summaryClamped = summaryActive < 0 ? 0 : summaryActive;
-                                int summaryExtra = summaryState.extraActiveCalories;
+                                int summaryExtra = summaryState.manualActiveKcal;
                                 int summaryTotal = summaryClamped + (summaryExtra < 0 ? 0 : summaryExtra);
                                 boolean partial = summaryState.activeTarget().partial;
                                 String label = summaryState.dayInfo().label;
-                                int measured = summaryState.measuredActiveCalories;
+                                int measured = summaryState.measuredActiveAverageCalories;
                                 int adjustmentAmount = summaryState.calorieAdjustment().amount;
                                 calorieSummary = new CalorieSummary(summaryTotal, targetCalories, source, partial, label, measured, adjustmentAmount);
                             }
@@ -418,7 +418,7 @@ public final class DaySummaryContent implements ak2 {
                                 if ((mode == DateMode.HEALTH_CONNECT || mode == DateMode.DEBUG) && activityCalories > 0) {
                                     UserProfile expectedProfile = expectedState.profile;
                                     if (expectedProfile != null) {
-                                        double resting = expectedProfile.restingCalories();
+                                        double resting = expectedProfile.calculateBmr();
                                         float dayFraction;
                                         // Any date other than today counts as a whole day (1.0).
                                         // For today at 06:00, the fraction is 21600 / 86400 =
@@ -447,10 +447,10 @@ public final class DaySummaryContent implements ak2 {
                             if (statsProfile != null) {
                                 Instant instant = Instant.now();
                                 instant.getClass();
-                                int roundedResting = yb4.M(statsProfile.restingCalories());
+                                int roundedResting = yb4.M(statsProfile.calculateBmr());
                                 double multiplier = statsProfile.activityLevel.getMultiplier();
-                                int maintenance = yb4.M(statsProfile.maintenanceCalories());
-                                int goalAdjustment = statsProfile.goalAdjustment();
+                                int maintenance = yb4.M(statsProfile.calculateTdee());
+                                int goalAdjustment = statsProfile.calorieAdjustment();
                                 int calorieGoal = statsProfile.calorieGoal();
                                 int recommendedGoal = statsProfile.recommendedCalorieGoal();
                                 boolean customGoal = statsProfile.calorieGoal() != statsProfile.recommendedCalorieGoal();
@@ -458,8 +458,8 @@ public final class DaySummaryContent implements ak2 {
                                 // bmr and clamped are both worked out from the profile through
                                 // BodyMath. clamp receives the maintenance calories and the BMR
                                 // figure.
-                                int bmr = BodyMath.bmr(statsProfile.restingCalories());
-                                int clamped = BodyMath.clamp(statsProfile.maintenanceCalories(), BodyMath.bmr(statsProfile.restingCalories()));
+                                int bmr = BodyMath.bmr(statsProfile.calculateBmr());
+                                int clamped = BodyMath.clamp(statsProfile.calculateTdee(), BodyMath.bmr(statsProfile.calculateBmr()));
                                 Instant updatedAt = statsProfile.lastUpdated;
                                 // Counts whole days between lastUpdated and now, as
                                 // Duration.toDays does, truncating. An update 36 hours ago gives
@@ -469,17 +469,17 @@ public final class DaySummaryContent implements ak2 {
                             } else {
                                 energyStats = null;
                             }
-                            MacroChip macroChip = ((HomeUiState) dayState.getValue()).display.macroChip;
-                            int totalGoal = ((HomeUiState) dayState.getValue()).calorieBudget().totalGoal;
+                            MacroChip macroChip = ((HomeUiState) dayState.getValue()).homeDisplay.macroChip;
+                            int totalGoal = ((HomeUiState) dayState.getValue()).buildCalorieSummary().adjustedGoal;
                             HomeUiState adjustmentState = (HomeUiState) dayState.getValue();
                             // An adjustment is passed only for an adaptive budget whose adjustment
                             // kind is not DAY_TYPE.
-                            CalorieAdjustment calorieAdjustment = adjustmentState.calorieBudget().adaptive && adjustmentState.calorieAdjustment().kind != AdjustmentKind.DAY_TYPE ? adjustmentState.calorieAdjustment() : null;
+                            CalorieAdjustment calorieAdjustment = adjustmentState.buildCalorieSummary().flexibleRange && adjustmentState.calorieAdjustment().kind != AdjustmentKind.DAY_TYPE ? adjustmentState.calorieAdjustment() : null;
                             // Each click wrapper below has its own slot and is rebuilt when the
                             // gl4 or view model it captures changes. The int passed to each
                             // constructor (28, 29 and 6) differs per wrapper.
                             boolean modifierChanged = impl.g(modifier);
-                            Object calorieCallback = app.brametec.R();
+                            Object calorieCallback = impl.R();
                             if (modifierChanged || calorieCallback == emptyMarker) {
                                 calorieCallback = new CaptureCallback(modifier, 28);
                                 impl.o0(calorieCallback);
@@ -487,14 +487,14 @@ public final class DaySummaryContent implements ak2 {
                             jj2 calorieClick = (jj2) calorieCallback;
                             gl4 actionState = this.onAction;
                             boolean actionChanged = impl.g(actionState);
-                            Object actionCallback = app.brametec.R();
+                            Object actionCallback = impl.R();
                             if (actionChanged || actionCallback == emptyMarker) {
                                 actionCallback = new CaptureCallback(actionState, 29);
                                 impl.o0(actionCallback);
                             }
                             jj2 actionClick = (jj2) actionCallback;
                             boolean viewModelChanged = impl.i(viewModel);
-                            Object toggleCallback = app.brametec.R();
+                            Object toggleCallback = impl.R();
                             if (viewModelChanged || toggleCallback == emptyMarker) {
                                 toggleCallback = new ToggleCallback(viewModel, 6);
                                 impl.o0(toggleCallback);
@@ -511,7 +511,7 @@ public final class DaySummaryContent implements ak2 {
                         // with 16 horizontal padding and 4 spacing that holds the progress
                         // indicator. Otherwise only the spacer is emitted. Each branch passes its
                         // own key to ObjectHashing.spacer.
-                        if (((HomeUiState) dayState.getValue()).display.showProgressBar) {
+                        if (((HomeUiState) dayState.getValue()).homeDisplay.showProgressBar) {
                             ObjectHashing.spacer(4.0F, 549576301, impl, impl, layoutDir);
                             uh4 rowModifier = ow.U(mt6.f(layoutDir, 1.0F), 16.0F, 0.0F, 2);
                             Spacer2 rowAlignment = new Spacer2(5);
@@ -532,8 +532,8 @@ public final class DaySummaryContent implements ak2 {
                             // Progress comes from activityData.progress and the style from
                             // display.progressStyle. The indicator takes weight 1 so it fills the
                             // row.
-                            RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activityData.progress, ((HomeUiState) dayState.getValue()).display.progressStyle, new ax3(1.0F, true), 0L, impl, 0);
-                            BoolAppender.emitBoolNode(impl, true, layoutDir, 4.0F, impl);
+                            RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activityData.progress, ((HomeUiState) dayState.getValue()).homeDisplay.progressStyle, new ax3(1.0F, true), 0L, impl, 0);
+                            ComposeOutlines.endNodeAndSpacer(impl, true, layoutDir, 4.0F, impl);
                             impl.q(false);
                         } else {
                             ObjectHashing.spacer(4.0F, 550261184, impl, impl, layoutDir);
@@ -544,10 +544,10 @@ public final class DaySummaryContent implements ak2 {
                         // entries list changes. Together they hold every entry exactly once, in
                         // original order; three entries with one planned give two logged and one
                         // planned.
-                        boolean loggedChanged = impl.g(((HomeUiState) dayState.getValue()).entries);
-                        Object loggedHolder = app.brametec.R();
+                        boolean loggedChanged = impl.g(((HomeUiState) dayState.getValue()).todayEntries);
+                        Object loggedHolder = impl.R();
                         if (loggedChanged || loggedHolder == emptyMarker) {
-                            Iterable entries = ((HomeUiState) dayState.getValue()).entries;
+                            Iterable entries = ((HomeUiState) dayState.getValue()).todayEntries;
                             ArrayList logged = new ArrayList<>();
                             loggedHolder = logged;
                             for (Object item : entries) {
@@ -562,10 +562,10 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(loggedHolder);
                         }
                         List loggedEntries = (List) loggedHolder;
-                        boolean plannedChanged = impl.g(((HomeUiState) dayState.getValue()).entries);
-                        Object plannedHolder = app.brametec.R();
+                        boolean plannedChanged = impl.g(((HomeUiState) dayState.getValue()).todayEntries);
+                        Object plannedHolder = impl.R();
                         if (plannedChanged || plannedHolder == emptyMarker) {
-                            Iterable entries = ((HomeUiState) dayState.getValue()).entries;
+                            Iterable entries = ((HomeUiState) dayState.getValue()).todayEntries;
                             ArrayList planned = new ArrayList<>();
                             plannedHolder = planned;
                             for (Object item : entries) {
@@ -578,18 +578,18 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(plannedHolder);
                         }
                         List plannedEntries = (List) plannedHolder;
-                        List nutrients = ((HomeUiState) dayState.getValue()).nutrients;
+                        List nutrients = ((HomeUiState) dayState.getValue()).homeTopNutrients;
                         UserProfile goalProfile = ((HomeUiState) dayState.getValue()).profile;
-                        OptionalNutrientGoals goals = ((HomeUiState) dayState.getValue()).nutrientGoals;
+                        OptionalNutrientGoals goals = ((HomeUiState) dayState.getValue()).optionalNutrientGoals;
                         float weight = ((HomeUiState) dayState.getValue()).currentWeight();
                         double trackedAmount = ((HomeUiState) dayState.getValue()).trackedAmount;
                         // The per-nutrient value map is rebuilt when any listed input changes: the
                         // nutrient list, either entry list, the DayNote, the profile, the nutrient
                         // goals, the weight or the tracked amount.
                         boolean valuesChanged = impl.g(nutrients) | impl.g(loggedEntries) | impl.g(plannedEntries) | impl.g(navigator) | impl.g(goalProfile) | impl.g(goals) | impl.d(weight) | impl.c(trackedAmount);
-                        Object valuesHolder = app.brametec.R();
+                        Object valuesHolder = impl.R();
                         if (valuesChanged || valuesHolder == emptyMarker) {
-                            Iterable nutrientList = ((HomeUiState) dayState.getValue()).nutrients;
+                            Iterable nutrientList = ((HomeUiState) dayState.getValue()).homeTopNutrients;
                             int capacity = hb4.c0(jw0.f0(nutrientList, 10));
                             // The initial capacity is never below 16. LinkedHashMap keeps
                             // nutrients in list order; a nutrient listed twice keeps its first
@@ -609,7 +609,7 @@ public final class DaySummaryContent implements ak2 {
                                 // entries.
                                 switch (switchMap[nutrient.ordinal()]) {
                                     case 1:
-                                        current = ((HomeUiState) dayState.getValue()).consumedCalories();
+                                        current = ((HomeUiState) dayState.getValue()).sumConsumedCalories();
                                         break;
                                     case 2:
                                         current = ((HomeUiState) dayState.getValue()).trackedAmount;
@@ -636,8 +636,8 @@ public final class DaySummaryContent implements ak2 {
                                 // CALORIES takes its goal from the budget's totalGoal. Every other
                                 // nutrient calls goal() with the DayNote, the profile, the
                                 // nutrient goals and the current weight.
-                                int goal = nutrient == ListCopyCompanion.CALORIES ? ((HomeUiState) dayState.getValue()).calorieBudget().totalGoal
-                                        : nutrient.goal(navigator, ((HomeUiState) dayState.getValue()).profile, ((HomeUiState) dayState.getValue()).nutrientGoals,
+                                int goal = nutrient == ListCopyCompanion.CALORIES ? ((HomeUiState) dayState.getValue()).buildCalorieSummary().adjustedGoal
+                                        : nutrient.goal(navigator, ((HomeUiState) dayState.getValue()).profile, ((HomeUiState) dayState.getValue()).optionalNutrientGoals,
                                         ((HomeUiState) dayState.getValue()).currentWeight());
                                 Double currentBoxed = current;
                                 Double plannedBoxed = plannedAmount;
@@ -675,15 +675,15 @@ public final class DaySummaryContent implements ak2 {
                         impl.e0(1006287372);
                         // One card per nutrient, in list order. Each reads the map built above, so
                         // every nutrient in this list must have an entry there.
-                        for (ListCopyCompanion nutrient : (List<ListCopyCompanion>) ((HomeUiState) dayState.getValue()).nutrients) {
+                        for (ListCopyCompanion nutrient : (List<ListCopyCompanion>) ((HomeUiState) dayState.getValue()).homeTopNutrients) {
                             mh7 values = (mh7) hb4.b0(nutrient, nutrientValues);
                             double currentValue = ((Number) values.X).doubleValue();
                             double plannedValue = ((Number) values.Y).doubleValue();
                             int goalValue = ((Number) values.Z).intValue();
                             String displayName = s26.w(nutrient.getDisplayNameRes(), impl);
-                            // The full display name when display.fullLabels is set; otherwise the
+                            // The full display name when homeDisplay.fullNutrientNames is set; otherwise the
                             // card's short label resource.
-                            String cardLabel = s26.w(((HomeUiState) dayState.getValue()).display.fullLabels ? nutrient.getDisplayNameRes()
+                            String cardLabel = s26.w(((HomeUiState) dayState.getValue()).homeDisplay.fullNutrientNames ? nutrient.getDisplayNameRes()
                                     : nutrient.cardShortLabelRes(), impl);
                             // Only FAT and CALORIES raise these flags; every other nutrient passes
                             // false for both.
@@ -692,39 +692,39 @@ public final class DaySummaryContent implements ak2 {
                             String unit = s26.w(nutrient.getUnitRes(), impl);
                             long labelColor = NutrientLabels.labelWidth(nutrient, impl);
                             UiHelpers.macroSummaryCard(displayName, cardLabel, currentValue, goalValue, unit, new ax3(1.0F, true), labelColor, false, plannedValue, isFat,
-                                    isCalories, ((HomeUiState) dayState.getValue()).display.cardStyle, impl, 0, 128);
+                                    isCalories, ((HomeUiState) dayState.getValue()).homeDisplay.cardStyle, impl, 0, 128);
                         }
                         impl.q(false);
                         // Ends the cards row that i0 started.
                         impl.q(true);
-                        // The fasting card appears only when showFasting is set, after a spacer 12
+                        // The fasting card appears only when fastingEnabled is set, after a spacer 12
                         // high.
-                        if (((HomeUiState) dayState.getValue()).showFasting) {
+                        if (((HomeUiState) dayState.getValue()).fastingEnabled) {
                             ObjectHashing.spacer(12.0F, 553725527, impl, impl, layoutDir);
-                            FastingState fastingState = ((HomeUiState) dayState.getValue()).fastingState;
-                            int fastingGoal = ((HomeUiState) dayState.getValue()).fastingGoal;
+                            FastingState fastingState = ((HomeUiState) dayState.getValue()).fastingPhase;
+                            int fastingGoal = ((HomeUiState) dayState.getValue()).fastingGoalHours;
                             int fastingProgress = ((HomeUiState) dayState.getValue()).fastingProgress;
                             long fastStartedAt = ((HomeUiState) dayState.getValue()).fastStartedAt;
                             long fastTargetEnd = ((HomeUiState) dayState.getValue()).fastTargetEnd;
-                            Long lastFastEndedAt = ((HomeUiState) dayState.getValue()).lastFastEndedAt;
-                            long fastElapsedMillis = ((HomeUiState) dayState.getValue()).fastElapsedMillis;
+                            Long lastFastEndedAt = ((HomeUiState) dayState.getValue()).fastingLastEndedAtMillis;
+                            long fastElapsedMillis = ((HomeUiState) dayState.getValue()).fastingElapsedMillis;
                             boolean fastActive = ((HomeUiState) dayState.getValue()).fastActive;
                             boolean fastCompleted = ((HomeUiState) dayState.getValue()).fastCompleted;
                             // The goal is shown only when it is enabled and greater than 0; a goal
                             // of 0 stays hidden even when enabled.
-                            boolean showGoal = ((HomeUiState) dayState.getValue()).fastingGoalEnabled && ((HomeUiState) dayState.getValue()).fastingGoal > 0;
+                            boolean showGoal = ((HomeUiState) dayState.getValue()).fastingGoalEnabled && ((HomeUiState) dayState.getValue()).fastingGoalHours > 0;
                             // The start and stop callbacks are bound references to the view
                             // model's startFast and stopFast. Each is cached and rebuilt when the
                             // view model instance changes.
                             boolean startChanged = impl.i(viewModel);
-                            Object startCallback = app.brametec.R();
+                            Object startCallback = impl.R();
                             if (startChanged || startCallback == emptyMarker) {
                                 startCallback = new ReceiverFunction(0, viewModel, FoodLogViewModel.class, "startFast", "startFast()V", 0, 8);
                                 impl.o0(startCallback);
                             }
                             jj2 onStartFast = (jj2) (qn3) startCallback;
                             boolean stopChanged = impl.i(viewModel);
-                            Object stopCallback = app.brametec.R();
+                            Object stopCallback = impl.R();
                             if (stopChanged || stopCallback == emptyMarker) {
                                 stopCallback = new ReceiverFunction(0, viewModel, FoodLogViewModel.class, "stopFast", "stopFast()V", 0, 9);
                                 impl.o0(stopCallback);
@@ -737,9 +737,9 @@ public final class DaySummaryContent implements ak2 {
                         impl.q(false);
                         // Water section: a hint is formed only when a next reminder exists,
                         // showing the amount in ml for metric units and in fluid ounces otherwise.
-                        if (((HomeUiState) dayState.getValue()).showWater) {
+                        if (((HomeUiState) dayState.getValue()).waterTrackingEnabled) {
                             ObjectHashing.spacer(12.0F, 554804234, impl, impl, layoutDir);
-                            WaterLog nextReminder = ((HomeUiState) dayState.getValue()).nextWaterReminder;
+                            WaterLog nextReminder = ((HomeUiState) dayState.getValue()).waterNextPlan;
                             if (nextReminder == null) {
                                 impl.e0(554901666);
                                 impl.q(false);
@@ -748,7 +748,7 @@ public final class DaySummaryContent implements ak2 {
                                 int reminderAmount = nextReminder.amountMl;
                                 impl.e0(554901667);
                                 String amountText;
-                                if (((HomeUiState) dayState.getValue()).metricUnits) {
+                                if (((HomeUiState) dayState.getValue()).weightMetric) {
                                     impl.e0(-1268233148);
                                     amountText = s26.x(R.string.water_amount_ml, new Object[]{reminderAmount}, impl);
                                     impl.q(false);
@@ -778,16 +778,16 @@ public final class DaySummaryContent implements ak2 {
                                 }
                                 impl.q(false);
                             }
-                            int waterConsumed = ((HomeUiState) dayState.getValue()).waterConsumed;
-                            int waterGoal = ((HomeUiState) dayState.getValue()).waterGoal;
-                            boolean metric = ((HomeUiState) dayState.getValue()).metricUnits;
+                            int waterConsumed = ((HomeUiState) dayState.getValue()).waterTodayMl;
+                            int waterGoal = ((HomeUiState) dayState.getValue()).waterDailyGoalMl;
+                            boolean metric = ((HomeUiState) dayState.getValue()).weightMetric;
                             boolean remindersOn = ((HomeUiState) dayState.getValue()).waterRemindersOn;
                             // The gl4 is wrapped in ChangeCallback with tag 0. Steps use 1,
                             // tracked amount uses 2 and the settings link uses 3. Each wrapper is
                             // cached and rebuilt when its gl4 changes.
                             gl4 waterState = this.onWaterChange;
                             boolean waterChanged = impl.g(waterState);
-                            Object waterCallback = app.brametec.R();
+                            Object waterCallback = impl.R();
                             if (waterChanged || waterCallback == emptyMarker) {
                                 waterCallback = new ChangeCallback(waterState, 0);
                                 impl.o0(waterCallback);
@@ -807,7 +807,7 @@ public final class DaySummaryContent implements ak2 {
                             int stepGoal = ((HomeUiState) dayState.getValue()).stepGoal;
                             gl4 stepsState = this.onSecondaryChange;
                             boolean stepsChanged = impl.g(stepsState);
-                            Object stepsCallback = app.brametec.R();
+                            Object stepsCallback = impl.R();
                             if (stepsChanged || stepsCallback == emptyMarker) {
                                 stepsCallback = new ChangeCallback(stepsState, 1);
                                 impl.o0(stepsCallback);
@@ -817,16 +817,16 @@ public final class DaySummaryContent implements ak2 {
                             impl.e0(507678189);
                         }
                         impl.q(false);
-                        // This row reads nutrientGoals.trackedAmountGoal, so nutrientGoals must be
+                        // This row reads optionalNutrientGoals.trackedAmountGoal, so optionalNutrientGoals must be
                         // non-null whenever showTrackedAmount is set, or a NullPointerException
                         // follows.
                         if (((HomeUiState) dayState.getValue()).showTrackedAmount) {
                             ObjectHashing.spacer(12.0F, 557029538, impl, impl, layoutDir);
                             double tracked = ((HomeUiState) dayState.getValue()).trackedAmount;
-                            int trackedGoal = ((HomeUiState) dayState.getValue()).nutrientGoals.trackedAmountGoal;
+                            int trackedGoal = ((HomeUiState) dayState.getValue()).optionalNutrientGoals.trackedAmountGoal;
                             gl4 trackedState = this.onCalorieChange;
                             boolean trackedChanged = impl.g(trackedState);
-                            Object trackedCallback = app.brametec.R();
+                            Object trackedCallback = impl.R();
                             if (trackedChanged || trackedCallback == emptyMarker) {
                                 trackedCallback = new ChangeCallback(trackedState, 2);
                                 impl.o0(trackedCallback);
@@ -863,7 +863,7 @@ public final class DaySummaryContent implements ak2 {
                         bq footerSetModifier = w01.d;
                         g06.A(impl, footerSetModifier, footerMaterialized);
                         boolean settingsChanged = impl.g(onSettingsClick);
-                        Object settingsCallback = app.brametec.R();
+                        Object settingsCallback = impl.R();
                         if (settingsChanged || settingsCallback == emptyMarker) {
                             settingsCallback = new ChangeCallback(onSettingsClick, 3);
                             impl.o0(settingsCallback);
@@ -917,7 +917,7 @@ public final class DaySummaryContent implements ak2 {
                     if (impl.U(defaultBits, skipping)) {
                         SettingsUiState value = (SettingsUiState) dayState.getValue();
                         UserProfile userProfile = ((SettingsUiState) dayState.getValue()).profile;
-                        Object setterValue = app.brametec.R();
+                        Object setterValue = impl.R();
                         // Built once with no change keys, so the NumericSetterAction keeps the gl4
                         // it captured from modifier on first creation.
                         if (setterValue == emptyMarker) {
@@ -931,7 +931,7 @@ public final class DaySummaryContent implements ak2 {
                         boolean instancesChanged = impl.i(settingsViewModel) | impl.i(appContainer);
                         Context context = this.context;
                         boolean callbacksChanged = instancesChanged | impl.i(context) | impl.i(launcher);
-                        Object callbacksValue = app.brametec.R();
+                        Object callbacksValue = impl.R();
                         if (callbacksChanged || callbacksValue == emptyMarker) {
                             gl4 actionState = this.onAction;
                             gl4 waterState = this.onWaterChange;
@@ -941,7 +941,7 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(callbacksValue);
                         }
                         lj2 settingsCallbacks = (lj2) (qn3) callbacksValue;
-                        Object previousValue = app.brametec.R();
+                        Object previousValue = impl.R();
                         // The previous-day and settings ValueCallbacks, with tags 3 and 4, are
                         // created once and then reused on every pass.
                         if (previousValue == emptyMarker) {
@@ -949,7 +949,7 @@ public final class DaySummaryContent implements ak2 {
                             impl.o0(previousValue);
                         }
                         jj2 onPrevious = (jj2) previousValue;
-                        Object settingsValue = app.brametec.R();
+                        Object settingsValue = impl.R();
                         if (settingsValue == emptyMarker) {
                             settingsValue = new ValueCallback(onSettingsClick, 4);
                             impl.o0(settingsValue);
@@ -961,7 +961,7 @@ public final class DaySummaryContent implements ak2 {
                         // the click handler and is rebuilt when that handler changes.
                         String sectionTitle = s26.w(R.string.settings_section_goals, impl);
                         boolean handlerChanged = impl.i(clickHandler);
-                        Object navigationValue = app.brametec.R();
+                        Object navigationValue = impl.R();
                         if (handlerChanged || navigationValue == emptyMarker) {
                             navigationValue = new SettingsNavigationAction2(clickHandler, 22);
                             impl.o0(navigationValue);
