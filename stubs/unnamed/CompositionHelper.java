@@ -72,4 +72,8 @@ public final class CompositionHelper {
     /** (goals) stringResource(composer, key, res, closing, isNode): as stringResourceInGroup (MacroPlanEditor's "not set" texts). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String stringResource(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (nutrition) updateInt(hash, composer, setKeyHash, composer, reconcile): the same outline as q. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void updateInt(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 }

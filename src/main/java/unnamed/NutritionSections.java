@@ -39,7 +39,7 @@ public abstract class NutritionSections {
         if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 2) != 0) modifier2 = EmptyModifier.INSTANCE;
 
-            ThemeColors localThemeColors = (ThemeColors) composer2.consume(ThemeColorsKt.LocalThemeColors);
+            ColorScheme localThemeColors = (ColorScheme) composer2.consume(ColorSchemeKey.LOCAL);
             long mutedColor = localThemeColors.mutedText;
             String labelProtein = WeatherUiKt.getStringRes(R.string.macro_glyph_protein, composer2);
             String labelCarbs = WeatherUiKt.getStringRes(R.string.macro_glyph_carbs, composer2);
@@ -52,7 +52,7 @@ public abstract class NutritionSections {
             // even if an append throws.
             int styleIdx = annotatedBuilder.pushStyle(new SpanStyle(ColorTheme.getStartColor(), 0L, FontWeightToken.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                annotatedBuilder.append(NutritionFormatters.energyText(localConstituent.calories, composer2));
+                annotatedBuilder.append(EnergyUnitText.formatEnergy(localConstituent.calories, composer2));
             } finally {
                 annotatedBuilder.pop(styleIdx);
             }
@@ -69,7 +69,7 @@ public abstract class NutritionSections {
 
             int proteinStyle = annotatedBuilder.pushStyle(new SpanStyle(MacroType.PROTEIN.color_0d7_KjU(), 0L, FontWeightToken.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                annotatedBuilder.append(labelProtein + " " + NumberFormatter.formatDecimal(localConstituent.protein));
+                annotatedBuilder.append(labelProtein + " " + DecimalText.formatOneDecimal(localConstituent.protein));
             } finally {
                 annotatedBuilder.pop(proteinStyle);
             }
@@ -83,7 +83,7 @@ public abstract class NutritionSections {
 
             int carbsStyle = annotatedBuilder.pushStyle(new SpanStyle(MacroType.CARBS.color_0d7_KjU(), 0L, FontWeightToken.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                annotatedBuilder.append(labelCarbs + " " + NumberFormatter.formatDecimal(localConstituent.carbs));
+                annotatedBuilder.append(labelCarbs + " " + DecimalText.formatOneDecimal(localConstituent.carbs));
             } finally {
                 annotatedBuilder.pop(carbsStyle);
             }
@@ -97,7 +97,7 @@ public abstract class NutritionSections {
 
             int fatStyle = annotatedBuilder.pushStyle(new SpanStyle(MacroType.FAT.color_0d7_KjU(), 0L, FontWeightToken.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                annotatedBuilder.append(labelFat + " " + NumberFormatter.formatDecimal(localConstituent.fat));
+                annotatedBuilder.append(labelFat + " " + DecimalText.formatOneDecimal(localConstituent.fat));
             } finally {
                 annotatedBuilder.pop(fatStyle);
             }
@@ -114,7 +114,7 @@ public abstract class NutritionSections {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope update = composer2.endRestartGroup();
+        RecomposeScope update = composer2.endRestartGroup();
         if (update != null) {
             // The restart block receives modifier2, which is EmptyModifier when the default was
             // applied.
@@ -196,7 +196,7 @@ public abstract class NutritionSections {
                     case CAFFEINE:       amount = caffeine; break;
                     default:
                         // This branch is reached only for an entry the switch does not cover.
-                        Errors.fail();
+                        Unreachable.fail();
                         return;
                 }
 
@@ -213,7 +213,7 @@ public abstract class NutritionSections {
             // With no known nutrient, the restart group is closed early and nothing is emitted,
             // not even the header button. No column node is created on this path.
             if (values.isEmpty()) {
-                ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+                RecomposeScope scopeUpdate = composer2.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new ConstituentUpdateBlock(localConstituent, localNutrientGoals, changed, 1);
                 }
@@ -223,7 +223,7 @@ public abstract class NutritionSections {
             // The expansion state lives in the composition and starts collapsed. It is lost if
             // this call leaves the composition and comes back.
             Object rememberedState = composer2.rememberedValue();
-            EmptyMarker marker = CompositionMarkers.EMPTY;
+            EmptyMarker marker = ComposerCompanion.EMPTY;
             if (rememberedState == marker) {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedState);
@@ -237,9 +237,9 @@ public abstract class NutritionSections {
             LocalsMap localsScope = composer2.currentCompositionLocalScope();
 
             Modifier fillMaxSizeModifier = LayoutNodeBuilder.resolve(composer2, fillModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory insertFactory = ComposeNodeSetters.factory;
-            composer2.insertOrUseNode();
+            composer2.startNode();
 
             if (composer2.inserting) {
                 composer2.createNode(insertFactory);
@@ -289,29 +289,29 @@ public abstract class NutritionSections {
                         case POLYUNSATURATED_FAT:
                             dailyGoal = null;
                             break;
-                        case SUGAR:              dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.SUGAR) : null; break;
-                        case ADDED_SUGAR:        dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.ADDED_SUGAR) : null; break;
-                        case FIBER:              dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.FIBER) : null; break;
-                        case SATURATED_FAT:      dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.SATURATED_FAT) : null; break;
-                        case CHOLESTEROL:        dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.CHOLESTEROL) : null; break;
-                        case SODIUM:             dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.SODIUM) : null; break;
-                        case POTASSIUM:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.POTASSIUM) : null; break;
-                        case TRANS_FAT:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.TRANS_FAT) : null; break;
-                        case CALCIUM:            dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.CALCIUM) : null; break;
-                        case IRON:               dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.IRON) : null; break;
-                        case MAGNESIUM:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.MAGNESIUM) : null; break;
-                        case ZINC:               dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.ZINC) : null; break;
-                        case VITAMIN_A:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.VITAMIN_A) : null; break;
-                        case VITAMIN_C:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.VITAMIN_C) : null; break;
-                        case VITAMIN_D:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.VITAMIN_D) : null; break;
-                        case VITAMIN_B12:        dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.VITAMIN_B12) : null; break;
-                        case VITAMIN_E:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.VITAMIN_E) : null; break;
-                        case VITAMIN_K:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.VITAMIN_K) : null; break;
-                        case FOLATE:             dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.FOLATE) : null; break;
-                        case OMEGA3:             dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.OMEGA3) : null; break;
-                        case CAFFEINE:           dailyGoal = localNutrientGoals != null ? localNutrientGoals.goalFor(NutrientGoalKey.CAFFEINE) : null; break;
+                        case SUGAR:              dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.SUGAR) : null; break;
+                        case ADDED_SUGAR:        dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.ADDED_SUGAR) : null; break;
+                        case FIBER:              dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.FIBER) : null; break;
+                        case SATURATED_FAT:      dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.SATURATED_FAT) : null; break;
+                        case CHOLESTEROL:        dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.CHOLESTEROL) : null; break;
+                        case SODIUM:             dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.SODIUM) : null; break;
+                        case POTASSIUM:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.POTASSIUM) : null; break;
+                        case TRANS_FAT:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.TRANS_FAT) : null; break;
+                        case CALCIUM:            dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.CALCIUM) : null; break;
+                        case IRON:               dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.IRON) : null; break;
+                        case MAGNESIUM:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.MAGNESIUM) : null; break;
+                        case ZINC:               dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.ZINC) : null; break;
+                        case VITAMIN_A:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.VITAMIN_A) : null; break;
+                        case VITAMIN_C:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.VITAMIN_C) : null; break;
+                        case VITAMIN_D:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.VITAMIN_D) : null; break;
+                        case VITAMIN_B12:        dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.VITAMIN_B12) : null; break;
+                        case VITAMIN_E:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.VITAMIN_E) : null; break;
+                        case VITAMIN_K:          dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.VITAMIN_K) : null; break;
+                        case FOLATE:             dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.FOLATE) : null; break;
+                        case OMEGA3:             dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.OMEGA3) : null; break;
+                        case CAFFEINE:           dailyGoal = localNutrientGoals != null ? localNutrientGoals.getGoal(NutrientGoalKey.CAFFEINE) : null; break;
                         default:
-                            Errors.fail();
+                            Unreachable.fail();
                             return;
                     }
 
@@ -357,7 +357,7 @@ public abstract class NutritionSections {
             modifier2 = modifier1;
         }
 
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        RecomposeScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new NutrientListBlock(localConstituent, localNutrientGoals, modifier2, changed, 4);
         }
@@ -392,7 +392,7 @@ public abstract class NutritionSections {
         if (composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             boolean constituentChanged = composer2.changed(localConstituent);
             Object rememberedUnit = composer2.rememberedValue();
-            EmptyMarker marker = CompositionMarkers.EMPTY;
+            EmptyMarker marker = ComposerCompanion.EMPTY;
 
             // The selected-unit state is re-seeded from servingUnit and servingUnits whenever the
             // constituent changes, which drops a unit picked for the previous constituent.
@@ -444,7 +444,7 @@ public abstract class NutritionSections {
             ServingUnitOption selectedServing = ((ServingUnitOption.Companion) null).findSelected(unitStr2, unitOptions);
 
             CornerShape clipShape = ClipShape.roundedCorner(12.0f);
-            long bgColor = ((ThemeColors) composer2.consume(ThemeColorsKt.LocalThemeColors)).surfaceColor;
+            long bgColor = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).surface;
             Modifier fillSizeModifier = SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
 
             // Every state holder goes into the card's content lambda, so the card reads and writes
@@ -454,7 +454,7 @@ public abstract class NutritionSections {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        RecomposeScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ServingUnitSelectorBlock(localConstituent, localNutrientGoals, onChange, onAction, changed);
         }
@@ -479,9 +479,9 @@ public abstract class NutritionSections {
             LocalsMap localScope = composer2.currentCompositionLocalScope();
 
             Modifier modifierChain = LayoutNodeBuilder.resolve(composer2, fillSizePadded);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.factory;
-            composer2.insertOrUseNode();
+            composer2.startNode();
 
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -508,7 +508,7 @@ public abstract class NutritionSections {
             LocalsMap localScope2 = composer2.currentCompositionLocalScope();
             Modifier rowMeasureChain = LayoutNodeBuilder.resolve(composer2, rowModifier);
 
-            composer2.insertOrUseNode();
+            composer2.startNode();
 
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -541,7 +541,7 @@ public abstract class NutritionSections {
             Modifier nameLayoutModifier = new SizeSpec(1.0f, true);
             TextComposable.Text(constituentName, nameLayoutModifier, 0L, null, nameFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
 
-            String energyValue = NutritionFormatters.energyText(localConstituent.calories, composer2);
+            String energyValue = EnergyUnitText.formatEnergy(localConstituent.calories, composer2);
             long energyFontSize = DimensionTokens.sp(17);
             FontWeightToken mediumWeight = FontWeightToken.MEDIUM;
             TextComposable.Text(energyValue, null, ColorTheme.getStartColor(), null, energyFontSize, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
@@ -564,7 +564,7 @@ public abstract class NutritionSections {
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        RecomposeScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ConstituentUpdateBlock(localConstituent, localNutrientGoals, changed, 0);
         }
@@ -603,9 +603,9 @@ public abstract class NutritionSections {
             LocalsMap compositionLocals = composer2.currentCompositionLocalScope();
             Modifier outerModifier = LayoutNodeBuilder.resolve(composer2, fillModifier);
 
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
-            composer2.insertOrUseNode();
+            composer2.startNode();
 
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -629,7 +629,7 @@ public abstract class NutritionSections {
             // one changes. The tests 896 == 256 and 112 == 32 read their "changed" bits.
             boolean changedFn = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object fabMenuToggle = composer2.rememberedValue();
-            EmptyMarker marker = CompositionMarkers.EMPTY;
+            EmptyMarker marker = ComposerCompanion.EMPTY;
 
             if (changedFn || fabMenuToggle == marker) {
                 fabMenuToggle = new ConstituentsListCallback(onExpandedChange, expanded, 1);
@@ -643,7 +643,7 @@ public abstract class NutritionSections {
             // nor the footer are composed.
             if (!expanded) {
                 composer2.endToMarker(groupMarker);
-                ScopeUpdateScope collapsedScope = composer2.endRestartGroup();
+                RecomposeScope collapsedScope = composer2.endRestartGroup();
                 if (collapsedScope != null) {
                     collapsedScope.block = new ConstituentsListCollapsedBlock(list, expanded, onExpandedChange, onConstituentsChange, localNutrientGoals, changed, 3);
                     return;
@@ -715,7 +715,7 @@ public abstract class NutritionSections {
             modifier2 = modifier1;
         }
 
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        RecomposeScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ConstituentsListScope(list, expanded, onExpandedChange, onConstituentsChange, localNutrientGoals, modifier2, changed, 1);
         }
