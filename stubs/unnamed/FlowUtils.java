@@ -21,4 +21,12 @@ public final class FlowUtils {
     /** (components) getNotificationIcon(): the settings/trackers notifications row's icon, Icons.Outlined.Notifications (as ComposeUtils.notificationsIcon, receiver dropped by R8; UNCONFIRMED: chosen by name). */
     @Alias(value = "androidx/compose/material/icons/outlined/NotificationsKt.getNotifications", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage getNotificationIcon();
+
+    /** (dispatcher4) ProgressBar(range, onSelect): ComposableDispatcher case 8, the row of time ranges (RangeSelector in ProgressSelectors.kt). */
+    @Alias(value = "unnamed/ProgressSelectorsKt.RangeSelector", desc = "(Lunnamed/ProgressRange;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void ProgressBar(ProgressRange range, OneArgFunction onSelect, UiComposer composer, int changed);
+
+    /** (dispatcher4) ProgressBarTrack(item, onSelect): ComposableDispatcher case 9 (ProgressSelectors.kt). */
+    @Alias(value = "unnamed/ProgressSelectorsKt.ProgressBarTrack", desc = "(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void ProgressBarTrack(Object item, OneArgFunction onSelect, UiComposer composer, int changed);
 }

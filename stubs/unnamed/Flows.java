@@ -36,4 +36,8 @@ public final class Flows {
     /** (foodscan) setBoolean(holder, value): the same outline under ServingUnitActions' name (kinds 4 and up), as setFlag. */
     @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
     public static native void setBoolean(ValueHolder4 holder, boolean value);
+
+    /** (dispatcher4) RecalcSheet(data, onDismiss): ComposableDispatcher case 11, the recalc sheet (RecalcSheet.kt). */
+    @Alias(value = "unnamed/RecalcSheetKt.RecalcSheet", desc = "(Lapp/brametec/services/ai/RecalcSheetData;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
+    public static native void RecalcSheet(app.brametec.services.ai.RecalcSheetData data, NoArgFunction onDismiss, UiComposer composer, int changed);
 }

@@ -135,7 +135,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 FlowUtils.ProgressBar((ProgressRange) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 9:
-                FlowUtils.ProgressBarTrack((ProgressIndicator) this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(49));
+                FlowUtils.ProgressBarTrack(this.firstArg, (OneArgFunction) this.secondArg, (UiComposer) obj, ComposeHelpers.interleaveBits(49));
                 return Unit.INSTANCE;
             case 10: {
                 OneArgFunction onToggle = (OneArgFunction) this.firstArg;

@@ -23,4 +23,10 @@ public final class WaterAppWidgetKt {
         WidgetLayoutKt.WidgetBody(context, snapshot, 3, 1, (androidx.compose.runtime.Composer) (Object) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ComposableDispatcher's default branch: TextWidgetContent(context, text). */
+    public static Object WidgetContent(Context context, String text, unnamed.UiComposer composer, Integer changed) {
+        WidgetContentsKt.TextWidgetContent(context, text, (androidx.compose.runtime.Composer) (Object) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,3 +13,7 @@ fun ProteinWidgetContent(context: Context, snapshot: WidgetSnapshot) = SizedWidg
 
 @Composable
 fun WaterWidgetContent(context: Context, snapshot: WidgetSnapshot) = SizedWidgetContent(context, snapshot, 0, 9)
+
+/** ComposableDispatcher's default branch (WaterAppWidgetKt.WidgetContent): the widget showing one text. */
+@Composable
+fun TextWidgetContent(context: Context, text: String) = androidx.glance.text.Text(text)
