@@ -19,4 +19,8 @@ public abstract class ClipShape {
     /** (components, mealcomp) CircleShape: ThemeColorPreview's swatch shape and ServingQuantityField's edit icon clip. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape DEFAULT;
+
+    /** (voice) CircleShape: MicButton's clip. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static CornerShape CIRCLE;
 }

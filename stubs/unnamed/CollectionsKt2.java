@@ -57,4 +57,21 @@ public final class CollectionsKt2 {
     /** (goals) throwIndexOverflow(): CollectionsKt.throwIndexOverflow, forEachIndexed's guard (MacroPlanEditor's pattern rows). */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void throwIndexOverflow();
+
+    /** (voice) tween(duration, mask 6, marker): AnimationSpecKt.tween$default with delay and easing defaulted (as AnimationSpecs.tween). */
+    @Alias(shim = "remap/shims/ChatShims.tween")
+    public static native Object tween(int durationMillis, int defaults, Object marker);
+
+    /** (voice) infiniteRepeatable(spec, RepeatMode.Reverse, mask 4): MicButton's pulse, start offset defaulted. */
+    @Alias(shim = "remap/shims/VoiceKtShims.infiniteRepeatable")
+    public static native Object infiniteRepeatable(Object animationSpec, RepeatMode repeatMode, int defaults);
+
+    /** (voice) listOf(colors): CollectionsKt.listOf of MicButton's two gradient stops. */
+    @Alias(value = "kotlin/collections/CollectionsKt.listOf", desc = "([Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List listOf(Object[] elements);
+
+    /** (voice) clickable(m, source, indication, enabled, label, onClick, mask 28): clickable$default with the press source (shim). */
+    @Alias(shim = "remap/shims/VoiceKtShims.clickable")
+    public static native <T> T clickable(uh4 modifier, SliderValueHolder source, Object indication, boolean enabled, String onClickLabel,
+            Function0 onClick, int mask);
 }

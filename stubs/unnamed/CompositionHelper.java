@@ -72,4 +72,14 @@ public final class CompositionHelper {
     /** (goals) stringResource(composer, key, res, closing, isNode): as stringResourceInGroup (MacroPlanEditor's "not set" texts). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String stringResource(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (voice) rememberInteractionSource(composer): MicButton's press source, remembered (as the UiComposer form). */
+    @Alias(shim = "remap/shims/AppHelpersShims.newInteractionSource")
+    public static native SliderValueHolder rememberInteractionSource(ComposerImpl composer);
+    /** (voice) pathMovedTo(x, y): PathBuilder().moveTo(x, y), the start of MicButton's Filled.MicNone path (shim). */
+    @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")
+    public static native IconPathBuilder pathMovedTo(float x, float y);
+    /** (voice) idleGradientStart(composer, key, false): a replace group reading the theme's surfaceVariant, the idle mic's first gradient stop (shim). */
+    @Alias(shim = "remap/shims/VoiceShims.idleGradientStart")
+    public static native long idleGradientStart(Object composer, int key, boolean isNode);
 }

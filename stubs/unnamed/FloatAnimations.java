@@ -12,4 +12,9 @@ public abstract class FloatAnimations {
     @Alias(shim = "remap/shims/PickerShims.animateFloat")
     public static native State b(float targetValue, Object animationSpec, Object finishedListener, c11 composer, int changed,
             int defaults);
+
+    /** (voice) animateFloatAsState(target, spec, label, composer, changed, mask 20): MicButton's scale (as ChatShims.animateFloat). */
+    @Alias(shim = "remap/shims/ChatShims.animateFloat")
+    public static native ValueHolder animateFloatAsState(float targetValue, Object animationSpec, String label, c11 composer, int changed,
+            int defaults);
 }

@@ -23,4 +23,8 @@ public abstract class IconCache {
     /** (settingslambda) The cache of the Outlined.Add icon that ComposeSettingsLambda case 4 builds for the add-day-type row (kept in SettingsLambdaShims). */
     @Alias("remap/shims/SettingsLambdaShims.addIcon")
     public static TextStyleKey cachedIcon;
+
+    /** (voice) The cache of the Filled.MicNone icon that VoiceInputKt.MicButton builds when idle (kept in VoiceShims). */
+    @Alias("remap/shims/VoiceShims.micNoneIcon")
+    public static VectorIcon micNone;
 }

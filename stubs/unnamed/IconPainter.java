@@ -18,4 +18,8 @@ public abstract class IconPainter {
     /** (mealcomp) The same Icon for ServingQuantityField's icons (VectorIcon). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void Icon(VectorIcon imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
+
+    /** (voice) icon(imageVector, ...) with MicButton's VectorIcon (lower-case name). */
+    @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
+    public static native void icon(VectorIcon imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 }

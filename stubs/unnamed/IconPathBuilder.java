@@ -89,4 +89,7 @@ public final class IconPathBuilder {
     public native IconPathBuilder verticalLineTo(float y);
 
     public native IconPathBuilder verticalLineToRelative(float dy);
+
+    /** (voice) reflectiveCurveTo(x1, y1, x2, y2): MicButton's Filled.MicNone path. */
+    public native IconPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2);
 }

@@ -18,4 +18,8 @@ public final class VectorDefaults {
     /** (settings) The same getter under the name SettingsSearchIndex reads. */
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int fillType;
+
+    /** (voice) The same getter under the name MicButton reads. */
+    @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
+    public static int DEFAULT_FILL_TYPE;
 }

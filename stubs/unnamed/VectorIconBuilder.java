@@ -30,4 +30,8 @@ public final class VectorIconBuilder {
     /** (settings) addPath with the fill under the name SettingsSearchIndex uses (SolidBrush, the same SolidColor). */
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorIconBuilder builder, java.util.List nodes, SolidBrush fill);
+
+    /** (voice) addPath with MicButton's fill (SolidColorBrush, the same SolidColor). */
+    @Alias(shim = "remap/shims/IconShims.materialPath")
+    public static native void addPath(VectorIconBuilder builder, java.util.List nodes, SolidColorBrush fill);
 }

@@ -117,4 +117,14 @@ public final class ColorTheme {
     public static long onPrimary() {
         return getAdaptiveOnColor();
     }
+
+    // The idle mic button (VoiceInputKt.MicButton): its gradient runs from the theme's surfaceVariant
+    // into a light grey, and its icon is tinted dark grey (the tree gives no values: neutral tones).
+    public static long idleGradientEnd() {
+        return paletteT;
+    }
+
+    public static long idleIconTint() {
+        return paletteS;
+    }
 }

@@ -50,7 +50,7 @@ public abstract class VoiceInputKt {
                 // two branches apart.
                 $composer.startReplaceGroup(149473706);
                 Color[] colorArr = new Color[2];
-                CompositionLocalKey colors = ColorSchemeKt.LocalColorScheme;
+                androidx.compose.runtime.CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                 long primary = ((ColorScheme) $composer.consume(colors)).primary;
                 colorArr[0] = new Color(primary);
                 // The second stop is the primary color moved 25% toward white, giving a sweep
@@ -120,7 +120,7 @@ public abstract class VoiceInputKt {
                             0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
-                    PathBuilder path = CompositionHelper.pathMovedTo(12.0F, 14.0F);
+                    IconPathBuilder path = CompositionHelper.pathMovedTo(12.0F, 14.0F);
                     path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                     path.lineTo(15.0F, 5.0F);
                     path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
@@ -174,7 +174,7 @@ public abstract class VoiceInputKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        ScopeUpdateScope endScope = (ScopeUpdateScope) (Object) $composer.endRestartGroup();
         // Lets the runtime rerun just this function with the same arguments when state it read
         // changes; null when nothing was read.
         if (endScope != null) {

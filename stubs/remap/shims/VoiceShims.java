@@ -1,0 +1,40 @@
+/*
+ * Shims for VoiceInputKt.MicButton's aliases: the infinite transition's defaults mask R8 dropped, the
+ * pulse state's value, the idle mic icon's static cache and PathBuilder().moveTo outlined by R8.
+ */
+package remap.shims;
+
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+public final class VoiceShims {
+    private VoiceShims() {}
+
+    /** The Filled.MicNone icon MicButton builds on first use (IconCache.micNone). */
+    public static ImageVector micNoneIcon;
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** The pulse's value state: the TransitionAnimationState is itself the State its value$delegate backs. */
+    public static State transitionValueState(InfiniteTransition.TransitionAnimationState state) {
+        return state;
+    }
+
+    public static PathBuilder pathMovedTo(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** Outline: a replace group reading the theme's surfaceVariant (MaterialTheme.colorScheme.surfaceVariant). */
+    public static long idleGradientStart(Object composer, int key, boolean isNode) {
+        ((Composer) composer).startReplaceGroup(key);
+        long color = ((unnamed.AppColorScheme) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 6)).surfaceVariant;
+        ((Composer) composer).endReplaceGroup();
+        return color;
+    }
+}
