@@ -74,7 +74,7 @@ public final class CompositionHelper {
     public static native String stringResource(Object composer, int key, int res, Object closing, boolean isNode);
 
     /** (voice) rememberInteractionSource(composer): MicButton's press source, remembered (as the UiComposer form). */
-    @Alias(shim = "remap/shims/AppHelpersShims.newInteractionSource")
+    @Alias(shim = "remap/shims/VoiceShims.rememberInteractionSource")
     public static native SliderValueHolder rememberInteractionSource(ComposerImpl composer);
     /** (voice) pathMovedTo(x, y): PathBuilder().moveTo(x, y), the start of MicButton's Filled.MicNone path (shim). */
     @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")

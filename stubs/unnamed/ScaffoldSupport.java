@@ -2,7 +2,7 @@
  * Holder (invented name) of InfiniteTransitionKt's composables as VoiceInputKt.MicButton calls them:
  * rememberInfiniteTransition(label, composer, changed) with the defaults mask R8 dropped (shim), and
  * animateFloat(transition, initial, target, spec, label, composer, changed, defaults), whose State
- * result R8 narrowed to the TransitionAnimationState.
+ * result R8 narrowed to the TransitionAnimationState (shim: the spec is untyped here).
  */
 package unnamed;
 
@@ -15,8 +15,7 @@ public abstract class ScaffoldSupport {
     public static native RangeSliderOwner rememberInfiniteTransition(String label, c11 composer, int changed);
 
     /** (voice) animateFloat(transition, 1.0, 1.15, infiniteRepeatable(...), "pulseScale", ...): the pulse. */
-    @Alias(value = "androidx/compose/animation/core/InfiniteTransitionKt.animateFloat",
-            desc = "(Landroidx/compose/animation/core/InfiniteTransition;FFLandroidx/compose/animation/core/InfiniteRepeatableSpec;Ljava/lang/String;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    @Alias(shim = "remap/shims/VoiceShims.animateFloat")
     public static native TransitionAnimation animateFloat(RangeSliderOwner transition, float initialValue, float targetValue,
             Object animationSpec, String label, c11 composer, int changed, int defaults);
 }

@@ -37,4 +37,15 @@ public final class VoiceShims {
         ((Composer) composer).endReplaceGroup();
         return color;
     }
+
+    public static InfiniteTransition.TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            Object spec, String label, Composer composer, int changed, int defaults) {
+        return (InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
+                (androidx.compose.animation.core.InfiniteRepeatableSpec) spec, label, composer, changed, defaults);
+    }
+
+    /** MicButton's press source, created and remembered (as AppHelpersShims.newInteractionSource). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(unnamed.ComposerImpl composer) {
+        return AppHelpersShims.newInteractionSource((Composer) (Object) composer);
+    }
 }

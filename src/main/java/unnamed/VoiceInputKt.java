@@ -87,7 +87,7 @@ public abstract class VoiceInputKt {
                             brush),
                     sliderValueHolder, null, false, null, onClick, 28);
 
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeDefaults.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(ComposeDefaults.CENTER, false);
             int hashCodeFF = Long.hashCode($composer.compositeKeyHash);
             PersistentHashMap persistentMapM = $composer.currentCompositionLocalMap();
             Modifier modifierY = LayoutNodeBuilder.materializeModifier($composer, modifierClickable);
