@@ -76,4 +76,14 @@ public final class CompositionHelper {
     /** (nutrition) updateInt(hash, composer, setKeyHash, composer, reconcile): the same outline as q. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateInt(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
+    /** (voice) rememberInteractionSource(composer): MicButton's press source, remembered (as the UiComposer form). */
+    @Alias(shim = "remap/shims/VoiceShims.rememberInteractionSource")
+    public static native SliderValueHolder rememberInteractionSource(ComposerImpl composer);
+    /** (voice) pathMovedTo(x, y): PathBuilder().moveTo(x, y), the start of MicButton's Filled.MicNone path (shim). */
+    @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")
+    public static native IconPathBuilder pathMovedTo(float x, float y);
+    /** (voice) idleGradientStart(composer, key, false): a replace group reading the theme's surfaceVariant, the idle mic's first gradient stop (shim). */
+    @Alias(shim = "remap/shims/VoiceShims.idleGradientStart")
+    public static native long idleGradientStart(Object composer, int key, boolean isNode);
 }
