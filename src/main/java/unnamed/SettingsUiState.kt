@@ -81,6 +81,8 @@ data class SettingsUiState(
     @JvmField val enabledKeys: Set<String> = emptySet(),
     /** Storage ids of the tracked metrics the user hid (CaseDispatcher kind 8 toggles one). */
     @JvmField val hiddenIds: Set<String> = emptySet(),
+    /** Storage ids of the body measurement types plotted on Progress (CaseDispatcher kind 9 toggles one; SaveSetTask kind 1 stores them). */
+    @JvmField val progressMeasurementSites: Set<String> = emptySet(),
     /** Whether the settings list shows its advanced section first (CaseDispatcher kind 24). */
     @JvmField val showAdvanced: Boolean = false,
     /** True while the AI estimates the optional nutrient goals (clicks on its card are ignored). */

@@ -689,7 +689,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     // ── Tracked items, hidden metrics and day types (CaseDispatcher kinds 7-12, 22) ──
 
     init {
-        // The two id sets the settings rows toggle (SaveSetTask kinds 2 and 0) come back through
+        // The three id sets the settings rows toggle (SaveSetTask kinds 2, 0 and 1) come back through
         // the store into the state, as the flags above do.
         viewModelScope.launch {
             dependencies.settingsStore.idSetFlow(2).collect {
@@ -699,6 +699,11 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch {
             dependencies.settingsStore.idSetFlow(0).collect {
                 _uiState.value = _uiState.value.copy(hiddenIds = it)
+            }
+        }
+        viewModelScope.launch {
+            dependencies.settingsStore.idSetFlow(1).collect {
+                _uiState.value = _uiState.value.copy(progressMeasurementSites = it)
             }
         }
     }
