@@ -34,8 +34,8 @@ public abstract class SettingsComposablesKt {
         // 146, which is 2|16|128 with bit 0 clear, e.g. all three i checks false and changed 0.
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             SettingsViewModel viewModel = ViewModels.settingsViewModel(container, navController, composerImpl);
-            MutableStateHolder uiState = StateHelpers.collectAsState(viewModel.uiState, composerImpl);
-            Object editingRemembered = app.brametec.R();
+            MutableStateHolder uiState = StateHelpers.collectAsState(viewModel.getUiState(), composerImpl);
+            Object editingRemembered = composerImpl.R();
             pv empty = a11.a;
             Object latest = null;
             // The editing-setting state starts as null and is created only when the read returns
@@ -46,7 +46,7 @@ public abstract class SettingsComposablesKt {
                 composerImpl.o0(editingRemembered);
             }
             MutableStateHolder editingSetting = (MutableStateHolder) editingRemembered;
-            Object resetRemembered = app.brametec.R();
+            Object resetRemembered = composerImpl.R();
             if (resetRemembered == empty) {
                 resetRemembered = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.o0(resetRemembered);
@@ -55,8 +55,8 @@ public abstract class SettingsComposablesKt {
             EmptyItems emptyList = EmptyItems.INSTANCE;
             // Measurements start as an empty list and the unit as "cm". metric is true only when
             // the unit equals "cm", so any other string, e.g. "in", gives false.
-            StateParam measurements = StateHelpers.collectAsStateWithInitial(container.scopes.main, emptyList, null, composerImpl, 48, 2);
-            boolean metric = DateUtils.areEqual((String) StateHelpers.collectAsStateWithInitial(aiStore.observeLengthUnit(), "cm", null, composerImpl, 48, 2).getValue(), "cm");
+            StateParam measurements = StateHelpers.collectAsStateWithInitial(container.measurementRepository.getStoredRecords(), emptyList, null, composerImpl, 48, 2);
+            boolean metric = DateUtils.areEqual((String) StateHelpers.collectAsStateWithInitial(container.settings.heightUnitFlow(), "cm", null, composerImpl, 48, 2).getValue(), "cm");
             // Pick the measurement with the latest timestamp.
             Iterator iterator = ((List) measurements.getValue()).iterator();
             // latest stays null for an empty list. Only a strictly later timestamp replaces it, so
@@ -64,10 +64,10 @@ public abstract class SettingsComposablesKt {
             if (iterator.hasNext()) {
                 latest = iterator.next();
                 if (iterator.hasNext()) {
-                    Instant latestTime = ((BodyMeasurement) latest).timestamp;
+                    Instant latestTime = ((BodyMeasurement) latest).measuredAt;
                     do {
                         Object next = iterator.next();
-                        Instant time = ((BodyMeasurement) next).timestamp;
+                        Instant time = ((BodyMeasurement) next).measuredAt;
                         if (latestTime.compareTo(time) < 0) {
                             latest = next;
                             latestTime = time;
@@ -114,19 +114,19 @@ public abstract class SettingsComposablesKt {
                 SettingsUiState value = (SettingsUiState) uiState.getValue();
                 // The dialog's dismiss action, callback and provider are created once, on the
                 // empty read, and reused afterwards like the states above.
-                Object obj = app.brametec.R();
+                Object obj = composerImpl.R();
                 if (obj == empty) {
                     obj = new StateLambda(editingSetting, 27);
                     composerImpl.o0(obj);
                 }
                 ActionInvoker0 onDismiss = (ActionInvoker0) obj;
-                Object obj2 = app.brametec.R();
+                Object obj2 = composerImpl.R();
                 if (obj2 == empty) {
                     obj2 = new ListPathLambda(20);
                     composerImpl.o0(obj2);
                 }
                 Callback callback = (Callback) obj2;
-                Object obj3 = app.brametec.R();
+                Object obj3 = composerImpl.R();
                 if (obj3 == empty) {
                     obj3 = new DefaultProvider(9);
                     composerImpl.o0(obj3);
@@ -138,7 +138,7 @@ public abstract class SettingsComposablesKt {
             // ResetDialogContent both get that same holder.
             if ((Boolean) showResetDialog.getValue()) {
                 composerImpl.e0(84669246);
-                Object obj4 = app.brametec.R();
+                Object obj4 = composerImpl.R();
                 if (obj4 == empty) {
                     obj4 = new StateLambda(showResetDialog, 28);
                     composerImpl.o0(obj4);
