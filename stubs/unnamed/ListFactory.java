@@ -53,4 +53,10 @@ public final class ListFactory {
 
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void throwIndexOverflow();
+
+    /** (customize-progress) newSetBuilder() / buildSet(builder): SetsKt.createSetBuilder and SetsKt.build, the buildSet { } of SettingsComposablesKt's tracker set. */
+    @Alias("kotlin/collections/SetsKt.createSetBuilder")
+    public static native java.util.Set newSetBuilder();
+    @Alias("kotlin/collections/SetsKt.build")
+    public static native java.util.Set buildSet(java.util.Set builder);
 }

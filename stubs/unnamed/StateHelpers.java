@@ -23,4 +23,11 @@ public abstract class StateHelpers {
     /** (measurements) collectAsState(flow, initial, context, composer, changed, defaults): Flow.collectAsState (defaults 2: context defaulted). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native <T> T collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
+
+    /** (customize-progress) collectAsStateWithInitial(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState, as SettingsComposablesKt names it. */
+    @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static native StateParam collectAsStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
+    /** (customize-progress) The same, for a flow typed as FlowCollectorSource (PreferenceStoreAccess.observeBoolean's DistinctFlow). */
+    @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static native StateParam collectAsStateWithInitial(FlowCollectorSource flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 }

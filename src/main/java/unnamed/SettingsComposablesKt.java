@@ -23,7 +23,7 @@ public abstract class SettingsComposablesKt {
      * state calls for it.
      */
     public static final void customizeSection(AppContainer container, hn4 navController, ActionInvoker0 onSettingSaved, c11 composer, int changed) {
-        AiStoreContext aiStore = container.aiStore;
+        PreferenceStore aiStore = container.settings;
         k11 composerImpl = (k11) composer;
         composerImpl.g0(47001937);
         // Each parameter has its own bit field, set from composerImpl.i: container 4 or 2,
@@ -56,7 +56,7 @@ public abstract class SettingsComposablesKt {
             // Measurements start as an empty list and the unit as "cm". metric is true only when
             // the unit equals "cm", so any other string, e.g. "in", gives false.
             StateParam measurements = StateHelpers.collectAsStateWithInitial(container.measurementRepository.getStoredRecords(), emptyList, null, composerImpl, 48, 2);
-            boolean metric = DateUtils.areEqual((String) StateHelpers.collectAsStateWithInitial(container.settings.heightUnitFlow(), "cm", null, composerImpl, 48, 2).getValue(), "cm");
+            boolean metric = Objects2.areEqual((String) StateHelpers.collectAsStateWithInitial(container.settings.heightUnitFlow(), "cm", null, composerImpl, 48, 2).getValue(), "cm");
             // Pick the measurement with the latest timestamp.
             Iterator iterator = ((List) measurements.getValue()).iterator();
             // latest stays null for an empty list. Only a strictly later timestamp replaces it, so
@@ -77,13 +77,13 @@ public abstract class SettingsComposablesKt {
             }
             BodyMeasurement latestMeasurement = (BodyMeasurement) latest;
             Set progressMeasurementSites = ((SettingsUiState) uiState.getValue()).progressMeasurementSites;
-            StateParam waterEnabled = StateHelpers.collectAsStateWithInitial(aiStore.observeLocaleSetting(), Boolean.FALSE, null, composerImpl, 48, 2);
+            StateParam waterEnabled = StateHelpers.collectAsStateWithInitial(PreferenceStoreSettings.waterTrackingEnabledFlow(aiStore), Boolean.FALSE, null, composerImpl, 48, 2);
             StateParam nicotineEnabled = StateHelpers.collectAsStateWithInitial(DataSources.observeBoolean(aiStore, DataKeys.NICOTINE_ENABLED, false), Boolean.FALSE, null, composerImpl, 48, 2);
             StateParam caffeineEnabled = StateHelpers.collectAsStateWithInitial(DataSources.observeBoolean(aiStore, DataKeys.CAFFEINE_ENABLED, false), Boolean.FALSE, null, composerImpl, 48, 2);
             StateParam waterLimits = StateHelpers.collectAsStateWithInitial((StateStream) container.water.limits, emptyList, null, composerImpl, 48, 2);
             StateParam nicotineLimits = StateHelpers.collectAsStateWithInitial((StateStream) container.nicotine.limits, emptyList, null, composerImpl, 48, 2);
             StateParam caffeineLimits = StateHelpers.collectAsStateWithInitial((StateStream) container.caffeine.limits, emptyList, null, composerImpl, 48, 2);
-            l44 trackerBuilder = ListFactory.newSetBuilder();
+            Set trackerBuilder = ListFactory.newSetBuilder();
             // A tracker is offered when its toggle is on or it already has limits. For example,
             // nicotine switched off but with one saved limit still adds NICOTINE. If none
             // qualifies the set is empty.
@@ -96,7 +96,7 @@ public abstract class SettingsComposablesKt {
             if ((Boolean) caffeineEnabled.getValue() || !((List) caffeineLimits.getValue()).isEmpty()) {
                 trackerBuilder.add(TrackerType.CAFFEINE);
             }
-            l44 trackers = ListFactory.buildSet(trackerBuilder);
+            Set trackers = ListFactory.buildSet(trackerBuilder);
             // The page lambda gets everything it reads or edits, including the latest measurement,
             // which can be null. dirty >> 3 & 0x70 turns onSettingSaved's 256 or 128 into 32 or
             // 16, the field of topBar's second argument, where onSettingSaved is passed.
