@@ -1,15 +1,36 @@
 /*
  * The home screen's display settings as the settings store holds them, for the view models that
  * follow them (OnboardingViewModel keeps its copy up to date while onboarding runs).
- * No file of the tree names the store keys of these settings yet (the home display settings screen
- * writes them through setters that are not in the tree), so every emission is the defaults of
- * HomeDisplayPreferences(); once the keys are known this reads them here.
+ * The home display settings page (settings/home-display) stores the calorie mode under
+ * SettingsKeys.calorieMode (the mode's storage key), its full-credit switch under
+ * HomeDisplayKeys.FULL_CREDIT, and the full-names switch under the settings hub's key; every other
+ * setting is the default of HomeDisplayPreferences().
  */
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+/** The home display switch no file names a key for. */
+object HomeDisplayKeys {
+    val FULL_CREDIT = booleanPreferencesKey("home_calorie_full_credit")
+}
+
 /** The current home display settings, emitted again whenever the settings store changes. */
 fun PreferenceStore.homeDisplayPreferences(): Flow<HomeDisplayPreferences> =
-    dataStore.data.map { HomeDisplayPreferences() }
+    dataStore.data.map { HomeDisplayPreferences().run { HomeDisplayPreferences(nutrientCardCount, homeTopNutrients, showSteps, showActiveCalories, stepGoal,
+        NutrientEvent.values().firstOrNull { m -> m.storageKey == it[SettingsKeys.calorieMode.typed<String>()] } ?: calorieDisplayMode,
+        it[HomeDisplayKeys.FULL_CREDIT] ?: fullCreditActiveBurn, calorieHeroLayout, macroCardLayout,
+        it[SettingsScreenKeys.HOME_FULL_NUTRIENT_NAMES] ?: fullNutrientNames, foodLogLayout, foodLogMacroChips) } }
+
+/** Stores the calorie mode of Today's hero under its storage key. */
+suspend fun PreferenceStore.setHomeCalorieDisplayMode(mode: NutrientEvent) {
+    dataStore.edit { it[SettingsKeys.calorieMode.typed<String>()] = mode.storageKey }
+}
+
+/** Stores whether the hero credits all of the day's active calories (ADD_ACTIVE only). */
+suspend fun PreferenceStore.setHomeCalorieFullCredit(enabled: Boolean) {
+    dataStore.edit { it[HomeDisplayKeys.FULL_CREDIT] = enabled }
+}

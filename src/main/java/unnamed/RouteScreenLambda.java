@@ -88,6 +88,11 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 WaterSettingsScreenKt.WaterSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 23:
+                // settings/home-display: the calorie mode and nutrient card settings; back goes up one destination.
+                HomeDisplaySettingsPageKt.HomeDisplaySettingsPage(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

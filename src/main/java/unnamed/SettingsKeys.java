@@ -122,6 +122,8 @@ public final class SettingsKeys {
     public static final DataKey weightUnit = new DataKey("weight_unit");
     /** The length unit of heights and body measurements ("cm" while unset, or "in"). */
     public static final DataKey heightUnit = new DataKey("height_unit");
+    /** Calorie mode of Today's hero: a NutrientEvent storage key ("static" while unset, or "addActive"). */
+    public static final DataKey calorieMode = new DataKey("home_calorie_mode");
 
     private SettingsKeys() {}
 }

@@ -293,6 +293,14 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.setHomeFullNutrientNames(enabled) }
     }
 
+    fun setHomeCalorieDisplayMode(mode: NutrientEvent) {
+        viewModelScope.launch { dependencies.settingsStore.setHomeCalorieDisplayMode(mode) }
+    }
+
+    fun setHomeCalorieFullCredit(enabled: Boolean) {
+        viewModelScope.launch { dependencies.settingsStore.setHomeCalorieFullCredit(enabled) }
+    }
+
     fun setAiFeaturesEnabled(enabled: Boolean) {
         viewModelScope.launch { dependencies.settingsStore.setAiFeaturesEnabled(enabled) }
     }

@@ -19,12 +19,16 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import unnamed.NutrientEvent
+import unnamed.setHomeCalorieDisplayMode
 
 /**
  * Job 7, Today's calorie budget card: tapping the hero's budget line opens the budget sheet (the
  * tree's CalorieBudgetSheet) with the budget and its legend; Done closes it. The line shows with
- * the day's active burn, here a manual activity (job 27) logged first.
+ * the day's active burn, here a manual activity (job 27) logged first, with the calorie mode that
+ * adds active calories stored as the home display page stores it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalorieBudgetSheetTest {
@@ -33,7 +37,9 @@ class CalorieBudgetSheetTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = storeUserWithEntries(app)
+    fun storedUser() = storeUserWithEntries(app).also {
+        runBlocking { app.container.settingsStore.setHomeCalorieDisplayMode(NutrientEvent.ADD_ACTIVE) }
+    }
 
     @After
     fun freshInstall() = clearSettings(app)

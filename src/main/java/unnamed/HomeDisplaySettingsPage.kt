@@ -1,0 +1,91 @@
+/*
+ * The screen function of settings/home-display (RouteScreenLambda kind 23), which the tree of this
+ * version holds only as its cards: the calorie card (ComposeLambda kind 15: the calorie mode row
+ * that opens the mode dialog (ComposeLambda kind 14), the mode's description, and for ADD_ACTIVE
+ * the Health Connect hint and the full-credit switch (setHomeCalorieFullCredit)) and the nutrient
+ * card settings (AiSettingsLambda kind 6). ComposeLambda is not in the build, so its two kinds are
+ * written here from their bodies; the mode dialog as the tree's calorie mode dialog draws it
+ * (ScreenContentLambda6 kind 4: the modes, the chosen one bold, a tap applies at once, Done and
+ * Cancel close). The settings come from the store (homeDisplayPreferences), the view model of the
+ * route writes them.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.brametec.R
+
+/** The home display settings (settings/home-display, RouteScreenLambda kind 23). */
+@Composable
+fun HomeDisplaySettingsPage(container: AppContainer, onBack: () -> Unit) {
+    val viewModel = trackerSettingsViewModel(container)
+    val display = remember(container) { container.settingsStore.homeDisplayPreferences() }.collectAsState(HomeDisplayPreferences()).value
+    val showModeDialog = remember { mutableStateOf(false) }
+    val showNutrientCards = remember { mutableStateOf(false) }
+    val showCardLayout = remember { mutableStateOf(false) }
+    TrackerSettingsFrame(stringResource(R.string.home_display_title), onBack) {
+        calorieModeCard(display, viewModel) { showModeDialog.value = true }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
+        AiSettingsLambda(display, container, viewModel, showNutrientCards, showCardLayout as Any as gl4, 6).invoke(currentComposer, 0)
+    }
+    if (showModeDialog.value) {
+        calorieModeDialog(display.calorieDisplayMode, { viewModel.setHomeCalorieDisplayMode(it) }) { showModeDialog.value = false }
+    }
+}
+
+/** ComposeLambda kind 15: the calorie mode row and its description; ADD_ACTIVE adds the hint and full credit. */
+@Composable
+private fun calorieModeCard(display: HomeDisplayPreferences, viewModel: SettingsViewModel, onModeClick: () -> Unit) {
+    val mode = display.calorieDisplayMode
+    NavigationRow(stringResource(R.string.home_display_calorie_mode), stringResource(mode.displayNameRes), onClick = onModeClick)
+    val description = if (mode == NutrientEvent.ADD_ACTIVE) R.string.home_calorie_mode_add_active_desc else R.string.home_calorie_mode_static_desc
+    Text(stringResource(description), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 10.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+    if (mode == NutrientEvent.ADD_ACTIVE) {
+        Text(stringResource(R.string.home_calorie_mode_add_active_hc_hint), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
+            color = MaterialTheme.colorScheme.primary, fontSize = 12.sp)
+        HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
+        SwitchRow(stringResource(R.string.home_calorie_full_credit), display.fullCreditActiveBurn, onCheckedChange = { viewModel.setHomeCalorieFullCredit(it) })
+        Text(stringResource(R.string.home_calorie_full_credit_desc), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 10.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+    }
+}
+
+/** ComposeLambda kind 14: the calorie mode dialog; a tap chooses the mode at once. */
+@Composable
+private fun calorieModeDialog(selected: NutrientEvent, onSelect: (NutrientEvent) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.home_display_calorie_mode)) },
+        text = {
+            Column {
+                for (option in NutrientEvent.values()) {
+                    Text(
+                        stringResource(option.displayNameRes),
+                        Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(horizontal = 14.dp, vertical = 12.dp),
+                        color = if (option == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                        fontWeight = if (option == selected) FontWeight.Bold else FontWeight.Normal,
+                    )
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_done)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+    )
+}
