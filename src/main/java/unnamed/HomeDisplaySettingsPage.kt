@@ -6,8 +6,9 @@
  * card settings (AiSettingsLambda kind 6). ComposeLambda is not in the build, so its two kinds are
  * written here from their bodies; the mode dialog as the tree's calorie mode dialog draws it
  * (ScreenContentLambda6 kind 4: the modes, the chosen one bold, a tap applies at once, Done and
- * Cancel close). The settings come from the store (homeDisplayPreferences), the view model of the
- * route writes them.
+ * Cancel close). The nutrient cards row opens the tree's nutrient-card picker (HomeLookStep.kt);
+ * the layout row stays without a dialog, as LayoutConfig declares no layout yet. The settings come
+ * from the store (homeDisplayPreferences), the view model of the route writes them.
  */
 package unnamed
 
@@ -47,6 +48,9 @@ fun HomeDisplaySettingsPage(container: AppContainer, onBack: () -> Unit) {
     }
     if (showModeDialog.value) {
         calorieModeDialog(display.calorieDisplayMode, { viewModel.setHomeCalorieDisplayMode(it) }) { showModeDialog.value = false }
+    }
+    if (showNutrientCards.value) {
+        NutrientCardsPicker(display.homeTopNutrients, { viewModel.setHomeTopNutrients(it as List<*>) }) { showNutrientCards.value = false }
     }
 }
 

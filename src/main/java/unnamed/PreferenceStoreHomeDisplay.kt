@@ -3,24 +3,28 @@
  * follow them (OnboardingViewModel keeps its copy up to date while onboarding runs).
  * The home display settings page (settings/home-display) stores the calorie mode under
  * SettingsKeys.calorieMode (the mode's storage key), its full-credit switch under
- * HomeDisplayKeys.FULL_CREDIT, and the full-names switch under the settings hub's key; every other
- * setting is the default of HomeDisplayPreferences().
+ * HomeDisplayKeys.FULL_CREDIT, the nutrient cards (their names, comma-separated) under
+ * HomeDisplayKeys.TOP_NUTRIENTS, and the full-names switch under the settings hub's key; every
+ * other setting is the default of HomeDisplayPreferences().
  */
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The home display switch no file names a key for. */
+/** The home display settings no file names a key for. */
 object HomeDisplayKeys {
     val FULL_CREDIT = booleanPreferencesKey("home_calorie_full_credit")
+    val TOP_NUTRIENTS = stringPreferencesKey("home_top_nutrients")
 }
 
 /** The current home display settings, emitted again whenever the settings store changes. */
 fun PreferenceStore.homeDisplayPreferences(): Flow<HomeDisplayPreferences> =
-    dataStore.data.map { HomeDisplayPreferences().run { HomeDisplayPreferences(nutrientCardCount, homeTopNutrients, showSteps, showActiveCalories, stepGoal,
+    dataStore.data.map { HomeDisplayPreferences().run { HomeDisplayPreferences(nutrientCardCount,
+        it[HomeDisplayKeys.TOP_NUTRIENTS]?.split(",")?.mapNotNull { n -> ListCopyCompanion.values().firstOrNull { c -> c.name == n } } ?: homeTopNutrients, showSteps, showActiveCalories, stepGoal,
         NutrientEvent.values().firstOrNull { m -> m.storageKey == it[SettingsKeys.calorieMode.typed<String>()] } ?: calorieDisplayMode,
         it[HomeDisplayKeys.FULL_CREDIT] ?: fullCreditActiveBurn, calorieHeroLayout, macroCardLayout,
         it[SettingsScreenKeys.HOME_FULL_NUTRIENT_NAMES] ?: fullNutrientNames, foodLogLayout, foodLogMacroChips) } }
@@ -33,4 +37,9 @@ suspend fun PreferenceStore.setHomeCalorieDisplayMode(mode: NutrientEvent) {
 /** Stores whether the hero credits all of the day's active calories (ADD_ACTIVE only). */
 suspend fun PreferenceStore.setHomeCalorieFullCredit(enabled: Boolean) {
     dataStore.edit { it[HomeDisplayKeys.FULL_CREDIT] = enabled }
+}
+
+/** Stores the nutrient cards of Today (at most four, in the order of ListCopyCompanion). */
+suspend fun PreferenceStore.setHomeTopNutrients(cards: List<*>) {
+    dataStore.edit { it[HomeDisplayKeys.TOP_NUTRIENTS] = cards.joinToString(",") { c -> (c as ListCopyCompanion).name } }
 }

@@ -301,6 +301,10 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.setHomeCalorieFullCredit(enabled) }
     }
 
+    fun setHomeTopNutrients(cards: List<*>) {
+        viewModelScope.launch { dependencies.settingsStore.setHomeTopNutrients(cards) }
+    }
+
     fun setAiFeaturesEnabled(enabled: Boolean) {
         viewModelScope.launch { dependencies.settingsStore.setAiFeaturesEnabled(enabled) }
     }

@@ -22,7 +22,8 @@ import unnamed.homeDisplayPreferences
 /**
  * Issue 9/15, the home display page (settings/home-display) from the launcher start: choosing
  * "Add active calories" in its calorie mode dialog is stored and read back, and the page then
- * shows that mode's description and the full-credit switch.
+ * shows that mode's description and the full-credit switch; a nutrient card taken out in the
+ * cards picker leaves the row's summary.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDisplaySettingsRouteTest {
@@ -48,6 +49,11 @@ class HomeDisplaySettingsRouteTest {
             waitFor { texts().containsAll(listOf("Your budget grows with the active calories you burn.", "Full credit for activity")) }
             val stored = runBlocking { app.container.settingsStore.homeDisplayPreferences().first().calorieDisplayMode }
             assert(stored == NutrientEvent.ADD_ACTIVE) { "stored $stored" }
+            compose.onNode(hasText("Nutrient cards") and hasClickAction()).performClick()
+            waitFor { texts().contains("Fiber") }
+            compose.onNode(hasText("Fat") and hasClickAction()).performClick()
+            compose.onNode(hasText("OK") and hasClickAction()).performClick()
+            waitFor { texts().contains("Calories, Protein, Carbs") }
         }
     }
 
