@@ -492,7 +492,7 @@ public final class ComposeContent implements ComposableScreenContent {
      */
     private final Object renderPointerArea(Object receiverArg, Object middleArg, Object lastArg) {
         Callback1 onDrag = (Callback1) first;
-        DragState dragState = (DragState) second;
+        Object dragState = second; // the tree's DragState.java is another class (a buffer state)
         UiModifier modifier = (UiModifier) receiverArg;
         ComposerBase composerBase = (ComposerBase) middleArg;
         ((Integer) lastArg).getClass();
