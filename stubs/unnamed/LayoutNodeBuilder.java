@@ -38,4 +38,13 @@ public abstract class LayoutNodeBuilder {
     /** (mealcomp) The cache of the Filled.Bedtime icon that MealComposablesKt.mealIcon builds for dinner (kept in MealCompShims). */
     @Alias("remap/shims/MealCompShims.dinnerIcon")
     public static IconVector dinner;
+
+    /**
+     * (settingslambda) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned):
+     * ComposeSettingsLambda case 0 is foundation's ProvideBasicTextContextMenu body merged by R8
+     * (Box(modifier.onGloballyPositioned { coordinates = it }, propagateMinConstraints = true) {
+     * content(); provider.ContextMenu { coordinates } }); same shape (Modifier, Function1) -> Modifier.
+     */
+    @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
+    public static native ContextElement composeWith(uh4 modifier, Function1 onGloballyPositioned);
 }
