@@ -827,7 +827,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     Function0 onDismiss = (Function0) f$3;
                     Composer composer14 = (Composer) first;
                     ((Integer) second).getClass();
-                    CompositionSheets.DoubleInputSheet(steps2, currentSteps, onValueChange, onDismiss, composer14, ComposeHelpers.interleaveBits(1));
+                    CompositionSheets.GoalBodyFatPicker(steps2, currentSteps, (g82) onValueChange, (e82) onDismiss, (et0) composer14, ComposeHelpers.interleaveBits(1));
                     return unit;
                 }
             case 15:
@@ -838,7 +838,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     Function0 onDismiss = (Function0) f$3;
                     Composer composer15 = (Composer) first;
                     ((Integer) second).getClass();
-                    CompositionSheets.TextInputSheet(firstText, secondText, onValueChange, onDismiss, composer15, ComposeHelpers.interleaveBits(1));
+                    CompositionSheets.NamedInputSection(firstText, secondText, (g82) onValueChange, (e82) onDismiss, (et0) composer15, ComposeHelpers.interleaveBits(1));
                     return unit;
                 }
             case 16:
@@ -856,11 +856,11 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                 {
                     String title = (String) f$1;
                     String subtitle = (String) f$0;
-                    TextStyleKey icon = (TextStyleKey) f$2;
+                    du2 icon = (du2) f$2;
                     Function0 onClick = (Function0) f$3;
                     Composer composer17 = (Composer) first;
                     ((Integer) second).getClass();
-                    IconRows.IconRow(title, subtitle, icon, onClick, composer17, ComposeHelpers.interleaveBits(1));
+                    TypedCodec.SettingsItemRow(title, subtitle, icon, (e82) onClick, (et0) composer17, ComposeHelpers.interleaveBits(1));
                     return unit;
                 }
             default:
