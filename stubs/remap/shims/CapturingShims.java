@@ -33,4 +33,50 @@ public final class CapturingShims {
             throw new IllegalStateException("runtime-saveable SaveableHolder.registry", e);
         }
     }
+
+    // Kind 4 (RememberEventDispatcher, which javac cannot read: the signatures use its aliases).
+    private static java.lang.reflect.Field dispatcherField(String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = Class.forName("androidx.compose.runtime.internal.RememberEventDispatcher")
+                .getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** RememberEventDispatcher.releasing (runtime, private): kind 4's set of released node callbacks. */
+    public static unnamed.TrackedSet releasingSet(unnamed.ParameterInfo dispatcher) {
+        try {
+            return (unnamed.TrackedSet) dispatcherField("releasing").get(dispatcher);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("runtime RememberEventDispatcher.releasing", e);
+        }
+    }
+
+    /** Sets RememberEventDispatcher.releasing (kind 4 creates it on the first callback). */
+    public static void releasingSet(unnamed.ParameterInfo dispatcher, unnamed.TrackedSet set) {
+        try {
+            dispatcherField("releasing").set(dispatcher, set);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("runtime RememberEventDispatcher.releasing", e);
+        }
+    }
+
+    /** RememberEventDispatcher.leaving (runtime, private): the list recordLeaving adds to (kind 4). */
+    public static unnamed.LeavingVector leavingList(unnamed.ParameterInfo dispatcher) {
+        try {
+            return (unnamed.LeavingVector) dispatcherField("leaving").get(dispatcher);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("runtime RememberEventDispatcher.leaving", e);
+        }
+    }
+
+    /** ScatterSetKt.EmptyScatterSet (collection, private static): read and dropped by kind 4. */
+    public static unnamed.TrackedSet emptyScatterSet() {
+        try {
+            java.lang.reflect.Field f = Class.forName("androidx.collection.ScatterSetKt").getDeclaredField("EmptyScatterSet");
+            f.setAccessible(true);
+            return (unnamed.TrackedSet) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("collection ScatterSetKt.EmptyScatterSet", e);
+        }
+    }
 }

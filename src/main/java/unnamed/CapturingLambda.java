@@ -85,7 +85,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return matches;
             }
             case 2: {
-                ExclusionOption option = (ExclusionOption) this.payload;
+                MacroBreakdown option = (MacroBreakdown) this.payload;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -186,7 +186,7 @@ public final class CapturingLambda implements SuspendFunction2 {
             }
             case 14:
                 // Returns null when the item's id has no entry in the map.
-                return (String) ((LinkedHashMap) this.payload).get(((FoodAnalysisItem) obj).id);
+                return (String) ((LinkedHashMap) this.payload).get(((ProgressiveMealItem) obj).id);
             case 15:
                 ((SectionContent) this.payload).render(ComposeHelpers.interleaveBits(1), (Composer) obj);
                 return Unit.INSTANCE;
