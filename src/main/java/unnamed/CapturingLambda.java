@@ -66,7 +66,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Logger2 logger2 = (Logger2) this.payload;
+                TextInclusionRule logger2 = (TextInclusionRule) this.payload;
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
                 FloatMacros first = NutritionComposeExt.fromRectF(rectF);
@@ -74,14 +74,9 @@ public final class CapturingLambda implements SuspendFunction2 {
                 boolean matches;
                 // Kind 8 matches on any overlap between the two rectangles. Every other kind
                 // requires the first rectangle's center to lie inside the second.
-                switch (logger2.kind) {
-                    case 8:
-                        matches = first.overlaps(second);
-                        break;
-                    default:
-                        matches = second.contains(first.center());
-                        break;
-                }
+                // (R8 had inlined the strategy's isIncluded as a switch on its lambda group's
+                // kind: 8 = AnyOverlap, default = ContainsCenter; mended to the call.)
+                matches = logger2.isIncluded(first, second);
                 return matches;
             }
             case 2: {
