@@ -262,7 +262,7 @@ public abstract class NutritionSections {
             // it never needs rebuilding.
             Object toggleLambda = composer2.rememberedValue();
             if (toggleLambda == marker) {
-                toggleLambda = new StateSetterLambda(isExpanded, 5);
+                toggleLambda = new StateToggleAction((MutableState) isExpanded, 5);
                 composer2.updateRememberedValue(toggleLambda);
             }
 
