@@ -583,7 +583,7 @@ public abstract class NutritionSections {
         composer2.startRestartGroup(-1089020684);
 
         // Group position used to unwind the open groups on the early return below.
-        int groupMarker = composer2.inserting ? -composer2.writer.size : composer2.reader.groupIndex;
+        int groupMarker = composer2.getCurrentMarker();
         // Each parameter takes three bits starting at bit 1: 4 or 2 for list, 32 or 16 for
         // expanded, up to 16384 or 8192 for the goals. 196608 marks the modifier slot as static,
         // so it is never compared.
@@ -761,7 +761,7 @@ public abstract class NutritionSections {
             }
         }
 
-        NutritionTotals nutritionTotals = FoodAnalysisKt.totalsOf(itemsWithGrams);
+        ConstituentTotals nutritionTotals = FoodAnalysisKt.sumTotals(itemsWithGrams);
 
         double totalGrams;
         if (nutritionTotals != null) {
@@ -801,7 +801,7 @@ public abstract class NutritionSections {
             }
         }
 
-        NutritionTotals scaledNutritionTotals = FoodAnalysisKt.totalsOf(scaledItemsWithGrams);
+        ConstituentTotals scaledNutritionTotals = FoodAnalysisKt.sumTotals(scaledItemsWithGrams);
 
         double scaledTotalGrams;
         if (scaledNutritionTotals != null) {
