@@ -1,7 +1,8 @@
 /*
  * Stand-in for CameraX's use-case binding (ImageAnalysis built with the analyzer on its executor,
  * ProcessCameraProvider.bindToLifecycle with the back camera; CameraX is not served by the
- * registry): bind records the use cases in the provider's registry and returns the bound camera.
+ * registry): bind records the use cases in the provider's registry and returns the bound camera;
+ * frames given to CameraService.deliverFrame reach the bound analysis's analyzer on its executor.
  */
 package unnamed;
 
@@ -21,6 +22,16 @@ public final class CameraBinding {
             this.analyzer = analyzer;
             this.preferredResolution = preferredResolution;
         }
+
+        /** Runs the analyzer on the frame on the analysis executor, as ImageAnalysis does. */
+        public void deliver(CameraFrame frame) {
+            executor.execute(() -> ((Analyzer) analyzer).analyze(frame));
+        }
+    }
+
+    /** ImageAnalysis.Analyzer: receives each frame and must close it when done. */
+    public interface Analyzer {
+        void analyze(CameraFrame frame);
     }
 
     public static Analysis createAnalysis(ExecutorService executor, Object analyzer, boolean preferredResolution) {

@@ -82,6 +82,11 @@ public final class BarcodeReader {
         tryRotate = options.tryRotate;
     }
 
+    /** zxing-cpp's read(ImageProxy): decodes the frame's luminance plane. */
+    public List<Result> read(unnamed.CameraFrame image) {
+        return read(image.luminance, image.rowStride, image.width, image.height);
+    }
+
     /** Decodes the luminance plane (one byte a pixel, rowStride bytes a row); no code gives an empty list. */
     public List<Result> read(byte[] luma, int rowStride, int width, int height) {
         List<Result> results = new ArrayList<>();
