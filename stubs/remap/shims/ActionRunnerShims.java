@@ -105,4 +105,9 @@ public final class ActionRunnerShims {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Kind 21's InputReset.reset(): Snapshot.Companion.sendApplyNotifications() (stubs/unnamed/InputReset.java). */
+    public static void sendApplyNotifications() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 }

@@ -56,7 +56,7 @@ public final class ActionRunner implements Action {
       case 0:
         return new RendererBinding((NamedStateStore) target, BindingMode.DEFAULT, (ScreenRenderer) argument);
       case 1:
-        EntryRepository entryRepository = (EntryRepository) target;
+        Counter.Owner entryRepository = (Counter.Owner) target;
         CompletionTask task = (CompletionTask) argument;
         // The task runs only when the counter is exactly zero.
         if (((Counter) entryRepository.counter).get() == 0) {

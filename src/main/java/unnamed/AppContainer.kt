@@ -21,6 +21,8 @@ class AppContainer(app: Context) {
     @JvmField val appContext: Context = context
 
     @JvmField val notificationHelper = NotificationHelper(context)
+    // ActionRunner kinds 8-9 (constructed by nothing): a stand-in whose members throw.
+    @JvmField val permissionHelper = PermissionHelper
 
 
     /** The settings store (fudai_prefs); AI profiles and consent go through its Kotlin extensions. */
