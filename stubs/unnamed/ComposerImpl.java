@@ -49,6 +49,12 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     public native void skipToGroupEnd();
 
+    /** getCurrentMarker(): the group position an early return unwinds to (NutritionSections.ConstituentsList). */
+    public native int getCurrentMarker();
+
+    /** endToMarker(marker): closes every group opened since getCurrentMarker() returned marker. */
+    public native void endToMarker(int marker);
+
     /** skipToGroupEnd(): always the else branch of shouldExecute. */
     @Alias("skipToGroupEnd")
     public native void skipGroup();

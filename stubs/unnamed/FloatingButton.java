@@ -23,4 +23,16 @@ public abstract class FloatingButton {
     @Alias(shim = "remap/shims/DispatcherShims.textButton")
     public static native void DialogHost(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object unused, Object content, Object composer, int changed, int defaults);
+
+    /**
+     * (NutritionSections) FloatingActionButton(onClick, null, false, null, null, null, content, composer, changed, defaults 510):
+     * stand-in, declared from NutritionSections' call sites only (the card's Show/Hide nutrients toggle and the constituents
+     * list's header and footer), which nothing in this version reaches (ComposableDispatcher case 0, built only by
+     * ComposeContent kind 12, which nothing constructs; ContentLambdas kind 1 and NutrientGoalsSection, never constructed).
+     * The shape fits several material3 buttons (TextButton, as DialogHost; Button, as show; OutlinedButton,
+     * FilledTonalButton, ElevatedButton), so the shim throws until one is identified.
+     */
+    @Alias(shim = "remap/shims/NutritionSectionsShims.floatingActionButton")
+    public static native void FloatingActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults);
 }

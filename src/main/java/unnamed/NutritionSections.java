@@ -399,10 +399,10 @@ public abstract class NutritionSections {
             // Otherwise the remembered choice survives recomposition.
             if (constituentChanged || rememberedUnit == marker) {
                 ServingUnitOption.Companion companion = ServingUnitOption.Companion;
-                String servingUnit = localConstituent.servingUnit;
-                List availableUnits = localConstituent.servingUnits;
+                String servingUnit = ConstituentServingUnits.servingUnit(localConstituent);
+                List availableUnits = ConstituentServingUnits.servingUnits(localConstituent);
                 companion.getClass();
-                rememberedUnit = StateFactory.mutableStateOf(((ServingUnitOption.Companion) null).findByName(servingUnit, availableUnits));
+                rememberedUnit = StateFactory.mutableStateOf(ConstituentServingUnits.findByName(servingUnit, availableUnits));
                 composer2.updateRememberedValue(rememberedUnit);
             }
             StateHolder selectedUnitState = (StateHolder) rememberedUnit;
@@ -418,10 +418,10 @@ public abstract class NutritionSections {
                 ServingUnitOption.Companion companion2 = ServingUnitOption.Companion;
                 double quantity = localConstituent.grams;
                 String unitStr = (String) selectedUnitState.getValue();
-                Double gramsPerUnit = localConstituent.gramsPerUnit;
-                List unitList = localConstituent.servingUnits;
+                Double gramsPerUnit = ConstituentServingUnits.gramsPerUnit(localConstituent);
+                List unitList = ConstituentServingUnits.servingUnits(localConstituent);
                 companion2.getClass();
-                rememberedOption = StateFactory.mutableStateOf(((ServingUnitOption.Companion) null).createFor(quantity, unitStr, gramsPerUnit, unitList));
+                rememberedOption = StateFactory.mutableStateOf(ConstituentServingUnits.createFor(quantity, unitStr, gramsPerUnit, unitList));
                 composer2.updateRememberedValue(rememberedOption);
             }
             StateHolder selectedOptionState = (StateHolder) rememberedOption;
@@ -437,11 +437,11 @@ public abstract class NutritionSections {
 
             ServingUnitOption.Companion companion3 = ServingUnitOption.Companion;
             String unitStr2 = (String) selectedUnitState.getValue();
-            List unitOptions = localConstituent.servingUnits;
+            List unitOptions = ConstituentServingUnits.servingUnits(localConstituent);
             companion3.getClass();
             // This value is recomputed on every run of the body from the current unit string, not
             // remembered.
-            ServingUnitOption selectedServing = ((ServingUnitOption.Companion) null).findSelected(unitStr2, unitOptions);
+            ServingUnitOption selectedServing = ConstituentServingUnits.findSelected(unitStr2, unitOptions);
 
             CornerShape clipShape = ClipShape.roundedCorner(12.0f);
             long bgColor = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).surface;
@@ -449,7 +449,7 @@ public abstract class NutritionSections {
 
             // Every state holder goes into the card's content lambda, so the card reads and writes
             // the same remembered instances.
-            SurfaceComposable.Surface(fillSizeModifier, clipShape, bgColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-235475601, new FoodConstituentLambda(localConstituent, selectedOptionState, onChange, selectedServing, selectedUnitState, localNutrientGoals, onAction, isExpandedState), composer2), composer2, 12582918, 120);
+            SurfaceComposable.surface(fillSizeModifier, clipShape, bgColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-235475601, new FoodConstituentLambda(localConstituent, selectedOptionState, onChange, selectedServing, selectedUnitState, localNutrientGoals, onAction, isExpandedState), composer2), composer2, 12582918, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -724,7 +724,7 @@ public abstract class NutritionSections {
     /**
      * Drops empty rows, then totals the grams before and after dividing the rows by {@code scale}.
      */
-    public static final ConstituentTotals computeTotals(List constituents, double scale) {
+    public static final ScaledConstituents computeTotals(List constituents, double scale) {
         // A null list fails here with a NullPointerException.
         constituents.getClass();
 
@@ -818,6 +818,6 @@ public abstract class NutritionSections {
 
         // scaledNutritionTotals is passed on even when null; only the two gram figures have
         // fallbacks.
-        return new ConstituentTotals(scaledConstituents, scaledNutritionTotals, unscaledTotalGrams, scaledTotalGrams);
+        return new ScaledConstituents(scaledConstituents, scaledNutritionTotals, unscaledTotalGrams, scaledTotalGrams);
     }
 }
