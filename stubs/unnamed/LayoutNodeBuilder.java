@@ -38,4 +38,9 @@ public abstract class LayoutNodeBuilder {
     /** (mealcomp) The cache of the Filled.Bedtime icon that MealComposablesKt.mealIcon builds for dinner (kept in MealCompShims). */
     @Alias("remap/shims/MealCompShims.dinnerIcon")
     public static IconVector dinner;
+
+    /** (voice) rememberLauncherForActivityResult(contract, onResult): VoiceInputSheet's microphone permission request. */
+    @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
+            desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
+    public static native PermissionRequester rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, c11 composer, int changed);
 }

@@ -2,7 +2,9 @@
  * Holder (invented name) of InfiniteTransitionKt's composables as VoiceInputKt.MicButton calls them:
  * rememberInfiniteTransition(label, composer, changed) with the defaults mask R8 dropped (shim), and
  * animateFloat(transition, initial, target, spec, label, composer, changed, defaults), whose State
- * result R8 narrowed to the TransitionAnimationState (shim: the spec is untyped here).
+ * result R8 narrowed to the TransitionAnimationState (shim: the spec is untyped here). Also the
+ * voice sheet's rememberModalBottomSheetState and ModalBottomSheet (VoiceInputSheet), in the
+ * shapes R8 left (shims).
  */
 package unnamed;
 
@@ -18,4 +20,16 @@ public abstract class ScaffoldSupport {
     @Alias(shim = "remap/shims/VoiceShims.animateFloat")
     public static native TransitionAnimation animateFloat(RangeSliderOwner transition, float initialValue, float targetValue,
             Object animationSpec, String label, c11 composer, int changed, int defaults);
+
+    /** (voice) rememberModalBottomSheetState(skipPartiallyExpanded): the flag given (mask bit 0 clear), the rest defaulted. */
+    @Alias(shim = "remap/shims/VoiceShims.rememberSheetState")
+    public static native Scaffold rememberSheetState(boolean skipPartiallyExpanded, c11 composer, int changed, int defaults);
+
+    /**
+     * (voice) ModalBottomSheet(onDismissRequest, sheetState, containerColor = surface, content): the
+     * modifier and two more slots are defaulted (mask 50), every other parameter keeps its default.
+     */
+    @Alias(shim = "remap/shims/VoiceShims.modalBottomSheet")
+    public static native void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Scaffold sheetState, long containerColor,
+            Object defaulted4, Object defaulted5, Object content, c11 composer, int changed, int defaults);
 }

@@ -13,6 +13,10 @@ public final class ResultContractShims {
 
     public static ResultContract ResultContract_new(int kind) {
         switch (kind) {
+            case 0:
+                // The microphone permission request of the voice sheet (VoiceInputKt, decompiled
+                // as `new ResultContract(false)`): one permission, its handler gets granted or not.
+                return (ResultContract) (Object) new ActivityResultContracts.RequestPermission();
             case 3:
                 // MainActivity's photo picker: several images, default maximum (the app keeps 10).
                 return (ResultContract) (Object) new ActivityResultContracts.PickMultipleVisualMedia();

@@ -48,4 +48,23 @@ public final class VoiceShims {
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(unnamed.ComposerImpl composer) {
         return AppHelpersShims.newInteractionSource((Composer) (Object) composer);
     }
+
+    /** VoiceInputSheet's rememberModalBottomSheetState(skipPartiallyExpanded); confirmValueChange defaulted. */
+    public static androidx.compose.material3.SheetState rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed,
+            int defaults) {
+        return remap.real.M3Calls.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, 0, 2);
+    }
+
+    /**
+     * VoiceInputSheet's ModalBottomSheet: onDismissRequest (0), sheetState (2), containerColor (6) and
+     * content (13) given; the R8 shape's modifier and two more slots were defaulted (mask 50), so
+     * every other parameter takes its default (mask 8122).
+     */
+    @SuppressWarnings("unchecked")
+    public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.SheetState sheetState, long containerColor, Object defaulted4, Object defaulted5, Object content,
+            Composer composer, int changed, int defaults) {
+        remap.real.M3Calls.modalBottomSheet(onDismissRequest, null, sheetState, 0f, true, null, containerColor, 0L, 0f, 0L, null, null,
+                null, (kotlin.jvm.functions.Function3) content, composer, 0, 0, 8122);
+    }
 }

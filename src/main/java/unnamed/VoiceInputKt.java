@@ -209,7 +209,7 @@ public abstract class VoiceInputKt {
         if ($composer.shouldExecute(bSum & 1, (bSum & 0x493) != 1170)) {
             final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objR = $composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (objR == empty) {
                 // One coroutine scope per sheet, kept across recompositions and used by the
                 // callbacks to launch recognition.
@@ -313,7 +313,7 @@ public abstract class VoiceInputKt {
                 skipPartiallyExpanded = true;
             }
             Scaffold scaffold = ScaffoldSupport.rememberSheetState(skipPartiallyExpanded, $composer, 0, 14);
-            ResultContract launcher = new ResultContract(false);
+            ResultContract launcher = new ResultContract(0);
             boolean messageChanged = $composer.changed(micDeniedMessage);
             Object objR12 = $composer.rememberedValue();
             if (messageChanged || objR12 == empty) {
@@ -368,7 +368,7 @@ public abstract class VoiceInputKt {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        ScopeUpdateScope endScope = (ScopeUpdateScope) (Object) $composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateBlock = new SheetUpdateScope(appContainer, onClose, onAnalyze, visibilityEnabled, $changed);
         }
