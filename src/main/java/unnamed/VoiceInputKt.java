@@ -109,7 +109,7 @@ public abstract class VoiceInputKt {
             // Icon and label based on recording state
             VectorIcon icon;
             if (isRecording) {
-                icon = ComposeSupport.micIcon();
+                icon = ComposeSupport.getMicIcon();
             } else {
                 // The idle icon is built on first use and kept in a static cache for every later
                 // render.
