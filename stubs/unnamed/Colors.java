@@ -28,6 +28,10 @@ public abstract class Colors {
     @Alias(value = "remap/shims/ChatShims.colorBlack", desc = "()J")
     public static long black;
 
+    /** (voice2) ComposeSupport's material icons: BLACK, the fill of each icon path (material icons fill black). */
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long BLACK;
+
     /** (mealcomp) copyAlpha(alpha, color): the same Color.copy(alpha) as withAlpha (ServingUnitSheet's muted texts). */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long copyAlpha(float alpha, long color);

@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/runtime/ComposerImpl")
-public abstract class ComposeContextImpl implements ComposeContext, Composer, c11 {
+public abstract class ComposeContextImpl implements ComposeContext, Composer, c11, UiComposer {
     public native Composer startRestartGroup(int key);
 
     public native boolean changedInstance(Object value);
@@ -38,4 +38,22 @@ public abstract class ComposeContextImpl implements ComposeContext, Composer, c1
     /** endRestartGroup(): its RecomposeScopeImpl result gets the restart lambda (R8 narrowed it). */
     @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
     public native ScopeUpdateScope endRestartGroup();
+
+    // (voice2) ComposeSupport's composables emit their layout nodes through these (startReusableNode;
+    // if (inserting) createNode else useNode), the locals map and key hash read just before, and
+    // hand the composer on as a UiComposer (the same Composer).
+    public native void startReusableNode();
+
+    public native void createNode(kotlin.jvm.functions.Function0 factory);
+
+    public native void useNode();
+
+    @Alias(value = "getInserting", desc = "()Z")
+    public boolean inserting;
+
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long compoundKeyHash;
+
+    @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
+    public native Object currentLocals();
 }

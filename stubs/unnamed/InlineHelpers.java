@@ -4,6 +4,10 @@
  * composer, check) sets the key hash then reconciles; startPath(x, y) is a PathBuilder moved to
  * (x, y); rememberInteractionSource(composer) remembers a new MutableInteractionSource;
  * stringResourceKeyed(composer, key, id, composer, isNode) reads a string inside a replace group.
+ * (voice2) ComposeSupport's material icons (Outlined.Language, Filled.PhotoLibrary): closeMoveLine(path,
+ * x, y, x2, y2) is close, moveTo(x, y), lineTo(x2, y2) ("zM8.03,8L5.08,8" of Language);
+ * startPathWithLine(x, y, x2, y2) a new path after moveTo(x, y), lineTo(x2, y2) ("M22,16V4" of
+ * PhotoLibrary); lineLineClose(path, x, y, x2, y2) is lineTo twice and close ("V6H2z").
  */
 package unnamed;
 
@@ -23,4 +27,13 @@ public abstract class InlineHelpers {
 
     @Alias(shim = "remap/shims/DateUtilsShims.groupString")
     public static native String stringResourceKeyed(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode);
+
+    @Alias(shim = "remap/shims/IconShims.closeMoveLine")
+    public static native void closeMoveLine(IconPathBuilder path, float x, float y, float x2, float y2);
+
+    @Alias(shim = "remap/shims/IconShims.moveThenLineTo")
+    public static native IconPathBuilder startPathWithLine(float x, float y, float x2, float y2);
+
+    @Alias(shim = "remap/shims/IconShims.lineLineClose")
+    public static native void lineLineClose(IconPathBuilder path, float x, float y, float x2, float y2);
 }

@@ -11,7 +11,7 @@ import remap.Alias;
 public interface ValueFlow extends b82 {
     /** The delegate's getData(): the same flow PreferenceDataStore.getData() returns. */
     @Alias(shim = "remap/shims/AppHelpersShims.sameFlow")
-    ValueFlow data();
+    DataFlow data();
 
     /** (dateutils2) The same read as DateUtils.OnDeviceModelSheet's `preferences().a.b()`: the settings data flow. */
     @Alias(shim = "remap/shims/AppHelpersShims.sameFlow")

@@ -86,4 +86,18 @@ public final class IconShims {
         path.relHorizontalTo(dh);
         path.A(dv);
     }
+
+    /** (voice2) InlineHelpers.closeMoveLine: close, then moveTo(x, y) and lineTo(x2, y2). */
+    public static void closeMoveLine(IconPathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** (voice2) InlineHelpers.lineLineClose: lineTo(x, y), lineTo(x2, y2), close. */
+    public static void lineLineClose(IconPathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

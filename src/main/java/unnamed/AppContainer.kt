@@ -31,6 +31,8 @@ class AppContainer(app: Context) {
     @JvmField val preferences: PreferenceStore = settingsRepository
     /** The same settings store as the theme root reads it (appearance, theme colour, style preferences). */
     @JvmField val settingsStore: PreferenceStore = settingsRepository
+    /** The same settings store as the voice sheet (VoiceInputKt.VoiceInputSheet) reads it. */
+    @JvmField val preferenceStore: PreferenceStore = settingsRepository
 
     /**
      * What the dashboard shows, combined in BrametecApp from the settings store's flows; it shares

@@ -308,6 +308,24 @@ public final class PreferenceStore {
         return new UnitPreferences(source, 13);
     }
 
+    /**
+     * (voice2) The shared store as the voice sheet reads the speech provider from it
+     * (VoiceInputKt: speechProviderSetting().store.data() is the preferences flow).
+     */
+    public final PreferenceDataStore speechProviderSetting() {
+        return openPreferenceStore();
+    }
+
+    /**
+     * (voice2) The speech language stored for provider, SpeechLanguage.defaultFor(provider) while
+     * none is (VoiceInputKt's sheet collects it for the provider it shows).
+     */
+    public final LanguageFlow speechLanguageFlow(SpeechProvider provider) {
+        provider.getClass();
+        FlowCollectorSource source = openPreferenceStore().source();
+        return new LanguageFlow(source, provider);
+    }
+
     public final SettingFlow observeSpeechProvider(SpeechProvider value) {
         // A null provider throws here, before any store is opened.
         value.getClass();

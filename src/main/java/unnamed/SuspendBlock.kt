@@ -5,10 +5,16 @@
  * frame remembered once and hands on to the navigation graph. A failed or unknown check leaves
  * "no update". A newer release is also announced on the app_update channel (UpdateNotice). The
  * Context and container are what the frame captures for the block.
+ * Kind 27 is the voice sheet's permission effect (VoiceInputKt.VoiceInputSheet launches it once when
+ * the sheet opens): without RECORD_AUDIO it asks for it through the sheet's launcher (the tree's
+ * MultiTaskSuspendLambda holds the same block as its default case).
  */
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,9 +25,9 @@ class SuspendBlock(
     /** Kind 1: the installed version (GitHubUpdater.getAppVersion). */
     private val currentVersion: String,
     /** Kind 1: the AppContainer. */
-    private val container: AppContainer,
+    private val container: AppContainer?,
     /** Kind 1: true once a newer release is known. */
-    private val updateAvailable: MutableState<Boolean>,
+    private val updateAvailable: MutableState<Boolean>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -33,12 +39,23 @@ class SuspendBlock(
     constructor(container: AppContainer, context: Context, state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this(context, "", container, state as MutableState<Boolean>, completion, kind)
 
+    /** Kind 27: the sheet's speech recognizer (its Context) and its permission launcher. */
+    private var permissions: PermissionRequester? = null
+
+    constructor(recognizer: AppDependencies, permissions: PermissionRequester, completion: Continuation<*>?, kind: Int) :
+        this(recognizer.context, "", null, null, completion, kind) {
+        this.permissions = permissions
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
                 val result = GitHubUpdater.checkForUpdate(currentVersion)
-                updateAvailable.value = result is UpdateCheckResult.UpdateAvailable
-                if (result is UpdateCheckResult.UpdateAvailable) UpdateNotice.announce(container, result.latestVersion)
+                updateAvailable!!.value = result is UpdateCheckResult.UpdateAvailable
+                if (result is UpdateCheckResult.UpdateAvailable) UpdateNotice.announce(container!!, result.latestVersion)
+            }
+            27 -> if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                permissions!!.request(Manifest.permission.RECORD_AUDIO)
             }
             else -> throw IllegalStateException("SuspendBlock kind $kind is not joined yet")
         }
