@@ -18,6 +18,9 @@ public abstract class ColorPalette {
     // (composecontent) ComposeContent's text and icon colour, dimmed with alpha 0.4-0.6 for notes (inferred).
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
+    // (voice2) ComposeSupport's text colour (dimmed with alpha 0.6-0.7 for labels), by its material name.
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long onSurface;
     // (composecontent) The selected chip colour and the expand arrow's dimmed tint (inferred from role).
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long accentColor;

@@ -22,4 +22,7 @@ public abstract class ComposableLambdas {
     /** (savedmeals) The same rememberComposableLambda as SavedMealsContent names it. */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
+    // (voice2) ComposeSupport's composables: rememberComposableLambda as remember (a ComposableLambdaImpl).
+    @Alias(shim = "remap/shims/VoiceShims.rememberLambdaImpl")
+    public static native ComposableBlock remember(int key, Object block, Object composer);
 }

@@ -56,4 +56,10 @@ public abstract class ComposeContextImpl implements ComposeContext, Composer, c1
 
     @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native Object currentLocals();
+
+    @Alias("changed")
+    public native boolean changedBoolean(boolean value);
+
+    @Alias("changed")
+    public native boolean changedDouble(double value);
 }

@@ -51,4 +51,11 @@ public abstract class NodeSetters {
     public static NodeCallback callback;
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeProperty modifier;
+    // (voice2) ComposeSupport's names of the same setters and reconcile block (its composables' layout emission).
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_LOCALS;
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_KEY_HASH;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater UPDATE;
 }

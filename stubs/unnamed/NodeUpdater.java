@@ -43,6 +43,12 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
         throw new AssertionError();
     }
 
+    /** (voice2) ComposeSupport's name of the reconcile step: reconcile-impl. */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void apply(c11 composer, NodeUpdater block) {
+        throw new AssertionError();
+    }
+
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     static void applyInsert(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();

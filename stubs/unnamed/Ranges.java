@@ -10,4 +10,7 @@ import remap.Alias;
 public abstract class Ranges {
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native double coerceIn(double value, double minimumValue, double maximumValue);
+    /** (voice2) ComposeSupport.macroProfileSheet: an Int target kept within its field's bounds. */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native int coerceInt(int value, int minimumValue, int maximumValue);
 }

@@ -18,4 +18,8 @@ public abstract class TypographyLocals {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey typography;
+    // (voice2) LocalTypography as ComposeSupport's composables read it, consumed and cast to TypeScale.
+    @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static CompositionKey TYPOGRAPHY;
 }

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name) of material3's LocalColorScheme (ColorSchemeKt.getLocalColorScheme) read as
+ * a static field (R8) by ComposeSupport's composables: COLORS is consumed and cast to ColorPalette
+ * (the ColorScheme alias) for its onSurface colour.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ThemeLocals {
+    @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static CompositionKey COLORS;
+}
