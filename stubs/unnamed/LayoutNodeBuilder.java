@@ -47,4 +47,8 @@ public abstract class LayoutNodeBuilder {
      */
     @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
     public static native ContextElement composeWith(uh4 modifier, Function1 onGloballyPositioned);
+    /** (voice) rememberLauncherForActivityResult(contract, onResult): VoiceInputSheet's microphone permission request. */
+    @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
+            desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
+    public static native PermissionRequester rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, c11 composer, int changed);
 }
