@@ -116,4 +116,8 @@ public abstract class ComposeHelpers {
     /** (budget) groupString(composer, key, id, composer, isNode): a replace group holding one stringResource (the budget sheet's floor hint). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (composelambda) W(m, start, top, end, bottom, mask) = padding-qDBjuR0$default, as paddingFlags: ComposeLambda kind 15's hint padding (mask 7, bottom 12 dp). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native Modifier W(uh4 modifier, float start, float top, float end, float bottom, int mask);
 }

@@ -24,4 +24,8 @@ public final class Errors {
     /** ActionRunner kind 27: the outlined throw ending the when over the selection handle kinds. */
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void noMatch();
+
+    /** ComposeLambda kind 15: the outlined throw ending the when over the calorie display modes. */
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void u();
 }

@@ -16,4 +16,12 @@ public final class FoodFillUtilsKt {
     /** Icons.Outlined.Key (receiver dropped by R8): the settings search entry icon of API key. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/KeyKt.getKey", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon apiKeyIcon();
+
+    /**
+     * dividerLine(thickness, changed, defaults, color, composer, modifier) = HorizontalDivider with
+     * R8's parameter order, as xc1.i (same shim): ComposeLambda kind 15 (mask 3, colour given) and
+     * NutritionGoalsContent (mask 7).
+     */
+    @Alias(shim = "remap/shims/ThemeRootShims.xc1_i")
+    public static native void dividerLine(float thickness, int changed, int defaults, long color, c11 composer, Object modifier);
 }

@@ -23,4 +23,7 @@ public abstract class SuggestionsViewModel {
     public native void setHomeFullNutrientNames(boolean enabled);
 
     public native void setAiFeaturesEnabled(boolean enabled);
+
+    /** ComposeLambda kind 15 binds the full-credit switch to it ("setHomeCalorieFullCredit(Z)V"). */
+    public native void setHomeCalorieFullCredit(boolean enabled);
 }

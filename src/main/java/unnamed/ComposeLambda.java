@@ -115,7 +115,7 @@ public final class ComposeLambda implements zj2 {
                     // A stored slot value is reused unless it equals ComposerEmpty.a. Only then is
                     // a StateLambda with tag 6 built over state and handed to composer.o0, so
                     // later passes keep the first lambda even if state changes.
-                    Object stateLambda = app.brametec.R();
+                    Object stateLambda = composer.R();
                     if (stateLambda == ComposerEmpty.a) {
                         stateLambda = new StateLambda(state, 6);
                         composer.o0(stateLambda);
@@ -216,7 +216,7 @@ public final class ComposeLambda implements zj2 {
                     String unitMg = StringResources.w(R.string.unit_mg, composer);
                     // The write-back lambda (StateLambda tag 14 over caffeineState) is built only
                     // when the slot equals ComposerEmpty.a, the same caching rule used in case 1.
-                    Object onValueChange = app.brametec.R();
+                    Object onValueChange = composer.R();
                     if (onValueChange == ComposerEmpty.a) {
                         onValueChange = new StateLambda(caffeineState, 14);
                         composer.o0(onValueChange);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements zj2 {
                     // the slot equals ComposerEmpty.a, a new SubmitLambda is built from onSubmit
                     // and both text states.
                     boolean submitChanged = composer.g(onSubmit);
-                    Object onClick = app.brametec.R();
+                    Object onClick = composer.R();
                     if (submitChanged || onClick == ComposerEmpty.a) {
                         onClick = new SubmitLambda(onSubmit, firstTextState, secondTextState, 0);
                         composer.o0(onClick);
@@ -320,7 +320,7 @@ public final class ComposeLambda implements zj2 {
                     // bound to setFastingGoalNotificationEnabled replaces the stored one when it
                     // returns true or when the slot is still ComposerEmpty.a.
                     boolean viewModelChanged = composer.i(viewModel);
-                    Object onEndReminderToggle = app.brametec.R();
+                    Object onEndReminderToggle = composer.R();
                     if (viewModelChanged || onEndReminderToggle == empty) {
                         BoundFunctionAdapter adapter = new BoundFunctionAdapter(1, viewModel, SuggestionsViewModel.class, "setFastingGoalNotificationEnabled",
                                 "setFastingGoalNotificationEnabled(Z)V", 0, 13);
@@ -336,7 +336,7 @@ public final class ComposeLambda implements zj2 {
                         String leadEndLabel = StringResources.w(R.string.settings_fasting_reminder_lead_end, composer);
                         String leadEndValue = ComposeUtils.R(((SettingsUiState) uiState.getValue()).U, composer);
                         ChipStyle leadEndIcon = ReminderIcons.h();
-                        Object onLeadEndClick = app.brametec.R();
+                        Object onLeadEndClick = composer.R();
                         if (onLeadEndClick == empty) {
                             onLeadEndClick = new SettingsStateLambda(dialogState, 14);
                             composer.o0(onLeadEndClick);
@@ -356,7 +356,7 @@ public final class ComposeLambda implements zj2 {
                         boolean autoWindowsEnabled = ((SettingsUiState) uiState.getValue()).V;
                         ChipStyle autoWindowsIcon = ReminderIcons.h();
                         boolean autoViewModelChanged = composer.i(viewModel);
-                        Object onAutoWindowsToggle = app.brametec.R();
+                        Object onAutoWindowsToggle = composer.R();
                         if (autoViewModelChanged || onAutoWindowsToggle == empty) {
                             // Each toggle binds its own setter on the view model with a distinct
                             // last argument (13, 14 and 15 here). Copying a block without changing
@@ -382,7 +382,7 @@ public final class ComposeLambda implements zj2 {
                         boolean startReminderEnabled = ((SettingsUiState) uiState.getValue()).Y;
                         ChipStyle startReminderIcon = ComposeUtils.E();
                         boolean startViewModelChanged = composer.i(viewModel);
-                        Object onStartReminderToggle = app.brametec.R();
+                        Object onStartReminderToggle = composer.R();
                         if (startViewModelChanged || onStartReminderToggle == empty) {
                             BoundFunctionAdapter adapter = new BoundFunctionAdapter(1, viewModel, SuggestionsViewModel.class, "setFastingStartReminderEnabled",
                                     "setFastingStartReminderEnabled(Z)V", 0, 15);
@@ -396,7 +396,7 @@ public final class ComposeLambda implements zj2 {
                             String leadStartLabel = StringResources.w(R.string.settings_fasting_reminder_lead_start, composer);
                             String leadStartValue = ComposeUtils.R(((SettingsUiState) uiState.getValue()).Z, composer);
                             ChipStyle leadStartIcon = ReminderIcons.h();
-                            Object onLeadStartClick = app.brametec.R();
+                            Object onLeadStartClick = composer.R();
                             if (onLeadStartClick == empty) {
                                 // Tag 15 here differs from tag 14 on the lead-end click, although
                                 // both are built over the same dialogState.
@@ -508,7 +508,7 @@ public final class ComposeLambda implements zj2 {
                         // three inputs on every pass. The click lambda is rebuilt if any of them
                         // returns true.
                         boolean inputsChanged = composer.i(status) | composer.i(viewModel) | composer.g(pack);
-                        Object onPackClick = app.brametec.R();
+                        Object onPackClick = composer.R();
                         if (inputsChanged || onPackClick == empty) {
                             onPackClick = new OfflinePackClickLambda(status, viewModel, pack, 18);
                             composer.o0(onPackClick);
@@ -556,7 +556,7 @@ public final class ComposeLambda implements zj2 {
                         OfflineComposables.g = wifiIcon;
                     }
                     boolean viewModelChanged = composer.i(viewModel);
-                    Object onWifiOnlyToggle = app.brametec.R();
+                    Object onWifiOnlyToggle = composer.R();
                     // The wifi-only toggle is rebound to setOfflineIndexWifiOnly whenever
                     // composer.i(viewModel) returns true, following the same rule as the other
                     // toggles.
@@ -603,7 +603,7 @@ public final class ComposeLambda implements zj2 {
                     String modeLabel = StringResources.w(R.string.home_display_calorie_mode, composer);
                     NutrientEvent calorieMode = preferences.calorieDisplayMode;
                     String modeName = StringResources.w(calorieMode.getDisplayNameRes(), composer);
-                    Object onModeClick = app.brametec.R();
+                    Object onModeClick = composer.R();
                     EmptyMarker empty = ComposerEmpty.a;
                     // The EditAction over dialogState is created only when the slot is empty, and
                     // it is never rebuilt on later passes.
@@ -629,7 +629,7 @@ public final class ComposeLambda implements zj2 {
                     }
                     String description = StringResources.w(descriptionRes, composer);
                     long descriptionSize = Duration2.r(13);
-                    LocalKey colorSchemeLocal = ColorSchemeKey.a;
+                    LocalKey colorSchemeLocal = (LocalKey) ColorSchemeKey.a;
                     long descriptionColor = ((ww0) composer.k(colorSchemeLocal)).s;
                     rh4 modifierBase = rh4.a;
                     TextComposable.b(description, ComposeHelpers.T(modifierBase, 16.0F, 10.0F), descriptionColor, null, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -649,7 +649,7 @@ public final class ComposeLambda implements zj2 {
                         String fullCreditLabel = StringResources.w(R.string.home_calorie_full_credit, composer);
                         boolean fullCredit = preferences.fullCreditActiveBurn;
                         boolean viewModelChanged = composer.i(viewModel);
-                        Object onFullCreditToggle = app.brametec.R();
+                        Object onFullCreditToggle = composer.R();
                         if (viewModelChanged || onFullCreditToggle == empty) {
                             // The full-credit toggle is bound to setHomeCalorieFullCredit on the
                             // view model. It is rebuilt when composer.i(viewModel) returns true.
@@ -716,7 +716,7 @@ public final class ComposeLambda implements zj2 {
                     // composer.i(clickHandler) returns true. The layout click below is built only
                     // once, because it depends on nothing but dialogState.
                     boolean handlerChanged = composer.i(clickHandler);
-                    Object onModeClick = app.brametec.R();
+                    Object onModeClick = composer.R();
                     if (handlerChanged || onModeClick == empty) {
                         onModeClick = new SettingsNavigationAction2(clickHandler, 17);
                         composer.o0(onModeClick);
@@ -727,7 +727,7 @@ public final class ComposeLambda implements zj2 {
                     // The layout's display name comes from BrametecUiHelpers.Q, not from a string
                     // resource on the enum, unlike the mode name above.
                     String layoutName = BrametecUiHelpers.Q(preferences.calorieHeroLayout, composer);
-                    Object onLayoutClick = app.brametec.R();
+                    Object onLayoutClick = composer.R();
                     if (onLayoutClick == empty) {
                         onLayoutClick = new HomeDisplayStateLambda(dialogState, 6);
                         composer.o0(onLayoutClick);

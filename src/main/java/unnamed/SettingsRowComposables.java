@@ -31,4 +31,19 @@ public final class SettingsRowComposables {
     public static void FooterText(String text, uh4 modifier, c11 composer, int changed) {
         SettingsRowsKt.FooterText(text, (androidx.compose.ui.Modifier) (Object) modifier, (Composer) (Object) composer, changed & 1);
     }
+
+    /** SwitchRow under the name ComposeLambda (kind 15, the full-credit switch) calls it by. */
+    public static void j(String title, boolean checked, x83 icon, boolean enabled, String summary, lj2 onCheckedChange, c11 composer, int changed, int defaults) {
+        SwitchRow(title, checked, icon, enabled, summary, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** NavigationRow under the name ComposeLambda (kind 15, the calorie mode row) calls it by. */
+    public static void h(int changed, int defaults, c11 composer, jj2 onClick, x83 icon, String title, String summary, boolean enabled) {
+        NavigationRow(changed, defaults, composer, onClick, icon, title, summary, enabled);
+    }
+
+    /** FooterText under the name ComposeLambda (kinds 11, 12: the reminder and offline pack footers) calls it by. */
+    public static void g(String text, uh4 modifier, c11 composer, int changed) {
+        FooterText(text, modifier, composer, changed);
+    }
 }
