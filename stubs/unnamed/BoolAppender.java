@@ -55,4 +55,8 @@ public final class BoolAppender {
     /** (daysummary) Outline under DaySummaryContent's name, the same as wf0.q: set the node's composite key hash, then reconcile. */
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void emitKeyedNode(int hash, k11 composer, bq setKeyHash, k11 composer2, f5 check);
+
+    /** (composelambda) h(composer, key, res, composer, isNode): a replace group holding one stringResource (ComposeLambda kind 12's failed/download status text). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String h(Object composer, int key, int res, Object closing, boolean isNode);
 }

@@ -26,4 +26,7 @@ public abstract class BuilderUtils {
     // the caller throws (CalorieBudgetSheet's source switch).
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException invalidBranch(Object composer, int key, boolean isNode);
+    // (composelambda) c(composer, key, isNode): invalidBranch under ComposeLambda kind 12's name (the when over the pack statuses).
+    @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
+    public static native RuntimeException c(Object composer, int key, boolean isNode);
 }

@@ -456,7 +456,7 @@ public final class ComposeLambda implements zj2 {
                         }
                         composer.q(false);
                         Map packStatuses = (Map) packStatusState.getValue();
-                        String packId = pack.a;
+                        String packId = pack.getId();
                         // A pack with no entry in the status map, keyed by pack.a, is treated as
                         // OfflinePackNotInstalled.a.
                         OfflinePackStatus status = (OfflinePackStatus) packStatuses.get(packId);
@@ -466,7 +466,7 @@ public final class ComposeLambda implements zj2 {
                         OfflinePack usdaPack = FoodDataSources.USDA_GTINS;
                         // Only USDA_GTINS gets the USDA name and description; every other pack id
                         // gets the other pair of strings.
-                        String packName = StringResources.w(packId.equals(usdaPack.a) ? R.string.settings_offline_pack_usda_name
+                        String packName = StringResources.w(packId.equals(usdaPack.getId()) ? R.string.settings_offline_pack_usda_name
                                 : R.string.settings_offline_pack_offde_name, composer);
                         String statusText;
                         if (status instanceof OfflinePackDownloading) {
@@ -514,7 +514,7 @@ public final class ComposeLambda implements zj2 {
                             composer.o0(onPackClick);
                         }
                         SettingsRowComposables.h(0, 8, composer, (jj2) onPackClick, packIcon, packName, statusText, false);
-                        SettingsRowComposables.g(StringResources.w(packId.equals(usdaPack.a) ? R.string.settings_offline_pack_usda_desc
+                        SettingsRowComposables.g(StringResources.w(packId.equals(usdaPack.getId()) ? R.string.settings_offline_pack_usda_desc
                                 : R.string.settings_offline_pack_offde_desc, composer), null, composer, 0);
                         // index advances after the pack's rows are emitted, so the divider test on
                         // the next loop pass sees the count of packs already drawn.
