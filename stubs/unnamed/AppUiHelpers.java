@@ -16,4 +16,17 @@ public final class AppUiHelpers {
     /** Intrinsics.areEqual (HomeActivitySnapshot.equals). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean areEqual(Object a, Object b);
+
+    /**
+     * Stand-ins declared from ComposeSettingsLambda's never-constructed case 2 (the caffeine entry
+     * editor's restart) and default case (the caffeine preset sheet): app composables no file
+     * holds (ComposeHelpers.kt's PresetPicker has another shape). The shims throw "not joined yet".
+     */
+    @Alias(shim = "remap/shims/SettingsStandInShims.caffeineEntryEditor")
+    public static native void CaffeineEntryEditor(app.brametec.models.CaffeineEntry entry, java.util.List presets, Function0 onDismiss,
+            SuspendFunction2 onSave, Composer composer, int changed);
+
+    @Alias(shim = "remap/shims/SettingsStandInShims.presetPicker")
+    public static native void PresetPicker(PresetChoice choice, int count, Function1 onChoiceChange,
+            Function1 onCountChange, Composer composer, int changed);
 }

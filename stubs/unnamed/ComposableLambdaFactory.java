@@ -62,4 +62,13 @@ public abstract class ComposableLambdaFactory {
     /** (barcode) d(key, effect, composer): DisposableEffect as BarcodeScannerKt.showScanner calls it. */
     @Alias(shim = "remap/shims/StateTextShims.disposableEffect")
     public static native void d(Object key, Object effect, Object composer);
+
+    /**
+     * Stand-in declared from ComposeSettingsLambda case 12 only (a restart nothing in the tree
+     * constructs): a composable of (Double, Double, Function1, Function1, composer, changed) that no
+     * file holds. The shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/SettingsStandInShims.rangeSelector")
+    public static native void rangeSelector(Double first, Double second, Function1 onFirst,
+            Function1 onSecond, Composer composer, int changed);
 }

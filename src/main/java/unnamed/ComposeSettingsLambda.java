@@ -117,7 +117,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     ContextElement modifier2 = (ContextElement) f$1;
                     ValueHolder4 state = (ValueHolder4) f$0;
                     ComposableLambda content = (ComposableLambda) f$2;
-                    ContentSlot cacheKeys = (ContentSlot) f$3;
+                    TextContextMenuHost cacheKeys = (TextContextMenuHost) f$3;
                     Composer composer1 = (Composer) first;
                     int changed = (Integer) second;
                     // The low two bits of changed are compared with 2. Together with bit 0 they

@@ -1,0 +1,38 @@
+/*
+ * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 12
+ * and the default case): members of library alias holders (ComposeModifiers, AppUiHelpers,
+ * ComposableLambdaFactory) that nothing identifies for certain. Each throws "not joined yet" when run.
+ */
+package remap.shims;
+
+public final class SettingsStandInShims {
+    private SettingsStandInShims() {}
+
+    /** ComposeModifiers.asModifier: candidates fillMaxWidth's one-argument R8 form, navigationBarsPadding, imePadding. */
+    public static unnamed.uh4 asModifier(unnamed.uh4 modifier) {
+        throw new IllegalStateException("not joined yet: ComposeModifiers.asModifier (fillMaxWidth, navigationBarsPadding or imePadding)");
+    }
+
+    /** ComposeModifiers.clipped: candidates fillMaxWidth's one-argument R8 form, navigationBarsPadding, imePadding. */
+    public static unnamed.uh4 clipped(unnamed.uh4 modifier) {
+        throw new IllegalStateException("not joined yet: ComposeModifiers.clipped (fillMaxWidth, navigationBarsPadding or imePadding)");
+    }
+
+    /** AppUiHelpers.CaffeineEntryEditor (ComposeSettingsLambda case 2). */
+    public static void caffeineEntryEditor(app.brametec.models.CaffeineEntry entry, java.util.List presets, unnamed.Function0 onDismiss,
+            unnamed.SuspendFunction2 onSave, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("not joined yet: AppUiHelpers.CaffeineEntryEditor");
+    }
+
+    /** AppUiHelpers.PresetPicker (ComposeSettingsLambda's default case). */
+    public static void presetPicker(unnamed.PresetChoice choice, int count, unnamed.Function1 onChoiceChange,
+            unnamed.Function1 onCountChange, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("not joined yet: AppUiHelpers.PresetPicker");
+    }
+
+    /** ComposableLambdaFactory.rangeSelector (ComposeSettingsLambda case 12). */
+    public static void rangeSelector(Double first, Double second, unnamed.Function1 onFirst,
+            unnamed.Function1 onSecond, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("not joined yet: ComposableLambdaFactory.rangeSelector");
+    }
+}
