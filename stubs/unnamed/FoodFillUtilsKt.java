@@ -1,6 +1,7 @@
 /*
  * Holder (invented name) of merged statics: material-icons getters of the settings search index
- * (SettingsSearchIndex) entries.
+ * (SettingsSearchIndex) entries; the row separator and DataUsage icon of the nutrition-targets rows
+ * (NutritionGoalsContent kind 0).
  */
 package unnamed;
 
@@ -16,4 +17,11 @@ public final class FoodFillUtilsKt {
     /** Icons.Outlined.Key (receiver dropped by R8): the settings search entry icon of API key. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/KeyKt.getKey", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon apiKeyIcon();
+
+    /** material3 HorizontalDivider in R8's argument order, the same shape as DividerLine.divider (xc1.i): NutritionGoalsContent's separator between rows (defaults 7). */
+    @Alias(shim = "remap/shims/ThemeRootShims.xc1_i")
+    public static native void dividerLine(float thickness, int changed, int defaults, long color, c11 composer, Object modifier);
+    /** The app's Outlined.DataUsage icon: DateUtils.getDataUsageIcon, the same name in the other naming pass; the protein, carb, fat and other-nutrient rows' icon. */
+    @Alias("unnamed/DateUtils.getDataUsageIcon")
+    public static native ImageVector getDataUsageIcon();
 }

@@ -202,7 +202,7 @@ public final class NutritionGoalsContent implements Function2 {
                             composer.q(false);
                         }
                         ImageVector proteinIcon = FoodFillUtilsKt.getDataUsageIcon();
-                        long proteinMaxValue = DurationUtils.getProteinStep();
+                        long proteinMaxValue = DurationUtils.proteinColor();
                         // Protein is checked when auto-balanced or shown as a rate; the carb and
                         // fat rows check auto-balance alone.
                         boolean proteinChecked = profile.isAutoBalanced(AutoBalanceMacro.PROTEIN) || (proteinTargetMode.getUsesRate() && proteinPerKg != null);
@@ -233,7 +233,7 @@ public final class NutritionGoalsContent implements Function2 {
                         String carbTitle = StringResources.getString(R.string.macro_carbs, composer);
                         String carbValue = ResultUtils.formatGrams(profile.getCarbGrams(), composer);
                         ImageVector carbIcon = FoodFillUtilsKt.getDataUsageIcon();
-                        long carbMaxValue = DurationUtils.getCarbStep();
+                        long carbMaxValue = DurationUtils.carbsColor();
                         boolean carbChecked = profile.isAutoBalanced(AutoBalanceMacro.CARBS);
                         boolean carbOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
@@ -254,7 +254,7 @@ public final class NutritionGoalsContent implements Function2 {
                         String fatTitle = StringResources.getString(R.string.macro_fat, composer);
                         String fatValue = ResultUtils.formatGrams(profile.getFatGrams(), composer);
                         ImageVector fatIcon = FoodFillUtilsKt.getDataUsageIcon();
-                        long fatMaxValue = DurationUtils.getFatStep();
+                        long fatMaxValue = DurationUtils.fatColor();
                         boolean fatChecked = profile.isAutoBalanced(AutoBalanceMacro.FAT);
                         boolean fatOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
@@ -279,7 +279,7 @@ public final class NutritionGoalsContent implements Function2 {
                         goals.getClass();
                         // joinParts receives the labels and both values in this argument order;
                         // its result is shown as the row value.
-                        String otherValue = BoolAppender.joinParts("Fiber ", goals.fiberGrams, "g, Sodium ", "mg", goals.sodiumMg);
+                        String otherValue = BoolAppender.joinParts("Fiber ", goals.fiber, "g, Sodium ", "mg", goals.sodium);
                         ImageVector otherIcon = FoodFillUtilsKt.getDataUsageIcon();
                         // Unlike the energy row's handler, this one is built whatever the
                         // health-data state.
