@@ -25,7 +25,6 @@ public final class FoodFillUtilsKt {
      */
     @Alias(shim = "remap/shims/ThemeRootShims.xc1_i")
     public static native void dividerLine(float thickness, int changed, int defaults, long color, c11 composer, Object modifier);
-    /** material3 HorizontalDivider in R8's argument order, the same shape as DividerLine.divider (xc1.i): NutritionGoalsContent's separator between rows (defaults 7). */
     /** The app's Outlined.DataUsage icon: DateUtils.getDataUsageIcon, the same name in the other naming pass; the protein, carb, fat and other-nutrient rows' icon. */
     @Alias("unnamed/DateUtils.getDataUsageIcon")
     public static native ImageVector getDataUsageIcon();
