@@ -50,9 +50,9 @@ class FoodEntrySaveContinuation2 private constructor(
                     val timestamp = today.atTime(time).atZone(zone).toInstant()
                     entry.copy(
                         timestamp = timestamp,
-                        mealType = BrametecUiHelpers.formatMealTime(
-                            mealType = entry.mealType, mealTimesEnabled = mealTimesEnabled,
-                            catalog = catalog, fallbackDate = null, fallbackTime = time,
+                        mealType = DateUtils.resolveMealType(
+                            entry.mealType, mealTimesEnabled,
+                            catalog, null, time,
                         ),
                         planned = false,
                     )
@@ -61,7 +61,7 @@ class FoodEntrySaveContinuation2 private constructor(
             val repository = owner.container.foodEntryRepository
             // The original entry is the one replaced, and the normalized copy is its replacement,
             // even when the two are identical.
-            repository.replaceEntry(entry, normalized)
+            repository.mergeEntryInto(entry, normalized)
             // markLoaded runs only when confirmRemoteDelete returns false.
             if (!repository.confirmRemoteDelete(normalized)) owner.markLoaded()
             return Unit

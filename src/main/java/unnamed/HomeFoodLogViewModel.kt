@@ -84,6 +84,15 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
+    /**
+     * Marks the day's food log as loaded (HomeUiState.diaryLoaded; R8 kept a copy of the state
+     * that sets only that flag). Logging a planned meal calls it when the Health Connect upload of
+     * the logged entry fails (FoodEntrySaveContinuation2).
+     */
+    fun markLoaded() {
+        stateFlow.update { it.with(diaryLoaded = true) }
+    }
+
     /** Replaces the logged entry [old] with [new] in the food log (moving it if its month changed). */
     suspend fun updateEntry(old: FoodEntry, new: FoodEntry) {
         container.foodRepository.updateEntry(old, new)

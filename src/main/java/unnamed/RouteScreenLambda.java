@@ -43,6 +43,10 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 // Home: the Today screen.
                 HomeScreenKt.HomeScreen(this.container, (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 18:
+                // plan-week: the week's planned meals, the add-meal picker and logging a planned meal.
+                PlanWeekScreenKt.PlanWeekScreen(this.container, (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 26:
                 {
                     // Progress: weight and body-fat figures, their entry dialogs and histories.
