@@ -1,0 +1,82 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 18, plan the week from the launcher start: the Plan tab, a food planned for tomorrow through
+ * the add-meal picker, and its Log button, which logs it to today, where Today shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlanWeekTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+    private val today = LocalDate.now()
+
+    @Before
+    fun storedUser() = storeUserWithEntries(app)
+
+    @After
+    fun freshInstall() = clearSettings(app)
+
+    private fun stored(day: LocalDate) = runBlocking { app.container.foodRepository.entriesFor(day).first() }
+
+    @Test
+    fun aMealPlannedForTomorrowIsLoggedToToday() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            text("Oatmeal")
+            assertFalse("yesterday's pizza is not today's", "Pizza" in texts())
+            click("Plan")
+            text("Meal plan")
+            // Tomorrow's Add meal (the second day of the week) opens its picker of foods logged before.
+            compose.onAllNodes(hasText("Add meal") and hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+            text("Pizza")
+            click("Pizza")
+            click("Done")
+            waitFor { stored(today.plusDays(1L)).any { it.name == "Pizza" && it.planned } }
+            click("Log")
+            waitFor { stored(today).any { it.name == "Pizza" && !it.planned } }
+            assertTrue("nothing stays planned for tomorrow", stored(today.plusDays(1L)).none { it.planned })
+            click("Today")
+            text("Pizza")
+        }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun text(value: String) = waitFor { value in texts() }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+
+    /** Clicks through the node's click action: the bottom tabs lie over the screen's last rows. */
+    private fun click(label: String) {
+        compose.onNode(hasText(label) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+    }
+}
