@@ -79,4 +79,15 @@ public final class CapturingShims {
             throw new IllegalStateException("collection ScatterSetKt.EmptyScatterSet", e);
         }
     }
+
+    /** ComposeIcons.render(changed, composer): SegmentedButtonDefaults.ActiveIcon(composer, changed) (kind 27). */
+    public static void activeIcon(androidx.compose.material3.SegmentedButtonDefaults defaults, int changed,
+            androidx.compose.runtime.Composer composer) {
+        defaults.ActiveIcon(composer, changed);
+    }
+
+    /** FontWeights.emphasized (kind 13, built by nothing): Medium, SemiBold or Bold, not told which. */
+    public static androidx.compose.ui.text.font.FontWeight fontWeightEmphasized() {
+        throw new IllegalStateException("not joined yet: FontWeights.emphasized (CapturingLambda kind 13; FontWeight Medium, SemiBold or Bold)");
+    }
 }

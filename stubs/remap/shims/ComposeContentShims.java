@@ -71,4 +71,22 @@ public final class ComposeContentShims {
         return new androidx.compose.animation.core.Animatable(initialValue,
                 (androidx.compose.animation.core.TwoWayConverter) typeConverter, visibilityThreshold, "Animatable");
     }
+
+    /**
+     * Stand-ins for ComposeContent kinds 12, 15 and 16 (nothing in the tree constructs them): the
+     * section column and content section have the (Function2, Composer, I)V shape of several library
+     * composables (e.g. SelectionContainerKt.DisableSelection); the time-range selector is another
+     * version's app composable that no file holds.
+     */
+    public static void sectionColumn(Object content, unnamed.ComposerRuntime composer, int changed) {
+        throw new IllegalStateException("not joined yet: SectionColumns.column (ComposeContent kind 12; a (Composer, Int) content composable, not identified)");
+    }
+
+    public static void contentSection(Object content, unnamed.ComposerRuntime composer, int changed) {
+        throw new IllegalStateException("not joined yet: ProgressComponents.contentSection (ComposeContent kind 16; a (Composer, Int) content composable, not identified)");
+    }
+
+    public static void timeRangeSelector(unnamed.TimeRange range, unnamed.Callback1 onSelect, unnamed.ComposerRuntime composer, int changed) {
+        throw new IllegalStateException("not joined yet: ProgressComponents.timeRangeSelector (ComposeContent kind 15; another version's progress range selector)");
+    }
 }

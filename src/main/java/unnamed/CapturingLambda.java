@@ -119,10 +119,10 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                CoroutineBuilders.summaryCard((SummaryState) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
+                TypedCodec.SettingsRelatedSection((List<String>) this.payload, (et0) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 6:
-                return (ClampState) this.payload;
+                return this.payload; // (mended: the cast's type ClampState is in no file and this kind has no caller)
             case 7: {
                 TitledItem item = (TitledItem) this.payload;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
@@ -156,10 +156,10 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ComposeSupport.FoodProductDetails((FoodProductMetadata) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
+                ComposeSupport.productMetadataCard((FoodProductMetadata) this.payload, (ComposeContext) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 11:
-                HomeUtils.DailyBurnProgress((ActiveBurnShade) this.payload, (Composer) obj, ComposeHelpers.interleaveBits(1));
+                HomeUtilsKt.Home_ActiveBurnProgress((ActiveBurnInfo) this.payload, (UiComposer) obj, ComposeHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
             case 12:
                 FoodScanScreensKt.ScanStepIndicator((PhaseEnum) this.payload, (et0) obj, ComposeHelpers.interleaveBits(1));

@@ -1304,7 +1304,7 @@ public final class ComposeContent implements ComposableScreenContent {
                 // Every kind not handled above, including negative values, renders the widget
                 // content. It uses first as the Context, second as a String and receiverArg as the
                 // widget scope.
-                return WaterAppWidgetKt.widgetContent((Context) firstValue, (String) secondValue, (WidgetScope) receiverArg,
+                return WaterAppWidgetKt.widgetContent((Context) firstValue, (String) secondValue, receiverArg,
                         (ComposerBase) middleArg, (Integer) lastArg);
         }
     }

@@ -29,4 +29,15 @@ public final class WaterAppWidgetKt {
         WidgetContentsKt.TextWidgetContent(context, text, (androidx.compose.runtime.Composer) (Object) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Stand-in, declared from ComposeContent's default branch only (nothing in the tree constructs
+     * it): widgetContent(context, text, scope, composer, changed), a widget body inside a Glance
+     * content scope (the tree's WidgetScope: androidx.glance.layout.ColumnScope or RowScope, nothing
+     * tells which; its cast is mended to Object). DispatchingLambda (out) calls the same body
+     * WaterWidget. Throws when run.
+     */
+    public static Object widgetContent(Context context, String text, Object scope, unnamed.ComposerBase composer, Integer changed) {
+        throw new IllegalStateException("not joined yet: WaterAppWidgetKt.widgetContent (ComposeContent default branch; scope ColumnScope or RowScope)");
+    }
 }
