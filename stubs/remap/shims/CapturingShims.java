@@ -90,4 +90,22 @@ public final class CapturingShims {
     public static androidx.compose.ui.text.font.FontWeight fontWeightEmphasized() {
         throw new IllegalStateException("not joined yet: FontWeights.emphasized (CapturingLambda kind 13; FontWeight Medium, SemiBold or Bold)");
     }
+
+    /**
+     * new ScrollTask(node, x, y, completion) (kind 26): foundation's package-private suspend lambda
+     * ScrollableNode$setScrollSemanticsActions$1$1 (the scroll-by semantics action's launched block),
+     * built by reflection.
+     */
+    public static kotlin.jvm.functions.Function2 scrollTask(androidx.compose.foundation.gestures.ScrollableNode node, float x, float y,
+            kotlin.coroutines.Continuation completion) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.gestures.ScrollableNode$setScrollSemanticsActions$1$1")
+                    .getDeclaredConstructor(androidx.compose.foundation.gestures.ScrollableNode.class, float.class, float.class,
+                            kotlin.coroutines.Continuation.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, x, y, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("foundation ScrollableNode scroll-by block", e);
+        }
+    }
 }

@@ -454,7 +454,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ServiceHost serviceHost = (ServiceHost) this.payload;
+                ScrollableNodeRef serviceHost = (ScrollableNodeRef) this.payload;
                 float floatValue2 = (Float) obj;
                 float floatValue3 = (Float) obj2;
                 // Returns true at once. The scroll itself runs in the launched task.
