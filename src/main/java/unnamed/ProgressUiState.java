@@ -5,7 +5,8 @@
  * constructs either), and no file of the build holds such a state (this version's progress route
  * is TrackingScreens with TrackingUiState). The fields' types are not told by the case, which only
  * hands them on. ContentLambdas and ComposeContent kind 15 (other version's files, left out) read
- * more fields of the same name; whoever joins those gives the class its real shape.
+ * more fields of the same name; whoever joins those gives the class its real shape. ComposeContent
+ * kind 15 (built by nothing either) reads the selected timeRange, which nothing here sets.
  */
 package unnamed;
 
@@ -16,6 +17,7 @@ public final class ProgressUiState {
     public final Object percent;
     public final Object color;
     public final Object label;
+    public TimeRange timeRange;
 
     public ProgressUiState(Object consumed, Object target, Object remaining, Object percent, Object color, Object label) {
         this.consumed = consumed;
