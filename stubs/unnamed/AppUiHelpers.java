@@ -16,4 +16,16 @@ public final class AppUiHelpers {
     /** Intrinsics.areEqual (HomeActivitySnapshot.equals). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean areEqual(Object a, Object b);
+
+    /**
+     * Stand-ins, declared from FoodConstituentLambda kind 0 only (another version's constituent editor
+     * card, reached by nothing in this version): the composable label of its name field and the
+     * content of its icon button, fixed composable lambdas of that build that no file holds. Reads go
+     * to shims that throw.
+     */
+    @Alias(shim = "remap/shims/FoodConstituentShims.textFieldLabel")
+    public static gr0 textFieldLabel;
+
+    @Alias(shim = "remap/shims/FoodConstituentShims.iconButtonContent")
+    public static gr0 iconButtonContent;
 }

@@ -37,4 +37,8 @@ public abstract class jt {
     /** k(padding, direction): PaddingKt.calculateEndPadding. */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.calculateEndPadding", desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
     public static native float k(um4 padding, dg3 layoutDirection);
+
+    /** G(m, all): PaddingKt.padding-3ABfNKs, one padding on every side (FoodConstituentLambda kind 0's 12 dp card padding; the holder's other members are PaddingKt's, and this is its only (Modifier, float) function). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T G(uh4 modifier, float all);
 }

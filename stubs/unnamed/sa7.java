@@ -18,4 +18,15 @@ public abstract class sa7 {
 
     @Alias(value = "remap/shims/OnboardingShims.checkIcon", desc = "()Ljava/lang/Object;")
     public static native du2 v();
+
+    /**
+     * f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a
+     * material3 icon button with one parameter R8 cut (defaults 60/62). Stand-in declared from
+     * FoodConstituentLambda kind 0 (reached by nothing in this version; its other callers are out):
+     * IconButton, FilledIconButton and FilledTonalIconButton all fit, so it is not mapped; the shim
+     * throws.
+     */
+    @Alias(shim = "remap/shims/FoodConstituentShims.iconButton")
+    public static native void f(e82 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, et0 composer, int changed, int defaults);
 }

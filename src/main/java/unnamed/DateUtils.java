@@ -3060,4 +3060,31 @@ public abstract class DateUtils {
         // The RuntimeException return type only lets callers write throw before the call.
         throw (T) thrown;
     }
+
+    // Stand-ins, declared from FoodConstituentLambda's call sites (a lambda group of the same build):
+    // AppTextField from its kind 0 (the constituent editor card, reached by nothing in this version:
+    // built only by NutritionSections.ServingUnitSelector, through ComposableDispatcher case 0, which
+    // only ComposeContent kind 12 builds, and nothing constructs that), ActionsSection and ItemsSection
+    // from its kinds 3 and 4 (restart lambdas of composables of another version), which nothing
+    // constructs. No file holds these composables; each throws when run.
+
+    /** The text field of the card's name row (value, onValueChange, modifier, ..., label in slot 5, singleLine true). */
+    public static final void AppTextField(String value, g82 onValueChange, uh4 modifier, boolean enabled, Object slot4,
+            Object label, Object slot6, Object slot7, Object slot8, Object slot9, Object slot10, Object slot11,
+            boolean singleLine, int slot13, int slot14, Object slot15, Object slot16, et0 composer, int changed,
+            int changed1, int defaults) {
+        throw new IllegalStateException("not joined yet: DateUtils.AppTextField (another version's composable)");
+    }
+
+    /** A section of four actions and two handlers under a title (FoodConstituentLambda kind 3). */
+    public static final void ActionsSection(AppContainer appContainer, String title, e82 firstAction, e82 secondAction,
+            e82 thirdAction, e82 fourthAction, g82 firstHandler, g82 secondHandler, et0 composer, int changed) {
+        throw new IllegalStateException("not joined yet: DateUtils.ActionsSection (another version's composable)");
+    }
+
+    /** A section of items with a mode, two values, a map and a set (FoodConstituentLambda kind 4). */
+    public static final void ItemsSection(java.util.List items, l00 mode, Double firstValue, Double secondValue,
+            e82 callback, java.util.Map map, java.util.Set set, g82 handler, et0 composer, int changed) {
+        throw new IllegalStateException("not joined yet: DateUtils.ItemsSection (another version's composable)");
+    }
 }

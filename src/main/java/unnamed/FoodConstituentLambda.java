@@ -39,7 +39,7 @@ public final class FoodConstituentLambda implements u82 {
         this.captured7 = toggleState;
     }
 
-    public FoodConstituentLambda(Long l, g82 onSelection, k80 coroutineScopeRef, ly2 calendarMonthState, t41 dateFormat, n41 datePickerColors, k41 datePickerStyle, qz1 focusRequester, int i) {
+    public FoodConstituentLambda(Long l, g82 onSelection, M3CalendarModel coroutineScopeRef, ly2 calendarMonthState, t41 dateFormat, n41 datePickerColors, k41 datePickerStyle, qz1 focusRequester, int i) {
         // Slots here do not follow parameter order: onSelection goes to captured2 and the scope to
         // captured1. Case 1 casts each slot by this exact mapping.
         this.tag = 1;
@@ -160,7 +160,7 @@ public final class FoodConstituentLambda implements u82 {
                 bp5.x(composer, localMapSetter, rowLocalMap);
                 tf0.q(rowCompositeKey, composer, compositeKeySetter, composer, compositeKeyHook);
                 bp5.x(composer, modifierSetter, rowModifier);
-                String icon = foodConstituent.icon;
+                String icon = ConstituentEditorFields.icon(foodConstituent);
                 // A null icon and one that s96.U accepts take the same empty path. Both branches
                 // open a group with a distinct e0 key and share the q(false) close below, which
                 // keeps the groups balanced.
@@ -168,7 +168,7 @@ public final class FoodConstituentLambda implements u82 {
                     composer.e0(811769497);
                 } else {
                     composer.e0(817473125);
-                    String iconText = foodConstituent.icon;
+                    String iconText = ConstituentEditorFields.icon(foodConstituent);
                     iconText.getClass();
                     ik6.b(iconText, jt.K(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, null, dn5.t(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                 }
@@ -179,10 +179,10 @@ public final class FoodConstituentLambda implements u82 {
                 // an input in its change check differs or the slot still holds the empty marker
                 // dt0.a, so each check must list every value its lambda captures.
                 boolean nameCallbackChanged = composer.g(onConstituentChange) | composer.i(foodConstituent);
-                Object nameCallback = app.brametec.R();
+                Object nameCallback = composer.R();
                 y50 empty = dt0.a;
                 if (nameCallbackChanged || nameCallback == empty) {
-                    nameCallback = new SwitchLambda(onConstituentChange, 11, foodConstituent);
+                    nameCallback = new ConstituentNameChange(onConstituentChange, 11, foodConstituent);
                     composer.p0(nameCallback);
                 }
                 DateUtils.AppTextField(name, (g82) nameCallback, weightModifier, false, null, AppUiHelpers.textFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -192,19 +192,19 @@ public final class FoodConstituentLambda implements u82 {
                 composer.q(true);
                 String firstText = (String) firstTextState.getValue();
                 String secondText = (String) secondTextState.getValue();
-                double quantity = foodConstituent.quantity;
+                double quantity = ConstituentEditorFields.quantity(foodConstituent);
                 List servingUnitOptions = foodConstituent.servingUnitOptions;
                 boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
                 String unitLabel = ko5.s(R.string.unit_g, composer);
                 boolean firstCallbackChanged = composer.g(firstTextState) | composer.g(onConstituentChange) | composer.i(foodConstituent) | composer.g(servingUnitOption);
-                Object firstCallback = app.brametec.R();
+                Object firstCallback = composer.R();
                 if (firstCallbackChanged || firstCallback == empty) {
                     firstCallback = new ActionLambda3(onConstituentChange, foodConstituent, servingUnitOption, firstTextState, 1);
                     composer.p0(firstCallback);
                 }
                 g82 onFirstTextChange = (g82) firstCallback;
                 boolean secondCallbackChanged = composer.g(secondTextState) | composer.i(foodConstituent) | composer.g(firstTextState) | composer.g(onConstituentChange);
-                Object secondCallback = app.brametec.R();
+                Object secondCallback = composer.R();
                 if (secondCallbackChanged || secondCallback == empty) {
                     secondCallback = new ActionLambda3(foodConstituent, onConstituentChange, secondTextState, firstTextState);
                     composer.p0(secondCallback);
@@ -212,14 +212,14 @@ public final class FoodConstituentLambda implements u82 {
                 g82 onSecondTextChange = (g82) secondCallback;
                 // Captures only toggleState, so it has no change check and is built once, when the
                 // slot is empty.
-                Object toggleCallback = app.brametec.R();
+                Object toggleCallback = composer.R();
                 if (toggleCallback == empty) {
                     toggleCallback = new LambdaWithState(toggleState, 20);
                     composer.p0(toggleCallback);
                 }
                 g82 onToggle = (g82) toggleCallback;
                 boolean submitCallbackChanged = composer.i(foodConstituent) | composer.g(secondTextState) | composer.g(firstTextState) | composer.g(onConstituentChange);
-                Object submitCallback = app.brametec.R();
+                Object submitCallback = composer.R();
                 if (submitCallbackChanged || submitCallback == empty) {
                     submitCallback = new ComposeSettingsLambda(foodConstituent, onConstituentChange, secondTextState, firstTextState, 3);
                     composer.p0(submitCallback);
@@ -233,7 +233,7 @@ public final class FoodConstituentLambda implements u82 {
             case 1:
                 Long l = (Long) this.captured0;
                 g82 onSelection = (g82) this.captured2;
-                k80 coroutineScopeRef = (k80) this.captured1;
+                M3CalendarModel coroutineScopeRef = (M3CalendarModel) this.captured1;
                 ly2 calendarMonthState = (ly2) this.captured4;
                 t41 dateFormat = (t41) this.captured7;
                 n41 datePickerColors = (n41) this.captured3;
