@@ -29,10 +29,13 @@ public final class AppUiHelpers {
     @Alias(shim = "remap/shims/SettingsStandInShims.presetPicker")
     public static native void PresetPicker(PresetChoice choice, int count, Function1 onChoiceChange,
             Function1 onCountChange, Composer composer, int changed);
+
+    /**
      * Stand-ins, declared from FoodConstituentLambda kind 0 only (another version's constituent editor
      * card, reached by nothing in this version): the composable label of its name field and the
      * content of its icon button, fixed composable lambdas of that build that no file holds. Reads go
      * to shims that throw.
+     */
     @Alias(shim = "remap/shims/FoodConstituentShims.textFieldLabel")
     public static gr0 textFieldLabel;
 
