@@ -217,4 +217,8 @@ class AppContainer(app: Context) {
 
     /** The food image directories the food log's entry photos are read from (AppTheme.loadBitmap). */
     @JvmField val imageLoader = CacheDirs(context)
+
+    /** The saved recipes (DataKeys.RECIPES); recipeStore is the same object. */
+    @JvmField val recipeRepository = RecipeStore(settingsRepository)
+    @JvmField val recipeStore: RecipeStore = recipeRepository
 }

@@ -10,6 +10,8 @@ public final class DataKeys {
     public static final DataKey NICOTINE_ENABLED = new DataKey("nicotine_enabled");
     /** Whether caffeine is tracked (false while unset). */
     public static final DataKey CAFFEINE_ENABLED = new DataKey("caffeine_enabled");
+    /** The saved recipes, one JSON list (RecipeStore). */
+    public static final DataKey RECIPES = new DataKey("recipes");
 
     private DataKeys() {}
 }

@@ -43,16 +43,18 @@ public final class SavedMealsUi {
     }
 
     /**
-     * The sheet's content (SavedMealsContent) over the host's lists, states and callbacks. Recipes
-     * (job 17) are not in the build yet: their list is empty and onRecipeOpen is the host's.
+     * The sheet's content (SavedMealsContent) over the host's lists, states and callbacks: the saved
+     * recipes (job 17, RecipeStore) are logged through onLogRecipe, tapped or added to the day;
+     * onRecipeOpen is the host's.
      */
     public static Object newContent(Object scope, AppContainer container, boolean hasQuery, long containerColor, List recents,
             List frequent, List favorites, Object query, Object tab, Object busy, Object sort, Object favoriteNames,
-            Object favoriteState, Object recipeDialog, Object onLog, Object onDismiss, Object onRecipeOpen) {
+            Object favoriteState, Object recipeDialog, Object onLog, Object onDismiss, Object onRecipeOpen, List recipes,
+            Object onLogRecipe) {
         return new SavedMealsContent((CoroutineScope) scope, container, hasQuery, containerColor, false, (MutableState) query,
-                recents, frequent, favorites, (Function1) onLog, (Function0) onDismiss, (Function1) onLog, List.of(),
+                recents, frequent, favorites, (Function1) onLog, (Function0) onDismiss, (Function1) onLog, recipes,
                 (MutableState) tab, (MutableState) busy, (MutableState) sort, (Function1) onLog, (MutableState) favoriteNames,
-                (MutableState) favoriteState, (Function0) onRecipeOpen, (MutableState) recipeDialog, (Function1) onLog,
-                (Function1) onLog);
+                (MutableState) favoriteState, (Function0) onRecipeOpen, (MutableState) recipeDialog, (Function1) onLogRecipe,
+                (Function1) onLogRecipe);
     }
 }
