@@ -86,4 +86,11 @@ public final class CompositionHelper {
     /** (voice) idleGradientStart(composer, key, false): a replace group reading the theme's surfaceVariant, the idle mic's first gradient stop (shim). */
     @Alias(shim = "remap/shims/VoiceShims.idleGradientStart")
     public static native long idleGradientStart(Object composer, int key, boolean isNode);
+
+    /** (voice3) applyCompositeHash(hash, composer, setKeyHash, composer, apply): VoiceInputSection's node setters, the same outline as q. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void applyCompositeHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+    /** (voice3) groupString(composer, key, res, composer, false): VoiceInputSection's prompt text in its own replace group, as stringResourceInGroup. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
 }

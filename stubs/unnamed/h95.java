@@ -30,4 +30,13 @@ public abstract class h95 {
     @Alias("unnamed/OnboardingStepsKt.PaceStep")
     public static native void p(double weeklyRate, WeightGoal weightGoal, boolean imperialWeight, double weightKg,
             double targetWeightKg, g82 onRateChange, Integer calorieFloor, et0 composer, int changed);
+
+    // (voice3) VoiceInputSection's build: Y(composer) rememberScrollState() and c0(modifier, state)
+    // verticalScroll(state), with their defaults (R8 dropped them), for the transcript box: a
+    // remembered state built from the composer alone, changed() on it, then a modifier step taking it.
+    @Alias(shim = "remap/shims/AiSettingsShims.rememberScrollState")
+    public static native <T> T Y(c11 composer);
+
+    @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
+    public static native <T> T c0(uh4 modifier, Object scrollState);
 }

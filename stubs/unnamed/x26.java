@@ -49,4 +49,8 @@ public abstract class x26 {
     /** (foodscan) p(modifier, width, height): SizeKt.size-VpY3zN4 (ScanStepIndicator's connectors). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T p(uh4 modifier, float width, float height);
+
+    /** (voice3) h(m, min, max): SizeKt.heightIn (VoiceInputSection's transcript box, 100 to 200 dp). */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T h(uh4 modifier, float min, float max);
 }

@@ -17,6 +17,9 @@ public final class VoiceShims {
     /** The Filled.MicNone icon MicButton builds on first use (IconCache.micNone). */
     public static ImageVector micNoneIcon;
 
+    /** The Filled.GraphicEq icon VoiceInputSection builds on first use (u91.e). */
+    public static ImageVector graphicEqIcon;
+
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }

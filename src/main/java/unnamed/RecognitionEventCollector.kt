@@ -10,19 +10,19 @@ class RecognitionEventCollector(
     private val recordingState: ValueHolder4<VoiceState>,
     private val pendingLanguage: ValueHolder4<LanguageMode?>,
     private val errorMessage: ValueHolder4<String?>,
-    private val languageState: ValueHolder4<LanguageMode>,
+    private val languageState: ValueHolder4<*>,
     private val language: LanguageMode,
     private val languageMapper: AppDependencies,
-    private val speechService: ValueHolder<ISpeechRecognizeService>,
+    private val speechService: ValueHolder,
     private val fallbackError: String,
 ) {
     /**
      * Only Final and errors that allow a retry reach the restart check at the end; Hypothesis,
      * unknown events and terminal errors return early.
      */
-    suspend fun onEvent(event: RecognitionEvent) {
+    suspend fun onEvent(event: SpeechEvent) {
         when (event) {
-            is RecognitionEvent.Hypothesis -> {
+            is PartialSpeechResult -> {
                 // Shows committed text plus the partial hypothesis without committing it. Trim
                 // drops the join space when the transcript is empty: "" and "hi" give " hi", shown
                 // as "hi".
@@ -34,7 +34,7 @@ class RecognitionEventCollector(
                 return
             }
 
-            is RecognitionEvent.Final -> {
+            is FinalSpeechResult -> {
                 transcript.setValue(
                     listOf(transcript.getValue(), event.text)
                         .joinToString(" ")
@@ -45,7 +45,7 @@ class RecognitionEventCollector(
                 if (recordingState.getValue() == VoiceState.RECORDING) delay(250)
             }
 
-            is RecognitionEvent.Error -> {
+            is SpeechError -> {
                 val next = when {
                     // Codes 12 and 13, and code 5 in offline mode, step down the language: offline
                     // to online, online to online auto. Online auto has no next step, so it falls
@@ -97,4 +97,28 @@ class RecognitionEventCollector(
             )
         }
     }
+}
+
+/** VoiceInputKt.startTranscription (a Java method: no named arguments) under this file's names. */
+private fun startTranscription(
+    scope: CoroutineScope,
+    languageState: ValueHolder4<*>,
+    pendingLanguage: ValueHolder4<*>,
+    languageMapper: AppDependencies,
+    speechService: ValueHolder,
+    fallbackError: String,
+    transcript: ValueHolder4<*>,
+    displayText: ValueHolder4<*>,
+    recordingState: ValueHolder4<*>,
+    errorMessage: ValueHolder4<*>,
+) = VoiceInputKt.startTranscription(
+    scope as CoroutineScope2, languageState, pendingLanguage, languageMapper, speechService,
+    fallbackError, transcript, displayText, recordingState, errorMessage,
+)
+
+/** This file reads and writes its states by their accessor names (MutableState.value). */
+private fun <T> ValueHolder4<T>.getValue(): T = value
+
+private fun <T> ValueHolder4<T>.setValue(newValue: T) {
+    value = newValue
 }

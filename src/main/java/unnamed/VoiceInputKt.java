@@ -109,7 +109,7 @@ public abstract class VoiceInputKt {
             // Icon and label based on recording state
             VectorIcon icon;
             if (isRecording) {
-                icon = ComposeSupport.getMicIcon();
+                icon = MicIcons.filledMic(); // Icons.Filled.Mic: ComposeSupport.getMicIcon builds it (ComposeSupport.kt is out)
             } else {
                 // The idle icon is built on first use and kept in a static cache for every later
                 // render.
@@ -219,7 +219,7 @@ public abstract class VoiceInputKt {
             final CoroutineScope2 scope = (CoroutineScope2) objR;
             DataFlow providerFlow = preferenceStore.speechProviderSetting().store.data();
             // Reads NATIVE until the preference store emits its first value.
-            final ValueHolder4 providerState = StateFactory.collectAsState(new MappedFlow(providerFlow, 7),
+            final ValueHolder4 providerState = StateFactory.collectAsState(new SettingFlow(providerFlow, 10, SpeechProvider.NATIVE),
                     SpeechProvider.NATIVE, null, $composer, 48, 2);
             LanguageFlow flowWhileSubscribed = preferenceStore.speechLanguageFlow((SpeechProvider) providerState.getValue());
             SpeechLanguage.Companion companion = SpeechLanguage.Companion;
@@ -358,8 +358,8 @@ public abstract class VoiceInputKt {
             ScaffoldSupport.modalBottomSheet((Function0) objR15, null, scaffold,
                     ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surface, null, null,
                     EffectsSupport.composableLambda(-1179409946,
-                            new VoiceInputSection(skipPartiallyExpanded, providerState, transcriptState, onAnalyze,
-                                    recorder, onClose, voiceState, partialTextState, recognizer,
+                            new VoiceInputSection(skipPartiallyExpanded, providerState, transcriptState, (g82) (Object) onAnalyze,
+                                    recorder, (e82) (Object) onClose, voiceState, partialTextState, recognizer,
                                     nativeUnavailableMessage, scope, languageState, micStartFailedMessage,
                                     appContainer, transcriptionFailedMessage, errorState, languageModeState,
                                     recordingFileState, recognizerJobState, expandedState), $composer),

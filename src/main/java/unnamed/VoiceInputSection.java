@@ -8,31 +8,31 @@ import app.brametec.models.SpeechProvider;
 public final class VoiceInputSection implements v82 {
 
     public final boolean isEnabled;
-    public final s44 speechProviderState;
-    public final s44 transcriptState;
+    public final ValueHolder4 speechProviderState;
+    public final ValueHolder4 transcriptState;
     public final g82 onAnalyze;
-    public final VoiceController voiceController;
+    public final AudioRecorder voiceController;
     public final e82 onClose;
-    public final s44 recognizerState;
-    public final s44 transcriptFocusRequester;
+    public final ValueHolder4 recognizerState;
+    public final ValueHolder4 transcriptFocusRequester;
     public final AppDependencies config;
     public final String apiKey;
-    public final lz0 coroutineScope;
+    public final CoroutineScope2 coroutineScope;
     public final j86 apiKeyState;
     public final String language;
     public final AppContainer audioSource;
     public final String sessionId;
-    public final s44 voiceErrorState;
-    public final s44 analysisSessionState;
-    public final s44 analysisResultState;
-    public final s44 recordingState;
-    public final s44 analysisRequestState;
+    public final ValueHolder4 voiceErrorState;
+    public final ValueHolder4 analysisSessionState;
+    public final ValueHolder4 analysisResultState;
+    public final ValueHolder4 recordingState;
+    public final ValueHolder4 analysisRequestState;
 
-    public VoiceInputSection(boolean isEnabled, s44 speechProviderState, s44 transcriptState, g82 onAnalyze,
-          VoiceController voiceController, e82 onClose, s44 recognizerState, s44 transcriptFocusRequester,
-          AppDependencies config, String apiKey, lz0 coroutineScope, s44 apiKeyState, String language,
-          AppContainer audioSource, String sessionId, s44 voiceErrorState, s44 analysisSessionState,
-          s44 analysisResultState, s44 recordingState, s44 analysisRequestState) {
+    public VoiceInputSection(boolean isEnabled, ValueHolder4 speechProviderState, ValueHolder4 transcriptState, g82 onAnalyze,
+          AudioRecorder voiceController, e82 onClose, ValueHolder4 recognizerState, ValueHolder4 transcriptFocusRequester,
+          AppDependencies config, String apiKey, CoroutineScope2 coroutineScope, ValueHolder4 apiKeyState, String language,
+          AppContainer audioSource, String sessionId, ValueHolder4 voiceErrorState, ValueHolder4 analysisSessionState,
+          ValueHolder4 analysisResultState, ValueHolder4 recordingState, ValueHolder4 analysisRequestState) {
         this.isEnabled = isEnabled;
         this.speechProviderState = speechProviderState;
         this.transcriptState = transcriptState;
@@ -69,7 +69,7 @@ public final class VoiceInputSection implements v82 {
         if (c.U(changed & 1, v)) {
             l14 c1 = l14.a;
             o14 c3 = jt.H(x26.e(c1, 1.0f), 20.0f, 24.0f);
-            hz align2 = v2.p0;
+            HorizontalAlign align2 = v2.p0;
             op0 m2 = mp0.a(sa7.c, align2, c, 48);
             int h = Long.hashCode(c.T);
             eq4 map = c.m();
@@ -100,7 +100,7 @@ public final class VoiceInputSection implements v82 {
             cq2 f2 = i71.j0;
             o14 c6 = jt.H(u20.o(c5, mic, f2), 12.0f, 6.0f);
             iz align6 = v2.m0;
-            hs align7 = sa7.a;
+            HorizontalArrangement align7 = sa7.a;
             bm5 row = am5.a(align7, align6, c, 48);
             int h2 = Long.hashCode(c.T);
             eq4 map2 = c.m();
@@ -165,8 +165,8 @@ public final class VoiceInputSection implements v82 {
             ls2.a(icon, null, x26.o(c1, 13.0f), b22, c, 432, 0);
             zl5.f(c, x26.o(c1, 6.0f));
 
-            s44 provider = this.speechProviderState;
-            ik6.b(ko5.s(((SpeechProvider)provider.getValue()).getDisplayNameRes(), c), null, ColorTheme.getStartColor(), null, dn5.t(12), x02.c0,
+            ValueHolder4 provider = this.speechProviderState;
+            ik6.b(((SpeechProvider)provider.getValue()).getDisplayName(), null, ColorTheme.getStartColor(), null, dn5.t(12), x02.c0,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
             // Closes the header row only; the outer column stays open until the final q(true)
             // before the else.
@@ -174,10 +174,10 @@ public final class VoiceInputSection implements v82 {
             zl5.f(c, x26.g(c1, 20.0f));
 
             oq5 scroll2 = h95.Y(c);
-            s44 transcriptState = this.transcriptState;
+            ValueHolder4 transcriptState = this.transcriptState;
             String transcript2 = (String)transcriptState.getValue();
             boolean b4 = c.g(scroll2);
-            Object obj5 = app.brametec.R();
+            Object obj5 = c.R();
             y50 emptyMarker3 = dt0.a;
             // Rebuilt only when scroll2 changed or the slot read back is emptyMarker3; otherwise
             // the earlier ticker is reused. The same test guards every cached action below.
@@ -204,7 +204,7 @@ public final class VoiceInputSection implements v82 {
             CompositionHelper.applyCompositeHash(h3, c, setHash, c, applyHash);
             bp5.x(c, setModifier, c16);
 
-            s44 recognizerState = this.recognizerState;
+            ValueHolder4 recognizerState = this.recognizerState;
             VoiceState state = (VoiceState)recognizerState.getValue();
             VoiceState transcribing = VoiceState.TRANSCRIBING;
             // TRANSCRIBING takes priority over any existing transcript text. The prompt branch
@@ -235,7 +235,7 @@ public final class VoiceInputSection implements v82 {
                 Object[] a2 = new Object[1];
                 u45.a(ringSize, startColor, 2.0f, 0L, 0, 0.0f, c, 390, 56);
                 zl5.f(c, x26.o(c1, 10.0f));
-                a2[0] = ko5.s(((SpeechProvider)provider.getValue()).getDisplayNameRes(), c);
+                a2[0] = ((SpeechProvider)provider.getValue()).getDisplayName();
                 String txt = ko5.t(R.string.voice_transcribing_format, a2, c);
                 long sz = dn5.t(13);
                 ik6.b(txt, null, to0.c(0.6f, ((bp0)c.k(schemeKey)).q), null, sz, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -252,7 +252,7 @@ public final class VoiceInputSection implements v82 {
                     String editText = (String)transcriptState.getValue();
                     o14 c50 = x26.e(c1, 1.0f);
                     boolean focus2 = c.g(transcriptState);
-                    Object inputData = app.brametec.R();
+                    Object inputData = c.R();
                     if (focus2 || inputData == emptyMarker3) {
                         inputData = new TranscriptChangeAction(transcriptState, 10);
                         c.p0(inputData);
@@ -309,17 +309,17 @@ public final class VoiceInputSection implements v82 {
             // its first captured instance inside the cached action. Plain | keeps every check call
             // running on each pass.
             boolean micChanged = c.g(transcriptState);
-            s44 focusRequesterState = this.transcriptFocusRequester;
+            ValueHolder4 focusRequesterState = this.transcriptFocusRequester;
             micChanged = micChanged | c.g(focusRequesterState) | c.g(provider);
             AppDependencies config2 = this.config;
             micChanged |= c.i(config2);
             String apiKeyValue = this.apiKey;
             micChanged |= c.g(apiKeyValue);
-            lz0 scope = this.coroutineScope;
+            CoroutineScope2 scope = this.coroutineScope;
             micChanged |= c.i(scope);
-            j86 apiKeyStateValue = this.apiKeyState;
+            ValueHolder apiKeyStateValue = (ValueHolder) this.apiKeyState; // VoiceInputAction reads it as a State
             micChanged |= c.g(apiKeyStateValue);
-            VoiceController controller = this.voiceController;
+            AudioRecorder controller = this.voiceController;
             micChanged |= c.i(controller);
             String languageValue = this.language;
             micChanged |= c.g(languageValue);
@@ -327,9 +327,9 @@ public final class VoiceInputSection implements v82 {
             micChanged |= c.i(audioSourceValue);
             String sessionIdValue = this.sessionId;
             micChanged |= c.g(sessionIdValue);
-            Object micAction = app.brametec.R();
-            s44 voiceErrorForMic = this.voiceErrorState;
-            s44 analysisResultForMic = this.analysisResultState;
+            Object micAction = c.R();
+            ValueHolder4 voiceErrorForMic = this.voiceErrorState;
+            ValueHolder4 analysisResultForMic = this.analysisResultState;
             if (micChanged || micAction == emptyMarker3) {
                 micAction = new VoiceInputAction(controller, scope, recognizerState, config2, apiKeyValue, languageValue,
                         transcriptState, focusRequesterState, voiceErrorForMic, provider, this.analysisSessionState,
@@ -338,7 +338,7 @@ public final class VoiceInputSection implements v82 {
             }
             // recState is read before the action is built, so the button shows the state from the
             // start of this pass.
-            VoiceInputKt.MicButton(recState, (e82)micAction, c, 0);
+            VoiceInputKt.MicButton(recState, (Function0)micAction, c, 0);
             c.q(true);
 
             int trimmedLength = s96.n0((String)transcriptState.getValue()).toString().length();
@@ -350,13 +350,13 @@ public final class VoiceInputSection implements v82 {
             boolean analyzeChanged = c.h(busy) | c.g(provider) | c.g(transcriptState);
             g82 onAnalyzeValue = this.onAnalyze;
             analyzeChanged |= c.g(onAnalyzeValue);
-            Object speechStop = app.brametec.R();
+            Object speechStop = c.R();
             if (analyzeChanged || speechStop == emptyMarker3) {
                 speechStop = new SpeechStopAction(busy, onAnalyzeValue, provider, recognizerState, analysisResultForMic,
                         transcriptState, this.analysisRequestState);
                 c.p0(speechStop);
             }
-            ComponentsKt.PrimaryButton(0, 12, c, (e82)speechStop, null, null, translatedLabel, canAnalyze);
+            ComponentsKt.ActionButton(0, 12, c, (Function0)speechStop, null, null, translatedLabel, canAnalyze);
             String errorMsg = (String)voiceErrorForMic.getValue();
             // Both branches open a group with distinct keys, closed by the single q(false) after
             // them. A null message adds neither the spacer nor the text.
@@ -373,7 +373,7 @@ public final class VoiceInputSection implements v82 {
             boolean closeChanged = c.i(controller);
             e82 onCloseValue = this.onClose;
             closeChanged |= c.g(onCloseValue);
-            Object closeAction = app.brametec.R();
+            Object closeAction = c.R();
             if (closeChanged || closeAction == emptyMarker3) {
                 closeAction = new VoiceCloseAction(controller, onCloseValue, analysisResultForMic, 0);
                 c.p0(closeAction);
