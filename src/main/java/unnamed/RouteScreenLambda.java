@@ -88,6 +88,15 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 WaterSettingsScreenKt.WaterSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 3:
+                // settings/data: saved foods, export/import rows and sync; back goes up one destination.
+                SettingsDataScreenKt.SettingsDataScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                        (kotlin.jvm.functions.Function1) route -> {
+                            hn4.m(this.navController, (String) route, null, 6);
+                            return jm7.a;
+                        },
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 23:
                 // settings/home-display: the calorie mode and nutrient card settings; back goes up one destination.
                 HomeDisplaySettingsPageKt.HomeDisplaySettingsPage(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),

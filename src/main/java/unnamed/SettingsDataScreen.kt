@@ -1,0 +1,293 @@
+/*
+ * The screen function of settings/data (RouteScreenLambda kind 3), which the tree holds only as
+ * its bodies: the rows (ScreenContentLambda2 kind 2: saved foods, export diary, export body
+ * metrics, import diary, import body metrics, sync with its status line) and the export dialog
+ * (ExportScreenContent mode 0: title, range chips, the from/to dates for a custom range, the
+ * format selector, the include-photos switch shown only for JSON, the error line and the export
+ * button, whose ExportAction captures every piece of state). Neither class is in the build, so
+ * both are written here from their bodies; the export runs as DiaryExportJob does (the food log
+ * once, the range resolved against today, a single file through writeCaptureAndShare, or with
+ * photos a ZIP holding diary.json and the photos, shared through the FileProvider as
+ * CalorieComposables.shareFile does). The body metrics export and both imports wait for their
+ * jobs (BodyMetricsExporter, DiaryParser and MetricsParser are in no file): their rows stay
+ * disabled.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.brametec.R
+import app.brametec.export.DiaryExporter
+import app.brametec.export.Macro
+import app.brametec.export.MetaDto
+import app.brametec.export.RangeDto
+import app.brametec.models.FoodEntry
+import app.brametec.models.UserProfile
+import java.io.File
+import java.io.FileOutputStream
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The data page (settings/data, RouteScreenLambda kind 3); [onNavigate] opens another route. */
+@Composable
+fun SettingsDataScreen(container: AppContainer, onBack: () -> Unit, onNavigate: (String) -> Unit) {
+    val showExport = remember { mutableStateOf(false) }
+    TrackerSettingsFrame(stringResource(R.string.settings_group_data), onBack) {
+        dataRows(
+            onSavedFoods = { onNavigate("settings/food-library") },
+            onExportDiary = { showExport.value = true },
+            onSync = { onNavigate("settings/sync?from=data") },
+        )
+    }
+    if (showExport.value) {
+        Dialog(onDismissRequest = { showExport.value = false }) {
+            Surface(shape = MaterialTheme.shapes.extraLarge) {
+                DiaryExportDialogContent(container) { showExport.value = false }
+            }
+        }
+    }
+}
+
+/** ScreenContentLambda2 kind 2: the six rows; export body metrics and the imports are not joined yet. */
+@Composable
+private fun dataRows(onSavedFoods: () -> Unit, onExportDiary: () -> Unit, onSync: () -> Unit) {
+    NavigationRow(stringResource(R.string.settings_saved_foods), "", onClick = onSavedFoods)
+    HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
+    NavigationRow(stringResource(R.string.export_diary_title), "", onClick = onExportDiary)
+    NavigationRow(stringResource(R.string.export_body_metrics_title), "", enabled = false, onClick = {})
+    NavigationRow(stringResource(R.string.import_diary_title), "", enabled = false, onClick = {})
+    NavigationRow(stringResource(R.string.import_body_metrics_title), "", enabled = false, onClick = {})
+    HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
+    NavigationRow(stringResource(R.string.settings_sync_section), "", onClick = onSync)
+}
+
+/**
+ * ExportScreenContent mode 0: the export form. The dates show in the locale's medium style; a
+ * custom range's dates open the date picker. Export runs [exportDiary] and closes on success.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun DiaryExportDialogContent(container: AppContainer, onFinished: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val formatter = remember { DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM) }
+    val range = remember { mutableStateOf(ExportPeriod.THIS_WEEK) }
+    val startDate = remember { mutableStateOf(LocalDate.now().minusDays(6)) }
+    val endDate = remember { mutableStateOf(LocalDate.now()) }
+    val pickerField = remember { mutableStateOf<String?>(null) }
+    val format = remember { mutableStateOf(ExportFormat.CSV) }
+    val includePhotos = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(top = 24.dp, bottom = 28.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(stringResource(R.string.export_diary_title), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+        Text(stringResource(R.string.export_range), fontSize = 13.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (value in ExportPeriod.entries) {
+                FilterChip(selected = range.value == value, onClick = { range.value = value }, label = { Text(stringResource(periodName(value))) })
+            }
+        }
+        if (range.value == ExportPeriod.CUSTOM) {
+            AppScreensKt.LabeledRow(stringResource(R.string.export_from), startDate.value.format(formatter), e82 { pickerField.value = "start"; Unit }, currentComposer as et0, 0)
+            AppScreensKt.LabeledRow(stringResource(R.string.export_to), endDate.value.format(formatter), e82 { pickerField.value = "end"; Unit }, currentComposer as et0, 0)
+        }
+        Text(stringResource(R.string.export_format), fontSize = 13.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (value in ExportFormat.entries) {
+                FilterChip(selected = format.value == value, onClick = { format.value = value }, label = { Text(value.name) })
+            }
+        }
+        if (format.value == ExportFormat.JSON) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.export_include_photos), Modifier.weight(1f), fontSize = 14.sp)
+                Switch(checked = includePhotos.value, onCheckedChange = { includePhotos.value = it })
+            }
+        }
+        val message = error.value
+        if (message != null) {
+            Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        Button(onClick = {
+            scope.launch { exportDiary(container, context, range.value, startDate.value, endDate.value, format.value, includePhotos.value, error, onFinished) }
+        }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.export_action))
+        }
+    }
+    val field = pickerField.value
+    if (field != null) {
+        val date = if (field == "start") startDate else endDate
+        EntryDateSection(date.value, stringResource(if (field == "start") R.string.export_from else R.string.export_to),
+            onConfirm = { pickerField.value = null }, onDateChange = { date.value = it }, onDismiss = { pickerField.value = null })
+    }
+}
+
+private fun periodName(period: ExportPeriod): Int = when (period) {
+    ExportPeriod.TODAY -> R.string.export_period_today
+    ExportPeriod.THIS_WEEK -> R.string.export_period_this_week
+    ExportPeriod.THIS_MONTH -> R.string.export_period_this_month
+    ExportPeriod.ALL_TIME -> R.string.export_period_all_time
+    ExportPeriod.CUSTOM -> R.string.export_period_custom
+}
+
+/**
+ * The export action (DiaryExportJob.run): reads the food log and the profile once, resolves the
+ * range against today, and shares one file (or, for JSON with photos, a ZIP of diary.json and the
+ * entries' readable photos). An empty range or a failure only sets [error]; success calls
+ * [onFinished].
+ */
+suspend fun exportDiary(
+    container: AppContainer, context: Context, range: ExportPeriod, customStart: LocalDate, customEnd: LocalDate,
+    format: ExportFormat, includePhotos: Boolean, error: MutableState<String?>, onFinished: () -> Unit,
+) {
+    val entries = container.foodLog.allEntries.first()
+    val profile = container.profileRepository.getProfile() ?: UserProfile()
+    val today = LocalDate.now()
+    val zone = ZoneId.systemDefault()
+    val (start, end) = when (range) {
+        ExportPeriod.TODAY -> today to today
+        ExportPeriod.THIS_WEEK -> today.with(DayOfWeek.MONDAY) to today
+        ExportPeriod.THIS_MONTH -> today.withDayOfMonth(1) to today
+        ExportPeriod.ALL_TIME -> (entries.minOfOrNull { it.timestamp.atZone(zone).toLocalDate() } ?: today) to today
+        ExportPeriod.CUSTOM -> customStart to customEnd
+    }
+    val title = context.getString(R.string.export_diary_title)
+    try {
+        val inRange = entries.filter { val day = it.timestamp.atZone(zone).toLocalDate(); !day.isBefore(start) && !day.isAfter(end) }
+        if (inRange.isEmpty()) {
+            error.value = context.getString(R.string.export_no_meals)
+            return
+        }
+        val baseName = "brametec-diary-$start-$end"
+        if (includePhotos && format == ExportFormat.JSON) {
+            val imagesDir = container.imageLoader.imagesDir
+            val photos = inRange.mapNotNull { entry ->
+                entry.imageFilename?.let { File(imagesDir, it) }?.takeIf { it.canRead() && it.length() > 0 }?.let { entry.id.toString() to it }
+            }.toMap()
+            val dir = File(context.cacheDir, "capture").apply { mkdirs() }
+            val file = File(dir, "$baseName.zip")
+            withContext(Dispatchers.IO) {
+                ZipOutputStream(FileOutputStream(file)).use { zip ->
+                    zip.putNextEntry(ZipEntry("diary.json"))
+                    zip.write(diaryJson(inRange, start, end, profile, photos.mapValues { it.value.name }).toByteArray(Charsets.UTF_8))
+                    zip.closeEntry()
+                    for (photo in photos.values.distinctBy { it.name }) {
+                        zip.putNextEntry(ZipEntry(photo.name))
+                        photo.inputStream().use { it.copyTo(zip) }
+                        zip.closeEntry()
+                    }
+                }
+            }
+            CalorieComposables.shareFile(context, file, "application/zip", title)
+        } else {
+            val content = if (format == ExportFormat.CSV) diaryCsv(inRange) else diaryJson(inRange, start, end, profile, emptyMap())
+            val (extension, mime) = if (format == ExportFormat.CSV) "csv" to "text/csv" else "json" to "application/json"
+            withContext(Dispatchers.IO) { CalorieComposables.writeCaptureAndShare(context, "$baseName.$extension", content, mime, title) }
+        }
+        onFinished()
+    } catch (e: Exception) {
+        error.value = e.localizedMessage ?: context.getString(R.string.export_failed)
+    }
+}
+
+/** The CSV diary: a header, then one row an entry in log order (date, time, meal, name, energy, macros). */
+fun diaryCsv(entries: List<FoodEntry>): String = buildString {
+    append("date,time,meal,name,kcal,protein_g,carbs_g,fat_g\n")
+    val zone = ZoneId.systemDefault()
+    for (entry in entries.sortedBy { it.timestamp }) {
+        val name = if (entry.name.any { it == ',' || it == '"' || it == '\n' }) "\"" + entry.name.replace("\"", "\"\"") + "\"" else entry.name
+        append(entry.timestamp.atZone(zone).toLocalDate()).append(',').append(DiaryExporter.formatLogTime(entry)).append(',')
+            .append(entry.mealType).append(',').append(name).append(',').append(entry.calories).append(',')
+            .append(DiaryExporter.roundToTenth(entry.protein)).append(',').append(DiaryExporter.roundToTenth(entry.carbs)).append(',')
+            .append(DiaryExporter.roundToTenth(entry.fat)).append('\n')
+    }
+}
+
+/**
+ * The JSON diary (DiaryExporter.Doc): the export's meta (app, format version, date range), then
+ * per day with entries its totals, the profile's targets, what remains, and the meals (grouped as
+ * DiaryExporter.groupEntriesByName does) with their items; [photoNames] maps an entry id to its
+ * photo's name in the ZIP.
+ */
+fun diaryJson(entries: List<FoodEntry>, start: LocalDate, end: LocalDate, profile: UserProfile, photoNames: Map<String, String>): String {
+    val json = Json
+    val zone = ZoneId.systemDefault()
+    val targets = Macro(profile.currentCalories(), (profile.proteinTarget ?: profile.proteinTarget()).toDouble(),
+        (profile.carbTarget ?: profile.carbTarget()).toDouble(), (profile.fatTarget ?: profile.fatTarget()).toDouble())
+    val days = entries.groupBy { it.timestamp.atZone(zone).toLocalDate() }.toSortedMap().map { (day, dayEntries) ->
+        val sums = DiaryExporter.sumNutrients(dayEntries)
+        val totals = Macro(sums[0].toInt(), DiaryExporter.roundToTenth(sums[1]), DiaryExporter.roundToTenth(sums[2]), DiaryExporter.roundToTenth(sums[3]))
+        val remaining = Macro(targets.kcal - totals.kcal, DiaryExporter.roundToTenth(targets.protein_g - sums[1]),
+            DiaryExporter.roundToTenth(targets.carbs_g - sums[2]), DiaryExporter.roundToTenth(targets.fat_g - sums[3]))
+        val meals = DiaryExporter.groupEntriesByName(dayEntries).map { group ->
+            val pair = group as Pair<*, *>
+            buildJsonObject {
+                put("type", pair.first as String)
+                put("items", JsonArray((pair.second as List<*>).map { item ->
+                    val entry = item as FoodEntry
+                    buildJsonObject {
+                        put("name", entry.name)
+                        put("time", DiaryExporter.formatLogTime(entry))
+                        put("kcal", entry.calories)
+                        put("protein_g", DiaryExporter.roundToTenth(entry.protein))
+                        put("carbs_g", DiaryExporter.roundToTenth(entry.carbs))
+                        put("fat_g", DiaryExporter.roundToTenth(entry.fat))
+                        photoNames[entry.id.toString()]?.let { put("photo", it) }
+                    }
+                }))
+            }
+        }
+        buildJsonObject {
+            put("date", day.toString())
+            put("totals", json.encodeToJsonElement(Macro.serializer(), totals))
+            put("targets", json.encodeToJsonElement(Macro.serializer(), targets))
+            put("remaining", json.encodeToJsonElement(Macro.serializer(), remaining))
+            put("meals", JsonArray(meals))
+        }
+    }
+    return buildJsonObject {
+        put("export", json.encodeToJsonElement(MetaDto.serializer(), MetaDto(date_range = RangeDto(start.toString(), end.toString()))))
+        put("days", JsonArray(days))
+    }.toString()
+}
