@@ -6,7 +6,7 @@ public enum ImportFormat {
 	OPENSCALE_CSV,
 	GENERIC_CSV;
 
-	private static final wo1 $ENTRIES = e71.B(values());
+	private static final wo1 $ENTRIES = (wo1) e71.B(values());
 
 	public static wo1 getEntries() {
 		return $ENTRIES;
