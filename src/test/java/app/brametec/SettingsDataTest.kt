@@ -13,8 +13,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 35 from a brametec://go link: settings/data's Export diary dialog exports today's meals as
- * CSV and shares the file through the FileProvider; yesterday's meal stays out of the range.
+ * CSV and shares the file through the FileProvider; yesterday's meal stays out of the range. A
+ * range without meals only says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDataTest {
@@ -63,6 +67,20 @@ class SettingsDataTest {
             assertTrue(csv[1], csv[1].startsWith("$today,") && csv[1].endsWith(",breakfast,Oatmeal,300,15.0,30.0,7.5"))
             assertTrue(csv[2], csv[2].endsWith(",snack,Apple,95,4.8,9.5,2.4"))
             assertTrue("yesterday's Pizza is outside today's range", csv.none { "Pizza" in it })
+        }
+    }
+
+    /** A range without meals says so and shares nothing; the dialog stays open. */
+    @Test
+    fun anEmptyRangeSaysSoAndSharesNothing() {
+        runBlocking { app.container.foodRepository.allEntries.first().forEach { app.container.foodRepository.deleteEntry(it) } }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/data")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            click("Export diary")
+            text("Range")
+            click("Export")
+            text("There are no meals in this range.")
+            scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
         }
     }
 
