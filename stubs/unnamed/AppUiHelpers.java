@@ -41,4 +41,8 @@ public final class AppUiHelpers {
 
     @Alias(shim = "remap/shims/FoodConstituentShims.iconButtonContent")
     public static gr0 iconButtonContent;
+
+    /** (about) openUrl(context, url): the app's link opener, LinkOpening.kt (LinkAndSettingsAction cases 1-7). */
+    @Alias("unnamed/LinkOpeningKt.openUrl")
+    public static native void openUrl(android.content.Context context, String url);
 }

@@ -74,4 +74,12 @@ public final class CollectionsKt2 {
     @Alias(shim = "remap/shims/VoiceKtShims.clickable")
     public static native <T> T clickable(uh4 modifier, SliderValueHolder source, Object indication, boolean enabled, String onClickLabel,
             Function0 onClick, int mask);
+
+    /** (about) createListBuilder(): CollectionsKt.createListBuilder, buildList's open (LinkAndSettingsAction's battery intents). */
+    @Alias(value = "kotlin/collections/CollectionsKt.createListBuilder", desc = "()Ljava/util/List;")
+    public static native MutableListBuilder createListBuilder();
+
+    /** (about) build(list): CollectionsKt.build, buildList's close, the read-only list of the intents. */
+    @Alias(value = "kotlin/collections/CollectionsKt.build", desc = "(Ljava/util/List;)Ljava/util/List;")
+    public static native java.util.List build(MutableListBuilder builder);
 }

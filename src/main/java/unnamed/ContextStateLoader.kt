@@ -5,11 +5,11 @@ import android.content.Context
 class ContextStateLoader(
     val context: Context,
     val key: String,
-    val state: s44<UpdateCheckResult>
+    val state: androidx.compose.runtime.MutableState<UpdateCheckResult>
 ) {
     suspend fun load() {
         // State reads UpdateCheckLoading until the check returns.
         state.value = UpdateCheckLoading
-        state.value = UpdateChecker.checkForUpdate(key)
+        state.value = GitHubUpdater.checkForUpdate(key)
     }
 }

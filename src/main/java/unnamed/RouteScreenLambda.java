@@ -87,6 +87,18 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                     BodyMeasurementsKt.MeasurementSummary(this.container, (Function0) onBack, (Composer) composerArg, 0);
                     return unit;
                 }
+            case 9:
+                // settings/about: the version, the update check and the project links; back goes up one destination.
+                AboutPagesKt.AboutScreen((kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
+            case 10:
+                // settings/support: issues, a donation and the battery settings; back goes up one destination.
+                AboutPagesKt.SupportScreen((kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
+            case 12:
+                // settings/legal: the privacy policy and the asset credits; back goes up one destination.
+                AboutPagesKt.LegalScreen((kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 14:
                 // settings/water: the water settings (TrackingSettingsContent cases 2 and 3); back goes up one destination.
                 WaterSettingsScreenKt.WaterSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
