@@ -21,4 +21,16 @@ public final class BrametecUiHelpers {
     /** (daysummary) isSameDay(selected, today): Kotlin's `selected == today`, Intrinsics.areEqual (inferred: a static of two LocalDates after a null check of the second; DaySummaryContent's next-day arrow). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean isSameDay(Object a, Object b);
+
+    /** Stand-in (ComposeLambda kind 16, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.layoutDialog")
+    public static native void ChipSection(LayoutConfig layout, lj2 onSelect, jj2 onDismiss, c11 composer, int changed);
+
+    /** Stand-in (ComposeLambda kind 17, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.macroChipDialog")
+    public static native void c(MacroChip chip, lj2 onSelect, jj2 onDismiss, c11 composer, int changed);
+
+    /** Stand-in (ComposeLambda kind 18, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.foodLogLayoutDialog")
+    public static native void l(FoodLogLayout layout, lj2 onSelect, jj2 onDismiss, c11 composer, int changed);
 }

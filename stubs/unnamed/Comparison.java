@@ -42,4 +42,12 @@ public final class Comparison {
     // (hero) border(modifier, ratio): aspectRatio (shim; CalorieHeroLambda's macro bar; HomeCaloriesLambda's LayoutModifiers.padding).
     @Alias(value = "remap/shims/CalorieShims.aspectRatio", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T border(uh4 modifier, float ratio);
+
+    /** Stand-in (ComposeLambda kind 5, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.setChoices")
+    public static native void i(java.util.HashSet set, lj2 onChange, jj2 callback, c11 composer, int changed);
+
+    /** Stand-in (ComposeLambda kind 6, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.listChoices")
+    public static native void l(java.util.ArrayList list, jj2 callback, lj2 onChange, c11 composer, int changed);
 }

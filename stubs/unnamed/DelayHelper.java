@@ -30,4 +30,8 @@ public final class DelayHelper {
     /** (foodrows) Icons.Filled.Delete (receiver dropped by R8): the food log's delete swipe action. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/filled/DeleteKt.getDelete", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native ImageVector buildDeleteIcon();
+
+    /** Stand-in (ComposeLambda kind 23, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.entryRow")
+    public static native void n(app.brametec.models.FoodEntry entry, jj2 first, jj2 second, c11 composer, int changed);
 }

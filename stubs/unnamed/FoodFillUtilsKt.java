@@ -28,4 +28,8 @@ public final class FoodFillUtilsKt {
     /** The app's Outlined.DataUsage icon: DateUtils.getDataUsageIcon, the same name in the other naming pass; the protein, carb, fat and other-nutrient rows' icon. */
     @Alias("unnamed/DateUtils.getDataUsageIcon")
     public static native ImageVector getDataUsageIcon();
+
+    /** Stand-in (ComposeLambda kind 20, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.manualEntryRow")
+    public static native void manualEntryRow(app.brametec.models.ManualActiveEntry entry, jj2 first, jj2 second, c11 composer, int changed);
 }

@@ -37,4 +37,8 @@ public final class ViewModelState {
     /** (settings) Icons.Outlined.ColorLens (receiver dropped by R8): the settings search entry icon of theme colour. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/ColorLensKt.getColorLens", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon themeColorIcon();
+
+    /** Stand-in (ComposeLambda kind 24, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.titledText")
+    public static native void j(String title, String text, Modifier2 modifier, c11 composer, int changed);
 }

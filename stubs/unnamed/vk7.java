@@ -27,4 +27,8 @@ public final class vk7 {
     @Alias(value = "kotlinx/coroutines/CoroutineScopeKt.coroutineScope",
             desc = "(Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
     public static native Object q(kotlin.jvm.functions.Function2 block, z51 continuation);
+
+    /** Stand-in (ComposeLambda kind 3, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.listWithItems")
+    public static native void a(java.util.List list, jj2 callback, Composable4 itemContent, c11 composer, int changed);
 }

@@ -1,0 +1,82 @@
+/*
+ * Stand-ins declared from ComposeLambda kinds that nothing in the tree constructs: kinds 2, 3, 5,
+ * 6, 10, 16-18, 20, 21, 23 and 24 are the restart lambdas of app composables (each forwards its
+ * three stored arguments, the composer and updateChangedFlags(changed | 1)); only those composables'
+ * bodies would build them, and no file holds those bodies (searched: no restart scope in the tree
+ * builds a group of that kind with those argument types). The composables are members of R8
+ * holders in stubs/ (CoroutineLaunch, vk7, Comparison, ImageDecorative, BrametecUiHelpers,
+ * FoodFillUtilsKt, ExceptionUtils, DelayHelper, ViewModelState). Each throws "not joined yet".
+ */
+package remap.shims;
+
+public final class ComposeLambdaStandInShims {
+    private ComposeLambdaStandInShims() {}
+
+    private static IllegalStateException notJoined(String name) {
+        return new IllegalStateException("not joined yet: " + name);
+    }
+
+    /** CoroutineLaunch.b (kind 2): content, modifier, trailing content. */
+    public static void contentWithTrailing(unnamed.CacheOptions content, unnamed.Modifier2 modifier, unnamed.CacheOptions trailingContent,
+            unnamed.c11 composer, int changed) {
+        throw notJoined("CoroutineLaunch.b (ComposeLambda kind 2)");
+    }
+
+    /** vk7.a (kind 3): a list, a callback and an item content. */
+    public static void listWithItems(java.util.List list, unnamed.jj2 callback, unnamed.Composable4 itemContent, unnamed.c11 composer, int changed) {
+        throw notJoined("vk7.a (ComposeLambda kind 3)");
+    }
+
+    /** Comparison.i (kind 5): a set of choices, its change callback, a dismiss callback. */
+    public static void setChoices(java.util.HashSet set, unnamed.lj2 onChange, unnamed.jj2 callback, unnamed.c11 composer, int changed) {
+        throw notJoined("Comparison.i (ComposeLambda kind 5)");
+    }
+
+    /** Comparison.l (kind 6): a list, a dismiss callback, its change callback. */
+    public static void listChoices(java.util.ArrayList list, unnamed.jj2 callback, unnamed.lj2 onChange, unnamed.c11 composer, int changed) {
+        throw notJoined("Comparison.l (ComposeLambda kind 6)");
+    }
+
+    /** ImageDecorative.e (kind 10): the container, the profile, a callback. */
+    public static void profileScreen(unnamed.AppContainer container, app.brametec.models.UserProfile profile, unnamed.jj2 callback,
+            unnamed.c11 composer, int changed) {
+        throw notJoined("ImageDecorative.e (ComposeLambda kind 10)");
+    }
+
+    /** BrametecUiHelpers.ChipSection (kind 16): the home layout choice dialog. */
+    public static void layoutDialog(unnamed.LayoutConfig layout, unnamed.lj2 onSelect, unnamed.jj2 onDismiss, unnamed.c11 composer, int changed) {
+        throw notJoined("BrametecUiHelpers.ChipSection (ComposeLambda kind 16)");
+    }
+
+    /** BrametecUiHelpers.c (kind 17): the macro chip choice dialog. */
+    public static void macroChipDialog(unnamed.MacroChip chip, unnamed.lj2 onSelect, unnamed.jj2 onDismiss, unnamed.c11 composer, int changed) {
+        throw notJoined("BrametecUiHelpers.c (ComposeLambda kind 17)");
+    }
+
+    /** BrametecUiHelpers.l (kind 18): the food log layout choice dialog. */
+    public static void foodLogLayoutDialog(unnamed.FoodLogLayout layout, unnamed.lj2 onSelect, unnamed.jj2 onDismiss, unnamed.c11 composer,
+            int changed) {
+        throw notJoined("BrametecUiHelpers.l (ComposeLambda kind 18)");
+    }
+
+    /** FoodFillUtilsKt.manualEntryRow (kind 20): a manual active-calorie entry with two callbacks. */
+    public static void manualEntryRow(app.brametec.models.ManualActiveEntry entry, unnamed.jj2 first, unnamed.jj2 second, unnamed.c11 composer,
+            int changed) {
+        throw notJoined("FoodFillUtilsKt.manualEntryRow (ComposeLambda kind 20)");
+    }
+
+    /** ExceptionUtils.c (kind 21): a list, a callback and an item content. */
+    public static void listSection(java.util.List list, unnamed.jj2 callback, unnamed.ak2 itemContent, unnamed.c11 composer, int changed) {
+        throw notJoined("ExceptionUtils.c (ComposeLambda kind 21)");
+    }
+
+    /** DelayHelper.n (kind 23): a food entry with two callbacks. */
+    public static void entryRow(app.brametec.models.FoodEntry entry, unnamed.jj2 first, unnamed.jj2 second, unnamed.c11 composer, int changed) {
+        throw notJoined("DelayHelper.n (ComposeLambda kind 23)");
+    }
+
+    /** ViewModelState.j (kind 24): a title, a text and a modifier. */
+    public static void titledText(String title, String text, unnamed.Modifier2 modifier, unnamed.c11 composer, int changed) {
+        throw notJoined("ViewModelState.j (ComposeLambda kind 24)");
+    }
+}
