@@ -120,4 +120,8 @@ public abstract class ComposeHelpers {
     /** (composelambda) W(m, start, top, end, bottom, mask) = padding-qDBjuR0$default, as paddingFlags: ComposeLambda kind 15's hint padding (mask 7, bottom 12 dp). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native Modifier W(uh4 modifier, float start, float top, float end, float bottom, int mask);
+
+    /** Stand-in (ComposeLambda kind 0, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.displayItemRow")
+    public static native void x(DisplayItem item, String label, jj2 onClick, c11 composer, int changed);
 }

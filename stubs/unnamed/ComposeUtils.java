@@ -29,4 +29,8 @@ public final class ComposeUtils {
     /** (watersettings) Icons.Outlined.LocalFireDepartment (receiver dropped by R8): the water settings' food-water row icon. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalFireDepartmentKt.getLocalFireDepartment", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon getLocalFireDepartmentIcon();
+
+    /** Stand-in (ComposeLambda kind 13, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.goalPhaseRow")
+    public static native void GoalPhaseRow(app.brametec.models.GoalPhase phase, GoalPhaseSchedule schedule, jj2 onClick, c11 composer, int changed);
 }

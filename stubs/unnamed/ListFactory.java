@@ -59,4 +59,8 @@ public final class ListFactory {
     public static native java.util.Set newSetBuilder();
     @Alias("kotlin/collections/SetsKt.build")
     public static native java.util.Set buildSet(java.util.Set builder);
+
+    /** Stand-in (ComposeLambda kind 9, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.styledRow")
+    public static native void h(Modifier2 modifier, RowStyle style, CacheOptions content, c11 composer, int changed);
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-ins declared from ComposeLambda kinds that nothing in the tree constructs: kinds 2, 3, 5,
- * 6, 10, 16-18, 20, 21, 23 and 24 are the restart lambdas of app composables (each forwards its
- * three stored arguments, the composer and updateChangedFlags(changed | 1)); only those composables'
- * bodies would build them, and no file holds those bodies (searched: no restart scope in the tree
- * builds a group of that kind with those argument types). The composables are members of R8
- * holders in stubs/ (CoroutineLaunch, vk7, Comparison, ImageDecorative, BrametecUiHelpers,
- * FoodFillUtilsKt, ExceptionUtils, DelayHelper, ViewModelState). Each throws "not joined yet".
+ * Stand-ins declared from ComposeLambda kinds that nothing in the tree constructs: kinds 0, 2, 3,
+ * 5, 6, 8-10, 13, 16-18, 20-24 and the default kind are the restart lambdas of app composables
+ * (each forwards its three stored arguments, the composer and updateChangedFlags(changed | 1));
+ * only those composables' bodies would build them, and no file holds those bodies (searched: no
+ * restart scope in the tree builds a group of that kind with those argument types). The
+ * composables are members of R8 holders in stubs/ (CoroutineLaunch, vk7, Comparison,
+ * ImageDecorative, BrametecUiHelpers, FoodFillUtilsKt, ExceptionUtils, DelayHelper, ViewModelState,
+ * ComposeHelpers, ListFactory, ComposeUtils; ConstituentComposables, DelayKt and
+ * OfflineComposables, which no file holds). Each throws "not joined yet".
  */
 package remap.shims;
 
@@ -78,5 +80,33 @@ public final class ComposeLambdaStandInShims {
     /** ViewModelState.j (kind 24): a title, a text and a modifier. */
     public static void titledText(String title, String text, unnamed.Modifier2 modifier, unnamed.c11 composer, int changed) {
         throw notJoined("ViewModelState.j (ComposeLambda kind 24)");
+    }
+
+    /** ComposeHelpers.x (kind 0), ConstituentComposables.b (8), ListFactory.h (9), ComposeUtils.GoalPhaseRow (13), DelayKt.q (22), OfflineComposables.d (default). */
+    public static void displayItemRow(unnamed.DisplayItem item, String label, unnamed.jj2 onClick, unnamed.c11 composer, int changed) {
+        throw notJoined("ComposeHelpers.x (ComposeLambda kind 0)");
+    }
+
+    public static void constituentRow(app.brametec.models.FoodConstituent constituent, app.brametec.models.OptionalNutrientGoals goals,
+            unnamed.Modifier2 modifier, unnamed.c11 composer, int changed) {
+        throw notJoined("ConstituentComposables.b (ComposeLambda kind 8)");
+    }
+
+    public static void styledRow(unnamed.Modifier2 modifier, unnamed.RowStyle style, unnamed.CacheOptions content, unnamed.c11 composer, int changed) {
+        throw notJoined("ListFactory.h (ComposeLambda kind 9)");
+    }
+
+    public static void goalPhaseRow(app.brametec.models.GoalPhase phase, unnamed.GoalPhaseSchedule schedule, unnamed.jj2 onClick,
+            unnamed.c11 composer, int changed) {
+        throw notJoined("ComposeUtils.GoalPhaseRow (ComposeLambda kind 13)");
+    }
+
+    public static void labelledBlock(String text, unnamed.Modifier2 modifier, unnamed.CacheOptions content, unnamed.c11 composer, int changed) {
+        throw notJoined("DelayKt.q (ComposeLambda kind 22)");
+    }
+
+    public static void paddedContent(unnamed.zj2 content, unnamed.CacheOptions trailingContent, unnamed.PaddingSpec padding, unnamed.c11 composer,
+            int changed) {
+        throw notJoined("OfflineComposables.d (ComposeLambda's default kind)");
     }
 }
