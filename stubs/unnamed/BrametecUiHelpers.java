@@ -33,4 +33,8 @@ public final class BrametecUiHelpers {
     /** Stand-in (ComposeLambda kind 18, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.foodLogLayoutDialog")
     public static native void l(FoodLogLayout layout, lj2 onSelect, jj2 onDismiss, c11 composer, int changed);
+
+    /** Stand-in (ComposeLambda kind 19, which nothing constructs): the calorie layout's display name, an app composable no file holds; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.layoutName")
+    public static native String Q(MacroChip layout, k11 composer);
 }

@@ -7,7 +7,7 @@
  * composables are members of R8 holders in stubs/ (CoroutineLaunch, vk7, Comparison,
  * ImageDecorative, BrametecUiHelpers, FoodFillUtilsKt, ExceptionUtils, DelayHelper, ViewModelState,
  * ComposeHelpers, ListFactory, ComposeUtils; ConstituentComposables, DelayKt and
- * OfflineComposables, which no file holds). Each throws "not joined yet".
+ * OfflineComposables, which no file holds), and kind 19's BrametecUiHelpers.Q. Each throws "not joined yet".
  */
 package remap.shims;
 
@@ -108,5 +108,10 @@ public final class ComposeLambdaStandInShims {
     public static void paddedContent(unnamed.zj2 content, unnamed.CacheOptions trailingContent, unnamed.PaddingSpec padding, unnamed.c11 composer,
             int changed) {
         throw notJoined("OfflineComposables.d (ComposeLambda's default kind)");
+    }
+
+    /** BrametecUiHelpers.Q (kind 19, another shape of the home-display calorie card): the calorie layout's display name. */
+    public static String layoutName(unnamed.MacroChip layout, unnamed.k11 composer) {
+        throw notJoined("BrametecUiHelpers.Q (ComposeLambda kind 19)");
     }
 }
