@@ -22,6 +22,21 @@ public final class fa1 {
             kotlin.jvm.functions.Function2 content, et0 composer,
             int changed, int defaults);
 
+    /**
+     * (voice) h(value, onValueChange, modifier, placeholder, singleLine, minLines, maxLines, seven
+     * defaulted slots, composer, changed, changed1, defaults): the app's own text field, the one the
+     * k11 build calls SettingsUi.TextInput (SettingsTextInput in unnamed/ComponentsParts.kt): no
+     * material3/foundation text field has 14 slots or a String in the fourth (TextField and
+     * OutlinedTextField have 23, BasicTextField 16, each with enabled there), and ComponentsKt's
+     * InputField calls TextInput with the same slots, the same defaults mask 16256 and the same
+     * (false, minLines, 6) constants as VoiceInputSection's transcript field; ContextNoteSupport and
+     * CompositionSheets pass their placeholders (context_note_placeholder) in the fourth slot.
+     */
+    @Alias(shim = "remap/shims/ComponentsShims.textInput")
+    public static native void h(String value, g82 onValueChange, Object modifier, String placeholder, boolean singleLine,
+            int minLines, int maxLines, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5,
+            Object unused6, Object unused7, Object composer, int changed, int changed1, int defaults);
+
     /** (body) k(...): LazyColumn with R8's constant reverseLayout (false) dropped: the progress screen's list (ScreenContentHost). */
     @Alias(shim = "remap/shims/PickerShims.lazyColumn")
     public static native void k(uh4 modifier, LazyListState state, um4 contentPadding, Object verticalArrangement,

@@ -37,6 +37,6 @@ public abstract class h95 {
     @Alias(shim = "remap/shims/AiSettingsShims.rememberScrollState")
     public static native <T> T Y(c11 composer);
 
-    @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
+    @Alias(shim = "remap/shims/AiSettingsShims.verticalScrollAny")
     public static native <T> T c0(uh4 modifier, Object scrollState);
 }

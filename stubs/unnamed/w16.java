@@ -20,6 +20,15 @@ public abstract class w16 {
     public static native void b(AppContainer container, boolean permissionGranted, g82 onPermissionChange, et0 composer,
             int changed);
 
+    /**
+     * (voice) A: the content lambda of VoiceInputSection's Close button (a TextButton's label): a
+     * stand-in declared from that call site only (VoiceInputKt.VoiceInputSheet, which builds the
+     * section, is called by nothing in this build); its text (Close or Cancel) is in no file, so
+     * the shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/VoiceStandInShims.closeButtonLabel")
+    public static gr0 A;
+
     /** (foodscan) w(modifier, block): GraphicsLayerModifierKt.graphicsLayer (NutritionRow's animated alpha). */
     @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T w(uh4 modifier, g82 block);

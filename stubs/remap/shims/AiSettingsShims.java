@@ -45,6 +45,11 @@ public final class AiSettingsShims {
         return (uh4) (Object) ScrollKt.verticalScroll((Modifier) (Object) modifier, (ScrollState) scrollState, true, null, false);
     }
 
+    /** verticalScroll for holder members declared generic (h95.c0: <T> T erases to Object; callers cast the result). */
+    public static Object verticalScrollAny(uh4 modifier, Object scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
     /** rememberScrollState() with the initial position 0 defaulted. */
     public static Object rememberScrollState(c11 composer) {
         return ScrollKt.rememberScrollState(0, (Composer) (Object) composer, 0, 1);

@@ -38,7 +38,7 @@ public final class SpeechStopAction implements e82 {
                     if (job != null) {
                         job.f(null);
                     }
-                    this.recordingState.setValue(VoiceState.REVIEWING);
+                    ((ValueHolder4) this.recordingState).setValue(VoiceState.REVIEWING);
                 }
             }
 
@@ -46,7 +46,7 @@ public final class SpeechStopAction implements e82 {
             // Sends only when s96.n0 leaves at least one character, and sends that same result.
             if (s96.n0((String) transcriptState.getValue()).toString().length() > 0) {
                 // The send flag is set before onSend runs.
-                this.sendEnabled.setValue(Boolean.TRUE);
+                ((ValueHolder4) this.sendEnabled).setValue(Boolean.TRUE);
                 String text = s96.n0((String) transcriptState.getValue()).toString();
                 this.onSend.invoke(text);
             }

@@ -352,8 +352,8 @@ public final class VoiceInputSection implements v82 {
             analyzeChanged |= c.g(onAnalyzeValue);
             Object speechStop = c.R();
             if (analyzeChanged || speechStop == emptyMarker3) {
-                speechStop = new SpeechStopAction(busy, onAnalyzeValue, provider, recognizerState, analysisResultForMic,
-                        transcriptState, this.analysisRequestState);
+                speechStop = new SpeechStopAction(busy, onAnalyzeValue, (s44) provider, (s44) recognizerState, (s44) analysisResultForMic,
+                        (s44) transcriptState, (s44) this.analysisRequestState);
                 c.p0(speechStop);
             }
             ComponentsKt.ActionButton(0, 12, c, (Function0)speechStop, null, null, translatedLabel, canAnalyze);
