@@ -36,18 +36,18 @@ public final class SettingsSectionContent implements ComposeLambda3 {
      * advanced-section flag and two advanced values. In variant 2 they are the query, loading,
      * error, unreachable and searched flags.
      */
-    public final MutableStateHolder firstState;
+    public final MutableState firstState;
     public final Object fifthCapture;
-    public final MutableStateHolder secondState;
-    public final MutableStateHolder thirdState;
-    public final MutableStateHolder fourthState;
-    public final MutableStateHolder fifthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
     public final Object fourthCapture;
 
     public SettingsSectionContent(NavController navController, ClickTarget firstTarget, ClickTarget secondTarget,
-            MutableStateHolder lastSyncState, Context context, MutableStateHolder firstOptionState,
-            MutableStateHolder secondOptionState, MutableStateHolder thirdOptionState,
-            MutableStateHolder fourthOptionState, ClickTarget exportTarget) {
+            MutableState lastSyncState, Context context, MutableState firstOptionState,
+            MutableState secondOptionState, MutableState thirdOptionState,
+            MutableState fourthOptionState, ClickTarget exportTarget) {
         // Variant 0 stores the Context in fifthCapture and the export target in fourthCapture, so
         // the slot order differs from the parameter order.
         this.variant = 0;
@@ -63,10 +63,10 @@ public final class SettingsSectionContent implements ComposeLambda3 {
         this.fourthCapture = exportTarget;
     }
 
-    public SettingsSectionContent(CoroutineScope2 coroutineScope, AppContainer appContainer, Callback onSelect,
-            MutableStateHolder queryState, MutableStateHolder loadingState, MutableStateHolder errorState,
-            MutableStateHolder unreachableState, MutableStateHolder searchedState, MutableStateHolder resultsState,
-            MutableStateHolder selectionState) {
+    public SettingsSectionContent(CoroutineScope2 coroutineScope, AppContainer appContainer, kotlin.jvm.functions.Function1 onSelect,
+            MutableState queryState, MutableState loadingState, MutableState errorState,
+            MutableState unreachableState, MutableState searchedState, MutableState resultsState,
+            MutableState selectionState) {
         // Variant 2 keeps its results and selection holders in Object captures, because the five
         // typed state fields are already taken.
         this.variant = 2;
@@ -82,10 +82,10 @@ public final class SettingsSectionContent implements ComposeLambda3 {
         this.fifthCapture = selectionState;
     }
 
-    public SettingsSectionContent(Callback onUnitChange, MutableStateHolder useKgState, MutableStateHolder weightState,
-            MutableStateHolder advancedState, MutableStateHolder firstAdvancedState,
-            MutableStateHolder secondAdvancedState, MutableStateHolder firstDetailState,
-            MutableStateHolder secondDetailState, ActionInvoker0 onDismiss, SuspendFunction2 onSave) {
+    public SettingsSectionContent(Callback onUnitChange, MutableState useKgState, MutableState weightState,
+            MutableState advancedState, MutableState firstAdvancedState,
+            MutableState secondAdvancedState, MutableState firstDetailState,
+            MutableState secondDetailState, ActionInvoker0 onDismiss, SuspendFunction2 onSave) {
         // Variant 1 keeps its two detail state holders in the second and third Object captures,
         // and invoke casts them back to state holders.
         this.variant = 1;
@@ -226,8 +226,8 @@ public final class SettingsSectionContent implements ComposeLambda3 {
             }
             case 1: {
                 Callback onUnitChange = (Callback) this.firstCapture;
-                MutableStateHolder firstDetailState = (MutableStateHolder) this.secondCapture;
-                MutableStateHolder secondDetailState = (MutableStateHolder) this.thirdCapture;
+                MutableState firstDetailState = (MutableState) this.secondCapture;
+                MutableState secondDetailState = (MutableState) this.thirdCapture;
                 ActionInvoker0 onDismiss = (ActionInvoker0) this.fourthCapture;
                 SuspendFunction2 onSave = (SuspendFunction2) this.fifthCapture;
                 BoxScope scope = (BoxScope) scopeObject;
@@ -258,7 +258,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                     ChartIconsAndWidgetsKt.LabeledValue(kgLabel, lbsLabel, useKg, (Callback) unitAction,
                             SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, 24576);
                     boolean showKg = (Boolean) this.firstState.getValue();
-                    MutableStateHolder weightState = this.secondState;
+                    MutableState weightState = this.secondState;
                     // The weight is kept in kilograms; the pound picker converts for display.
                     if (showKg) {
                         // Each unit branch sits in its own replace group with a distinct key.
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                     }
                     Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     Object toggleAction = composerImpl.rememberedValue();
-                    MutableStateHolder advancedState = this.thirdState;
+                    MutableState advancedState = this.thirdState;
                     // The header toggle action is created once and bound to the advanced-section
                     // flag.
                     if (toggleAction == empty) {
@@ -365,8 +365,8 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                             ((ColorScheme) composerImpl.consume(colorSchemeLocal)).muted, null, toggleSize, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                     composerImpl.end(true);
-                    MutableStateHolder firstAdvancedState = this.fourthState;
-                    MutableStateHolder secondAdvancedState = this.fifthState;
+                    MutableState firstAdvancedState = this.fourthState;
+                    MutableState secondAdvancedState = this.fifthState;
                     // The advanced content is shown or hidden with the default enter and exit
                     // transitions. Its lambda captures the two advanced values and the two detail
                     // values, and the last argument carries the scope bits computed above.
@@ -420,9 +420,9 @@ public final class SettingsSectionContent implements ComposeLambda3 {
             default: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.firstCapture;
                 AppContainer appContainer = (AppContainer) this.secondCapture;
-                Callback onSelect = (Callback) this.thirdCapture;
-                MutableStateHolder resultsState = (MutableStateHolder) this.fourthCapture;
-                MutableStateHolder selectionState = (MutableStateHolder) this.fifthCapture;
+                Function1 onSelect = (Function1) this.thirdCapture;
+                MutableState resultsState = (MutableState) this.fourthCapture;
+                MutableState selectionState = (MutableState) this.fifthCapture;
                 BoxScope scope = (BoxScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
@@ -438,7 +438,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                             ComposeHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 4.0F, 20.0F, 12.0F),
                             0L, null, titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1597440, 0, 262060);
-                    MutableStateHolder queryState = this.firstState;
+                    MutableState queryState = this.firstState;
                     String query = (String) queryState.getValue();
                     Modifier2 fieldModifier = ComposeHelpers.paddingSymmetricWithDefaults(
                             SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
@@ -449,10 +449,10 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                         queryAction = new NumericSetterAction(queryState, 24);
                         composerImpl.updateRememberedValue(queryAction);
                     }
-                    BrametecUiHelpers.searchField(query, (Callback) queryAction, fieldModifier, false, null, null,
+                    BrametecUiHelpers.searchField(query, (Function1) queryAction, fieldModifier, false, null, null,
                             ComposeHelpers.defaultKeyboardOptions, ComposeHelpers.defaultKeyboardActions, null, null,
                             null, null, true, 0, 0, fieldShape, null, composerImpl, 113246640, 12582912, 6159992);
-                    MutableStateHolder loadingState = this.secondState;
+                    MutableState loadingState = this.secondState;
                     // While loading, a linear progress bar is shown. Otherwise a spacer group of 6
                     // takes its place.
                     if ((Boolean) loadingState.getValue()) {
@@ -467,7 +467,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                         LongHashing.spacerGroup(6.0F, 1716383492, composerImpl, composerImpl, base);
                         composerImpl.end(false);
                     }
-                    MutableStateHolder errorState = this.thirdState;
+                    MutableState errorState = this.thirdState;
                     // Each optional message opens a real group when shown and an empty replace
                     // group with a shared key when hidden. Exactly one group is therefore always
                     // opened, and the end(false) after the if closes it.
@@ -535,7 +535,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         BrametecUiHelpers.lazyColumn(listModifier, null, null, arrangement, null, null, false, null,
-                                (Callback) listContent, composerImpl, 24582, 494);
+                                (Function1) listContent, composerImpl, 24582, 494);
                         composerImpl.end(false);
                     }
                     // A fixed spacer of 16 ends the sheet in every case.
