@@ -46,7 +46,7 @@ class FoodSearchLambda(
                 NutrientSourceKind.SWISS -> stringResource(R.string.food_search_source_swiss)
                 else -> stringResource(R.string.food_search_source_off)
             }
-            Column(Modifier.fillMaxWidth().clickable(enabled = selection.value == null) { pick(hit) }.padding(vertical = 6.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { pick(hit) }.padding(vertical = 6.dp)) {
                 Text(hit.name)
                 val calories = hit.caloriesPer100g?.let { " · ${it.roundToInt()} ${stringResource(R.string.unit_kcal)} / 100 g" } ?: ""
                 Text(listOfNotNull(hit.brand, sourceName).joinToString(" · ") + calories, style = MaterialTheme.typography.bodySmall)
