@@ -8,4 +8,7 @@ import remap.Alias;
 
 @Alias("kotlin/reflect/KClass")
 public interface d83 extends p83, kotlin.reflect.KClass {
+    /** g(): simpleName, the name SerialKind.toString gives (TypedCodec kind 2: this::class.simpleName!!). */
+    @Alias("getSimpleName")
+    String g();
 }

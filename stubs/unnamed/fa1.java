@@ -27,4 +27,20 @@ public final class fa1 {
     public static native void k(uh4 modifier, LazyListState state, um4 contentPadding, Object verticalArrangement,
             HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, c11 composer, int changed, int defaults);
+    /**
+     * i(icon, modifier, size, iconSize, tint, composer, changed, defaults): the settings row's tinted
+     * icon badge, the same call as CommonComponents.iconBadge (ComposeContent's search result row:
+     * same arguments 28, 16, 0L and defaults 18), TypedCodec.SettingsItemRow's leading icon.
+     */
+    @Alias(shim = "remap/shims/ComposeContentShims.leadingIcon")
+    public static native void i(Object icon, Object modifier, float size, float iconSize, long tint,
+            Object composer, int changed, int defaults);
+    /**
+     * C(): Icons.AutoMirrored.Filled.KeyboardArrowRight (receiver dropped by R8), as
+     * CommonComponents.chevronIcon: the trailing arrow of TypedCodec.SettingsItemRow, drawn by
+     * ls2.a (Icon) at 0.4 alpha like the search result row's.
+     */
+    @Alias(value = "androidx/compose/material/icons/automirrored/filled/KeyboardArrowRightKt.getKeyboardArrowRight",
+            desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native du2 C();
 }

@@ -9,4 +9,7 @@ public interface gr0 {
 
     /** invoke(composer, changed) of the composable lambda (Function2). */
     Object invoke(Object composer, Object changed);
+
+    /** invoke(scope, composer, changed) of a content lambda with a receiver (Function3; glance Row's content, TypedCodec.SettingsContainer). */
+    Object invoke(Object scope, Object composer, Object changed);
 }

@@ -15,6 +15,7 @@ public class h26 {
     @Alias("renderLambdaToString")
     public native String i(jk2 lambda);
 
+    /** Typed d83 (the KClass alias) so callers can read its simpleName as g() (TypedCodec.toString). */
     @Alias("getOrCreateKotlinClass")
-    public native kotlin.reflect.KClass b(Class jClass);
+    public native d83 b(Class jClass);
 }

@@ -10,4 +10,18 @@ import remap.Alias;
 public final class ie5 {
     public ie5(float left, float top, float right, float bottom) {
     }
+
+    // (typedcodec) a, b, c, d: left, top, right, bottom (TypedCodec.updateHandlePosition reads the box
+    // as left/top and right - left, bottom - top).
+    @Alias(value = "getLeft", desc = "()F")
+    public float a;
+
+    @Alias(value = "getTop", desc = "()F")
+    public float b;
+
+    @Alias(value = "getRight", desc = "()F")
+    public float c;
+
+    @Alias(value = "getBottom", desc = "()F")
+    public float d;
 }

@@ -23,4 +23,8 @@ public abstract class j03 {
     /** F(composer): ComposablesKt.getCurrentCompositeKeyHash(composer, 0), the constant R8 dropped. */
     @Alias(value = "androidx/compose/runtime/ComposablesKt.getCurrentCompositeKeyHash", desc = "(Landroidx/compose/runtime/Composer;I)I")
     public static native int F(c11 composer);
+
+    /** (typedcodec) I(): ComposablesKt.invalidApplier, glance Row's applier check (TypedCodec.SettingsContainer). */
+    @Alias("androidx/compose/runtime/ComposablesKt.invalidApplier")
+    public static native void I();
 }

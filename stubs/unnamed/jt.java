@@ -37,4 +37,11 @@ public abstract class jt {
     /** k(padding, direction): PaddingKt.calculateEndPadding. */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.calculateEndPadding", desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
     public static native float k(um4 padding, dg3 layoutDirection);
+    /**
+     * w(descriptor): kotlinx-serialization's ContextAwareKt.getCapturedKClass, all that R8 left of
+     * SerializersModule.getContextualDescriptor in carrierDescriptor's contextual branch
+     * (TypedCodec.unwrapInlineDescriptor; the result is dropped and the descriptor kept).
+     */
+    @Alias("kotlinx/serialization/descriptors/ContextAwareKt.getCapturedKClass")
+    public static native kotlin.reflect.KClass w(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -18,4 +18,18 @@ public abstract class mk4 {
     /** l(modifier, height, composer, modifier2, fraction): Spacer(modifier.height(height)), then modifier2.fillMaxWidth(fraction). */
     @Alias(shim = "remap/shims/DateUtilsShims.spacerThenFillWidth")
     public static native o14 l(Object modifier, float height, Object composer, Object modifier2, float fraction);
+    /**
+     * u(path, x, y, dx, dy): R8's outlined lineTo(x, y) horizontalLineToRelative(dx)
+     * verticalLineToRelative(dy) close() (TypedCodec.getStorageIcon: Outlined.Storage's
+     * "H4V5h2v2z" after moveTo(6, 7), lineTo(4, 7)).
+     */
+    @Alias(shim = "remap/shims/TypedCodecShims.lineRightDownClose")
+    public static native void u(pf2 path, float x, float y, float dx, float dy);
+    /**
+     * j(x, y, dx, dy): a new PathBuilder with moveTo(x, y) lineToRelative(dx, dy)
+     * (TypedCodec.getTrackChangesIcon: Outlined.TrackChanges opens "M19.07 4.93l-1.41 1.41" and
+     * goes on with curveTo on the returned builder).
+     */
+    @Alias(shim = "remap/shims/TypedCodecShims.newPathMoveLine")
+    public static native pf2 j(float x, float y, float dx, float dy);
 }

@@ -65,6 +65,13 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     @Alias("startReusableNode")
     public native void i0();
 
+    // (typedcodec) a: getApplier, c0: startNode, glance Row's ComposeNode steps (TypedCodec.SettingsContainer).
+    @Alias(value = "getApplier", desc = "()Landroidx/compose/runtime/Applier;")
+    public androidx.compose.runtime.Applier a;
+
+    @Alias("startNode")
+    public native void c0();
+
     @Alias("createNode")
     public native void l(kotlin.jvm.functions.Function0 factory);
 

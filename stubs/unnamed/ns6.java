@@ -12,6 +12,14 @@ public abstract class ns6 extends Typography {
     @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 h;
 
+    /** j: bodyLarge, the 10th style (TypedCodec.SettingsItemRow's title). */
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 j;
+
+    /** n: labelMedium, the 14th style (title L/M/S, body L/M/S, label L/M/S after display and headline): TypedCodec.SettingsRelatedSection's "Related" header. */
+    @Alias(value = "getLabelMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 n;
+
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 k;
 

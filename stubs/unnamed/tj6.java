@@ -8,4 +8,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/text/input/TextFieldValue")
 public final class tj6 {
+    /** (typedcodec) b: the selection (packed TextRange), TypedCodec.updateHandlePosition (notifyFocusedRect). */
+    @Alias(value = "getSelection-d9O1mEE", desc = "()J")
+    public long b;
 }

@@ -26,7 +26,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         obj2 = (Integer) obj2;
-        TypedCodec.SettingsScaffold($tag, $modifier, $title, $content, $colors, (et0) obj, ComposeHelpers.interleaveBits($changed | 1), $default);
+        TypedCodec.SettingsScaffold($tag, $modifier, $title, (u82) $content, $colors, (et0) obj, ComposeHelpers.interleaveBits($changed | 1), $default);
         return zt6.a;
     }
 }

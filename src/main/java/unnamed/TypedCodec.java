@@ -156,7 +156,7 @@ public abstract class TypedCodec {
         }
         qc5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new o35(changed, 5, list);
+            scope.d = new CapturingLambda(changed, 5, list);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class TypedCodec {
         qc5 scope = composerImpl.u();
         if (scope != null) {
             // The stored lambda gets the original arguments and changed, not dirty.
-            scope.d = new fy(title, subtitle, icon, onClick, changed, 17);
+            scope.d = new ComposeSettingsLambda(title, subtitle, icon, (ResultHandle) onClick, changed, 17);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class TypedCodec {
         if (scope != null) {
             // The restart captures the resolved label and snackbarHost along with the original
             // changed and defaults.
-            scope.d = new ty5(title, onBack, labelValue, snackbarHostValue, content, changed, defaults);
+            scope.d = new DelegatingInvoker(title, onBack, labelValue, (SuspendFunction2) snackbarHostValue, content, changed, defaults);
         }
     }
 
@@ -390,13 +390,13 @@ public abstract class TypedCodec {
         module.getClass();
         // A descriptor whose kind equals ou5.f is returned as is after jt.w runs on it, and is
         // never unwrapped.
-        if (j03.t(serialDescriptor.f(), ou5.f)) {
+        if (j03.t(serialDescriptor.getKind(), ou5.f)) {
             jt.w(serialDescriptor);
             return serialDescriptor;
         }
         // An inline descriptor has its single element at index 0. Recursion follows nested inline
         // wrappers until it reaches a non-inline descriptor.
-        return serialDescriptor.isInline() ? unwrapInlineDescriptor(serialDescriptor.i(0), module) : serialDescriptor;
+        return serialDescriptor.isInline() ? unwrapInlineDescriptor(serialDescriptor.getElementDescriptor(0), module) : serialDescriptor;
     }
 
     /**
@@ -881,8 +881,8 @@ public abstract class TypedCodec {
 
     public static final x97 getWriteMode(s33 json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        TypedCodec kind = descriptor.f();
-        if (kind instanceof ht4) {
+        kotlinx.serialization.descriptors.SerialKind kind = descriptor.getKind();
+        if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
             return x97.POLY_OBJ;
         }
         if (j03.t(kind, ba6.g)) {
@@ -891,10 +891,10 @@ public abstract class TypedCodec {
         if (j03.t(kind, ba6.h)) {
             // The map key descriptor sits at index 0 and is unwrapped first, so an inline key type
             // is judged by the kind it wraps.
-            SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.i(0), json.b);
-            TypedCodec keyKind = keyDescriptor.f();
+            SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0), json.b);
+            kotlinx.serialization.descriptors.SerialKind keyKind = keyDescriptor.getKind();
             // A key of any other kind throws the exception built by l71.h.
-            if (!(keyKind instanceof f25) && !j03.t(keyKind, ou5.g)) {
+            if (!(keyKind instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !j03.t(keyKind, ou5.g)) {
                 throw l71.h(keyDescriptor);
             }
             return x97.MAP;

@@ -1,0 +1,15 @@
+/*
+ * Holder (R8 name): h(keyDescriptor) is kotlinx-serialization-json's internal
+ * JsonExceptionsKt.InvalidKeyKindException, which switchMode (TypedCodec.getWriteMode) throws for a
+ * map key that is neither primitive nor an enum.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class l71 {
+    @Alias(value = "kotlinx/serialization/json/internal/JsonExceptionsKt.InvalidKeyKindException",
+            desc = "(Lkotlinx/serialization/descriptors/SerialDescriptor;)Lkotlinx/serialization/json/internal/JsonEncodingException;")
+    public static native IllegalArgumentException h(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor);
+}
