@@ -43,4 +43,12 @@ public final class fa1 {
     @Alias(value = "androidx/compose/material/icons/automirrored/filled/KeyboardArrowRightKt.getKeyboardArrowRight",
             desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native du2 C();
+    /**
+     * f(modifier, cornerRadius, padding, border, highlighted, content, composer, changed): the app's
+     * SettingsCard, the same call as ThemeWidgets.card and ComponentsKt's SettingsUi.Card (18, 0, null,
+     * false, changed 197046): TypedCodec.SettingsRelatedSection's card.
+     */
+    @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
+    public static native void f(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
+            Object content, Object composer, int changed);
 }
