@@ -41,4 +41,11 @@ public abstract class jt {
     /** G(m, all): PaddingKt.padding-3ABfNKs, one padding on every side (FoodConstituentLambda kind 0's 12 dp card padding; the holder's other members are PaddingKt's, and this is its only (Modifier, float) function). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T G(uh4 modifier, float all);
+    /**
+     * w(descriptor): kotlinx-serialization's ContextAwareKt.getCapturedKClass, all that R8 left of
+     * SerializersModule.getContextualDescriptor in carrierDescriptor's contextual branch
+     * (TypedCodec.unwrapInlineDescriptor; the result is dropped and the descriptor kept).
+     */
+    @Alias("kotlinx/serialization/descriptors/ContextAwareKt.getCapturedKClass")
+    public static native kotlin.reflect.KClass w(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }
