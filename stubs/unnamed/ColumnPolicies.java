@@ -26,4 +26,9 @@ public abstract class ColumnPolicies {
     /** (manualactive) ManualActiveScreen's spaced history column: Arrangement.SpacedAligned passed as the Vertical it is (shim). */
     @Alias(shim = "remap/shims/ManualActiveShims.spacedColumnPolicy")
     public static native ColumnPolicy columnPolicy(SpacedArrangement arrangement, ColumnAlignment alignment, c11 composer, int changed);
+
+    /** (homeutils) HomeUtils.kt's name for the same call (Spacing/Arrangements.top, SharedKeys.start/centerHorizontally). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ColumnPolicy of(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

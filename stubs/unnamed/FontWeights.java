@@ -24,4 +24,14 @@ public abstract class FontWeights {
 
     @Alias(value = "remap/shims/CapturingShims.fontWeightEmphasized", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static WeightSpec emphasized;
+
+    // (homeutils) HomeUtils.kt's names of the same getters.
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static WeightSpec semiBold;
+
+    @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static WeightSpec medium;
+
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static WeightSpec bold;
 }

@@ -21,4 +21,9 @@ public abstract class RowPolicies {
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer, int changed);
+
+    /** (homeutils) HomeUtils.kt's name for the same call (Spacing/Arrangements.start, SharedKeys alignments). */
+    @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native RowPolicy of(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 }

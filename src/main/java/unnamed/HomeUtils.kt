@@ -279,7 +279,7 @@ fun Home_eventAvailableIcon(): VectorIcon {
     }
     val builder = VectorIconBuilder("Outlined.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidFill(ColorValue.BLACK)
-    val path = PathBuilder(3, false)
+    val path = IconPathBuilder(3, false)
     path.moveTo(19.0f, 3.0f)
     path.horizontalLineToRelative(-1.0f)
     path.lineTo(18.0f, 1.0f)
@@ -366,7 +366,7 @@ fun Home_monitorWeightIcon(): VectorIcon {
     }
     val builder = VectorIconBuilder("Outlined.MonitorWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidFill(ColorValue.BLACK)
-    val path = PathBuilder(3, false)
+    val path = IconPathBuilder(3, false)
     path.moveTo(19.0f, 3.0f)
     path.horizontalLineTo(5.0f)
     path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
@@ -471,7 +471,7 @@ fun Home_restaurantIcon(): VectorIcon {
     }
     val builder = VectorIconBuilder("Outlined.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidFill(ColorValue.BLACK)
-    val path = PathBuilder(3, false)
+    val path = IconPathBuilder(3, false)
     path.moveTo(16.0f, 6.0f)
     path.verticalLineToRelative(8.0f)
     path.horizontalLineToRelative(3.0f)
@@ -1209,7 +1209,7 @@ fun Home_ActiveBurnRow(activeBurn: Int, uiComposer: UiComposer, changed: Int) {
         Updaters.init(composer, NodeUpdaters.reuseInit)
         Updaters.set(composer, NodeUpdaters.modifier, materialized)
         IconGlyph.show(AppIcons.flame(), null, SizeOps.size(base, 11.0f), tint, composer, 432, 0)
-        TextLabel.show(StringRes.format(R.string.home_active_burn_caption, arrayOf<Any?>(shownValue), composer), null, tint, null,
+        TextViews.text(StringRes.format(R.string.home_active_burn_caption, arrayOf<Any?>(shownValue), composer), null, tint, null,
             UnitOps.sp(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         composer.endGroup(true)
     } else {
@@ -1287,7 +1287,7 @@ fun Home_groupWeightsByMonth(continuation: ContinuationFrame, repository: Progre
  * Shows burned energy against the burn goal, adding an "over" amount when it is exceeded, in kcal
  * or kJ as the energy unit says.
  */
-fun Home_ActiveBurnProgress(info: ActiveBurnInfo, uiComposer: UiComposer, changed: Int) {
+fun Home_ActiveBurnProgress(info: ActiveBurn, uiComposer: UiComposer, changed: Int) {
     val composer = uiComposer as UiComposerImpl
     composer.startRestartGroup(1800504582)
     val dirty = (if (composer.changed(info)) 4 else 2) or changed
@@ -1297,7 +1297,7 @@ fun Home_ActiveBurnProgress(info: ActiveBurnInfo, uiComposer: UiComposer, change
         val overColor = ColorOps.overColor(composer.consume(colorsLocal) as ThemeColors)
         val energyUnit = composer.consume(AppLocals.energyUnit) as EnergyUnit
         val burned = info.burned
-        val burnGoal = info.goal
+        val burnGoal = info.target
         val kilojoules = EnergyUnit.KJ
         val shownBurned: Int
         if (energyUnit == kilojoules) {
@@ -1324,7 +1324,7 @@ fun Home_ActiveBurnProgress(info: ActiveBurnInfo, uiComposer: UiComposer, change
         val name = info.dayTypeName
         // A hidden, null or blank day type name is dropped, which selects the strings without a
         // day type.
-        val dayType = if (!info.showDayType || name == null || TextOps.isBlank(name)) null else name
+        val dayType = if (!info.hasDayType || name == null || TextOps.isBlank(name)) null else name
         val description: String
         if (isOver != 0) {
             composer.startReplaceGroup(-1013956693)
@@ -1379,12 +1379,12 @@ fun Home_ActiveBurnProgress(info: ActiveBurnInfo, uiComposer: UiComposer, change
             caption = StringRes.format(R.string.home_active_burn_caption_progress, arrayOf<Any?>(shownBurned, shownGoal), composer)
             composer.endGroup(false)
         }
-        TextLabel.show(caption, null, tint, null, UnitOps.sp(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextViews.text(caption, null, tint, null, UnitOps.sp(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 1597440, 0, 262058)
         // The extra "over" label appears only while over the goal.
         if (isOver != 0) {
             composer.startReplaceGroup(2082967421)
-            TextLabel.show(StringRes.format(R.string.home_active_burn_over, arrayOf<Any?>(shownOver), composer), null, overColor, null,
+            TextViews.text(StringRes.format(R.string.home_active_burn_over, arrayOf<Any?>(shownOver), composer), null, overColor, null,
                 UnitOps.sp(12), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         } else {
             composer.startReplaceGroup(2054600096)
@@ -1414,7 +1414,7 @@ fun Home_debugName(value: Any): String {
  * optional day-type and untracked chips, an active burn row, and a budget info dialog.
  */
 fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ringMode: RingMode, source: CalorieSource?,
-    showActiveBurn: Boolean, activeBurn: Int, burnInfo: ActiveBurnInfo?, activeExtra: Int?, dayTypeName: String?,
+    showActiveBurn: Boolean, activeBurn: Int, burnInfo: ActiveBurn?, activeExtra: Int?, dayTypeName: String?,
     dayTypeColor: ColorValue?, onDayTypeClick: Action0?, untracked: Boolean, onToggleUntracked: Action0?, editable: Boolean,
     onEdit: Action0?, uiComposer: UiComposer, changed: Int) {
     val composer = uiComposer as UiComposerImpl
@@ -1473,7 +1473,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         }
         if (useBurnGoal) {
             val info = burnInfo!!
-            val adjusted = BudgetMath.adjustedGoal(goal, info.goal, info.burned)
+            val adjusted = BudgetMath.adjustedGoal(goal, info.target, info.burned)
             // Progress is recomputed against the same adjusted goal as target, with a negative
             // eaten value treated as 0.
             progress = if (adjusted <= 0) 0.0f else Home_clampFloat((if (eaten < 0) 0 else eaten).toFloat() / adjusted, 0.0f, 1.0f)
@@ -1487,7 +1487,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         } else {
             if (useBurnGoal) {
                 val info = burnInfo!!
-                val infoGoal = info.goal
+                val infoGoal = info.target
                 val total = eaten + pending
                 val adjusted = BudgetMath.adjustedGoal(goal, infoGoal, info.burned)
                 projected = if (adjusted <= 0) 0.0f else Home_clampFloat((if (total < 0) 0 else total).toFloat() / adjusted, 0.0f, 1.0f)
@@ -1617,11 +1617,11 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         val caloriesLabel = StringRes.get(R.string.home_calories_label, composer)
         val labelSize = UnitOps.sp(12)
         val semiBold = FontWeights.semiBold
-        TextLabel.show(caloriesLabel, null, dimColor, null, labelSize, semiBold, null, UnitOps.spOf(0.5), null, 0L, 0, false, 0, 0, null,
+        TextViews.text(caloriesLabel, null, dimColor, null, labelSize, semiBold, null, UnitOps.spOf(0.5), null, 0L, 0, false, 0, 0, null,
             composer, 102260736, 0, 261802)
         val eatenText = NumberText.group(Theme.energyValue(eaten, energyUnit))
         val numberStyle = Theme.typography(composer).numberStyle
-        TextLabel.show(eatenText, null, Theme.colors(composer).primary, null, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0,
+        TextViews.text(eatenText, null, Theme.colors(composer).primary, null, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0,
             numberStyle, composer, 1572864, 24576, 114618)
         val addsActive: Int
         // Only ADD_ACTIVE mode adds the budget breakdown description and the info button.
@@ -1688,7 +1688,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
             goalModifier = Semantics.modifier(base, false, budgetSemantics as Action1)
             composer.endGroup(false)
         }
-        TextLabel.show(goalText, if (goalModifier == null) base else goalModifier, dimColor, null, goalSize, medium, null, 0L, null, 0L,
+        TextViews.text(goalText, if (goalModifier == null) base else goalModifier, dimColor, null, goalSize, medium, null, 0L, null, 0L,
             0, false, 0, 0, null, composer, 1597440, 0, 262056)
         val dialogState: MutableStateRef
         if (addsActive != 0) {
@@ -1737,7 +1737,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
             composer)
         val weight = WeightModifier(1.0f, false)
         val leftSize = UnitOps.sp(13)
-        TextLabel.show(leftText, weight, Theme.colors(composer).primary, null, leftSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
+        TextViews.text(leftText, weight, Theme.colors(composer).primary, null, leftSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
             null, composer, 1597440, 24960, 241576)
         // The day type chip needs both a name and a click handler.
         if (dayTypeName != null && onDayTypeClick != null) {
@@ -1925,7 +1925,7 @@ fun Home_subtractFloored(value: Int, amount: Int): Int {
 /**
  * Compact form of Home_FastingCard: a status line and at most one action, with no progress bar.
  */
-fun Home_FastingBanner(phase: FastingPhase, goalHours: Int, eatingHours: Int, elapsed: Long, eatingElapsed: Long, nextFastAt: Long?,
+fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, elapsed: Long, eatingElapsed: Long, nextFastAt: Long?,
     now: Long, goalReached: Boolean, autoStarted: Boolean, scheduled: Boolean, onStart: Action0, onEnd: Action0,
     modifier: UiModifier, uiComposer: UiComposer, changed: Int) {
     val composer = uiComposer as UiComposerImpl
@@ -1942,7 +1942,7 @@ fun Home_FastingBanner(phase: FastingPhase, goalHours: Int, eatingHours: Int, el
         val context = composer.consume(LocalContext) as Context
         val status: String
         when (phase) {
-            FastingPhase.FASTING -> {
+            FastingState.FASTING -> {
                 composer.startReplaceGroup(1078493904)
                 if (goalReached) {
                     status = SharedOps.groupString(composer, -926418197, R.string.fasting_goal_reached, composer, false)
@@ -1958,7 +1958,7 @@ fun Home_FastingBanner(phase: FastingPhase, goalHours: Int, eatingHours: Int, el
                 }
                 composer.endGroup(false)
             }
-            FastingPhase.EATING -> {
+            FastingState.EATING -> {
                 composer.startReplaceGroup(-926065789)
                 // A missing nextFastAt gives a zero countdown here, and past times are clamped to
                 // zero as well.
@@ -1979,7 +1979,7 @@ fun Home_FastingBanner(phase: FastingPhase, goalHours: Int, eatingHours: Int, el
                 }
                 composer.endGroup(false)
             }
-            FastingPhase.IDLE -> {
+            FastingState.IDLE -> {
                 composer.startReplaceGroup(1078523280)
                 if (scheduled && nextFastAt != null) {
                     composer.startReplaceGroup(-925475518)
@@ -2058,12 +2058,12 @@ fun Home_FastingBanner(phase: FastingPhase, goalHours: Int, eatingHours: Int, el
         Updaters.set(composer, modifierUpdater, textColumnMaterialized)
         val title = StringRes.get(R.string.fasting, composer)
         val semiBold = FontWeights.semiBold
-        TextLabel.show(title, null, 0L, null, UnitOps.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+        TextViews.text(title, null, 0L, null, UnitOps.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
             262062)
-        TextLabel.show(status, null, ColorValue.withAlpha(0.62f, (composer.consume(colorsLocal) as ThemeColors).onSurface), null,
+        TextViews.text(status, null, ColorValue.withAlpha(0.62f, (composer.consume(colorsLocal) as ThemeColors).onSurface), null,
             UnitOps.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         composer.endGroup(true)
-        val fasting = FastingPhase.FASTING
+        val fasting = FastingState.FASTING
         val root = ModifierRoot.instance
         // End is offered during a fast unless the fast started automatically. Outside a fast,
         // Start is offered unless a start is already scheduled.
@@ -2120,7 +2120,7 @@ fun Home_secondsToDuration(seconds: Int): Long {
     return Home_toDuration(seconds.toLong(), unit)
 }
 
-fun Home_FastingCard(phase: FastingPhase, goalHours: Int, eatingHours: Int, elapsed: Long, eatingElapsed: Long, nextFastAt: Long?,
+fun Home_FastingCard(phase: FastingState, goalHours: Int, eatingHours: Int, elapsed: Long, eatingElapsed: Long, nextFastAt: Long?,
     now: Long, goalReached: Boolean, autoStarted: Boolean, scheduled: Boolean, onStart: Action0, onEnd: Action0,
     modifier: UiModifier, uiComposer: UiComposer, changed: Int) {
     val topAlignment = SharedKeys.top
@@ -2150,7 +2150,7 @@ fun Home_FastingCard(phase: FastingPhase, goalHours: Int, eatingHours: Int, elap
         val progress: Float
         val status: String
         when (phase) {
-            FastingPhase.FASTING -> {
+            FastingState.FASTING -> {
                 composer.startReplaceGroup(1379426889)
                 if (goalReached) {
                     status = SharedOps.groupString(composer, 1379451968, R.string.fasting_goal_reached, composer, false)
@@ -2182,7 +2182,7 @@ fun Home_FastingCard(phase: FastingPhase, goalHours: Int, eatingHours: Int, elap
                 }
                 composer.endGroup(false)
             }
-            FastingPhase.EATING -> {
+            FastingState.EATING -> {
                 composer.startReplaceGroup(1380171912)
                 // Without a scheduled start, the countdown falls back to the full eating window.
                 // It is never negative.
@@ -2216,7 +2216,7 @@ fun Home_FastingCard(phase: FastingPhase, goalHours: Int, eatingHours: Int, elap
                 }
                 composer.endGroup(false)
             }
-            FastingPhase.IDLE -> {
+            FastingState.IDLE -> {
                 composer.startReplaceGroup(1381231926)
                 if (scheduled && nextFastAt != null) {
                     composer.startReplaceGroup(1381297615)
@@ -2276,25 +2276,25 @@ fun Home_FastingCard(phase: FastingPhase, goalHours: Int, eatingHours: Int, elap
         LayoutOps.spacer(composer, PaddingOps.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14))
         val title = StringRes.get(R.string.fasting, composer)
         val semiBold = FontWeights.semiBold
-        TextLabel.show(title, null, 0L, null, UnitOps.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+        TextViews.text(title, null, 0L, null, UnitOps.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
             262062)
         if (autoStarted) {
             composer.startReplaceGroup(-1236608531)
             LayoutOps.spacer(composer, PaddingOps.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14))
-            TextLabel.show(StringRes.get(R.string.fasting_auto_tag, composer), null, Theme.colors(composer).primary, null, UnitOps.sp(11),
+            TextViews.text(StringRes.get(R.string.fasting_auto_tag, composer), null, Theme.colors(composer).primary, null, UnitOps.sp(11),
                 FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         } else {
             composer.startReplaceGroup(-1242059757)
         }
         composer.endGroup(false)
         LayoutOps.spacer(composer, WeightModifier(1.0f, true))
-        TextLabel.show(status, null, ColorValue.withAlpha(0.62f, Theme.colors(composer).onSurface), null, UnitOps.sp(12), null, null, 0L,
+        TextViews.text(status, null, ColorValue.withAlpha(0.62f, Theme.colors(composer).onSurface), null, UnitOps.sp(12), null, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         composer.endGroup(true)
-        val fasting = FastingPhase.FASTING
+        val fasting = FastingState.FASTING
         // The bar appears while fasting toward a goal or during the eating window. Idle states and
         // fasts without a goal have no bar.
-        if (phase == fasting && hasGoal != 0 || phase == FastingPhase.EATING) {
+        if (phase == fasting && hasGoal != 0 || phase == FastingState.EATING) {
             composer.startReplaceGroup(-2105274347)
             // The provider captures the current progress value and is remembered until progress
             // changes.
@@ -2310,7 +2310,7 @@ fun Home_FastingCard(phase: FastingPhase, goalHours: Int, eatingHours: Int, elap
                 ColorValue.withAlpha(0.16f, Theme.colors(composer).primary), 0, 0.0f, null, composer, 0, 112)
             if (hint != null) {
                 composer.startReplaceGroup(-2104856622)
-                TextLabel.show(hint, null, ColorValue.withAlpha(0.62f, Theme.colors(composer).onSurface), null, UnitOps.sp(11), null, null,
+                TextViews.text(hint, null, ColorValue.withAlpha(0.62f, Theme.colors(composer).onSurface), null, UnitOps.sp(11), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
             } else {
                 composer.startReplaceGroup(-2111388105)
@@ -2476,7 +2476,7 @@ fun Home_LegendItem(color: Long, label: String, dashed: Boolean, uiComposer: UiC
             composer.endGroup(false)
         }
         val labelSize = UnitOps.sp(12)
-        TextLabel.show(label, null, ColorValue.withAlpha(0.62f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface), null,
+        TextViews.text(label, null, ColorValue.withAlpha(0.62f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface), null,
             labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty shr 3) and 0xe) or 0x6000, 0, 262122)
         composer.endGroup(true)
     } else {
@@ -3412,7 +3412,7 @@ fun Home_ViewMoreRow(changed: Int, uiComposer: UiComposer) {
         val label = StringRes.get(R.string.home_view_more, composer)
         val labelSize = UnitOps.sp(15)
         val medium = FontWeights.medium
-        TextLabel.show(label, null, ColorValue.withAlpha(0.6f, Palette.weightColor()), null, labelSize, medium, null, 0L, null, 0L, 0, false,
+        TextViews.text(label, null, ColorValue.withAlpha(0.6f, Palette.weightColor()), null, labelSize, medium, null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 1597440, 0, 262058)
         val base = ModifierBase.instance
         LayoutOps.spacer(composer, SizeOps.width(base, 5.0f))
@@ -3487,7 +3487,7 @@ fun Home_WeightLegend(changed: Int, uiComposer: UiComposer, showTrend: Boolean) 
             composer.startReplaceGroup(1284224026)
             val hint = StringRes.get(R.string.progress_weight_trend_need_more, composer)
             val hintSize = UnitOps.sp(12)
-            TextLabel.show(hint, null, ColorValue.withAlpha(0.6f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface), null,
+            TextViews.text(hint, null, ColorValue.withAlpha(0.6f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface), null,
                 hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         } else {
             composer.startReplaceGroup(1276965841)
@@ -3588,7 +3588,7 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         Updaters.set(composer, localMapUpdater, headerLocalMap)
         SharedOps.updateHash(headerHash, composer, hashUpdater, composer, reuseInit)
         Updaters.set(composer, modifierUpdater, headerMaterialized)
-        TextLabel.show(StringRes.get(R.string.progress_weight_section, composer), null, 0L, null, UnitOps.sp(17), FontWeights.semiBold, null,
+        TextViews.text(StringRes.get(R.string.progress_weight_section, composer), null, 0L, null, UnitOps.sp(17), FontWeights.semiBold, null,
             0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
         LayoutOps.spacer(composer, WeightModifier(1.0f, true))
         val logModifier = UiOps.clickable(base, false, null, null, onLogWeight, 15)
@@ -3612,7 +3612,7 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         val logLabel = IconOps.spacerThenString(4.0f, R.string.progress_log_weight, composer, composer, base)
         val logSize = UnitOps.sp(15)
         val medium = FontWeights.medium
-        TextLabel.show(logLabel, null, Palette.weightColor(), null, logSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextViews.text(logLabel, null, Palette.weightColor(), null, logSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 262058)
         composer.endGroup(true)
         LayoutOps.spacer(composer, SizeOps.width(base, 8.0f))

@@ -1,0 +1,14 @@
+/*
+ * Holder (invented name): HomeUtils.kt's materialize(composer, modifier) is
+ * androidx.compose.ui.ComposedModifierKt.materializeModifier (as gu3.Y), called before each layout
+ * node is emitted; its result is the value of the modifier setter.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class ComposeOps {
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native UiModifier materialize(c11 composer, uh4 modifier);
+}

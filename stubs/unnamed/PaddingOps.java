@@ -1,0 +1,15 @@
+/*
+ * Holder (invented name) of foundation PaddingKt statics in HomeUtils.kt: padding(m, start, top, end,
+ * bottom, mask) is PaddingKt.padding-qDBjuR0$default with the marker dropped (as ow.W; masks 5, 13, 14
+ * leave the unset sides at 0).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class PaddingOps {
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
+            desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native UiModifier padding(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+}

@@ -1,0 +1,13 @@
+/*
+ * Holder (invented name): HomeUtils.kt's sp(int) is androidx.compose.ui.unit.TextUnitKt.getSp(int)
+ * (as DimensionTokens.sp), an int literal turned into the fontSize long passed to TextLabel.show.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class UnitOps {
+    @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
+    public static native long sp(int value);
+}
