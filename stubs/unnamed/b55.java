@@ -10,4 +10,7 @@ import remap.Alias;
 public interface b55 {
     @remap.Alias("getIntValue")
     int d();
+
+    /** (compositionsheets) the int wheels' setters (IntValueSetter). */
+    void setIntValue(int value);
 }

@@ -17,4 +17,10 @@ public abstract class bp0 extends ColorScheme {
     /** (manualactive) onSurface: ManualActiveScreen's subtitle and history total text, at reduced alpha. */
     @remap.Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
+    /** (compositionsheets) r: surfaceVariant, the 18th colour (R8 names the fields a, b, ... in declaration order: n background, q onSurface), an unselected pace row in the dark theme. */
+    @remap.Alias(value = "getSurfaceVariant-0d7_KjU", desc = "()J")
+    public long r;
+    /** (compositionsheets) G: surfaceContainerHigh, the 33rd colour (after z, A...), an unselected pace row in the light theme. */
+    @remap.Alias(value = "getSurfaceContainerHigh-0d7_KjU", desc = "()J")
+    public long G;
 }

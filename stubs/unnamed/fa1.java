@@ -27,4 +27,7 @@ public final class fa1 {
     public static native void k(uh4 modifier, LazyListState state, um4 contentPadding, Object verticalArrangement,
             HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, c11 composer, int changed, int defaults);
+    /** (compositionsheets) J(composer): isSystemInDarkTheme() (ThemeState.isDark names the same call from fa1.J's other copy): the pace rows' darker tint; ItemListSection calls it with the result unused. */
+    @Alias(shim = "remap/shims/HomeRowShims.isDark")
+    public static native boolean J(mt0 composer);
 }

@@ -30,4 +30,11 @@ public abstract class h95 {
     @Alias("unnamed/OnboardingStepsKt.PaceStep")
     public static native void p(double weeklyRate, WeightGoal weightGoal, boolean imperialWeight, double weightKg,
             double targetWeightKg, g82 onRateChange, Integer calorieFloor, et0 composer, int changed);
+
+    /** (compositionsheets) c0(modifier, state): verticalScroll with its defaults, on the picker sheets' columns (CompositionSheets: Column policy, scrollModifier). */
+    @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
+    public static native o14 c0(uh4 modifier, Object scrollState);
+    /** (compositionsheets) Y(composer): rememberScrollState(), the state c0 is given. */
+    @Alias(shim = "remap/shims/AiSettingsShims.rememberScrollState")
+    public static native Object Y(mt0 composer);
 }

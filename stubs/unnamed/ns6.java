@@ -21,4 +21,12 @@ public abstract class ns6 extends Typography {
     // (calorie) e: headlineMedium, the eaten figure of CalorieComposables' total card.
     @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 e;
+    // (compositionsheets) g: titleLarge (the 7th style), the sheets' titles; m: labelLarge (the 13th), the water preset labels.
+    @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 g;
+    @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 m;
+    // (compositionsheets) j: bodyLarge (the 10th style) typed el6 here, the pace option labels (Typography's j is another alias type).
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public el6 j;
 }

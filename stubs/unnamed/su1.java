@@ -26,4 +26,7 @@ public abstract class su1 {
     /** (coach) o(a, b, c): the concatenation a + b + c (CodeText.toString). */
     @Alias(shim = "remap/shims/ChatShims.concat3")
     public static native String o(String a, String b, String c);
+    /** (compositionsheets) k(value, composer): R8's outline of remember { mutableIntStateOf(value) } (the picker sheets' wheel states, read by b55.d()). */
+    @Alias(shim = "remap/shims/ChatShims.rememberIntState")
+    public static native b55 k(int value, Object composer);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 import app.brametec.models.FastingGoalPreset;
@@ -82,8 +82,8 @@ public abstract class CompositionSheets {
                 dw2.a("invalid weight; must be greater than zero");
             }
             // saveEnabled's bits stay at 0x70, and onSave's 0x380 slot moves up by 6 to 0xe000.
-            SheetButtons.confirmButton(dirty & 0x70 | dirty << 6 & 0xe000, 9, composerImpl, onSave, null,
-                    new bi3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, saveEnabled);
+            ConfirmButtons.confirmButton(dirty & 0x70 | dirty << 6 & 0xe000, 9, composerImpl, onSave, null,
+                    (Modifier2) new bi3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, saveEnabled);
             composerImpl.q(true);
         } else {
             composerImpl.X();
@@ -106,7 +106,7 @@ public abstract class CompositionSheets {
             // as the previous day in any zone behind UTC.
             LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
             boolean instantChanged = composerImpl.g(instant);
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // dateState is rebuilt whenever instantChanged is true, which drops any wheel edit.
             // The dialog flag below is kept.
@@ -115,7 +115,7 @@ public abstract class CompositionSheets {
                 composerImpl.p0(rememberedValue);
             }
             s44 dateState = (s44) rememberedValue;
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             // The dialog flag is created false in a new slot only, and a new instant does not
             // reset it.
             if (rememberedValue2 == empty) {
@@ -131,21 +131,21 @@ public abstract class CompositionSheets {
             LocalDate selectedDate = (LocalDate) mk4.p(companion, 8.0F, composerImpl, dateState);
             selectedDate.getClass();
             boolean dateChanged = composerImpl.g(dateState);
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composerImpl.R();
             if (dateChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new StateValueSetter(dateState, 13);
                 composerImpl.p0(rememberedValue3);
             }
             // The latest year offered follows the device clock's current year each time this runs.
-            WheelPickers.datePicker(selectedDate, (g82) rememberedValue3, 0, LocalDate.now().getYear(),
-                    x26.e(companion, 1.0F), composerImpl, 24576, 4);
+            PickerKt.DatePickerDialog(selectedDate, (Function1) rememberedValue3, 0, LocalDate.now().getYear(),
+                    (Modifier) x26.e(companion, 1.0F), null, (Composer) composerImpl, 24576, 4 | 0x20);
             zl5.f(composerImpl, x26.g(companion, 12.0F));
             // The save action is keyed on dateState and onSave's slot (0x70). It captures
             // dialogState as well, so the dialog branch below can be reached from it.
             boolean saveChanged = composerImpl.g(dateState) | (dirty & 0x70) == 32;
-            Object rememberedValue4 = app.brametec.R();
+            Object rememberedValue4 = composerImpl.R();
             if (saveChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new DateTimeInputAction(dateState, dialogState, onSave);
+                rememberedValue4 = new DateTimeInputAction((ValueHolder4) dateState, (ValueHolder4) dialogState, (Function1) onSave);
                 composerImpl.p0(rememberedValue4);
             }
             // defaults 2 makes ActionSheet replace this false with true, so save is enabled. dirty
@@ -154,7 +154,7 @@ public abstract class CompositionSheets {
             // The dialog branch runs only while dialogState holds true.
             if ((Boolean) mk4.p(companion, 8.0F, composerImpl, dialogState)) {
                 composerImpl.e0(-1753133099);
-                Object rememberedValue5 = app.brametec.R();
+                Object rememberedValue5 = composerImpl.R();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new StateUpdateAction(dialogState, 6);
                     composerImpl.p0(rememberedValue5);
@@ -186,7 +186,7 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onCancel) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean valueChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             if (valueChanged || rememberedValue == empty) {
                 // bodyFat is a fraction, and the wheel works in percent. 0.2, the seed when
@@ -202,25 +202,25 @@ public abstract class CompositionSheets {
             l14 companion = l14.a;
             double percent = ((Number) mk4.p(companion, 12.0F, composerImpl, percentState)).doubleValue();
             boolean stateChanged = composerImpl.g(percentState);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (stateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateValueSetter(percentState, 22);
                 composerImpl.p0(rememberedValue2);
             }
             // The wheel spans 5..60 percent, while the goal sheet below goes down to 3.
-            WheelPickers.decimalPicker(percent, (g82) rememberedValue2, 5.0, 60.0,
-                    ko5.s(R.string.unit_percent, composerImpl), null, composerImpl, 28032);
+            PickerKt.DecimalPicker(percent, (Function1) rememberedValue2, 5.0, 60.0,
+                    ko5.s(R.string.unit_percent, composerImpl), null, (Composer) composerImpl, 28032);
             zl5.f(composerImpl, x26.g(companion, 12.0F));
             boolean onSaveChanged = (dirty & 0x70) == 32;
             boolean saveChanged = onSaveChanged | composerImpl.g(percentState);
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composerImpl.R();
             if (saveChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new StateSaveAction(onSave, percentState, 10);
                 composerImpl.p0(rememberedValue3);
             }
             ActionSheet(onCancel, false, (e82) rememberedValue3, composerImpl, dirty >> 6 & 0xe, 2);
             zl5.f(composerImpl, x26.g(companion, 4.0F));
-            Object rememberedValue4 = app.brametec.R();
+            Object rememberedValue4 = composerImpl.R();
             if (onSaveChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ClickAction(23, onSave);
                 composerImpl.p0(rememberedValue4);
@@ -246,11 +246,11 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onCancel) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean limitChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // The seed is limit bounded by 0 and 1000, the wheel's own range. It resets only when
             // limit's slot reads 4.
-            sn4 limitState = (sn4) (limitChanged || rememberedValue == empty
+            b55 limitState = (b55) (limitChanged || rememberedValue == empty
                     ? su1.k(ca1.C(limit, 0, 1000), composerImpl)
                     : rememberedValue);
             l14 companion = l14.a;
@@ -280,13 +280,13 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 20.0F));
             int current = limitState.d();
             boolean stateChanged = composerImpl.g(limitState);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (stateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new IntValueSetter(limitState, 9);
                 composerImpl.p0(rememberedValue2);
             }
-            WheelPickers.integerPicker(current, (g82) rememberedValue2, 0, 1000, ko5.s(R.string.unit_mg, composerImpl),
-                    null, 25, composerImpl, 1576320, 32);
+            PickerKt.NumberPicker(current, (Function1) rememberedValue2, 0, 1000, ko5.s(R.string.unit_mg, composerImpl),
+                    null, 25, (Composer) composerImpl, 1576320, 32);
             String help = tf0.h(8.0F, R.string.settings_caffeine_limit_wheel_help, composerImpl, composerImpl,
                     companion);
             el6 helpStyle = ((ns6) composerImpl.k(localTypography)).l;
@@ -295,7 +295,7 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean onSaveChanged = (dirty & 0x70) == 32;
             boolean saveChanged = composerImpl.g(limitState) | onSaveChanged;
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composerImpl.R();
             if (saveChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new IntSaveAction(onSave, limitState, 1);
                 composerImpl.p0(rememberedValue3);
@@ -322,18 +322,18 @@ public abstract class CompositionSheets {
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             int fastBits = dirty & 0xe;
             boolean fastChanged = fastBits == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // The seed is fastHours bounded by 0 and 48, the same range as the fasting wheel
             // below.
-            sn4 fastState = (sn4) (fastChanged || rememberedValue == empty
+            b55 fastState = (b55) (fastChanged || rememberedValue == empty
                     ? su1.k(ca1.C(fastHours, 0, 48), composerImpl)
                     : rememberedValue);
             // The eat state is also rebuilt when fastHours' slot reads changed, because its
             // default below is derived from fastHours.
             boolean eatChanged = fastBits == 4 | (dirty & 0x70) == 32;
-            Object rememberedValue1 = app.brametec.R();
-            sn4 eatState = (sn4) (eatChanged || rememberedValue1 == empty
+            Object rememberedValue1 = composerImpl.R();
+            b55 eatState = (b55) (eatChanged || rememberedValue1 == empty
                     ? su1.k(eatHours > 0 ? eatHours : ca1.C(24 - fastHours, 0, 24), composerImpl)
                     : rememberedValue1);
             l14 companion = l14.a;
@@ -368,7 +368,7 @@ public abstract class CompositionSheets {
             // This finds the first preset whose fast and eat hours both equal the current wheel
             // values; match is left null when the iterator runs out. It reads the states, so it
             // follows wheel edits rather than the original arguments.
-            Iterator iterator = FastingGoalPreset.presets.iterator();
+            Iterator iterator = FastingGoalPreset.Companion.getPresets().iterator();
             Object match;
             FastingGoalPreset candidate;
             do {
@@ -378,13 +378,13 @@ public abstract class CompositionSheets {
                 }
                 match = iterator.next();
                 candidate = (FastingGoalPreset) match;
-            } while (candidate.fastHours != fastState.d() || candidate.eatHours != eatState.d());
+            } while (candidate.getFastHours() != fastState.d() || candidate.getEatHours() != eatState.d());
             FastingGoalPreset preset = (FastingGoalPreset) match;
             // The detail line needs both a matching preset and a fast of more than 0 hours.
             if (preset != null && fastState.d() > 0) {
                 composerImpl.e0(-1226480669);
                 String detail = ko5.t(R.string.fasting_preset_detail,
-                        new Object[]{preset.fastHours, preset.eatHours}, composerImpl);
+                        new Object[]{preset.getFastHours(), preset.getEatHours()}, composerImpl);
                 el6 detailStyle = ((ns6) composerImpl.k(ps6.a)).l;
                 ik6.b(detail, null, to0.c(0.6F, ((bp0) composerImpl.k(dp0.a)).q), null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
@@ -401,26 +401,26 @@ public abstract class CompositionSheets {
                     null, 0L, 0, false, 0, 0, fastingStyle, composerImpl, 0, 0, 131066);
             int fast = fastState.d();
             boolean fastStateChanged = composerImpl.g(fastState);
-            Object rememberedValue5 = app.brametec.R();
+            Object rememberedValue5 = composerImpl.R();
             if (fastStateChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new IntValueSetter(fastState, 6);
                 composerImpl.p0(rememberedValue5);
             }
-            WheelPickers.integerPicker(fast, (g82) rememberedValue5, 0, 48,
-                    ko5.s(R.string.fasting_goal_unit_h, composerImpl), null, 1, composerImpl, 1576320, 32);
+            PickerKt.NumberPicker(fast, (Function1) rememberedValue5, 0, 48,
+                    ko5.s(R.string.fasting_goal_unit_h, composerImpl), null, 1, (Composer) composerImpl, 1576320, 32);
             String eatLabel = tf0.h(8.0F, R.string.settings_fasting_eat_window, composerImpl, composerImpl, companion);
             el6 eatStyle = ((ns6) composerImpl.k(localTypography)).l;
             ik6.b(eatLabel, null, to0.c(0.6F, ((bp0) composerImpl.k(localColors)).q), null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, eatStyle, composerImpl, 0, 0, 131066);
             int eat = eatState.d();
             boolean eatStateChanged = composerImpl.g(eatState);
-            Object rememberedValue6 = app.brametec.R();
+            Object rememberedValue6 = composerImpl.R();
             if (eatStateChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new IntValueSetter(eatState, 7);
                 composerImpl.p0(rememberedValue6);
             }
-            WheelPickers.integerPicker(eat, (g82) rememberedValue6, 0, 24,
-                    ko5.s(R.string.fasting_goal_unit_h, composerImpl), null, 1, composerImpl, 1576320, 32);
+            PickerKt.NumberPicker(eat, (Function1) rememberedValue6, 0, 24,
+                    ko5.s(R.string.fasting_goal_unit_h, composerImpl), null, 1, (Composer) composerImpl, 1576320, 32);
             String help = tf0.h(8.0F, R.string.settings_fasting_goal_wheel_help, composerImpl, composerImpl,
                     companion);
             el6 helpStyle = ((ns6) composerImpl.k(localTypography)).l;
@@ -431,7 +431,7 @@ public abstract class CompositionSheets {
             // differs, so it always captures the current pair of states.
             boolean onSaveChanged = (dirty & 0x380) == 256;
             boolean saveChanged = composerImpl.g(fastState) | onSaveChanged | composerImpl.g(eatState);
-            Object rememberedValue7 = app.brametec.R();
+            Object rememberedValue7 = composerImpl.R();
             if (saveChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new FastingGoalSaveAction(onSave, fastState, eatState, 26);
                 composerImpl.p0(rememberedValue7);
@@ -460,10 +460,10 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onSave) ? 256 : 128) | (composerImpl.i(onCancel) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean leadChanged = (dirty & 0x70) == 32;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // The lead time is bounded to 0..120 minutes, matching the wheel below.
-            sn4 leadState = (sn4) (leadChanged || rememberedValue == empty
+            b55 leadState = (b55) (leadChanged || rememberedValue == empty
                     ? su1.k(ca1.C(leadMinutes, 0, 120), composerImpl)
                     : rememberedValue);
             u86 localTypography = ps6.a;
@@ -474,13 +474,13 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 20.0F));
             int lead = leadState.d();
             boolean stateChanged = composerImpl.g(leadState);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (stateChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new IntValueSetter(leadState, 12);
                 composerImpl.p0(rememberedValue1);
             }
-            WheelPickers.integerPicker(lead, (g82) rememberedValue1, 0, 120,
-                    ko5.s(R.string.settings_fasting_reminder_lead_unit, composerImpl), null, 5, composerImpl, 1576320,
+            PickerKt.NumberPicker(lead, (Function1) rememberedValue1, 0, 120,
+                    ko5.s(R.string.settings_fasting_reminder_lead_unit, composerImpl), null, 5, (Composer) composerImpl, 1576320,
                     32);
             String help = tf0.h(8.0F, R.string.settings_fasting_reminder_help, composerImpl, composerImpl, companion);
             el6 helpStyle = ((ns6) composerImpl.k(localTypography)).l;
@@ -488,7 +488,7 @@ public abstract class CompositionSheets {
                     false, 0, 0, helpStyle, composerImpl, 0, 0, 131066);
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean saveChanged = (dirty & 0x380) == 256 | composerImpl.g(leadState);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (saveChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new IntSaveAction(onSave, leadState, 3);
                 composerImpl.p0(rememberedValue2);
@@ -518,7 +518,7 @@ public abstract class CompositionSheets {
             int hourMinutes = ca1.C(hour, 0, 23) * 60;
             int startMinutes = ca1.C(minute, 0, 59) + hourMinutes;
             boolean startChanged = composerImpl.e(startMinutes);
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             if (startChanged || rememberedValue == empty) {
                 // Quarter-hour steps over the day, plus the current start time if it falls between them.
@@ -532,10 +532,10 @@ public abstract class CompositionSheets {
             }
             List options = (List) rememberedValue;
             boolean selectedChanged = composerImpl.e(startMinutes);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             // The selection uses the same key as the option list, so a new time from the caller
             // and the list that contains it are rebuilt together.
-            sn4 selectedState = (sn4) (selectedChanged || rememberedValue1 == empty
+            b55 selectedState = (b55) (selectedChanged || rememberedValue1 == empty
                     ? su1.k(startMinutes, composerImpl)
                     : rememberedValue1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -547,17 +547,17 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             Integer selected = selectedState.d();
             boolean stateChanged = composerImpl.g(selectedState);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (stateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new IntValueSetter(selectedState, 11);
                 composerImpl.p0(rememberedValue2);
             }
-            WheelPickers.listPicker(options, selected, (g82) rememberedValue2, null, new TimeLabelFormatter(context, 1),
-                    false, null, composerImpl, 0, 104);
+            PickerKt.WheelPicker(options, selected, (Function1) rememberedValue2, null, new TimeLabelFormatter(context, 1),
+                    false, null, (Composer) composerImpl, 0, 104);
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean onSaveChanged = (dirty & 0x380) == 256;
             boolean saveChanged = composerImpl.g(selectedState) | onSaveChanged;
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composerImpl.R();
             if (saveChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new StartTimeSaveAction(onSave, selectedState, 1);
                 composerImpl.p0(rememberedValue3);
@@ -586,7 +586,7 @@ public abstract class CompositionSheets {
             // slot resets the state, so a new current on its own leaves edits in place.
             double initial = goal != null ? goal.doubleValue() : current != null ? current.doubleValue() : 0.15;
             boolean goalChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             if (goalChanged || rememberedValue == empty) {
                 rememberedValue = lp5.A(initial * 100.0);
@@ -604,7 +604,7 @@ public abstract class CompositionSheets {
                 mk4.s(4.0F, 176517055, composerImpl, composerImpl, companion);
                 // current is a fraction, so 0.183 is passed on as 18.3.
                 String currently = ko5.t(R.string.sheet_goal_body_fat_currently,
-                        new Object[]{NumberFormats.oneDecimal(current * 100.0)}, composerImpl);
+                        new Object[]{DecimalText.formatOneDecimal(current * 100.0)}, composerImpl);
                 el6 currentlyStyle = ((ns6) composerImpl.k(localTypography)).k;
                 ik6.b(currently, null, to0.c(0.6F, ((bp0) composerImpl.k(dp0.a)).q), null, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, currentlyStyle, composerImpl, 0, 0, 131066);
@@ -614,24 +614,24 @@ public abstract class CompositionSheets {
             composerImpl.q(false);
             double percent = ((Number) mk4.p(companion, 12.0F, composerImpl, percentState)).doubleValue();
             boolean stateChanged = composerImpl.g(percentState);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (stateChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new StateValueSetter(percentState, 14);
                 composerImpl.p0(rememberedValue1);
             }
-            WheelPickers.decimalPicker(percent, (g82) rememberedValue1, 3.0, 60.0,
-                    ko5.s(R.string.unit_percent, composerImpl), null, composerImpl, 28032);
+            PickerKt.DecimalPicker(percent, (Function1) rememberedValue1, 3.0, 60.0,
+                    ko5.s(R.string.unit_percent, composerImpl), null, (Composer) composerImpl, 28032);
             zl5.f(composerImpl, x26.g(companion, 12.0F));
             boolean onSaveChanged = (dirty & 0x380) == 256;
             boolean saveChanged = composerImpl.g(percentState) | onSaveChanged;
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (saveChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateSaveAction(onSave, percentState, 4);
                 composerImpl.p0(rememberedValue2);
             }
             ActionSheet(onCancel, false, (e82) rememberedValue2, composerImpl, dirty >> 9 & 0xe, 2);
             zl5.f(composerImpl, x26.g(companion, 4.0F));
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composerImpl.R();
             if (onSaveChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ClickAction(21, onSave);
                 composerImpl.p0(rememberedValue3);
@@ -660,12 +660,12 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onCancel) ? 16384 : 8192);
         if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean heightChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             s44 heightState = (s44) (heightChanged || rememberedValue == empty
                     ? tf0.f(heightCm, composerImpl)
                     : rememberedValue);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             // The toggle state is seeded from metric once and has no key, so a new metric argument
             // on its own does not flip it.
             if (rememberedValue1 == empty) {
@@ -682,9 +682,9 @@ public abstract class CompositionSheets {
             String ftInLabel = ko5.s(R.string.unit_ft_in, composerImpl);
             boolean isMetric = (Boolean) metricState.getValue();
             boolean unitChanged = (dirty & 0x380) == 256;
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (unitChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new StateValueUpdater(onUnitChange, metricState, 9);
+                rememberedValue2 = new StateValueUpdater((UnaryFunction) onUnitChange, (StateHolder) metricState, 9);
                 composerImpl.p0(rememberedValue2);
             }
             UnitToggles.unitToggle(cmLabel, ftInLabel, isMetric, (g82) rememberedValue2, x26.e(companion, 1.0F),
@@ -695,29 +695,29 @@ public abstract class CompositionSheets {
                 // differs. Switching units does not convert the stored value here.
                 int cm = ((Number) heightState.getValue()).intValue();
                 boolean stateChanged = composerImpl.g(heightState);
-                Object rememberedValue3 = app.brametec.R();
+                Object rememberedValue3 = composerImpl.R();
                 if (stateChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new StateValueSetter(heightState, 16);
                     composerImpl.p0(rememberedValue3);
                 }
-                WheelPickers.integerPicker(cm, (g82) rememberedValue3, 100, 250, ko5.s(R.string.unit_cm, composerImpl),
-                        null, 0, composerImpl, 3456, 96);
+                PickerKt.NumberPicker(cm, (Function1) rememberedValue3, 100, 250, ko5.s(R.string.unit_cm, composerImpl),
+                        null, 0, (Composer) composerImpl, 3456, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-1137141648);
                 int cm = ((Number) heightState.getValue()).intValue();
                 boolean stateChanged = composerImpl.g(heightState);
-                Object rememberedValue3 = app.brametec.R();
+                Object rememberedValue3 = composerImpl.R();
                 if (stateChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new StateValueSetter(heightState, 17);
                     composerImpl.p0(rememberedValue3);
                 }
-                WheelPickers.heightPicker(cm, (g82) rememberedValue3, null, composerImpl, 0);
+                PickerKt.HeightPicker(cm, (Function1) rememberedValue3, null, (Composer) composerImpl, 0);
                 composerImpl.q(false);
             }
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean saveChanged = (dirty & 0x1c00) == 2048 | composerImpl.g(heightState);
-            Object rememberedValue4 = app.brametec.R();
+            Object rememberedValue4 = composerImpl.R();
             if (saveChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new StateSaveAction(onSave, heightState, 6);
                 composerImpl.p0(rememberedValue4);
@@ -844,7 +844,7 @@ public abstract class CompositionSheets {
             boolean contentChanged = (dirty & 0x1c00) == 2048 | composerImpl.i(items)
                     | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (0xe000 & dirty) == 16384
                     | (0x70000000 & dirty) == 536870912 | (dirty & 0x380) == 256;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             if (contentChanged || rememberedValue == empty) {
                 ItemListContent content = new ItemListContent(items, onItemClick, secondary, trailing, onItemAction,
@@ -868,7 +868,7 @@ public abstract class CompositionSheets {
                             0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
                     composerImpl.q(false);
                 }
-                Object rememberedValue2 = app.brametec.R();
+                Object rememberedValue2 = composerImpl.R();
                 if (rememberedValue2 == empty) {
                     // The typed id starts empty in a new slot, and no argument resets it.
                     rememberedValue2 = lp5.A("");
@@ -878,7 +878,7 @@ public abstract class CompositionSheets {
                 String id = (String) mk4.p(companion, 8.0F, composerImpl, idState);
                 String placeholder = ko5.s(R.string.sheet_any_model_id, composerImpl);
                 o14 fieldModifier = x26.e(companion, 1.0F);
-                Object rememberedValue3 = app.brametec.R();
+                Object rememberedValue3 = composerImpl.R();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateValueSetter(idState, 18);
                     composerImpl.p0(rememberedValue3);
@@ -887,7 +887,7 @@ public abstract class CompositionSheets {
                         null, null, composerImpl, 432, 0, 16368);
                 zl5.f(composerImpl, x26.g(companion, 8.0F));
                 boolean cancelChanged = (cancelDirty & 0xe) == 4;
-                Object rememberedValue4 = app.brametec.R();
+                Object rememberedValue4 = composerImpl.R();
                 cancel = cancelAction;
                 if (cancelChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new ActionDelegate(cancelAction, 24);
@@ -896,7 +896,7 @@ public abstract class CompositionSheets {
                 e82 cancelWrapper = (e82) rememberedValue4;
                 boolean submitEnabled = !s96.U((String) idState.getValue());
                 boolean submitChanged = (dirty & 0xe000000) == 67108864;
-                Object rememberedValue5 = app.brametec.R();
+                Object rememberedValue5 = composerImpl.R();
                 if (submitChanged || rememberedValue5 == empty) {
                     rememberedValue5 = new StateSaveAction(submit, idState, 7);
                     composerImpl.p0(rememberedValue5);
@@ -940,7 +940,7 @@ public abstract class CompositionSheets {
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             options = lc3.d;
             boolean valueChanged = (dirty & 0x70) == 32;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // The text resets to initialValue whenever that argument's slot reads changed, which
             // discards typing.
@@ -956,7 +956,7 @@ public abstract class CompositionSheets {
             String text = (String) mk4.p(companion, 12.0F, composerImpl, textState);
             o14 fieldModifier = x26.e(companion, 1.0F);
             boolean stateChanged = composerImpl.g(textState);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (stateChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new StateValueSetter(textState, 21);
                 composerImpl.p0(rememberedValue1);
@@ -965,7 +965,7 @@ public abstract class CompositionSheets {
                     null, null, null, composerImpl, dirty << 3 & 0x1c00 | 0xc06180, 0, 16224);
             zl5.f(composerImpl, x26.g(companion, 12.0F));
             boolean saveChanged = (dirty & 0xe000) == 16384 | composerImpl.g(textState);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (saveChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateSaveAction(onSave, textState, 9);
                 composerImpl.p0(rememberedValue2);
@@ -994,7 +994,7 @@ public abstract class CompositionSheets {
         int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(placeholder) ? 32 : 16)
                 | (composerImpl.i(onSave) ? 256 : 128) | (composerImpl.i(onCancel) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // The text starts empty, and no argument resets it.
             if (rememberedValue == empty) {
@@ -1010,7 +1010,7 @@ public abstract class CompositionSheets {
             io4 keyboardActions = new io4();
             lc3 keyboardOptions = new lc3(7, 0, 123);
             o14 fieldModifier = x26.e(companion, 1.0F);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new StateValueSetter(textState, 15);
                 composerImpl.p0(rememberedValue1);
@@ -1019,7 +1019,7 @@ public abstract class CompositionSheets {
                     keyboardActions, null, null, null, null, composerImpl, dirty << 6 & 0x1c00 | 0xc061b0, 0, 15712);
             zl5.f(composerImpl, x26.g(companion, 12.0F));
             boolean onSaveChanged = (dirty & 0x380) == 256;
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             // The save action is keyed only on onSave's slot, since textState comes from a slot
             // with no key and stays the same object.
             if (onSaveChanged || rememberedValue2 == empty) {
@@ -1028,7 +1028,7 @@ public abstract class CompositionSheets {
             }
             ActionSheet(onCancel, false, (e82) rememberedValue2, composerImpl, dirty >> 9 & 0xe, 2);
             zl5.f(composerImpl, x26.g(companion, 4.0F));
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composerImpl.R();
             if (onSaveChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ClickAction(22, onSave);
                 composerImpl.p0(rememberedValue3);
@@ -1055,9 +1055,9 @@ public abstract class CompositionSheets {
             // Rounded to the nearest 50 ml step of the wheel.
             int rounded = ca1.C((ca1.C(goalMl, 50, 10000) + 25) / 50 * 50, 50, 10000);
             boolean goalChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
-            sn4 goalState = (sn4) (goalChanged || rememberedValue == empty
+            b55 goalState = (b55) (goalChanged || rememberedValue == empty
                     ? su1.k(rounded, composerImpl)
                     : rememberedValue);
             String title = ko5.s(R.string.settings_water_goal, composerImpl);
@@ -1069,20 +1069,20 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 20.0F));
             int current = goalState.d();
             boolean stateChanged = composerImpl.g(goalState);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (stateChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new IntValueSetter(goalState, 10);
                 composerImpl.p0(rememberedValue1);
             }
-            WheelPickers.integerPicker(current, (g82) rememberedValue1, 50, 10000,
-                    ko5.s(R.string.unit_ml, composerImpl), null, 50, composerImpl, 1576320, 32);
+            PickerKt.NumberPicker(current, (Function1) rememberedValue1, 50, 10000,
+                    ko5.s(R.string.unit_ml, composerImpl), null, 50, (Composer) composerImpl, 1576320, 32);
             String help = tf0.h(8.0F, R.string.settings_water_goal_wheel_help, composerImpl, composerImpl, companion);
             el6 helpStyle = ((ns6) composerImpl.k(localTypography)).l;
             ik6.b(help, null, to0.c(0.6F, ((bp0) composerImpl.k(dp0.a)).q), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, helpStyle, composerImpl, 0, 0, 131066);
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean saveChanged = (dirty & 0x70) == 32 | composerImpl.g(goalState);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (saveChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new IntSaveAction(onSave, goalState, 2);
                 composerImpl.p0(rememberedValue2);
@@ -1107,11 +1107,11 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onCancel) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean limitChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             // The seed is bounded to 0..100, the wheel's range. A new limit resets it only when
             // its slot reads 4.
-            sn4 limitState = (sn4) (limitChanged || rememberedValue == empty
+            b55 limitState = (b55) (limitChanged || rememberedValue == empty
                     ? su1.k(ca1.C(limit, 0, 100), composerImpl)
                     : rememberedValue);
             l14 companion = l14.a;
@@ -1141,13 +1141,13 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 20.0F));
             int current = limitState.d();
             boolean stateChanged = composerImpl.g(limitState);
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (stateChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new IntValueSetter(limitState, 8);
                 composerImpl.p0(rememberedValue1);
             }
-            WheelPickers.integerPicker(current, (g82) rememberedValue1, 0, 100,
-                    ko5.s(R.string.nicotine_count_unit, composerImpl), null, 1, composerImpl, 1576320, 32);
+            PickerKt.NumberPicker(current, (Function1) rememberedValue1, 0, 100,
+                    ko5.s(R.string.nicotine_count_unit, composerImpl), null, 1, (Composer) composerImpl, 1576320, 32);
             String help = tf0.h(8.0F, R.string.settings_nicotine_limit_wheel_help, composerImpl, composerImpl,
                     companion);
             el6 helpStyle = ((ns6) composerImpl.k(localTypography)).l;
@@ -1156,7 +1156,7 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean onSaveChanged = (dirty & 0x70) == 32;
             boolean saveChanged = composerImpl.g(limitState) | onSaveChanged;
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (saveChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new IntSaveAction(onSave, limitState, 0);
                 composerImpl.p0(rememberedValue2);
@@ -1183,7 +1183,7 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onSave) ? 256 : 128) | (composerImpl.i(onCancel) ? 2048 : 1024);
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean presetsChanged = composerImpl.g(presets);
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             if (presetsChanged || rememberedValue == empty) {
                 // The state is keyed on the presets argument, so passing a different list discards
@@ -1195,7 +1195,7 @@ public abstract class CompositionSheets {
             l14 companion = l14.a;
             o14 columnModifier = x26.e(companion, 1.0F);
             is top = sa7.c;
-            hz centerHorizontally = v2.o0;
+            HorizontalAlign centerHorizontally = v2.o0;
             op0 columnPolicy = mp0.a(top, centerHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             eq4 locals = composerImpl.m();
@@ -1270,23 +1270,23 @@ public abstract class CompositionSheets {
                     int rounded = ca1.C((ca1.C(amount, 50, 2000) + 25) / 50 * 50, 50, 2000);
                     boolean indexChanged = composerImpl.e(index);
                     boolean amountChanged = composerImpl.e(amount) | indexChanged;
-                    Object wheelValue = app.brametec.R();
+                    Object wheelValue = composerImpl.R();
                     if (amountChanged || wheelValue == empty) {
                         wheelValue = su1.k(rounded, composerImpl);
                     }
-                    sn4 wheelState = (sn4) wheelValue;
+                    b55 wheelState = (b55) wheelValue;
                     int current = wheelState.d();
                     // The index and both states are keys, so each row's setter follows its own
                     // position in the list.
                     boolean setterChanged = composerImpl.g(wheelState) | composerImpl.g(presetsState)
                             | composerImpl.e(index);
-                    Object setter = app.brametec.R();
+                    Object setter = composerImpl.R();
                     if (setterChanged || setter == empty) {
-                        setter = new PresetWheelSetter(index, wheelState, presetsState, 0);
+                        setter = new ValueCallback(index, (IntStateHolder) wheelState, (ValueHolder4) presetsState, 0);
                         composerImpl.p0(setter);
                     }
-                    WheelPickers.integerPicker(current, (g82) setter, 50, 2000, ko5.s(R.string.unit_ml, composerImpl),
-                            null, 50, composerImpl, 1576320, 32);
+                    PickerKt.NumberPicker(current, (Function1) setter, 50, 2000, ko5.s(R.string.unit_ml, composerImpl),
+                            null, 50, (Composer) composerImpl, 1576320, 32);
                     composerImpl.q(false);
                 } else {
                     composerImpl.e0(1494152245);
@@ -1300,21 +1300,21 @@ public abstract class CompositionSheets {
                     int clamped = ca1.C(ounces, 1, 68);
                     boolean indexChanged = composerImpl.e(index);
                     boolean amountChanged = composerImpl.e(amount) | indexChanged;
-                    Object wheelValue = app.brametec.R();
+                    Object wheelValue = composerImpl.R();
                     if (amountChanged || wheelValue == empty) {
                         wheelValue = su1.k(clamped, composerImpl);
                     }
-                    sn4 wheelState = (sn4) wheelValue;
+                    b55 wheelState = (b55) wheelValue;
                     int current = wheelState.d();
                     boolean setterChanged = composerImpl.g(wheelState) | composerImpl.g(presetsState)
                             | composerImpl.e(index);
-                    Object setter = app.brametec.R();
+                    Object setter = composerImpl.R();
                     if (setterChanged || setter == empty) {
-                        setter = new PresetWheelSetter(index, wheelState, presetsState, 1);
+                        setter = new ValueCallback(index, (IntStateHolder) wheelState, (ValueHolder4) presetsState, 1);
                         composerImpl.p0(setter);
                     }
-                    WheelPickers.integerPicker(current, (g82) setter, 1, 68, ko5.s(R.string.unit_fl_oz, composerImpl),
-                            null, 1, composerImpl, 1576320, 32);
+                    PickerKt.NumberPicker(current, (Function1) setter, 1, 68, ko5.s(R.string.unit_fl_oz, composerImpl),
+                            null, 1, (Composer) composerImpl, 1576320, 32);
                     composerImpl.q(false);
                 }
                 zl5.f(composerImpl, x26.g(companion, 12.0F));
@@ -1345,7 +1345,7 @@ public abstract class CompositionSheets {
             if (((List) presetsState.getValue()).size() < 5) {
                 composerImpl.e0(-111865923);
                 boolean stateChanged = composerImpl.g(presetsState);
-                Object addValue = app.brametec.R();
+                Object addValue = composerImpl.R();
                 if (stateChanged || addValue == empty) {
                     addValue = new StateUpdateAction(presetsState, 8);
                     composerImpl.p0(addValue);
@@ -1364,7 +1364,7 @@ public abstract class CompositionSheets {
             if (((List) presetsState.getValue()).size() > 2) {
                 composerImpl.e0(-111291307);
                 boolean stateChanged = composerImpl.g(presetsState);
-                Object removeValue = app.brametec.R();
+                Object removeValue = composerImpl.R();
                 if (stateChanged || removeValue == empty) {
                     removeValue = new StateUpdateAction(presetsState, 9);
                     composerImpl.p0(removeValue);
@@ -1383,7 +1383,7 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 8.0F));
             boolean onSaveChanged = (dirty & 0x380) == 256;
             boolean saveChanged = composerImpl.g(presetsState) | onSaveChanged;
-            Object saveValue = app.brametec.R();
+            Object saveValue = composerImpl.R();
             if (saveChanged || saveValue == empty) {
                 saveValue = new StateSaveAction(onSave, presetsState, 3);
                 composerImpl.p0(saveValue);
@@ -1412,7 +1412,7 @@ public abstract class CompositionSheets {
 
     public static final void WeeklyPacePicker(double pace, WeightGoal goal, boolean metric, g82 onSelect,
             et0 composer, int changed) {
-        hz centerHorizontally = v2.o0;
+        HorizontalAlign centerHorizontally = v2.o0;
         Double fast = 1.0;
         Double recommended = 0.5;
         Double slow = 0.25;
@@ -1475,8 +1475,8 @@ public abstract class CompositionSheets {
                 String label = (String) option.Y;
                 double displayPace = ((Number) option.Z).doubleValue();
                 String detail = ko5.t(formatRes,
-                        new Object[]{tf0.n(metric ? NumberFormats.oneDecimal(displayPace)
-                                : NumberFormats.oneDecimal(displayPace * 2.20462), " ", unit)},
+                        new Object[]{tf0.n(metric ? DecimalText.formatOneDecimal(displayPace)
+                                : DecimalText.formatOneDecimal(displayPace * 2.20462), " ", unit)},
                         composerImpl);
                 // This uses a 0.01 tolerance instead of ==. Pace 0.5 selects the middle row, while
                 // 0.3 selects none, so no row shows the check.
@@ -1486,7 +1486,7 @@ public abstract class CompositionSheets {
                 if (selected) {
                     composerImpl.e0(-1642325370);
                     composerImpl.q(false);
-                    background = to0.c(0.13F, ThemeColors.accent());
+                    background = to0.c(0.13F, ColorTheme.accent());
                 } else if (darkTheme) {
                     composerImpl.e0(-1642322106);
                     background = to0.c(0.45F, ((bp0) composerImpl.k(dp0.a)).r);
@@ -1500,7 +1500,7 @@ public abstract class CompositionSheets {
                 // The click action is rebuilt when onSelect's slot (0x1c00) reads changed or the
                 // row's pace differs.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composerImpl.c(optionPace);
-                Object rememberedValue = app.brametec.R();
+                Object rememberedValue = composerImpl.R();
                 if (clickChanged || rememberedValue == dt0.a) {
                     rememberedValue = new PaceSelectAction(onSelect, optionPace);
                     composerImpl.p0(rememberedValue);
@@ -1557,7 +1557,7 @@ public abstract class CompositionSheets {
                     composerImpl.e0(-1147292499);
                     du2 checkIcon = sa7.v();
                     String description = ko5.s(R.string.cd_selected, composerImpl);
-                    long tint = ThemeColors.accent();
+                    long tint = ColorTheme.accent();
                     ls2.a(checkIcon, description, x26.o(companion, 20.0F), tint, composerImpl, 384, 0);
                 } else {
                     composerImpl.e0(-1178336519);
@@ -1590,7 +1590,7 @@ public abstract class CompositionSheets {
                 | (composerImpl.i(onSave) ? 16384 : 8192) | (composerImpl.i(onCancel) ? 131072 : 65536);
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean weightChanged = (dirty & 0x70) == 32;
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             y50 empty = dt0.a;
             if (weightChanged || rememberedValue == empty) {
                 rememberedValue = lp5.A(weightKg);
@@ -1599,7 +1599,7 @@ public abstract class CompositionSheets {
             s44 weightState = (s44) rememberedValue;
             // metricState is seeded once and has no key, so a later metric argument leaves the
             // toggle where the user set it.
-            Object rememberedValue1 = app.brametec.R();
+            Object rememberedValue1 = composerImpl.R();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = lp5.A(metric);
                 composerImpl.p0(rememberedValue1);
@@ -1613,9 +1613,9 @@ public abstract class CompositionSheets {
             String lbsLabel = ko5.s(R.string.unit_lbs, composerImpl);
             boolean isMetric = (Boolean) metricState.getValue();
             boolean unitChanged = (dirty & 0x1c00) == 2048;
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composerImpl.R();
             if (unitChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new StateValueUpdater(onUnitChange, metricState, 10);
+                rememberedValue2 = new StateValueUpdater((UnaryFunction) onUnitChange, (StateHolder) metricState, 10);
                 composerImpl.p0(rememberedValue2);
             }
             UnitToggles.unitToggle(kgLabel, lbsLabel, isMetric, (g82) rememberedValue2, x26.e(companion, 1.0F),
@@ -1624,13 +1624,13 @@ public abstract class CompositionSheets {
                 composerImpl.e0(-1385019583);
                 double kg = ((Number) weightState.getValue()).doubleValue();
                 boolean stateChanged = composerImpl.g(weightState);
-                Object rememberedValue3 = app.brametec.R();
+                Object rememberedValue3 = composerImpl.R();
                 if (stateChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new StateValueSetter(weightState, 19);
                     composerImpl.p0(rememberedValue3);
                 }
-                WheelPickers.rangeDecimalPicker(kg, (g82) rememberedValue3, 30, 250,
-                        ko5.s(R.string.unit_kg, composerImpl), null, false, composerImpl, 3456, 96);
+                PickerKt.WeightPicker(kg, (Function1) rememberedValue3, 30, 250,
+                        ko5.s(R.string.unit_kg, composerImpl), null, false, false, (Composer) composerImpl, 3456, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-1384913904);
@@ -1639,18 +1639,18 @@ public abstract class CompositionSheets {
                 // 2.20462 ≈ 66.1, 250 × 2.20462 ≈ 551.2).
                 double lbs = ((Number) weightState.getValue()).doubleValue() * 2.20462;
                 boolean stateChanged = composerImpl.g(weightState);
-                Object rememberedValue3 = app.brametec.R();
+                Object rememberedValue3 = composerImpl.R();
                 if (stateChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new StateValueSetter(weightState, 20);
                     composerImpl.p0(rememberedValue3);
                 }
-                WheelPickers.rangeDecimalPicker(lbs, (g82) rememberedValue3, 66, 551,
-                        ko5.s(R.string.unit_lbs, composerImpl), null, false, composerImpl, 3456, 96);
+                PickerKt.WeightPicker(lbs, (Function1) rememberedValue3, 66, 551,
+                        ko5.s(R.string.unit_lbs, composerImpl), null, false, false, (Composer) composerImpl, 3456, 96);
                 composerImpl.q(false);
             }
             zl5.f(composerImpl, x26.g(companion, 16.0F));
             boolean saveChanged = (0xe000 & dirty) == 16384 | composerImpl.g(weightState);
-            Object rememberedValue4 = app.brametec.R();
+            Object rememberedValue4 = composerImpl.R();
             if (saveChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new StateSaveAction(onSave, weightState, 8);
                 composerImpl.p0(rememberedValue4);

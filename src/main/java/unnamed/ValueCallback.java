@@ -24,14 +24,14 @@ public final class ValueCallback implements g82 {
         switch (i) {
             case 0:
                 // The sink always receives the raw input. Only the stored preset is scaled.
-                intStateHolder.setValue(intValue);
-                CompositionSheets.updatePresetAt(i2, intValue, valueHolder4);
+                intStateHolder.setIntValue(intValue);
+                CompositionSheets.setWaterPreset(i2, intValue, (s44) valueHolder4);
                 return unit;
             default:
-                intStateHolder.setValue(intValue);
+                intStateHolder.setIntValue(intValue);
                 // Kind 1 scales, truncates and clamps to 50..10000. For example, 8 gives 236.588,
                 // stored as 236; 1 gives 29, raised to 50; 400 gives 11829, lowered to 10000.
-                CompositionSheets.updatePresetAt(i2, HomeUtils.coerceInInt((int) (intValue * 29.5735d), 50, 10000), valueHolder4);
+                CompositionSheets.setWaterPreset(i2, HomeUtils.coerceInInt((int) (intValue * 29.5735d), 50, 10000), (s44) valueHolder4);
                 return unit;
         }
     }
