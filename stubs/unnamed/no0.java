@@ -28,4 +28,13 @@ public final class no0 {
     /** (body) s2(list, comparator): sortedWith (the progress screen's history sheets). */
     @Alias("kotlin/collections/CollectionsKt.sortedWith")
     public static native List s2(Iterable iterable, java.util.Comparator comparator);
+    /** (compositionsheets) r2(iterable): sorted (the start-time options with an off-step time put between the quarter hours; the water presets kept ascending; FoodDiaryComposables' sortedUnknownMeals). */
+    @Alias("kotlin/collections/CollectionsKt.sorted")
+    public static native List r2(Iterable iterable);
+    /** (compositionsheets) k2(list, element): plus, R8's ArrayList return (SettingsUpdater adds an ingredient the same way). */
+    @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.ArrayList k2(java.util.Collection collection, Object element);
+    /** (compositionsheets) B2(list): toMutableList, R8's ArrayList return (setWaterPreset edits the copy). */
+    @Alias(value = "kotlin/collections/CollectionsKt.toMutableList", desc = "(Ljava/util/Collection;)Ljava/util/List;")
+    public static native java.util.ArrayList B2(java.util.Collection collection);
 }

@@ -644,7 +644,7 @@ public abstract class CompositionSheets {
         }
         qc5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeSettingsLambda(goal, current, onSave, onCancel, changed, 14);
+            scope.d = new ComposeSettingsLambda(goal, current, onSave, (ResultHandle) onCancel, changed, 14);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class CompositionSheets {
         }
         qc5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeSettingsLambda(title, placeholder, onSave, onCancel, changed, 15);
+            scope.d = new ComposeSettingsLambda(title, placeholder, onSave, (ResultHandle) onCancel, changed, 15);
         }
     }
 
@@ -1407,7 +1407,7 @@ public abstract class CompositionSheets {
     public static final void setWaterPreset(int index, int amount, s44 presetsState) {
         ArrayList updated = no0.B2((List) presetsState.getValue());
         updated.set(index, ca1.C(amount, 50, 2000));
-        presetsState.setValue(no0.r2(updated));
+        ((StateHolder) presetsState).setValue(no0.r2(updated));
     }
 
     public static final void WeeklyPacePicker(double pace, WeightGoal goal, boolean metric, g82 onSelect,
