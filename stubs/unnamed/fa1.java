@@ -66,4 +66,7 @@ public final class fa1 {
     @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
     public static native void f(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
             Object content, Object composer, int changed);
+    /** (compositionsheets) J(composer): isSystemInDarkTheme() (ThemeState.isDark names the same call from fa1.J's other copy): the pace rows' darker tint; ItemListSection calls it with the result unused. */
+    @Alias(shim = "remap/shims/HomeRowShims.isDark")
+    public static native boolean J(mt0 composer);
 }
