@@ -1,6 +1,7 @@
 /*
  * Holder of merged kotlin.text statics (StringsKt): trim(cs) then toString() is the trimmed text,
- * lastChar(cs) is last(cs), the check digit of a GTIN (GtinParser).
+ * lastChar(cs) is last(cs), the check digit of a GTIN (GtinParser); areEqual is Intrinsics.areEqual
+ * (ActionLambda3 kind 4 compares two names with it in a firstOrNull loop, as Kotlin's == compiles).
  */
 package unnamed;
 
@@ -9,6 +10,9 @@ import remap.Alias;
 @Alias("")
 public final class StringUtils {
     private StringUtils() {}
+
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean areEqual(Object a, Object b);
 
     @Alias("kotlin/text/StringsKt.trim")
     public static native CharSequence trim(CharSequence cs);

@@ -17,7 +17,7 @@ import java.util.List;
  * branch casts the four slots to its own types, so a constructor must be paired with a kind whose
  * branch expects those types or invoke throws ClassCastException.
  */
-public final class ActionLambda3 implements Callback {
+public final class ActionLambda3 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -28,7 +28,7 @@ public final class ActionLambda3 implements Callback {
      * Always kind 5, with the slots in the order case 5 reads them; tag is not kept.
      */
     public ActionLambda3(BooleanHolder oneShotAvailable, BooleanHolder retryRequested, BooleanHolder downshiftAvailable,
-            AnimatableHolder fallbackMode, String tag) {
+            ObjectRef fallbackMode, String tag) {
         kind = 5;
         first = oneShotAvailable;
         second = retryRequested;
@@ -40,7 +40,7 @@ public final class ActionLambda3 implements Callback {
      * Always kind 2. The callback goes into third and the unit text into second, which is the
      * layout case 2 reads.
      */
-    public ActionLambda3(FoodConstituent constituent, Callback callback, MutableValue unitText, MutableValue quantityText) {
+    public ActionLambda3(FoodConstituent constituent, Function1 callback, Object unitText, Object quantityText) {
         kind = 2;
         first = constituent;
         third = callback;
@@ -62,7 +62,7 @@ public final class ActionLambda3 implements Callback {
     /**
      * The callback always lands in third, where cases 1, 17 and the default branch read it.
      */
-    public ActionLambda3(Callback callback, Object first, Object second, MutableValue state, int kind) {
+    public ActionLambda3(Function1 callback, Object first, Object second, Object state, int kind) {
         this.kind = kind;
         third = callback;
         this.first = first;
@@ -99,7 +99,7 @@ public final class ActionLambda3 implements Callback {
                 {
                     QueuedAnalysis analysis = (QueuedAnalysis) first;
                     AnalysisQueueManager manager = (AnalysisQueueManager) second;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     PermissionRequester requester = (PermissionRequester) fourth;
                     ComposerScope scope = (ComposerScope) arg;
                     scope.getClass();
@@ -121,7 +121,7 @@ public final class ActionLambda3 implements Callback {
                 }
             case 1:
                 {
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     FoodConstituent constituent = (FoodConstituent) first;
                     ServingUnitOption option = (ServingUnitOption) second;
                     MutableValue text = (MutableValue) fourth;
@@ -130,7 +130,7 @@ public final class ActionLambda3 implements Callback {
                     // Stores the raw text first, so the field shows what was typed even when it
                     // does not parse.
                     text.setValue(input);
-                    Double quantity = ServingUnitOption.Companion.parseQuantity(ServingUnitOption.Companion, input);
+                    Double quantity = ServingUnitOption.Companion.quantityOf(input);
                     if (quantity != null) {
                         // Zero or negative quantities count as unparseable; nothing is sent to the
                         // callback.
@@ -139,7 +139,7 @@ public final class ActionLambda3 implements Callback {
                         }
                         if (quantity != null) {
                             double doubleValue = quantity;
-                            double grams = doubleValue * option.gramsPerUnit;
+                            double grams = doubleValue * ConstituentServingUnits.gramsPerUnit(option);
                             double baseGrams = constituent.grams;
                             double factor;
                             // Scales every value by new grams over the constituent's grams. For
@@ -152,12 +152,12 @@ public final class ActionLambda3 implements Callback {
                                 factor = 1.0;
                             }
                             // Calories are rounded and clamped at 0.
-                            int calories = KotlinHelpers.roundToInt(constituent.calories * factor);
-                            callback.invoke(FoodConstituent.copy(constituent, null, calories < 0 ? 0 : calories,
+                            int calories = ColorConverter.roundToInt(constituent.calories * factor);
+                            callback.invoke(FoodConstituent.copy$default(constituent, null, calories < 0 ? 0 : calories,
                                     constituent.protein * factor, constituent.carbs * factor, constituent.fat * factor,
-                                    grams, null, option.label, quantity, null, null, null, null, null, null, null, null,
+                                    grams, null, null, option.label, quantity, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, -831, 1).scaledBy(factor));
+                                    null, -831, 1).scale(factor));
                         }
                     }
                     return unit;
@@ -165,7 +165,7 @@ public final class ActionLambda3 implements Callback {
             case 2:
                 {
                     FoodConstituent constituent = (FoodConstituent) first;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     MutableValue unitText = (MutableValue) second;
                     MutableValue quantityText = (MutableValue) fourth;
                     String label = (String) arg;
@@ -173,9 +173,9 @@ public final class ActionLambda3 implements Callback {
                     // The chosen label is shown even if findOption returns a different option.
                     unitText.setValue(label);
                     ServingUnitOption.Companion companion = ServingUnitOption.Companion;
-                    List units = constituent.servingUnits;
+                    List units = ConstituentServingUnits.servingUnits(constituent);
                     ServingUnitOption option = companion.findOption(label, units);
-                    double perUnit = option.gramsPerUnit;
+                    double perUnit = ConstituentServingUnits.gramsPerUnit(option);
                     double quantity = constituent.grams;
                     // Converts the current grams into units of the chosen option, so 150 g with 50
                     // g per unit gives a quantity of 3. A non-positive unit size leaves the gram
@@ -184,7 +184,7 @@ public final class ActionLambda3 implements Callback {
                         quantity /= perUnit;
                     }
                     quantityText.setValue(companion.formatQuantity(quantity));
-                    callback.invoke(FoodConstituent.copy(constituent, null, 0, 0.0, 0.0, 0.0, 0.0, null, option.label,
+                    callback.invoke(FoodConstituent.copy$default(constituent, null, 0, 0.0, 0.0, 0.0, 0.0, null, null, option.label,
                             quantity, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, -769, 1));
                     return unit;
@@ -204,7 +204,7 @@ public final class ActionLambda3 implements Callback {
                         InputCallback actionCallback = field.actionCallback;
                         // The holder is handed to the session callbacks before the session exists
                         // and is filled once it has been created.
-                        AnimatableHolder sessionRef = new AnimatableHolder();
+                        ObjectRef sessionRef = new ObjectRef();
                         InputSessionLambda callbacks = new InputSessionLambda(value, changeCallback, sessionRef, 3);
                         PlatformInput input = host.platformInput;
                         input.start(config, settings, callbacks, actionCallback);
@@ -241,10 +241,10 @@ public final class ActionLambda3 implements Callback {
                                         break;
                                     }
                                     candidate = it.next();
-                                } while (!StringUtils.areEqual(((MacroDayProfile) candidate).name, selected));
+                                } while (!StringUtils.areEqual(((MacroDayProfile) candidate).getName(), selected));
                                 MacroDayProfile match = (MacroDayProfile) candidate;
                                 if (match != null) {
-                                    replacementId = match.id;
+                                    replacementId = match.getId();
                                 } else {
                                     replacementId = null;
                                 }
@@ -254,7 +254,7 @@ public final class ActionLambda3 implements Callback {
                         } else {
                             replacementId = null;
                         }
-                        String planId = macroDayProfile.id;
+                        String planId = macroDayProfile.getId();
                         // The pending profile must have an id; a null id throws here before
                         // anything is sent.
                         planId.getClass();
@@ -269,8 +269,8 @@ public final class ActionLambda3 implements Callback {
                     BooleanHolder oneShotAvailable = (BooleanHolder) first;
                     BooleanHolder retryRequested = (BooleanHolder) second;
                     BooleanHolder downshiftAvailable = (BooleanHolder) third;
-                    AnimatableHolder fallbackMode = (AnimatableHolder) fourth;
-                    RetryStrategy strategy = (RetryStrategy) arg;
+                    ObjectRef fallbackMode = (ObjectRef) fourth;
+                    RecoveryStrategy strategy = (RecoveryStrategy) arg;
                     strategy.getClass();
                     // ONE_SHOT_RETRY uses up the one-shot and requests a retry. MACROS_DOWNSHIFT
                     // uses up the downshift, switches to macros mode and withdraws any retry
@@ -316,8 +316,8 @@ public final class ActionLambda3 implements Callback {
                     str.getClass();
                     // Rounding happens twice in kJ mode. For example, 1000 kJ stays 1000, then
                     // 1000 / 4.184 ≈ 239.0 is stored as 239 kcal.
-                    int rounded = KotlinHelpers.roundToInt(formatter.parse(str));
-                    calories.setValue(energyUnit == EnergyUnit.KJ ? KotlinHelpers.roundToInt(rounded / 4.184) : rounded);
+                    int rounded = ColorConverter.roundToInt(formatter.parse(str));
+                    calories.setValue(energyUnit == EnergyUnit.KJ ? ColorConverter.roundToInt(rounded / 4.184) : rounded);
                     edited.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -550,7 +550,7 @@ public final class ActionLambda3 implements Callback {
                 }
             case 17:
                 {
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     OptionalNutrientGoals optionalNutrientGoals = (OptionalNutrientGoals) first;
                     NutrientGoalKey key = (NutrientGoalKey) second;
                     MutableValue editing = (MutableValue) fourth;
@@ -561,7 +561,7 @@ public final class ActionLambda3 implements Callback {
                 }
             default:
                 {
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     MutableValue text = (MutableValue) first;
                     MutableValue edited = (MutableValue) second;
                     MutableValue error = (MutableValue) fourth;

@@ -36,6 +36,15 @@ public final class ConstituentServingUnits {
         throw new IllegalStateException("not joined yet: FoodConstituent.gramsPerUnit (another version's model)");
     }
 
+    /**
+     * The other version's ServingUnitOption.gramsPerUnit (a plain double there; this version's
+     * gramWeight may be null), read by ActionLambda3 kinds 1-2, the same card's quantity and unit
+     * callbacks.
+     */
+    public static double gramsPerUnit(ServingUnitOption option) {
+        throw new IllegalStateException("not joined yet: ServingUnitOption.gramsPerUnit (another version's model)");
+    }
+
     /** The other version's ServingUnitOption.Companion.findByName(unit, units): the unit name kept in the selector's state. */
     public static String findByName(String unit, List units) {
         throw new IllegalStateException("not joined yet: ServingUnitOption.findByName (another version's model)");
