@@ -113,6 +113,11 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                         },
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 6:
+                // settings/coach: the coach's quick prompts; back goes up one destination.
+                CoachSettingsScreenKt.CoachSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 23:
                 // settings/home-display: the calorie mode and nutrient card settings; back goes up one destination.
                 HomeDisplaySettingsPageKt.HomeDisplaySettingsPage(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
