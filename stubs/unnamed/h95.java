@@ -39,9 +39,6 @@ public abstract class h95 {
 
     @Alias(shim = "remap/shims/AiSettingsShims.verticalScrollAny")
     public static native <T> T c0(uh4 modifier, Object scrollState);
-    /** (compositionsheets) c0(modifier, state): verticalScroll with its defaults, on the picker sheets' columns (CompositionSheets: Column policy, scrollModifier). */
-    @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
-    public static native o14 c0(uh4 modifier, Object scrollState);
-    /** (compositionsheets) Y(composer): rememberScrollState(), the state c0 is given. */
-    public static native Object Y(mt0 composer);
+    // (compositionsheets) the picker sheets' columns use the same two: c0 with its defaults
+    // (Column policy, scrollModifier) and Y for the state c0 is given.
 }
