@@ -34,7 +34,5 @@ public abstract class ns6 extends Typography {
     public el6 g;
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 m;
-    // (compositionsheets) j: bodyLarge (the 10th style) typed el6 here, the pace option labels (Typography's j is another alias type).
-    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
-    public el6 j;
+    // (compositionsheets) j (bodyLarge, above) also labels the pace options.
 }
