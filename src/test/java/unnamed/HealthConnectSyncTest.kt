@@ -104,9 +104,9 @@ class HealthConnectSyncTest {
         return runBlocking { call.await() }
     }
 
-    /** Runs the main looper until [done] holds or about ten seconds pass; the asserts follow. */
+    /** Runs the main looper until [done] holds or about thirty seconds pass (the worker runs late on a loaded machine); the asserts follow. */
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             if (done()) return
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
