@@ -6,6 +6,9 @@ import app.brametec.clearSettings
 import app.brametec.models.FoodEntry
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The container's food repository writes the monthly food log that Today reads (foodRepository). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +27,7 @@ class FoodEntryRepositoryTest {
     fun freshInstall() = clearSettings(app)
 
     @Test
-    fun aSavedEntryIsInTodaysLogAndAnEditKeepsItsIdAndTime() = runBlocking {
+    fun aSavedEntryIsInTodaysLogAndAnEditKeepsItsIdAndTime() = onIo {
         val repository = app.container.foodEntryRepository
         val today = LocalDate.now()
         val noon = today.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
@@ -40,7 +44,7 @@ class FoodEntryRepositoryTest {
     }
 
     @Test
-    fun favouritesAreOnePerNameAndAToggleRemovesTheNamesFavourite() = runBlocking {
+    fun favouritesAreOnePerNameAndAToggleRemovesTheNamesFavourite() = onIo {
         val repository = app.container.foodEntryRepository
         val apple = FoodEntry(name = "Apple", calories = 95, protein = 0.5, carbs = 25.0, fat = 0.3)
         repository.toggleFavorite(apple)
@@ -50,5 +54,19 @@ class FoodEntryRepositoryTest {
         assertEquals(listOf(80), repository.loadFavorites().map { it.calories })
         repository.toggleFavorite(apple.copy(id = java.util.UUID.randomUUID()))
         assertEquals(emptyList<FoodEntry>(), repository.loadFavorites())
+    }
+
+    /**
+     * Runs [block] on an IO thread while the main looper keeps running: the repository's work may
+     * resume on the main thread, which a runBlocking on it would never let run.
+     */
+    private fun onIo(block: suspend () -> Unit) {
+        val call = CoroutineScope(Dispatchers.IO).async { block() }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!call.isCompleted && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        runBlocking { call.await() }
     }
 }
