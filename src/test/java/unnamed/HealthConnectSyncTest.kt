@@ -88,13 +88,18 @@ class HealthConnectSyncTest {
         assertEquals(0, HealthConnectStandIn.records.size)
     }
 
-    /** WorkManager once per JVM; the battery is charged, as the sync's constraint asks. */
+    /**
+     * WorkManager for this test's application (another test class in the same JVM may have bound
+     * it to its own, whose store the worker would then count in); the battery is charged, as the
+     * sync's constraint asks.
+     */
     private fun startWorkManager() {
         app.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0),
         )
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().build())
     }
 
     private fun <T> onStore(block: suspend () -> T): T {
