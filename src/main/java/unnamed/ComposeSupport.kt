@@ -826,7 +826,7 @@ abstract class ComposeSupport {
                 // rememberSaveable keeps the expanded flag across recreation, which plain remember
                 // would not. The initial lambda is remembered once and reused.
                 val expanded = SaveableFunctions.rememberSaveable(saveKeys, initial as () -> Any?, composer, 48) as MutableUiState
-                val columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, AlignLambda(5)), Alignments.START, composer, 6)
+                val columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, SpacingAlignLambda(5)), Alignments.START, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val modifier = EmptyModifier.INSTANCE
@@ -855,11 +855,11 @@ abstract class ComposeSupport {
                 // The toggle captures expanded, so it is rebuilt whenever that state object
                 // reports a change, not just on first composition.
                 if (expandedChanged || toggle === empty) {
-                    toggle = ToggleLambda(expanded, 5)
+                    toggle = StateToggleAction(expanded as Any as MutableState<Any?>, 5)
                     composer.updateRememberedValue(toggle)
                 }
                 val rowModifier = ToggleFunctions.toggleModifier(isExpanded, toggle as () -> Unit, composer)
-                val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(LayoutPresets.start, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentLocals()
                 val rowMaterialized = RuntimeFunctions.materialize(composer, rowModifier)
@@ -881,14 +881,14 @@ abstract class ComposeSupport {
                 if (averageCalories != null) {
                     composer.startReplaceGroup(-278546519)
                     val average: Int = averageCalories
-                    val unit = composer.consume(AppLocals.ENERGY_UNIT) as EnergyUnit
+                    val unit = composer.consume(AppLocals.energyUnit) as EnergyUnit
                     // In kJ mode the kcal average is multiplied by 4.184 and rounded, so 2000
                     // becomes 8368.
                     val averageText = StringResources.format(
                         R.string.progress_avg_format,
                         arrayOf<Any?>(
                             if (unit == EnergyUnit.KJ) CoreUtils.roundToInt(average * 4.184) else average,
-                            UnitLabels.energyLabel(composer)
+                            EnergyUnitText.unitLabel(composer as Any as et0)
                         ),
                         composer
                     )
@@ -1017,7 +1017,7 @@ abstract class ComposeSupport {
                     14.0f
                 )
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(LayoutPresets.start, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeFunctions.materialize(composer, rowModifier)
@@ -1038,7 +1038,7 @@ abstract class ComposeSupport {
                 NodeUpdater.apply(composer, update)
                 val setModifier = NodeSetters.SET_MODIFIER
                 val textWeight = InlineHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true)
-                val columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer, 0)
+                val columnPolicy = ColumnPolicies.measurePolicy(LayoutPresets.top, Alignments.START, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash.hashCode()
                 val columnLocals = composer.currentLocals()
                 val columnMaterialized = RuntimeFunctions.materialize(composer, textWeight)
@@ -1077,9 +1077,9 @@ abstract class ComposeSupport {
                 // else branch.
                 if (selected) {
                     composer.startReplaceGroup(396568823)
-                    val check = LayoutDefaults.checkIcon()
+                    val check = LayoutPresets.checkIcon()
                     val description = StringResources.get(R.string.sheet_selected_a11y, composer)
-                    val tint = BrandColors.accent()
+                    val tint = ColorTheme.getAccent()
                     IconViews.icon(check, description, Sizing.size(modifier, 20.0f), tint, composer, 384, 0)
                 } else {
                     composer.startReplaceGroup(390223092)
@@ -1230,7 +1230,7 @@ abstract class ComposeSupport {
         fun macroProfileSheet(
             profiles: List<MacroDayProfile>?,
             profile: MacroDayProfile?,
-            defaultTargets: MacroTargets?,
+            defaultTargets: DayMacros?,
             minCalories: Int,
             maxCalories: Int,
             canDelete: Boolean,
@@ -1256,7 +1256,7 @@ abstract class ComposeSupport {
                 // The profile's own numbers replace defaultTargets for the starting values. The
                 // content lambda still receives the original defaultTargets.
                 if (profile != null) {
-                    targets = MacroTargets(profile.calories, profile.protein, profile.carbs, profile.fat)
+                    targets = DayMacros(profile.calories, profile.proteinG, profile.carbsG, profile.fatG)
                 }
                 // True when the profile slot holds exactly the changed bit. Every field state
                 // below is then rebuilt from the new profile, and edits made against the previous
@@ -1275,7 +1275,7 @@ abstract class ComposeSupport {
                 val nameState = nameSlot as MutableUiState
                 var noteSlot = composer.rememberedValue()
                 if (profileChanged || noteSlot === empty) {
-                    noteSlot = StateFactory.mutable(if (profile != null) profile.note else null)
+                    noteSlot = StateFactory.mutable(null)
                     composer.updateRememberedValue(noteSlot)
                 }
                 val noteState = noteSlot as MutableUiState
@@ -1427,7 +1427,7 @@ abstract class ComposeSupport {
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(LayoutPresets.start, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val modifier = EmptyModifier.INSTANCE
@@ -1530,13 +1530,13 @@ abstract class ComposeSupport {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val textColor = Colors.withAlpha(0.7f, (composer.consume(ThemeLocals.COLORS) as ColorPalette).onSurface)
                 val uriHandler = composer.consume(PlatformLocals.URI_HANDLER) as UriHandlerRef
-                Surfaces.box(ComposableLambdas.remember(-1147649153, MetadataContentLambda(metadata, textColor, uriHandler), composer), composer, 6)
+                MealComposablesKt.IconBox(ComposableLambdas.remember(-1147649153, ProductMetadataContent(metadata, textColor, uriHandler), composer), composer as Any as UiComposer, 6)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MetadataRestart(changed, 10, metadata)
+                scope.updateBlock = CapturingLambda(changed, 10, metadata)
             }
         }
 
@@ -1576,7 +1576,7 @@ abstract class ComposeSupport {
                 val modifier = EmptyModifier.INSTANCE
                 val rowModifier = Sizing.fillMaxWidth(modifier, 1.0f)
                 val top = Alignments.TOP
-                val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, top, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(LayoutPresets.start, top, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeFunctions.materialize(composer, rowModifier)
@@ -1596,15 +1596,15 @@ abstract class ComposeSupport {
                 val rowScope = RowScopeImpl.INSTANCE
                 // Feet, inches and weight share the row width 0.7 : 0.7 : 1.6.
                 labeledField(
-                    feetLabel, rowScope.weight(modifier, 0.7f, true),
+                    feetLabel, rowScope.weight(modifier, 0.7f, true) as UiModifier,
                     ComposableLambdas.remember(1853168144, HeightPartLambda(feet, inches, onHeightChange, 0), composer), composer, 384
                 )
                 labeledField(
-                    StringResources.get(R.string.onboarding_inches, composer), rowScope.weight(modifier, 0.7f, true),
+                    StringResources.get(R.string.onboarding_inches, composer), rowScope.weight(modifier, 0.7f, true) as UiModifier,
                     ComposableLambdas.remember(-153324615, HeightPartLambda(inches, feet, onHeightChange, 1), composer), composer, 384
                 )
                 labeledField(
-                    StringResources.get(R.string.onboarding_weight, composer), rowScope.weight(modifier, 1.6f, true),
+                    StringResources.get(R.string.onboarding_weight, composer), rowScope.weight(modifier, 1.6f, true) as UiModifier,
                     ComposableLambdas.remember(-827391400, WeightInputLambda(weightKg, metric, onWeightChange, 2, 0.toByte()), composer),
                     composer, 384
                 )
@@ -1646,7 +1646,7 @@ abstract class ComposeSupport {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val rowModifier = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val top = Alignments.TOP
-                val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, top, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(LayoutPresets.start, top, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeFunctions.materialize(composer, rowModifier)
@@ -1717,7 +1717,7 @@ abstract class ComposeSupport {
                 val labelWeight = 1.0f
                 val rowModifier = Paddings.padding(Sizing.fillMaxWidth(modifier, 1.0f), 18.0f, 10.0f)
                 val top = Alignments.TOP
-                val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, top, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(LayoutPresets.start, top, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeFunctions.materialize(composer, rowModifier)
@@ -1849,24 +1849,24 @@ abstract class ComposeSupport {
                 // A selected card gets a 1.4-wide accent border at 55% alpha with corners of 20,
                 // and its content uses the primary color.
                 val borderModifier = if (selected) {
-                    val stroke = Backgrounds.stroke(1.4f, Colors.withAlpha(0.55f, BrandColors.accent()))
+                    val stroke = Backgrounds.stroke(1.4f, Colors.withAlpha(0.55f, ColorTheme.getAccent()))
                     val shape = CornerShapes.rounded(20.0f)
                     Paddings.border(modifier, stroke.width, stroke.brush, shape)
                 } else {
                     modifier
                 }
-                Containers.card(
+                AppHelpers.roundedCard(
                     Selection.selectable(Sizing.fillMaxWidth(modifier, 1.0f).then(borderModifier), selected, SelectionLambda(3), onClick),
                     20.0f, 16.0f, null, false,
-                    ComposableLambdas.remember(100960696, CardContentLambda(icon, contentColor, selected, title, subtitleValue), composer),
-                    composer, 197040
+                    ComposableLambdas.remember(100960696, CardContentLambda(icon, contentColor, selected, title, subtitleValue), composer) as Any as ComposedLambda,
+                    composer as Any as UiComposer, 197040
                 )
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardRestart(changed, defaults, onClick, icon, title, subtitleValue, selected)
+                scope.updateBlock = SelectableCardRestart(changed, defaults, onClick, icon, title, subtitleValue, selected)
             }
         }
 
@@ -1880,7 +1880,7 @@ abstract class ComposeSupport {
             composer.startRestartGroup(892928536)
             val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer, 0)
+                val columnPolicy = ColumnPolicies.measurePolicy(LayoutPresets.top, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val modifier = EmptyModifier.INSTANCE
@@ -1935,7 +1935,7 @@ abstract class ComposeSupport {
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-                val columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.TOP, centerHorizontally, composer, 48)
+                val columnPolicy = ColumnPolicies.measurePolicy(LayoutPresets.top, centerHorizontally, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeFunctions.materialize(composer, modifier)
