@@ -1,6 +1,8 @@
 /*
  * Holder (R8 name) of merged statics of kotlin.collections.ArraysKt: b0 = first (the first password
  * hint), N(element, array) = contains(array, element) with R8's swapped arguments (shim).
+ * (typedcodec) R(source, destination, destinationOffset, startIndex, endIndex) = copyInto on int
+ * arrays: TypedCodec.moveRange's copy of a run of groups (five ints each) into the target table.
  */
 package unnamed;
 
@@ -13,4 +15,7 @@ public abstract class et {
 
     @Alias(shim = "remap/shims/ScreenLibShims.arrayContains")
     public static native boolean N(Object element, Object[] array);
+
+    @Alias("kotlin/collections/ArraysKt.copyInto")
+    public static native int[] R(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex);
 }

@@ -88,7 +88,7 @@ public final class VoiceInputAction implements Function0 {
                         listening.setValue(VoiceState.TRANSCRIBING);
                         // The null arguments are placeholders. Mask 3 tells launch to use its
                         // defaults for both of them.
-                        CoroutineBuilders.launch$default(scope, null, null, new BodyMetricsSuspendTask(this.$repository, outputFile, this.$userToken, onResult, listening, tier, null), 3);
+                        CoroutineBuilders.launch$default(scope, null, null, new CloudTranscriptionTask(this.$repository, outputFile, this.$userToken, onResult, listening, tier, null), 3);
                         return Unit.INSTANCE;
                     }
 
