@@ -4,6 +4,9 @@
  * PathBuilder sequences of the settings icons; glance Row's package-private factory, setters and
  * scope (TypedCodec.SettingsContainer is glance's Row copied by R8), read by reflection, its
  * GlanceModifier.Companion and the Alignment value classes boxed through box-impl.
+ * The slotWriter* shims serve TypedCodec.moveRange (1.9's SlotWriter.Companion.moveGroup, see the
+ * alias unnamed/b46): its private fields read and written through the synthetic accessor pairs,
+ * dataIndex with R8's reordered arguments, and the parent read of a group in the writer's own groups.
  */
 package remap.shims;
 
@@ -137,5 +140,24 @@ public final class TypedCodecShims {
             androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density,
                 fontFamilyResolver, androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
+
+    public static int slotWriterCurrentSlot(unnamed.b46 writer) { return unnamed.b46.currentSlotOf(writer); }
+    public static void slotWriterCurrentSlot(unnamed.b46 writer, int value) { unnamed.b46.setCurrentSlotOf(writer, value); }
+    public static int slotWriterSlotsGapOwner(unnamed.b46 writer) { return unnamed.b46.slotsGapOwnerOf(writer); }
+    public static void slotWriterSlotsGapOwner(unnamed.b46 writer, int value) { unnamed.b46.setSlotsGapOwnerOf(writer, value); }
+    public static int slotWriterNodeCount(unnamed.b46 writer) { return unnamed.b46.nodeCountOf(writer); }
+    public static void slotWriterNodeCount(unnamed.b46 writer, int value) { unnamed.b46.setNodeCountOf(writer, value); }
+    public static int slotWriterCurrentGroup(unnamed.b46 writer) { return writer.currentGroup(); }
+    public static void slotWriterCurrentGroup(unnamed.b46 writer, int value) { unnamed.b46.setCurrentGroupOf(writer, value); }
+
+    /** g(index, groups): dataIndex(groups, index), R8 having reordered the two arguments. */
+    public static int slotWriterDataIndex(unnamed.b46 writer, int index, int[] groups) {
+        return unnamed.b46.dataIndexOf(writer, groups, index);
+    }
+
+    /** E(index, groups): the parent of index in the writer's own groups (the caller passes them), parent(index). */
+    public static int slotWriterParent(unnamed.b46 writer, int index, int[] groups) {
+        return writer.parentOf(index);
     }
 }
