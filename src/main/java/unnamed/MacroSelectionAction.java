@@ -26,7 +26,7 @@ public final class MacroSelectionAction implements jj2 {
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i2 = this.actionId;
-        jj2 function0 = this.onDone;
+        kotlin.jvm.functions.Function0 function0 = this.onDone;
         SettingsViewModel viewModel = this.viewModel;
         // actionId 0 to 7 pick a branch; any other value, negatives included, falls to the default
         // keto carb branch.
@@ -49,7 +49,7 @@ public final class MacroSelectionAction implements jj2 {
                 function0.invoke();
                 return unitValue;
             case 4:
-                viewModel.submitChange(new ValueMapper2(9));
+                GoalProfileChanges.submitProfileChange(viewModel, new ValueMapper2(9));
                 function0.invoke();
                 return unitValue;
             case 5:
@@ -58,30 +58,30 @@ public final class MacroSelectionAction implements jj2 {
                 // constants serve only as null checks.
                 AutoBalanceMacro autoBalanceMacro = AutoBalanceMacro.PROTEIN;
                 autoBalanceMacro.getClass();
-                viewModel.submitChange(new KetoEvent(10, autoBalanceMacro));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro));
                 ProteinTargetMode proteinTargetMode = ProteinTargetMode.GRAMS_PER_DAY;
                 proteinTargetMode.getClass();
-                viewModel.submitChange(new KetoEvent(6, proteinTargetMode));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(6, proteinTargetMode));
                 function0.invoke();
                 return unitValue;
             case 6:
                 AutoBalanceMacro autoBalanceMacro2 = AutoBalanceMacro.CARBS;
                 autoBalanceMacro2.getClass();
-                viewModel.submitChange(new KetoEvent(10, autoBalanceMacro2));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro2));
                 function0.invoke();
                 return unitValue;
             case 7:
                 AutoBalanceMacro autoBalanceMacro3 = AutoBalanceMacro.FAT;
                 autoBalanceMacro3.getClass();
-                viewModel.submitChange(new KetoEvent(10, autoBalanceMacro3));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro3));
                 function0.invoke();
                 return unitValue;
             default:
                 // The carb mode is set to ADAPTIVE before KetoEvent(8, null) is submitted.
                 KetoCarbMode ketoCarbMode = KetoCarbMode.ADAPTIVE;
                 ketoCarbMode.getClass();
-                viewModel.submitChange(new KetoEvent(7, ketoCarbMode));
-                viewModel.submitChange(new KetoEvent(8, null));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(7, ketoCarbMode));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(8, null));
                 function0.invoke();
                 return unitValue;
         }
