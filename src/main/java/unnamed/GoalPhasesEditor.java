@@ -78,7 +78,7 @@ public final class GoalPhasesEditor implements Function2 {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          Modifier materialized = Objects2.materializeModifier(composer, columnModifier);
-         NodeFactory factory = NodeOps.create;
+         ComposeNodeInit factory = NodeOps.create;
          // The reusable node is started before any setter runs. On first insertion a new node is
          // created from factory, otherwise the existing node is reused, and the setters below then
          // overwrite its measure policy, locals, key hash and modifier in that order.
@@ -144,7 +144,7 @@ public final class GoalPhasesEditor implements Function2 {
          }
          // The last selectable year is three past the year of defaultStartDate, not of the chosen
          // date; the end picker uses the same bound.
-         PickerKt.datePicker(startDate, (Function1) onStartChange, 0, defaultStart.getYear() + 3, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 24576, 36);
+         PickerKt.DatePickerDialog(startDate, (Function1) onStartChange, 0, defaultStart.getYear() + 3, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 24576, 36);
          String endLabel = LayoutHelpers.spacerThenString(8.0F, R.string.settings_goal_phases_end, composer, composer, base);
          TextStyleSpec endStyle = AppTheme.typography(composer).label;
          TextComposable.text(endLabel, null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, endStyle, composer, 0, 0,
@@ -172,7 +172,7 @@ public final class GoalPhasesEditor implements Function2 {
             onEndChange = new StateSetterAction(endState, 0);
             composer.updateRememberedValue(onEndChange);
          }
-         PickerKt.datePicker(endDate, (Function1) onEndChange, 0, defaultStart.getYear() + 3, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 24576, 36);
+         PickerKt.DatePickerDialog(endDate, (Function1) onEndChange, 0, defaultStart.getYear() + 3, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 24576, 36);
          String clipHint = StringResources.format(R.string.settings_goal_phases_range_clip_hint, new Object[]{maxPhaseDays}, composer);
          TextStyleSpec clipHintStyle = AppTheme.typography(composer).label;
          TextComposable.text(clipHint, null, AppTheme.colors(composer).tertiaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, clipHintStyle, composer, 0, 0,
@@ -203,7 +203,7 @@ public final class GoalPhasesEditor implements Function2 {
          int calorieFloor = this.calorieFloor;
          // Value, minimum and maximum all pass through toDisplayUnits, and the step comes from
          // stepSize(25, energyUnit), so the picker's range follows the current unit.
-         PickerKt.numberPicker(calories, calorieHandler, CalorieComposables.toDisplayUnits(calorieFloor, energyUnit), CalorieComposables.toDisplayUnits(this.calorieCeiling, energyUnit), ResultUtils.getUnitLabel(composer), null, CalorieComposables.stepSize(25, energyUnit), composer, 0, 32);
+         PickerKt.NumberPicker(calories, calorieHandler, CalorieComposables.toDisplayUnits(calorieFloor, energyUnit), CalorieComposables.toDisplayUnits(this.calorieCeiling, energyUnit), ResultUtils.getUnitLabel(composer), null, CalorieComposables.stepSize(25, energyUnit), composer, 0, 32);
          // The warning appears when the stored value is at or below the floor. Each branch opens a
          // group with its own key so the composer can tell the two shapes apart, and the shared
          // endGroup below closes whichever group was opened.
@@ -228,7 +228,7 @@ public final class GoalPhasesEditor implements Function2 {
          }
          // Protein runs from 0 to 400 grams in steps of 5; the carb and fat pickers below follow
          // the same pattern with ranges of 0 to 800 and 10 to 300.
-         PickerKt.numberPicker(protein, (Function1) onProteinChange, 0, 400, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
+         PickerKt.NumberPicker(protein, (Function1) onProteinChange, 0, 400, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
 
          LabelRowComposables.labelRow(LayoutHelpers.spacerThenString(12.0F, R.string.macro_carbs, composer, composer, base), StringResources.get(R.string.unit_g, composer), composer, 0);
          DeviceCallback carbState = this.carbState;
@@ -239,7 +239,7 @@ public final class GoalPhasesEditor implements Function2 {
             onCarbChange = new IntStateSetter(carbState, 4);
             composer.updateRememberedValue(onCarbChange);
          }
-         PickerKt.numberPicker(carbs, (Function1) onCarbChange, 0, 800, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
+         PickerKt.NumberPicker(carbs, (Function1) onCarbChange, 0, 800, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
 
          LabelRowComposables.labelRow(LayoutHelpers.spacerThenString(12.0F, R.string.macro_fat, composer, composer, base), StringResources.get(R.string.unit_g, composer), composer, 0);
          DeviceCallback fatState = this.fatState;
@@ -250,7 +250,7 @@ public final class GoalPhasesEditor implements Function2 {
             onFatChange = new IntStateSetter(fatState, 5);
             composer.updateRememberedValue(onFatChange);
          }
-         PickerKt.numberPicker(fat, (Function1) onFatChange, 10, 300, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
+         PickerKt.NumberPicker(fat, (Function1) onFatChange, 10, 300, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
 
          // An 8-unit spacer is emitted before errorState is read. A null error still produces an
          // empty group, which keeps the group structure the same across passes.

@@ -223,7 +223,7 @@ public final class NutritionGoalsContent implements Function2 {
                         if (onAutoBalance || composer2 == ComposerEmpty.EMPTY) {
                             // MacroSelectionAction gets 1 for protein, 2 for carbs and 0 for fat;
                             // keep each index with its row when reordering.
-                            composer2 = new MacroSelectionAction(this.caloriesLock, this.onMacroGoalChange, 1);
+                            composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 1);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         // The long argument here comes from getProteinStep, as the carb and fat
@@ -246,7 +246,7 @@ public final class NutritionGoalsContent implements Function2 {
                         onAutoBalance_1 = onAutoBalance_1 | composer.g(this.onMacroGoalChange);
                         composer2 = ((ComposerImpl) composer).R();
                         if (onAutoBalance_1 || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new MacroSelectionAction(this.caloriesLock, this.onMacroGoalChange, 2);
+                            composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 2);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         SettingsRowComposables.ValueRow(carbTitle, carbValue, carbIcon, carbChecked, lambda_1, (Function0) composer2, carbMaxValue, composer, 0, 0);
@@ -267,7 +267,7 @@ public final class NutritionGoalsContent implements Function2 {
                         onAutoBalance_2 = onAutoBalance_2 | composer.g(this.onMacroGoalChange);
                         composer2 = ((ComposerImpl) composer).R();
                         if (onAutoBalance_2 || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new MacroSelectionAction(this.caloriesLock, this.onMacroGoalChange, 0);
+                            composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 0);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         SettingsRowComposables.ValueRow(fatTitle, fatValue, fatIcon, fatChecked, lambda_2, (Function0) composer2, fatMaxValue, composer, 0, 0);
