@@ -11,4 +11,14 @@ import remap.Alias;
 public abstract class AppUtils {
     @Alias(value = "androidx/compose/material/icons/filled/RestaurantKt.getRestaurant", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector getRestaurantIcon();
+
+    /**
+     * (actionlambda3) pruneInvalidPlanEntries(plan, today): AppUtils.kt's MacroPlan.pruneInvalidPlanEntries(today)
+     * (AppUtilsKt, same shape), called only by MacroPlanDayReplacer's default case, built only by
+     * ActionLambda3 kind 4, which nothing constructs. AppUtils.kt is out (a later part), so until it
+     * joins this goes to a shim that throws "not joined yet"; then point it at
+     * unnamed/AppUtilsKt.pruneInvalidPlanEntries.
+     */
+    @Alias(shim = "remap/shims/ActionLambda3StandInShims.pruneInvalidPlanEntries")
+    public static native app.brametec.models.MacroPlan pruneInvalidPlanEntries(app.brametec.models.MacroPlan plan, java.time.LocalDate today);
 }

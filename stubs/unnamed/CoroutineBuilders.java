@@ -33,4 +33,12 @@ public final class CoroutineBuilders {
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job launch$default(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
+
+    /** (actionlambda3) leadingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
+    @Alias(value = "remap/shims/ActionLambda3StandInShims.leadingItem", desc = "()Ljava/lang/Object;")
+    public static Object leadingItem;
+
+    /** (actionlambda3) trailingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
+    @Alias(value = "remap/shims/ActionLambda3StandInShims.trailingItem", desc = "()Ljava/lang/Object;")
+    public static Object trailingItem;
 }

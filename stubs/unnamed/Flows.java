@@ -40,4 +40,16 @@ public final class Flows {
     /** (dispatcher4) RecalcSheet(data, onDismiss): ComposableDispatcher case 11, the recalc sheet (RecalcSheet.kt). */
     @Alias(value = "unnamed/RecalcSheetKt.RecalcSheet", desc = "(Lapp/brametec/services/ai/RecalcSheetData;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
     public static native void RecalcSheet(app.brametec.services.ai.RecalcSheetData data, NoArgFunction onDismiss, UiComposer composer, int changed);
+
+    /** (actionlambda3) setFlag(holder, value) for ActionLambda3 kinds 8-9's MutableValue holders: holder.setValue(value), as the ValueHolder4 form (both alias MutableState). */
+    @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
+    public static native void setFlag(MutableValue holder, boolean value);
+
+    /** (actionlambda3) recordShortcut(container, action): stand-in (ActionLambda3 kind 9, built by nothing; README, Stand-ins). */
+    @Alias(shim = "remap/shims/ActionLambda3StandInShims.recordShortcut")
+    public static native void recordShortcut(AppContainer container, ShortcutAction action);
+
+    /** (actionlambda3) isNearZero(delta): stand-in (ActionLambda3 kind 13, built by nothing; README, Stand-ins). */
+    @Alias(shim = "remap/shims/ActionLambda3StandInShims.isNearZero")
+    public static native boolean isNearZero(float delta);
 }

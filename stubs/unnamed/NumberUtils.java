@@ -11,4 +11,8 @@ public final class NumberUtils {
     private NumberUtils() {}
     @Alias("kotlin/text/StringsKt.toDoubleOrNull")
     public static native Double toDoubleOrNull(String s);
+
+    /** (actionlambda3) parseNumber(text): stand-in (ScaledValueFormatter, reached only from ActionLambda3 kinds 6-7; README, Stand-ins). */
+    @Alias(shim = "remap/shims/ActionLambda3StandInShims.parseNumber")
+    public static native Double parseNumber(String text);
 }

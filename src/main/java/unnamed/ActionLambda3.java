@@ -103,19 +103,19 @@ public final class ActionLambda3 implements Function1 {
                     PermissionRequester requester = (PermissionRequester) fourth;
                     ComposerScope scope = (ComposerScope) arg;
                     scope.getClass();
-                    List photos = analysis.photos;
+                    List photos = analysis.getImageFilenames();
                     KeySelector selector = new KeySelector(4);
                     int size = photos.size();
                     ItemKeyLambda keys = new ItemKeyLambda(selector, 10, photos);
                     ItemTypeLambda types = new ItemTypeLambda(0, photos);
                     PhotoItemContent content = new PhotoItemContent(photos, manager, callback, 0);
                     // One lazy item per photo, keyed and typed by the photo list.
-                    scope.items(size, keys, types, new ComposableContent(2039820996, content, true));
+                    scope.items(size, keys, types, new CacheOptions(2039820996, content, true));
                     // The add-photo tile only appears while fewer than 10 photos are queued, so it
                     // disappears at 10.
                     if (photos.size() < 10) {
-                        ComposeLambda2 addPhoto = new ComposeLambda2(2, requester);
-                        ComposerScope.item(scope, "add-photo", new ComposableContent(2125307437, addPhoto, true), 2);
+                        AddPhotoTileContent addPhoto = new AddPhotoTileContent(2, requester);
+                        ComposerScope.item(scope, "add-photo", new ComposableBlock(2125307437, addPhoto, true), 2);
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ActionLambda3 implements Function1 {
                 {
                     InputFieldState field = (InputFieldState) first;
                     TextInputHost host = (TextInputHost) second;
-                    InputConfig config = (InputConfig) third;
+                    ImeInputConfig config = (ImeInputConfig) third;
                     ImeSettings settings = (ImeSettings) fourth;
                     EffectScope scope = (EffectScope) arg;
                     // The input session only starts for an active field, but a disposer is
@@ -302,7 +302,7 @@ public final class ActionLambda3 implements Function1 {
                     String str = (String) arg;
                     str.getClass();
                     // Replaces only this nutrient's value, then marks the form as edited.
-                    values.setValue(((MicronutrientValues) values.getValue()).withValue(nutrient, formatter.parseValue(str)));
+                    values.setValue(((MicronutrientValues) values.getValue()).withNutrient(nutrient, formatter.parseScaledValueOrNull(str)));
                     edited.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -316,22 +316,22 @@ public final class ActionLambda3 implements Function1 {
                     str.getClass();
                     // Rounding happens twice in kJ mode. For example, 1000 kJ stays 1000, then
                     // 1000 / 4.184 ≈ 239.0 is stored as 239 kcal.
-                    int rounded = ColorConverter.roundToInt(formatter.parse(str));
+                    int rounded = ColorConverter.roundToInt(formatter.parseScaledValue(str));
                     calories.setValue(energyUnit == EnergyUnit.KJ ? ColorConverter.roundToInt(rounded / 4.184) : rounded);
                     edited.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 8:
                 {
-                    FastingViewModel viewModel = (FastingViewModel) first;
-                    ValueHolder uiState = (MutableValue) second;
+                    BarcodeLookupViewModel viewModel = (BarcodeLookupViewModel) first;
+                    ValueHolder uiState = (ValueHolder) second;
                     MutableValue scannerVisible = (MutableValue) third;
                     MutableValue flag = (MutableValue) fourth;
                     String str = (String) arg;
                     str.getClass();
                     // Scans are ignored while loading, so a second code cannot start a parallel
                     // lookup.
-                    if (!((HomeUiState) uiState.getValue()).isLoading()) {
+                    if (!((BarcodeLookupState) uiState.getValue()).isLoading()) {
                         scannerVisible.setValue(Boolean.FALSE);
                         Flows.setFlag(flag, false);
                         viewModel.lookupBarcode(str);
@@ -344,7 +344,7 @@ public final class ActionLambda3 implements Function1 {
                 }
             case 9:
                 {
-                    FastingViewModel viewModel = (FastingViewModel) first;
+                    BarcodeLookupViewModel viewModel = (BarcodeLookupViewModel) first;
                     MutableValue scannerVisible = (MutableValue) second;
                     AppContainer container = (AppContainer) third;
                     MutableValue flag = (MutableValue) fourth;
@@ -355,13 +355,13 @@ public final class ActionLambda3 implements Function1 {
                     scannerVisible.setValue(Boolean.FALSE);
                     Flows.recordShortcut(container, ShortcutAction.BARCODE);
                     Flows.setFlag(flag, false);
-                    FastingViewModel.showError(viewModel, R.string.error_barcode_lookup_failed, new SnackbarLambda(11),
+                    BarcodeLookupViewModel.showError(viewModel, R.string.error_barcode_lookup_failed, new SnackbarLambda(11),
                             new BarcodeRetryTask(str, viewModel, null), 5);
                     return unit;
                 }
             case 10:
                 {
-                    ValueHolder override = (MutableValue) first;
+                    ValueHolder override = (ValueHolder) first;
                     TransitionClock clock = (TransitionClock) second;
                     FloatRef scale = (FloatRef) third;
                     TaskScope scope = (TaskScope) fourth;
@@ -511,14 +511,14 @@ public final class ActionLambda3 implements Function1 {
                     HeaderLambda header = new HeaderLambda(action, 5);
                     // Item order is fixed: header, leading item, optional advanced section, goals,
                     // trailing item.
-                    ComposerScope.item(scope, null, new ComposableContent(1373590437, header, true), 3);
+                    ComposerScope.item(scope, null, new ComposableBlock(1373590437, header, true), 3);
                     ComposerScope.item(scope, null, CoroutineBuilders.leadingItem, 3);
                     if (((AiSettingsState) state.getValue()).advancedVisible) {
-                        SettingsScreenLambda advanced = new SettingsScreenLambda(handler, state, 3);
-                        ComposerScope.item(scope, null, new ComposableContent(-807945984, advanced, true), 3);
+                        SettingsScreenLambda advanced = new SettingsScreenLambda((SettingsViewModel) (Object) handler, (ValueSource) state, 3);
+                        ComposerScope.item(scope, null, new ComposableBlock(-807945984, advanced, true), 3);
                     }
                     GoalsItemLambda goals = new GoalsItemLambda(state, editing, 0);
-                    ComposerScope.item(scope, null, new ComposableContent(-1599541539, goals, true), 3);
+                    ComposerScope.item(scope, null, new ComposableBlock(-1599541539, goals, true), 3);
                     ComposerScope.item(scope, null, CoroutineBuilders.trailingItem, 3);
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class MacroPlanDayReplacer implements Function1 {
                 List<MacroDayProfile> days = macroPlan.days;
                 ArrayList remainingDays = new ArrayList();
                 for (Object day : days) {
-                    if (!Intrinsics.areEqual(((MacroDayProfile) day).id, removedId)) {
+                    if (!Intrinsics.areEqual(((MacroDayProfile) day).getId(), removedId)) {
                         remainingDays.add(day);
                     }
                 }
@@ -67,7 +67,7 @@ public final class MacroPlanDayReplacer implements Function1 {
                             replacementId = null;
                             break;
                         }
-                        if (Intrinsics.areEqual(((MacroDayProfile) iterator.next()).id, fallbackId)) {
+                        if (Intrinsics.areEqual(((MacroDayProfile) iterator.next()).getId(), fallbackId)) {
                             replacementId = fallbackId;
                             break;
                         }
@@ -87,7 +87,7 @@ public final class MacroPlanDayReplacer implements Function1 {
                     if (Intrinsics.areEqual(value, removedId)) {
                         value = replacementId;
                     }
-                    Pair pair = value != null ? new Pair(key, value) : null;
+                    ValuePair pair = value != null ? new ValuePair(key, value) : null;
                     if (pair != null) {
                         notePairs.add(pair);
                     }
@@ -113,7 +113,7 @@ public final class MacroPlanDayReplacer implements Function1 {
                     if (Intrinsics.areEqual(value, removedId)) {
                         value = replacementId;
                     }
-                    Pair pair = value != null ? new Pair(key, value) : null;
+                    ValuePair pair = value != null ? new ValuePair(key, value) : null;
                     if (pair != null) {
                         extraPairs.add(pair);
                     }

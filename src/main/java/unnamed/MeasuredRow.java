@@ -1,0 +1,14 @@
+/*
+ * Stand-in, declared from ActionLambda3 kind 11 only, which nothing in the tree constructs (grep of
+ * new ActionLambda3(: only kinds 1-2, FoodConstituentLambda, and 7, NutritionLabelContent, are
+ * built). A flow layout's row measure step (sums each row's packed sizes along the orientation). A measured row. No file holds it and nothing identifies it for certain; whoever joins the kind
+ * gives it its real shape. Anything that runs throws "not joined yet".
+ */
+package unnamed;
+
+public final class MeasuredRow {
+    public MeasuredSizes sizes;
+
+    private MeasuredRow() {
+    }
+}
