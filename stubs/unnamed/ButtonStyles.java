@@ -18,4 +18,13 @@ public abstract class ButtonStyles {
 
     @Alias(shim = "remap/shims/AppHelpersShims.textButtonColors")
     public static native ButtonColorSet textColors(long contentColor, c11 composer);
+
+    /**
+     * (hu-lib) Stand-in declared from HomeUtils.kt's fasting banner and card only (nothing in this
+     * version calls them): colors(primary, 0L, composer, 14) has the shape of buttonColors,
+     * textButtonColors, outlinedButtonColors, filledTonalButtonColors and elevatedButtonColors
+     * (-ro_MJ88, three colours defaulted) alike. Throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.buttonColors")
+    public static native ButtonColorSet colors(long containerColor, long contentColor, Object composer, int defaults);
 }

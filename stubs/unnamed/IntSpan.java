@@ -10,4 +10,15 @@ public class IntSpan implements Iterable {
     }
 
     public native java.util.Iterator iterator();
+
+    // (hu-lib) HomeUtils.kt reads the bounds as fields (the real class has getters) and returns
+    // EMPTY from its copy of RangesKt.until (IntRange.EMPTY, read through the shim).
+    @remap.Alias(value = "getFirst", desc = "()I")
+    public int first;
+
+    @remap.Alias(value = "getLast", desc = "()I")
+    public int last;
+
+    @remap.Alias(value = "remap/shims/HomeUtilsShims.emptyIntSpan", desc = "()Lkotlin/ranges/IntProgression;")
+    public static IntSpan EMPTY;
 }

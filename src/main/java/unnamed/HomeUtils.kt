@@ -1077,7 +1077,7 @@ fun Home_CalorieBudgetDialog(goal: Int, activeBonus: Int, burnGoal: Int?, showDa
     // shouldExecute is therefore false only when that holds and dirty1 also shows onEdit
     // unchanged.
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
-        val dimColor = ColorValue.withAlpha(0.6f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface)
+        val dimColor = ColorValue.withAlpha(0.6f, (composer.consume(ThemeLocals.colors) as ColorScheme).onSurface)
         val energyUnit = composer.consume(AppLocals.energyUnit) as EnergyUnit
         val unitLabel = UnitLabels.unitLabel(composer)
         // ((dirty shr 24) and 0xe) moves onDismiss's slot, bits 25–27, into slot 0 of dialogHost,
@@ -1169,7 +1169,7 @@ fun Home_ActiveBurnRow(activeBurn: Int, uiComposer: UiComposer, changed: Int) {
         dirty = changed
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).tertiary
+        val tint = (composer.consume(ThemeLocals.colors) as ColorScheme).tertiary
         val energyUnit = composer.consume(AppLocals.energyUnit) as EnergyUnit
         val shownValue: Int
         if (energyUnit == EnergyUnit.KJ) {
@@ -1194,7 +1194,7 @@ fun Home_ActiveBurnRow(activeBurn: Int, uiComposer: UiComposer, changed: Int) {
         val rowModifier = Semantics.modifier(base, false, semanticsBlock)
         val policy = RowPolicies.of(spacing, centerVertically, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val materialized = ComposeOps.materialize(composer, rowModifier)
         val factory = NodeUpdaters.factory
         composer.startReusableNode()
@@ -1293,8 +1293,8 @@ fun Home_ActiveBurnProgress(info: ActiveBurn, uiComposer: UiComposer, changed: I
     val dirty = (if (composer.changed(info)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val colorsLocal = ThemeLocals.colors
-        val tint = (composer.consume(colorsLocal) as ThemeColors).tertiary
-        val overColor = ColorOps.overColor(composer.consume(colorsLocal) as ThemeColors)
+        val tint = (composer.consume(colorsLocal) as ColorScheme).tertiary
+        val overColor = ColorOps.overColor(composer.consume(colorsLocal) as ColorScheme)
         val energyUnit = composer.consume(AppLocals.energyUnit) as EnergyUnit
         val burned = info.burned
         val burnGoal = info.target
@@ -1353,7 +1353,7 @@ fun Home_ActiveBurnProgress(info: ActiveBurn, uiComposer: UiComposer, changed: I
         val rowModifier = Semantics.modifier(base, false, semanticsBlock)
         val policy = RowPolicies.of(spacing, centerVertically, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val materialized = ComposeOps.materialize(composer, rowModifier)
         val factory = NodeUpdaters.factory
         composer.startReusableNode()
@@ -1554,7 +1554,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         val boxModifier = PaddingOps.padding(SizeOps.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5)
         val boxPolicy = BoxOps.policy(SharedKeys.center, false)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val materialized = ComposeOps.materialize(composer, boxModifier)
         val factory = NodeUpdaters.factory
         composer.startReusableNode()
@@ -1602,7 +1602,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         val centerHorizontally = SharedKeys.centerHorizontally
         val columnPolicy = ColumnPolicies.of(Spacing(2.0f, SpacingAlignment(5)), centerHorizontally, composer, 54)
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocalMap = composer.currentLocalMap()
+        val columnLocalMap = composer.currentLocalMap<LocalMap>()
         val columnMaterialized = ComposeOps.materialize(composer, columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1656,7 +1656,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         val centerVertically = SharedKeys.centerVertically
         val goalRowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val goalRowHash = composer.compoundKeyHash.hashCode()
-        val goalRowLocalMap = composer.currentLocalMap()
+        val goalRowLocalMap = composer.currentLocalMap<LocalMap>()
         val goalRowMaterialized = ComposeOps.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1718,7 +1718,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         composer.endGroup(true)
         val leftRowPolicy = RowPolicies.of(Spacing(5.0f, SpacingAlignment(5)), centerVertically, composer, 54)
         val leftRowHash = composer.compoundKeyHash.hashCode()
-        val leftRowLocalMap = composer.currentLocalMap()
+        val leftRowLocalMap = composer.currentLocalMap<LocalMap>()
         val leftRowMaterialized = ComposeOps.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1872,7 +1872,7 @@ fun Home_DayTypeChip(dayTypeName: String, dayTypeColor: ColorValue?, onClick: Ac
         val container: Long
         if (dayTypeColor == null) {
             composer.startReplaceGroup(1585683354)
-            container = (composer.consume(ThemeLocals.colors) as ThemeColors).secondaryContainer
+            container = (composer.consume(ThemeLocals.colors) as ColorScheme).secondaryContainer
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1585682269)
@@ -1888,7 +1888,7 @@ fun Home_DayTypeChip(dayTypeName: String, dayTypeColor: ColorValue?, onClick: Ac
             content = if (DrawOps.luminance(container) > 0.5f) ColorValue.BLACK else ColorValue.WHITE
         } else {
             composer.startReplaceGroup(1911683964)
-            content = (composer.consume(ThemeLocals.colors) as ThemeColors).onSecondaryContainer
+            content = (composer.consume(ThemeLocals.colors) as ColorScheme).onSecondaryContainer
             composer.endGroup(false)
         }
         val shape = Shapes.pill
@@ -1997,7 +1997,7 @@ fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, el
         val start = SharedKeys.start
         val columnPolicy = ColumnPolicies.of(top, start, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val base = ModifierBase.instance
         val materialized = ComposeOps.materialize(composer, base)
         val factory = NodeUpdaters.factory
@@ -2020,12 +2020,12 @@ fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, el
         val clipped = MixedOps.clip(SizeOps.fillMaxWidth(base, 1.0f), (composer.consume(ShapeLocals.shapes) as ShapeSet).cardShape)
         val colorsLocal = ThemeLocals.colors
         val rowModifier = PaddingOps.paddingEdges(
-            BackgroundOps.background(clipped, ColorValue.withAlpha(0.55f, (composer.consume(colorsLocal) as ThemeColors).cardBackground),
+            BackgroundOps.background(clipped, ColorValue.withAlpha(0.55f, (composer.consume(colorsLocal) as ColorScheme).cardBackground),
                 BasicShapes.rectangle), 12.0f, 10.0f, 8.0f, 10.0f)
         val centerVertically = SharedKeys.centerVertically
         val rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
-        val rowLocalMap = composer.currentLocalMap()
+        val rowLocalMap = composer.currentLocalMap<LocalMap>()
         val rowMaterialized = ComposeOps.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2038,13 +2038,13 @@ fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, el
         SharedOps.updateHash(rowHash, composer, hashUpdater, composer, reuseInit)
         Updaters.set(composer, modifierUpdater, rowMaterialized)
         val timerIcon = StateOps.timerIcon()
-        val primaryColor = (composer.consume(colorsLocal) as ThemeColors).primary
+        val primaryColor = (composer.consume(colorsLocal) as ColorScheme).primary
         IconGlyph.show(timerIcon, null, SizeOps.height(base, 18.0f), primaryColor, composer, 432, 0)
         LayoutOps.spacer(composer, PaddingOps.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14))
         val weight = WeightModifier(1.0f, true)
         val textColumnPolicy = ColumnPolicies.of(Spacing(2.0f, SpacingAlignment(5)), start, composer, 6)
         val textColumnHash = composer.compoundKeyHash.hashCode()
-        val textColumnLocalMap = composer.currentLocalMap()
+        val textColumnLocalMap = composer.currentLocalMap<LocalMap>()
         val textColumnMaterialized = ComposeOps.materialize(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2060,7 +2060,7 @@ fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, el
         val semiBold = FontWeights.semiBold
         TextViews.text(title, null, 0L, null, UnitOps.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
             262062)
-        TextViews.text(status, null, ColorValue.withAlpha(0.62f, (composer.consume(colorsLocal) as ThemeColors).onSurface), null,
+        TextViews.text(status, null, ColorValue.withAlpha(0.62f, (composer.consume(colorsLocal) as ColorScheme).onSurface), null,
             UnitOps.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         composer.endGroup(true)
         val fasting = FastingState.FASTING
@@ -2071,7 +2071,7 @@ fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, el
             composer.startReplaceGroup(-1703084322)
             if (!autoStarted) {
                 composer.startReplaceGroup(-1703050160)
-                val buttonColors = ButtonStyles.colors((composer.consume(colorsLocal) as ThemeColors).primary, 0L, composer, 14)
+                val buttonColors = ButtonStyles.colors((composer.consume(colorsLocal) as ColorScheme).primary, 0L, composer, 14)
                 val contentPadding = ContentPaddingRef(14.0f, 6.0f, 14.0f, 6.0f)
                 ButtonOps.textButton(onEnd, SizeOps.heightIn(root, 48.0f, 0.0f, 2), false, null, buttonColors, null, null, contentPadding,
                     ButtonLabels.endFastCompact, composer, ((dirty1 shr 3) and 0xe) or 0x30c00030, 364)
@@ -2083,7 +2083,7 @@ fun Home_FastingBanner(phase: FastingState, goalHours: Int, eatingHours: Int, el
         } else {
             if (!scheduled) {
                 composer.startReplaceGroup(-1702380126)
-                val buttonColors = ButtonStyles.colors((composer.consume(colorsLocal) as ThemeColors).primary, 0L, composer, 14)
+                val buttonColors = ButtonStyles.colors((composer.consume(colorsLocal) as ColorScheme).primary, 0L, composer, 14)
                 val contentPadding = ContentPaddingRef(14.0f, 6.0f, 14.0f, 6.0f)
                 ButtonOps.textButton(onStart, SizeOps.heightIn(root, 48.0f, 0.0f, 2), false, null, buttonColors, null, null, contentPadding,
                     ButtonLabels.startFastCompact, composer, (dirty1 and 0xe) or 0x30c00030, 364)
@@ -2235,7 +2235,7 @@ fun Home_FastingCard(phase: FastingState, goalHours: Int, eatingHours: Int, elap
         val columnModifier = PaddingOps.paddingAxes(SizeOps.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 1)
         val columnPolicy = ColumnPolicies.of(Spacing(7.0f, SpacingAlignment(5)), SharedKeys.start, composer, 6)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val materialized = ComposeOps.materialize(composer, columnModifier)
         val factory = NodeUpdaters.factory
         composer.startReusableNode()
@@ -2257,7 +2257,7 @@ fun Home_FastingCard(phase: FastingState, goalHours: Int, eatingHours: Int, elap
         val centerVertically = SharedKeys.centerVertically
         val headerPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val headerHash = composer.compoundKeyHash.hashCode()
-        val headerLocalMap = composer.currentLocalMap()
+        val headerLocalMap = composer.currentLocalMap<LocalMap>()
         val base = ModifierBase.instance
         val headerMaterialized = ComposeOps.materialize(composer, base)
         composer.startReusableNode()
@@ -2329,7 +2329,7 @@ fun Home_FastingCard(phase: FastingState, goalHours: Int, eatingHours: Int, elap
                 composer.startReplaceGroup(-2104328227)
                 val buttonRowPolicy = RowPolicies.of(Spacing(8.0f, SpacingAlignment(5)), topAlignment, composer, 6)
                 val buttonRowHash = composer.compoundKeyHash.hashCode()
-                val buttonRowLocalMap = composer.currentLocalMap()
+                val buttonRowLocalMap = composer.currentLocalMap<LocalMap>()
                 val buttonRowMaterialized = ComposeOps.materialize(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2356,7 +2356,7 @@ fun Home_FastingCard(phase: FastingState, goalHours: Int, eatingHours: Int, elap
                 composer.startReplaceGroup(-2103575113)
                 val buttonRowPolicy = RowPolicies.of(Spacing(8.0f, SpacingAlignment(5)), topAlignment, composer, 6)
                 val buttonRowHash = composer.compoundKeyHash.hashCode()
-                val buttonRowLocalMap = composer.currentLocalMap()
+                val buttonRowLocalMap = composer.currentLocalMap<LocalMap>()
                 val buttonRowMaterialized = ComposeOps.materialize(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2443,7 +2443,7 @@ fun Home_LegendItem(color: Long, label: String, dashed: Boolean, uiComposer: UiC
         val centerVertically = SharedKeys.centerVertically
         val rowPolicy = RowPolicies.of(Spacing(6.0f, SpacingAlignment(5)), centerVertically, composer, 54)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val base = ModifierBase.instance
         val materialized = ComposeOps.materialize(composer, base)
         val factory = NodeUpdaters.factory
@@ -2476,7 +2476,7 @@ fun Home_LegendItem(color: Long, label: String, dashed: Boolean, uiComposer: UiC
             composer.endGroup(false)
         }
         val labelSize = UnitOps.sp(12)
-        TextViews.text(label, null, ColorValue.withAlpha(0.62f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface), null,
+        TextViews.text(label, null, ColorValue.withAlpha(0.62f, (composer.consume(ThemeLocals.colors) as ColorScheme).onSurface), null,
             labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty shr 3) and 0xe) or 0x6000, 0, 262122)
         composer.endGroup(true)
     } else {
@@ -3361,11 +3361,11 @@ fun Home_UntrackedChip(untracked: Boolean, onClick: Action0, uiComposer: UiCompo
         val container: Long
         if (untracked) {
             composer.startReplaceGroup(1796716332)
-            container = (composer.consume(ThemeLocals.colors) as ThemeColors).tertiaryContainer
+            container = (composer.consume(ThemeLocals.colors) as ColorScheme).tertiaryContainer
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1796718281)
-            container = (composer.consume(ThemeLocals.colors) as ThemeColors).surfaceVariant
+            container = (composer.consume(ThemeLocals.colors) as ColorScheme).surfaceVariant
             composer.endGroup(false)
         }
         val chipModifier = SizeOps.widthIn(ModifierRoot.instance, 140.0f, 1)
@@ -3395,7 +3395,7 @@ fun Home_ViewMoreRow(changed: Int, uiComposer: UiComposer) {
         val rowModifier = PaddingOps.paddingPair(ModifierRoot.instance, 10.0f, 8.0f)
         val rowPolicy = RowPolicies.of(Arrangements.start, centerVertically, composer, 48)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val materialized = ComposeOps.materialize(composer, rowModifier)
         val factory = NodeUpdaters.factory
         composer.startReusableNode()
@@ -3436,7 +3436,7 @@ fun Home_WeightLegend(changed: Int, uiComposer: UiComposer, showTrend: Boolean) 
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val columnPolicy = ColumnPolicies.of(Spacing(4.0f, SpacingAlignment(5)), SharedKeys.start, composer, 6)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val base = ModifierBase.instance
         val materialized = ComposeOps.materialize(composer, base)
         val factory = NodeUpdaters.factory
@@ -3458,7 +3458,7 @@ fun Home_WeightLegend(changed: Int, uiComposer: UiComposer, showTrend: Boolean) 
         Updaters.set(composer, modifierUpdater, materialized)
         val rowPolicy = RowPolicies.of(Spacing(16.0f, SpacingAlignment(5)), SharedKeys.centerVertically, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
-        val rowLocalMap = composer.currentLocalMap()
+        val rowLocalMap = composer.currentLocalMap<LocalMap>()
         val rowMaterialized = ComposeOps.materialize(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -3487,7 +3487,7 @@ fun Home_WeightLegend(changed: Int, uiComposer: UiComposer, showTrend: Boolean) 
             composer.startReplaceGroup(1284224026)
             val hint = StringRes.get(R.string.progress_weight_trend_need_more, composer)
             val hintSize = UnitOps.sp(12)
-            TextViews.text(hint, null, ColorValue.withAlpha(0.6f, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface), null,
+            TextViews.text(hint, null, ColorValue.withAlpha(0.6f, (composer.consume(ThemeLocals.colors) as ColorScheme).onSurface), null,
                 hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         } else {
             composer.startReplaceGroup(1276965841)
@@ -3543,7 +3543,7 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         val expanded = SaveableOps.remember(noInputs, initial as Action0, composer, 48) as MutableStateRef
         val columnPolicy = ColumnPolicies.of(Spacing(12.0f, SpacingAlignment(5)), SharedKeys.start, composer, 6)
         val hashCode = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentLocalMap<LocalMap>()
         val base = ModifierBase.instance
         val materialized = ComposeOps.materialize(composer, base)
         val factory = NodeUpdaters.factory
@@ -3576,7 +3576,7 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         val expandedState: StateRef = expanded
         val headerPolicy = RowPolicies.of(startArrangement, centerVertically, composer, 48)
         val headerHash = composer.compoundKeyHash.hashCode()
-        val headerLocalMap = composer.currentLocalMap()
+        val headerLocalMap = composer.currentLocalMap<LocalMap>()
         val headerMaterialized = ComposeOps.materialize(composer, headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -3594,7 +3594,7 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         val logModifier = UiOps.clickable(base, false, null, null, onLogWeight, 15)
         val logPolicy = RowPolicies.of(startArrangement, centerVertically, composer, 48)
         val logHash = composer.compoundKeyHash.hashCode()
-        val logLocalMap = composer.currentLocalMap()
+        val logLocalMap = composer.currentLocalMap<LocalMap>()
         val logMaterialized = ComposeOps.materialize(composer, logModifier)
         composer.startReusableNode()
         if (composer.inserting) {

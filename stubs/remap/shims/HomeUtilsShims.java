@@ -1,0 +1,85 @@
+/*
+ * Shims for library calls of HomeUtils.kt whose R8 form differs from the real one (see the holders
+ * MiscOps and ButtonOps in stubs/unnamed).
+ */
+package remap.shims;
+
+public final class HomeUtilsShims {
+    private HomeUtilsShims() {}
+
+    /** getOrPut's miss branch as R8 outlined it: a new list put under the key. */
+    public static java.util.List newListIn(java.util.Map map, Object key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    /** The three leading parts of a failure message, to which the caller appends. */
+    public static StringBuilder messageBuilder(Object first, Object second, Object third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    /** TextButton with the interactionSource R8 dropped (defaulted: mask bit 8). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        remap.real.M3Calls.textButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults | 256);
+    }
+
+    /** aspectRatio(modifier, ratio) with matchHeightConstraintsFirst false (its default). */
+    public static androidx.compose.ui.Modifier aspectRatio(Object modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio((androidx.compose.ui.Modifier) modifier, ratio, false);
+    }
+
+    /** IntRange.EMPTY, read where HomeUtils.kt's copy of until() returns it. */
+    public static kotlin.ranges.IntProgression emptyIntSpan() {
+        return kotlin.ranges.IntRange.Companion.getEMPTY();
+    }
+
+    /** emptyIntList(), a MutableIntList(0) in androidx.collection (cast for the narrowed type). */
+    public static androidx.collection.MutableIntList emptyIntList() {
+        return (androidx.collection.MutableIntList) androidx.collection.IntListKt.emptyIntList();
+    }
+
+    /** NavOptions(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim) with popEnterAnim/popExitAnim -1. */
+    public static unnamed.NavOptionsRef navOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim) {
+        return (unnamed.NavOptionsRef) (Object) new androidx.navigation.NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive,
+                popUpToSaveState, enterAnim, exitAnim, -1, -1);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack) with the defaults word R8 dropped (0: nothing defaulted). */
+    public static void predictiveBackHandler(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** NavControllerViewModel.Companion.getInstance(store). */
+    public static Object navControllerViewModel(androidx.lifecycle.ViewModelStore store) {
+        return androidx.navigation.NavControllerViewModel.Companion.getInstance(store);
+    }
+
+    /** LocalViewModelStoreOwner.current (changed 0). */
+    public static unnamed.ViewModelStoreOwnerRef viewModelStoreOwner(Object composer) {
+        return (unnamed.ViewModelStoreOwnerRef) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
+                .getCurrent((androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Navigator.getState() (protected in the real class; R8 opened it), by reflection. */
+    public static unnamed.NavigatorStateRef navigatorState(unnamed.ComposeNavigatorRef navigator) {
+        try {
+            java.lang.reflect.Method getState = androidx.navigation.Navigator.class.getDeclaredMethod("getState");
+            getState.setAccessible(true);
+            return (unnamed.NavigatorStateRef) getState.invoke(navigator);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-ins declared from HomeUtils.kt only (the session-12 decision, extended): that file is reached
+ * by nothing in this version (its one outside caller, CapturingLambda kind 11, is the restart its own
+ * Home_ActiveBurnProgress sets, and that is called only by Home_CalorieCard, which nothing calls).
+ * These are members of library alias holders that nothing identifies for certain; each throws
+ * "not joined yet" and names the candidates that fit.
+ */
+package remap.shims;
+
+public final class HomeUtilsStandInShims {
+    private HomeUtilsStandInShims() {}
+
+    private static IllegalStateException notJoined(String what) {
+        return new IllegalStateException("not joined yet: " + what);
+    }
+
+    /** ColorScheme.cardBackground (read): surfaceVariant, surfaceContainer or surfaceContainerHigh fit. */
+    public static long cardBackground(unnamed.ColorScheme scheme) {
+        throw notJoined("ColorScheme.cardBackground (surfaceVariant, surfaceContainer or surfaceContainerHigh)");
+    }
+
+    /** Checks.fail: IllegalArgumentException (duration parser) or IllegalStateException (node walk). */
+    public static void fail(String message) {
+        throw notJoined("Checks.fail (" + message + ")");
+    }
+
+    /** MiscOps.noWhenBranch: the replace-group calls R8 folded in are not known. */
+    public static RuntimeException noWhenBranch(Object composer, int key, boolean flag) {
+        throw notJoined("MiscOps.noWhenBranch");
+    }
+
+    /** ButtonStyles.colors: buttonColors, textButtonColors, outlinedButtonColors, filledTonal or elevated. */
+    public static unnamed.ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        throw notJoined("ButtonStyles.colors (buttonColors, textButtonColors, outlinedButtonColors, filledTonalButtonColors or elevatedButtonColors)");
+    }
+
+    /** LazyItemInfo.position(offset, width, height): the 3-argument form is in no class on the class path (LazyLayoutMeasuredItem.position takes 4). */
+    public static void position(unnamed.LazyItemInfo item, int offset, int layoutWidth, int layoutHeight) {
+        throw notJoined("LazyItemInfo.position (LazyLayoutMeasuredItem.position takes a cross-axis offset too)");
+    }
+
+    /** LazyItemInfo.markPinned(): nonScrollableItem = true fits, not identified. */
+    public static void markPinned(unnamed.LazyItemInfo item) {
+        throw notJoined("LazyItemInfo.markPinned (setNonScrollableItem(true))");
+    }
+}
