@@ -10,4 +10,12 @@ import remap.Alias;
 public abstract class BuilderOps {
     @Alias(value = "androidx/navigation/NavOptionsBuilderKt.navOptions", desc = "(Lkotlin/jvm/functions/Function1;)Landroidx/navigation/NavOptions;")
     public static native NavOptionsRef navOptions(Object block);
+
+    /**
+     * (hu-lib) Stand-in declared from HomeUtils.kt's copy of kotlin.time's duration conversion only
+     * (nothing in this version calls it): toMillis(value, unit) fits DurationUnitKt's
+     * convertDurationUnit and convertDurationUnitOverflow (to MILLISECONDS) alike. Throws.
+     */
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.toMillis")
+    public static native long toMillis(long value, Object unit);
 }

@@ -10,4 +10,13 @@ import remap.Alias;
 public abstract class CoreOps {
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void throwOnFailure(Object result);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: NavUtils.getParentActivityIntent(context, component)
+    // (TaskStackBuilder.addParentStack, inlined).
+    @Alias(value = "androidx/core/app/NavUtils.getParentActivityIntent", desc = "(Landroid/content/Context;Landroid/content/ComponentName;)Landroid/content/Intent;")
+    public static native android.content.Intent parentActivityIntent(android.content.Context context, android.content.ComponentName component);
+
+    // (hu-lib) HomeUtils.kt's copy of delay(millis): IntrinsicsKt.intercepted(continuation).
+    @Alias(value = "kotlin/coroutines/intrinsics/IntrinsicsKt.intercepted", desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")
+    public static native CoroutineContinuation intercepted(CoroutineContinuation continuation);
 }

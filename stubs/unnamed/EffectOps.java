@@ -11,4 +11,16 @@ import remap.Alias;
 public abstract class EffectOps {
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T lambdaOf(int key, Object block, Object composer);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: DisposableEffect(key, effect) and LaunchedEffect(key, block)
+    // / LaunchedEffect(key1, key2, block) with the changed word R8 dropped (0) and, for the
+    // one-key LaunchedEffect, the composer moved first (shims).
+    @Alias(shim = "remap/shims/HomeUtilsShims.disposableEffect")
+    public static native void disposableEffect(Object key, Object effect, Object composer);
+
+    @Alias(shim = "remap/shims/HomeUtilsShims.launchedEffect")
+    public static native void launchedEffect(Object composer, Object block, Object key);
+
+    @Alias(shim = "remap/shims/HomeUtilsShims.launchedEffect2")
+    public static native void launchedEffect2(Object key1, Object key2, Object block, Object composer);
 }

@@ -21,4 +21,7 @@ public class IntSpan implements Iterable {
 
     @remap.Alias(value = "remap/shims/HomeUtilsShims.emptyIntSpan", desc = "()Lkotlin/ranges/IntProgression;")
     public static IntSpan EMPTY;
+
+    @remap.Alias(value = "getStep", desc = "()I")
+    public int step;
 }

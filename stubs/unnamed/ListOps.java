@@ -49,4 +49,11 @@ public final class ListOps {
     public static native java.util.List distinctElements(Iterable iterable);
     @Alias("kotlin/collections/CollectionsKt.sorted")
     public static native java.util.List sorted(Iterable iterable);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: CollectionsKt.lastOrNull(List) and toIntArray(Collection).
+    @Alias(value = "kotlin/collections/CollectionsKt.lastOrNull", desc = "(Ljava/util/List;)Ljava/lang/Object;")
+    public static native Object lastOrNull(java.util.List list);
+
+    @Alias(value = "kotlin/collections/CollectionsKt.toIntArray", desc = "(Ljava/util/Collection;)[I")
+    public static native int[] toIntArray(java.util.Collection values);
 }

@@ -6,5 +6,5 @@
 package unnamed;
 
 @remap.Alias("androidx/compose/runtime/MutableState")
-public interface MutableStateRef extends androidx.compose.runtime.MutableState {
+public interface MutableStateRef extends androidx.compose.runtime.MutableState, StateRef {
 }

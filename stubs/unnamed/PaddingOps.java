@@ -12,4 +12,9 @@ public abstract class PaddingOps {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier padding(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: androidx.collection's ContainerHelpersKt.binarySearch(keys,
+    // size, key) (SparseArrayCompat.put's lookup, inlined).
+    @Alias(value = "androidx/collection/internal/ContainerHelpersKt.binarySearch", desc = "([III)I")
+    public static native int binarySearchKeys(int[] keys, int size, int key);
 }

@@ -27,4 +27,8 @@ public abstract class SharedKeys {
 
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static androidx.compose.ui.Alignment topStart;
+
+    // (hu-lib) HomeUtils.kt's copy of CoroutineContext.delay: ContinuationInterceptor.Key.
+    @remap.Alias("kotlin/coroutines/ContinuationInterceptor.Key")
+    public static kotlin.coroutines.ContinuationInterceptor.Key interceptorKey;
 }

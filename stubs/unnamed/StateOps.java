@@ -11,4 +11,13 @@ import remap.Alias;
 public abstract class StateOps {
     @Alias(shim = "remap/shims/FrameShims.StateHelper_mutableStateOf")
     public static native MutableState mutableState(Object value);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: collectState(flow, composer) is collectAsState on a
+    // StateFlow with the context defaulted (mask 1) and changed 0, both dropped by R8 (shim);
+    // derived(block) is SnapshotStateKt.derivedStateOf.
+    @Alias(shim = "remap/shims/HomeUtilsShims.collectAsState")
+    public static native StateRef collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer);
+
+    @Alias(value = "androidx/compose/runtime/SnapshotStateKt.derivedStateOf", desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
+    public static native StateRef derived(Object block);
 }

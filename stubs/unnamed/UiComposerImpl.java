@@ -151,4 +151,8 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
     public native RestartScope endRestartGroup();
 
     public native boolean getDefaultsInvalid();
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: isSkipping() is Composer.getSkipping().
+    @remap.Alias("getSkipping")
+    public native boolean isSkipping();
 }

@@ -12,4 +12,8 @@ public abstract class UiOps {
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier clickable(uh4 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
             kotlin.jvm.functions.Function0 onClick, int mask);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: CollectionsKt.collectionSizeOrDefault(iterable, default).
+    @Alias(value = "kotlin/collections/CollectionsKt.collectionSizeOrDefault", desc = "(Ljava/lang/Iterable;I)I")
+    public static native int collectionSize(Iterable values, int defaultSize);
 }

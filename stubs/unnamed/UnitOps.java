@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class UnitOps {
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long sp(int value);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: rememberSaveableStateHolder() with changed 0 (shim).
+    @Alias(shim = "remap/shims/HomeUtilsShims.rememberSaveableStateHolder")
+    public static native Object rememberSaveableHolder(Object composer);
 }

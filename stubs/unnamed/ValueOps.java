@@ -14,4 +14,11 @@ public abstract class ValueOps {
 
     @Alias("kotlin/math/MathKt.roundToLong")
     public static native long roundToLong(double value);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: animation's AnimatedContent(transition, modifier,
+    // transitionSpec, contentAlignment, contentKey, content, composer, changed) with the defaults word
+    // R8 dropped (0: all passed; shim).
+    @Alias(shim = "remap/shims/HomeUtilsShims.animatedContent")
+    public static native void animatedContent(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Object composer, int changed);
 }

@@ -82,4 +82,70 @@ public final class HomeUtilsShims {
             throw new IllegalStateException(e);
         }
     }
+
+    /** collectAsState() on a StateFlow: context defaulted (mask 1), changed 0. */
+    public static unnamed.StateRef collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (unnamed.StateRef) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    /** DisposableEffect(key, effect) with changed 0. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) with changed 0 (R8 put the composer first). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) with changed 0. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** rememberSaveableStateHolder() with changed 0. */
+    public static Object rememberSaveableStateHolder(Object composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** rememberTransition(state, label) with the defaults word 0. */
+    public static Object rememberTransition(unnamed.SeekableTransitionStateRef state, String label, Object composer, int changed) {
+        return androidx.compose.animation.core.TransitionKt.rememberTransition(
+                (androidx.compose.animation.core.TransitionState) (Object) state, label, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content) with the defaults word 0. */
+    public static void animatedContent(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Object composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) transition,
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment, (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** coerceIn's empty-range failure: prefix + range + '.'. */
+    public static void illegalArgument(int suffix, Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value + (char) suffix);
+    }
+
+    /** coerceIn's inverted-bounds failure: "... maximum " + max + " is less than minimum " + min + '.'. */
+    public static void illegalArgumentPair(String first, Object second, String third, Object fourth, int suffix) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) suffix);
+    }
+
+    /** CancellableContinuationImpl(delegate, resumeMode), R8 swapped the arguments. */
+    public static unnamed.CancellableContinuationRef cancellableContinuation(int resumeMode, Object delegate) {
+        return (unnamed.CancellableContinuationRef) (Object) new kotlinx.coroutines.CancellableContinuationImpl(
+                (kotlin.coroutines.Continuation) delegate, resumeMode);
+    }
+
+    /** IntProgression.fromClosedRange(first, last, step). */
+    public static unnamed.IntStep intProgression(int first, int last, int step) {
+        return (unnamed.IntStep) (Object) kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
+    }
 }

@@ -43,4 +43,9 @@ public final class HomeUtilsStandInShims {
     public static void markPinned(unnamed.LazyItemInfo item) {
         throw notJoined("LazyItemInfo.markPinned (setNonScrollableItem(true))");
     }
+
+    /** BuilderOps.toMillis: convertDurationUnit or convertDurationUnitOverflow to MILLISECONDS. */
+    public static long toMillis(long value, Object unit) {
+        throw notJoined("BuilderOps.toMillis (DurationUnitKt.convertDurationUnit or convertDurationUnitOverflow)");
+    }
 }
