@@ -24,4 +24,8 @@ public abstract class Shapes {
     /** (mealcomp) circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape circle;
+
+    // (hu-lib) HomeUtils.kt's Shapes.rounded(radius): foundation's RoundedCornerShape(Dp).
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static native Object rounded(float radius);
 }

@@ -12,4 +12,16 @@ public abstract class SharedOps {
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void updateHash(int hash, UiComposerImpl composer, kotlin.jvm.functions.Function2 setKeyHash,
             UiComposerImpl composer2, kotlin.jvm.functions.Function1 check);
+
+    // (hu-lib) Stand-ins declared from HomeUtils.kt's never-called icon builders only: R8 outlines of
+    // PathBuilder steps (closeAndMoveTo, appendRelativeLines) and pathStartAt(x, y) (a new builder
+    // and its first moveTo); the steps folded into each are not known for certain; they throw.
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.closeAndMoveTo")
+    public static native void closeAndMoveTo(IconPathBuilder path, float a, float b, float c, float d);
+
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.appendRelativeLines")
+    public static native void appendRelativeLines(IconPathBuilder path, float a, float b, float c, float d);
+
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.pathStartAt")
+    public static native IconPathBuilder pathStartAt(float x, float y);
 }

@@ -14,4 +14,8 @@ public abstract class UnitOps {
     // (hu-lib) HomeUtils.kt's NavHost copy: rememberSaveableStateHolder() with changed 0 (shim).
     @Alias(shim = "remap/shims/HomeUtilsShims.rememberSaveableStateHolder")
     public static native Object rememberSaveableHolder(Object composer);
+
+    // (hu-lib) HomeUtils.kt: spOf(0.5) is TextUnitKt.getSp(double) (a letter spacing).
+    @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
+    public static native long spOf(double value);
 }

@@ -148,4 +148,16 @@ public final class HomeUtilsShims {
     public static unnamed.IntStep intProgression(int first, int last, int step) {
         return (unnamed.IntStep) (Object) kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
     }
+
+    /** Canvas(modifier, onDraw, composer, changed), reordered by R8. */
+    public static void canvas(int changed, Object composer, Object onDraw, Object modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** rememberSaveable(inputs, init) with saver and key defaulted (mask 6). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return remap.real.HomeUtilsCalls.rememberSaveable(inputs, null, null,
+                (kotlin.jvm.functions.Function0) init, (androidx.compose.runtime.Composer) composer, changed, 6);
+    }
 }

@@ -48,4 +48,19 @@ public final class HomeUtilsStandInShims {
     public static long toMillis(long value, Object unit) {
         throw notJoined("BuilderOps.toMillis (DurationUnitKt.convertDurationUnit or convertDurationUnitOverflow)");
     }
+
+    /** R8 outlines of PathBuilder steps in the icon builders (which steps is not known). */
+    public static void appendBox(unnamed.IconPathBuilder path, float a, float b, float c, float d) { throw notJoined("PathOps.appendBox"); }
+
+    public static void appendRelativeStep(unnamed.IconPathBuilder path, float a, float b, float c, float d) { throw notJoined("IconOps.appendRelativeStep"); }
+
+    public static void closeAndMoveTo(unnamed.IconPathBuilder path, float a, float b, float c, float d) { throw notJoined("SharedOps.closeAndMoveTo"); }
+
+    public static void appendRelativeLines(unnamed.IconPathBuilder path, float a, float b, float c, float d) { throw notJoined("SharedOps.appendRelativeLines"); }
+
+    public static unnamed.IconPathBuilder pathStartAt(float x, float y) { throw notJoined("SharedOps.pathStartAt"); }
+
+    public static unnamed.VectorIcon buildFromNodes(java.util.List nodes, Object close, Object builder, java.util.List sameNodes, Object fill) { throw notJoined("IconOps.buildFromNodes"); }
+
+    public static String spacerThenString(float width, int id, Object composer, Object sameComposer, Object modifier) { throw notJoined("IconOps.spacerThenString"); }
 }

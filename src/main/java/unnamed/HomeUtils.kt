@@ -3084,7 +3084,7 @@ fun Home_NavHost(navController: NavControllerRef, graph: NavGraphRef, modifier: 
                 val animateChanged = composer.changedInstance(seekState) or composer.changedInstance(lastEntry) or composer.changed(transition)
                 var animateEffect = composer.rememberedValue()
                 if (animateChanged || animateEffect === empty) {
-                    animateEffect = TransitionAnimation(seekState, lastEntry, transition, null, 27)
+                    animateEffect = NavEntryAnimation(seekState, lastEntry, transition, null, 27)
                     composer.updateRememberedValue(animateEffect)
                 }
                 EffectOps.launchedEffect(composer, animateEffect as Action2, lastEntry)

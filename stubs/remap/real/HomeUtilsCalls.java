@@ -1,0 +1,15 @@
+/*
+ * Holder of real library functions that remap.shims.HomeUtilsShims calls where javac cannot pick the
+ * overload itself: rememberSaveable's T-returning form (its MutableState form has the same erasure).
+ */
+package remap.real;
+
+import remap.Alias;
+
+@Alias("")
+public abstract class HomeUtilsCalls {
+    @Alias(value = "androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable",
+            desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
+    public static native Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
