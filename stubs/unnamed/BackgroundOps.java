@@ -8,6 +8,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class BackgroundOps {
-    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU", desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.background")
     public static native uh4 background(Object modifier, long color, Object shape);
 }

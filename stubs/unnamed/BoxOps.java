@@ -9,9 +9,9 @@ import remap.Alias;
 
 @Alias("")
 public abstract class BoxOps {
-    @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.boxPolicy")
     public static native Object policy(Object alignment, boolean propagateMinConstraints);
 
-    @Alias(value = "androidx/compose/foundation/layout/BoxKt.Box", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V")
+    @Alias(shim = "remap/shims/HomeUtilsShims.box")
     public static native void box(Object modifier, Object composer, int changed);
 }

@@ -8,7 +8,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class BuilderOps {
-    @Alias(value = "androidx/navigation/NavOptionsBuilderKt.navOptions", desc = "(Lkotlin/jvm/functions/Function1;)Landroidx/navigation/NavOptions;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.navOptionsOf")
     public static native NavOptionsRef navOptions(Object block);
 
     /**

@@ -7,6 +7,6 @@ import remap.Alias;
 
 @Alias("kotlinx/coroutines/Delay")
 public interface DelayRef {
-    @Alias(desc = "(JLkotlinx/coroutines/CancellableContinuation;)V")
+    @Alias(shim = "remap/shims/HomeUtilsShims.scheduleResumeAfterDelay")
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationRef continuation);
 }

@@ -8,6 +8,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class DialogHost {
-    @Alias(value = "androidx/navigation/compose/DialogHostKt.DialogHost", desc = "(Landroidx/navigation/compose/DialogNavigator;Landroidx/compose/runtime/Composer;I)V")
+    @Alias(shim = "remap/shims/HomeUtilsShims.dialogHost")
     public static native void show(DialogNavigatorRef navigator, Object composer, int changed);
 }

@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class MixedOps {
-    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.clip")
     public static native uh4 clip(Object modifier, Object shape);
 
     @Alias("androidx/collection/SparseArrayCompatKt.access$gc")

@@ -21,12 +21,12 @@ public abstract class PaddingOps {
     // (hu-lib) HomeUtils.kt's names: paddingEdges(m, start, top, end, bottom) = padding-qDBjuR0,
     // paddingPair(m, horizontal, vertical) = padding-VpY3zN4, paddingAxes(m, horizontal, vertical,
     // mask) = its $default form (mask 1: horizontal defaulted).
-    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0", desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.paddingEdges")
     public static native uh4 paddingEdges(Object modifier, float start, float top, float end, float bottom);
 
-    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.paddingPair")
     public static native uh4 paddingPair(Object modifier, float horizontal, float vertical);
 
-    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.paddingAxes")
     public static native uh4 paddingAxes(Object modifier, float horizontal, float vertical, int mask);
 }

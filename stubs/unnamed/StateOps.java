@@ -18,6 +18,6 @@ public abstract class StateOps {
     @Alias(shim = "remap/shims/HomeUtilsShims.collectAsState")
     public static native StateRef collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer);
 
-    @Alias(value = "androidx/compose/runtime/SnapshotStateKt.derivedStateOf", desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.derivedStateOf")
     public static native StateRef derived(Object block);
 }

@@ -12,4 +12,19 @@ public abstract class HomeUtilsCalls {
             desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
     public static native Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
             kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    @Alias("androidx/compose/foundation/BackgroundKt.background-bw27NRU")
+    public static native androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape);
+
+    @Alias("androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0")
+    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom);
+
+    @Alias("androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4")
+    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical);
+
+    @Alias("androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default")
+    public static native androidx.compose.ui.Modifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int mask, Object marker);
 }

@@ -160,4 +160,62 @@ public final class HomeUtilsShims {
         return remap.real.HomeUtilsCalls.rememberSaveable(inputs, null, null,
                 (kotlin.jvm.functions.Function0) init, (androidx.compose.runtime.Composer) composer, changed, 6);
     }
+
+    private static androidx.compose.ui.Modifier mod(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static unnamed.uh4 background(Object modifier, long color, Object shape) {
+        return (unnamed.uh4) (Object) remap.real.HomeUtilsCalls.background(mod(modifier), color,
+                (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static unnamed.uh4 clip(Object modifier, Object shape) {
+        return (unnamed.uh4) (Object) androidx.compose.ui.draw.ClipKt.clip(mod(modifier), (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static Object boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment,
+                propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(mod(modifier), (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static unnamed.NavOptionsRef navOptionsOf(Object block) {
+        return (unnamed.NavOptionsRef) (Object) androidx.navigation.NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) block);
+    }
+
+    public static void dialogHost(unnamed.DialogNavigatorRef navigator, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost((androidx.navigation.compose.DialogNavigator) (Object) navigator,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static unnamed.uh4 paddingEdges(Object modifier, float start, float top, float end, float bottom) {
+        return (unnamed.uh4) (Object) remap.real.HomeUtilsCalls.padding(mod(modifier), start, top, end, bottom);
+    }
+
+    public static unnamed.uh4 paddingPair(Object modifier, float horizontal, float vertical) {
+        return (unnamed.uh4) (Object) remap.real.HomeUtilsCalls.padding(mod(modifier), horizontal, vertical);
+    }
+
+    public static unnamed.uh4 paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return (unnamed.uh4) (Object) remap.real.HomeUtilsCalls.paddingDefault(mod(modifier), horizontal,
+                vertical, mask, null);
+    }
+
+    public static unnamed.StateRef derivedStateOf(Object block) {
+        return (unnamed.StateRef) (Object) androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) block);
+    }
+
+    public static void scheduleResumeAfterDelay(unnamed.DelayRef delay, long timeMillis, unnamed.CancellableContinuationRef continuation) {
+        ((kotlinx.coroutines.Delay) (Object) delay).scheduleResumeAfterDelay(timeMillis,
+                (kotlinx.coroutines.CancellableContinuation) (Object) continuation);
+    }
+
+    /** The older NavDeepLinkRequest(Intent) constructor: (intent.data, intent.action, intent.type). */
+    public static unnamed.DeepLinkRequest deepLinkRequest(android.content.Intent intent) {
+        return (unnamed.DeepLinkRequest) (Object) new androidx.navigation.NavDeepLinkRequest(intent.getData(), intent.getAction(), intent.getType());
+    }
 }
