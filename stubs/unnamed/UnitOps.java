@@ -10,4 +10,12 @@ import remap.Alias;
 public abstract class UnitOps {
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long sp(int value);
+
+    // (hu-lib) HomeUtils.kt's NavHost copy: rememberSaveableStateHolder() with changed 0 (shim).
+    @Alias(shim = "remap/shims/HomeUtilsShims.rememberSaveableStateHolder")
+    public static native Object rememberSaveableHolder(Object composer);
+
+    // (hu-lib) HomeUtils.kt: spOf(0.5) is TextUnitKt.getSp(double) (a letter spacing).
+    @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
+    public static native long spOf(double value);
 }
