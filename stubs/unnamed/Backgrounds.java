@@ -13,4 +13,7 @@ public abstract class Backgrounds {
 
     @Alias(shim = "remap/shims/ChatShims.plainBackground")
     public static native <T> T plainBackground(Object modifier, long color);
+    /** ComposeSupport.selectableCard: BorderStroke(width, color) (BorderStrokeKt.BorderStroke-cXLIe8U). */
+    @Alias("androidx/compose/foundation/BorderStrokeKt.BorderStroke-cXLIe8U")
+    public static native StrokeSpec stroke(float width, long color);
 }

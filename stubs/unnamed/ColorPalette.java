@@ -29,4 +29,15 @@ public abstract class ColorPalette {
     // (composecontent) The selected fill of ComposeContent's breakdown chips (PaletteAccents.highlightOf, inferred).
     @Alias(value = "getTertiary-0d7_KjU", desc = "()J")
     public long tertiaryColor;
+    // ComposeSupport's secondary text and subtitle colour (sectionHeader, selectableCard, labeledField).
+    @Alias(value = "getOnBackground-0d7_KjU", desc = "()J")
+    public long onBackground;
+    // ComposeSupport.selectableOptionRow's selected/unselected row fills: no ColorScheme colour has
+    // these names and several fit (primaryContainer, secondaryContainer, surfaceVariant,
+    // surfaceContainer*). Stand-ins declared from that function only (nothing in this version calls
+    // it): the shims throw "not joined yet".
+    @Alias(shim = "remap/shims/ComposeSupportShims.selectedContainer")
+    public long selectedContainer;
+    @Alias(shim = "remap/shims/ComposeSupportShims.unselectedContainer")
+    public long unselectedContainer;
 }

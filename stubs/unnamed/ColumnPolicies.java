@@ -31,4 +31,11 @@ public abstract class ColumnPolicies {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy of(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    /**
+     * (cs-lib) ComposeSupport's columns: columnMeasurePolicy(arrangement, alignment) with the
+     * arrangement and alignment under the several alias types its composables pass (a spaced
+     * arrangement, LayoutDefaults.TOP, Alignments.START, centerHorizontally); the shim casts them.
+     */
+    @Alias(shim = "remap/shims/ComposeSupportShims.columnMeasurePolicy")
+    public static native ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed);
 }

@@ -25,4 +25,7 @@ public abstract class ComposableLambdas {
     // (voice2) ComposeSupport's composables: rememberComposableLambda as remember (a ComposableLambdaImpl).
     @Alias(shim = "remap/shims/VoiceShims.rememberLambdaImpl")
     public static native ComposableBlock remember(int key, Object block, Object composer);
+    /** (cs-lib) ComposeSupport.exportSheet: the body of rememberCoroutineScope() run when the remembered slot is empty (as ComposeEffects). */
+    @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
+    public static native Object rememberScope(Object composer);
 }

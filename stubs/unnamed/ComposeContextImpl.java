@@ -62,4 +62,7 @@ public abstract class ComposeContextImpl implements ComposeContext, Composer, c1
 
     @Alias("changed")
     public native boolean changedDouble(double value);
+    // ComposeSupport.labeledValueRow: the changed check of its Color (long) parameter.
+    @Alias("changed")
+    public native boolean changedLong(long value);
 }

@@ -14,4 +14,7 @@ public final class Equality {
     /** Intrinsics.areEqual(Double, Double): two nullable Double fields (HomeUiState.equals). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean areEqualNumbers(Double a, Double b);
+    /** ComposeSupport.macroProfileSheet: two profile ids (Intrinsics.areEqual). */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean equal(Object a, Object b);
 }

@@ -36,4 +36,23 @@ public abstract class InlineHelpers {
 
     @Alias(shim = "remap/shims/IconShims.lineLineClose")
     public static native void lineLineClose(IconPathBuilder path, float x, float y, float x2, float y2);
+    // (cs-lib) ComposeSupport's composables use the same R8 outlines of the inlined Layout emission
+    // under these names: setKeyHashAndUpdate = reconcileHash's shape (key hash, then the reconcile
+    // block); primaryColorGroup = the replace group reading colorScheme.primary (as
+    // CompositionHelper.resolveColorLong); spacerAndEndNode = a gap then the end of the group or node
+    // (as CompositionHelper.spacerAndEnd); setModifierWithWeight sets the row's materialized modifier,
+    // then returns Modifier.weight(weight, fill) from RowScope for the column inside it.
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void setKeyHashAndUpdate(int hash, ComposeContextImpl composer, NodeSetter setKeyHash, ComposeContextImpl composer2,
+            NodeUpdater update);
+
+    @Alias(shim = "remap/shims/UiHelpers2Shims.resolveColorLong")
+    public static native long primaryColorGroup(Object composer, int key, boolean isNode);
+
+    @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
+    public static native void spacerAndEndNode(Object modifier, float height, Object composer, boolean isNode);
+
+    @Alias(shim = "remap/shims/ComposeSupportShims.setModifierWithWeight")
+    public static native UiModifier setModifierWithWeight(Object composer, Object modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill);
 }

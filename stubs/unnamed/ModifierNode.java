@@ -13,6 +13,9 @@ import remap.Alias;
 public abstract class ModifierNode implements LocalsNode {
     @Alias(value = "getNode", desc = "()Landroidx/compose/ui/Modifier$Node;")
     public ModifierNode node;
+    // ComposeSupport.interopViewOf (FocusGroupNode_androidKt.getEmbeddedView copy) reads node.node as owner.
+    @Alias(value = "getNode", desc = "()Landroidx/compose/ui/Modifier$Node;")
+    public ModifierNode owner;
     @Alias(value = "isAttached", desc = "()Z")
     public boolean attached;
     @Alias(value = "getParent$ui_release", desc = "()Landroidx/compose/ui/Modifier$Node;")

@@ -26,4 +26,7 @@ public abstract class Paddings {
     public static native <T> T padding(uh4 modifier, float horizontal, float vertical);
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingWithDefaults(uh4 modifier, float horizontal, float vertical, int mask);
+    /** ComposeSupport.selectableCard: Modifier.border(width, brush, shape) (BorderKt.border-ziNgDLE; shim casts the aliases). */
+    @Alias(shim = "remap/shims/ComposeSupportKtShims.border")
+    public static native <T> T border(Object modifier, float width, androidx.compose.ui.graphics.Brush brush, Object shape);
 }

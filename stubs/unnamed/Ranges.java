@@ -13,4 +13,7 @@ public abstract class Ranges {
     /** (voice2) ComposeSupport.macroProfileSheet: an Int target kept within its field's bounds. */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int coerceInt(int value, int minimumValue, int maximumValue);
+    /** ComposeSupport.weightPicker: the weight in kg kept within 30..250 (RangesKt.coerceIn(double, double, double)). */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native double coerceDouble(double value, double minimumValue, double maximumValue);
 }

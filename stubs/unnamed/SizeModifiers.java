@@ -90,4 +90,8 @@ public abstract class SizeModifiers {
     // (hero) sized(m, min, max, mask): heightIn's $default bridge (CalorieHeroLambda's goal box, at least 24 tall; HomeCaloriesLambda calls it heightIn).
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T sized(uh4 modifier, float min, float max, int defaults);
+
+    // glance's SizeModifiersKt.fillMaxHeight(GlanceModifier), in ComposeSupport.normalizeNode (glance normalizeSizes copy).
+    @Alias("androidx/glance/layout/SizeModifiersKt.fillMaxHeight")
+    public static native NodeModifier fillMaxHeight(NodeModifier modifier);
 }

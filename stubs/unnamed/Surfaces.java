@@ -28,4 +28,14 @@ public abstract class Surfaces {
 
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU", desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T background(uh4 modifier, long color, OutlineShape shape);
+
+    /**
+     * box(content, composer, changed) in ComposeSupport.productMetadataCard: a composable taking
+     * only its content. Stand-in declared from that call site only (productMetadataCard is called
+     * by nothing in this version but its own restart, CapturingLambda kind 10): several library
+     * composables fit (foundation SelectionContainer(content) with the modifier default dropped,
+     * material3 ProvideTextStyle, a Column or Box outline); the shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/ComposeSupportShims.contentBox")
+    public static native void box(Object content, Object composer, int changed);
 }

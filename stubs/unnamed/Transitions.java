@@ -20,4 +20,14 @@ public abstract class Transitions {
     public static native EnterTransition c(Object animationSpec, int mask);
     @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
     public static native ExitTransition j(Object animationSpec, int mask);
+    /**
+     * (cs-lib) ComposeSupport.caloriesSection's expandIn(null, 15) / shrinkOut(null, 15): every
+     * argument defaulted, which expandIn, expandVertically and expandHorizontally (shrinkOut,
+     * shrinkVertically, shrinkHorizontally) all allow with mask 15. Stand-ins declared from that
+     * function only (nothing in this version calls it): the shims throw "not joined yet".
+     */
+    @Alias(shim = "remap/shims/ComposeSupportShims.expandInDefault")
+    public static native EnterTransition expandIn(Object animationSpec, int mask);
+    @Alias(shim = "remap/shims/ComposeSupportShims.shrinkOutDefault")
+    public static native ExitTransition shrinkOut(Object animationSpec, int mask);
 }

@@ -27,4 +27,7 @@ public abstract class TypeScale {
     public TextStyleSpec labelStyle;
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec captionStyle;
+    // ComposeSupport.labeledField's label style.
+    @Alias(value = "getLabelMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec labelMedium;
 }

@@ -916,7 +916,7 @@ abstract class ComposeSupport {
                     CaloriesContentLambda(entries, selectedIndex, caloriesByDay, targetsByDay, selectedDays, onSelect),
                     composer
                 )
-                UiFunctions.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518)
+                UiFunctions.animatedVisibility(ColumnScopeHolder.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1000,7 +1000,7 @@ abstract class ComposeSupport {
             // read as unchanged and bit 0 is clear.
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
                 val modifier = EmptyModifier.INSTANCE
-                val clipped = ClipModifiers.clip(Sizing.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14.0f))
+                val clipped = ClipModifiers.clip<UiModifier>(Sizing.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(14.0f))
                 val background: Long
                 if (selected) {
                     composer.startReplaceGroup(-493785278)
@@ -1011,7 +1011,7 @@ abstract class ComposeSupport {
                     background = (composer.consume(ThemeLocals.COLORS) as ColorPalette).unselectedContainer
                     composer.endGroup(false)
                 }
-                val rowModifier = Paddings.padding(
+                val rowModifier = Paddings.padding<UiModifier>(
                     UiFunctions.clickable(Backgrounds.background(clipped, background, ShapeConstants.RECTANGLE), false, null, null, onClick, 15),
                     14.0f,
                     14.0f
@@ -1218,7 +1218,7 @@ abstract class ComposeSupport {
         fun wrapChildrenInNodes(container: UiContainer) {
             val transform = NodeLambdas.NORMALIZE
             container.children.forEachIndexed { index, child ->
-                val node = transform.invoke(child as UiNode) as UiNode
+                val node = transform.invoke(child as EmittableNode) as EmittableNode
                 container.children[index] = node
                 if (node is UiContainer) {
                     wrapChildrenInNodes(node)
@@ -1372,7 +1372,7 @@ abstract class ComposeSupport {
             // Nested containers' maps are merged in child order. Lists under an equal key are
             // concatenated, and keys keep the order in which they first appear.
             children.forEachIndexed { _, child ->
-                val node = child as UiNode
+                val node = child as EmittableNode
                 val modifier = node.modifier()
                 val actionSplit: ValuePair
                 if (modifier.any(NodeLambdas.IS_ACTION)) {
@@ -1596,15 +1596,15 @@ abstract class ComposeSupport {
                 val rowScope = RowScopeImpl.INSTANCE
                 // Feet, inches and weight share the row width 0.7 : 0.7 : 1.6.
                 labeledField(
-                    feetLabel, rowScope.weight(modifier, 0.7f, true),
+                    feetLabel, rowScope.weight(modifier, 0.7f, true) as UiModifier,
                     ComposableLambdas.remember(1853168144, HeightPartLambda(feet, inches, onHeightChange, 0), composer), composer, 384
                 )
                 labeledField(
-                    StringResources.get(R.string.onboarding_inches, composer), rowScope.weight(modifier, 0.7f, true),
+                    StringResources.get(R.string.onboarding_inches, composer), rowScope.weight(modifier, 0.7f, true) as UiModifier,
                     ComposableLambdas.remember(-153324615, HeightPartLambda(inches, feet, onHeightChange, 1), composer), composer, 384
                 )
                 labeledField(
-                    StringResources.get(R.string.onboarding_weight, composer), rowScope.weight(modifier, 1.6f, true),
+                    StringResources.get(R.string.onboarding_weight, composer), rowScope.weight(modifier, 1.6f, true) as UiModifier,
                     ComposableLambdas.remember(-827391400, WeightInputLambda(weightKg, metric, onWeightChange, 2, 0.toByte()), composer),
                     composer, 384
                 )
@@ -1715,7 +1715,7 @@ abstract class ComposeSupport {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val modifier = EmptyModifier.INSTANCE
                 val labelWeight = 1.0f
-                val rowModifier = Paddings.padding(Sizing.fillMaxWidth(modifier, 1.0f), 18.0f, 10.0f)
+                val rowModifier = Paddings.padding<UiModifier>(Sizing.fillMaxWidth(modifier, 1.0f), 18.0f, 10.0f)
                 val top = Alignments.TOP
                 val rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.START, top, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()

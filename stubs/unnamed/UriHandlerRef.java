@@ -1,0 +1,11 @@
+/*
+ * Alias of compose-ui's platform.UriHandler: what PlatformLocals.URI_HANDLER (LocalUriHandler)
+ * provides in ComposeSupport.productMetadataCard.
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/platform/UriHandler")
+public interface UriHandlerRef {
+}
