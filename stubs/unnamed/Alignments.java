@@ -69,6 +69,9 @@ public abstract class Alignments {
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment verticalTop;
 
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment TOP;
+
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment TOP_START;
 

@@ -6,7 +6,6 @@ package unnamed;
 
 import remap.Alias;
 
-@kotlin.Deprecated(message = "Java alias", level = kotlin.DeprecationLevel.HIDDEN)
 @Alias("")
 public abstract class CornerShapes {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")

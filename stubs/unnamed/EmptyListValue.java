@@ -1,13 +1,13 @@
 /*
- * Alias of kotlin.collections.EmptyList (emptyList()'s object, INSTANCE) as ComposeSupport's
- * macroProfileSheet names it (the profiles list when none is given), as EmptyItems does.
+ * Alias of kotlin-stdlib's EmptyList (internal object; INSTANCE): ComposeSupport.macroProfileSheet's
+ * fallback when there are no profiles (profiles ?: emptyList(), inlined by R8).
  */
 package unnamed;
 
 import remap.Alias;
 
 @Alias("kotlin/collections/EmptyList")
-public abstract class EmptyListValue implements java.util.List, java.io.Serializable, java.util.RandomAccess {
-    @Alias("kotlin/collections/EmptyList.INSTANCE")
+public abstract class EmptyListValue implements java.util.List<Object> {
+    @Alias("INSTANCE")
     public static EmptyListValue INSTANCE;
 }

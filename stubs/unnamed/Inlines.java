@@ -1,8 +1,8 @@
 /*
- * Holder (invented name), a stand-in declared from ComposeSupport's selectableOptionRow and
- * sectionHeader only (nothing in this version calls them): spacedGroup(space, key, composer, composer,
- * modifier), an R8 outline run before a subtitle (a spacer of space and a replace group of key are
- * likely, in which order and whether the group closes is not known); its shim throws "not joined yet".
+ * Holder (invented name) of an outline R8 made: spacedGroup(height, key, composer, composer,
+ * modifier) is startReplaceGroup(key) then Spacer(modifier.height(height)), as LayoutHelper.spacedGroup
+ * (shim SavedMealsShims.groupThenGap); ComposeSupport's selectableOptionRow and sectionHeader put
+ * the gap above their subtitles with it.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class Inlines {
-    @Alias(shim = "remap/shims/ComposeSupportShims.spacedGroup")
-    public static native void spacedGroup(float space, int key, c11 composer, c11 composer2, uh4 modifier);
+    @Alias(shim = "remap/shims/SavedMealsShims.groupThenGap")
+    public static native void spacedGroup(float height, int key, Object groupComposer, Object composer, Object modifier);
 }

@@ -1,7 +1,7 @@
 /*
- * Holder (invented name) of the platform composition local ComposeSupport.productMetadataCard reads:
- * URI_HANDLER = LocalUriHandler (CompositionLocalsKt.getLocalUriHandler()), consumed and cast to the
- * UriHandler (UriHandlerRef) that the card's attribution line opens the product page with.
+ * Holder (invented name) of compose-ui composition locals ComposeSupport's composables read:
+ * URI_HANDLER = CompositionLocalsKt.getLocalUriHandler() (productMetadataCard hands the
+ * UriHandler it provides, UriHandlerRef, to its content, which opens the product's links).
  */
 package unnamed;
 
@@ -10,5 +10,5 @@ import remap.Alias;
 @Alias("")
 public abstract class PlatformLocals {
     @Alias(value = "androidx/compose/ui/platform/CompositionLocalsKt.getLocalUriHandler", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static androidx.compose.runtime.ProvidableCompositionLocal URI_HANDLER;
+    public static CompositionKey URI_HANDLER;
 }

@@ -1,7 +1,7 @@
 /*
- * Holder (invented name) of androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
- * Object[] inputs, Function0 init, Composer, int) as ComposeSupport.caloriesSection calls it (its
- * expanded flag; the same call as StringHelper.remember).
+ * Holder (invented name) of runtime-saveable's rememberSaveable(inputs, init) with saver, key and
+ * the defaults mask R8 dropped, as ComposeSupport.caloriesSection keeps its expanded flag; the same
+ * call shape as ComposeSupport2's (shim SettingsHubShims.rememberSaveable).
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class SaveableFunctions {
-    @Alias("androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable")
-    public static native Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, c11 composer, int changed);
+    @Alias(shim = "remap/shims/SettingsHubShims.rememberSaveable")
+    public static native Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed);
 }

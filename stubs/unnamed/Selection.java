@@ -1,9 +1,9 @@
 /*
- * Holder (invented name), a stand-in declared from ComposeSupport.selectableCard only (nothing in this
- * version calls it): selectable(modifier, selected, SelectionLambda(3), onClick), a selection modifier
- * with a lambda in its third slot; foundation's SelectableKt.selectable-XHw0xAI (selected, enabled,
- * role, onClick) and selectable-O2vRcR0 do not have this shape, so it is not identified and its shim
- * throws "not joined yet".
+ * Holder (invented name) of ComposeSupport.selectableCard's selectable(modifier, selected,
+ * SelectionLambda(3), onClick): a foundation selection modifier whose third argument is an R8
+ * lambda group, so which overload (selectable with role, toggleable, selectable with an
+ * interaction source) is not certain. Stand-in declared from that function only (nothing in this
+ * version calls it): the shim throws "not joined yet".
  */
 package unnamed;
 
@@ -12,5 +12,5 @@ import remap.Alias;
 @Alias("")
 public abstract class Selection {
     @Alias(shim = "remap/shims/ComposeSupportShims.selectable")
-    public static native UiModifier selectable(uh4 modifier, boolean selected, Object lambda, kotlin.jvm.functions.Function0 onClick);
+    public static native UiModifier selectable(Object modifier, boolean selected, Object lambda, Object onClick);
 }

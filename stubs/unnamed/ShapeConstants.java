@@ -1,6 +1,7 @@
 /*
- * Holder (invented name) of androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() as
- * ComposeSupport.selectableOptionRow passes it to background(modifier, colour, shape).
+ * Holder (invented name) of compose-ui's RectangleShape (RectangleShapeKt.getRectangleShape()),
+ * the shape ComposeSupport.selectableOptionRow draws its row background with (background(color,
+ * RectangleShape) after clipping to rounded corners).
  */
 package unnamed;
 

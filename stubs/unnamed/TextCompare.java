@@ -1,6 +1,6 @@
 /*
- * Holder (invented name) of kotlin.text.StringsKt.equals(String?, String?, ignoreCase) as ComposeSupport's
- * macroProfileSheet calls it: equalsText(a, b, true) compares two trimmed profile names ignoring case.
+ * Holder (R8, invented name) of kotlin-stdlib StringsKt.equals(String, String, ignoreCase):
+ * ComposeSupport.macroProfileSheet compares profile names ignoring case.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class TextCompare {
-    @Alias(value = "kotlin/text/StringsKt.equals", desc = "(Ljava/lang/String;Ljava/lang/String;Z)Z")
+    @Alias("kotlin/text/StringsKt.equals")
     public static native boolean equalsText(String a, String b, boolean ignoreCase);
 }

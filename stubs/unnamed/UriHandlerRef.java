@@ -1,7 +1,6 @@
 /*
- * Alias of androidx.compose.ui.platform.UriHandler (LocalUriHandler's value, PlatformLocals.URI_HANDLER)
- * under ComposeSupport.productMetadataCard's name: the card hands it to its content
- * (ProductMetadataContent), whose attribution line opens the product's page.
+ * Alias of compose-ui's platform.UriHandler: what PlatformLocals.URI_HANDLER (LocalUriHandler)
+ * provides in ComposeSupport.productMetadataCard.
  */
 package unnamed;
 
@@ -9,5 +8,4 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/platform/UriHandler")
 public interface UriHandlerRef {
-    void openUri(String uri);
 }
