@@ -1143,7 +1143,7 @@ fun Home_groupMeasurementsByMonth(continuation: ContinuationFrame, repository: P
     val iterator = items.iterator()
     while (iterator.hasNext()) {
         val entry = iterator.next()
-        val month = YearMonth.from((entry as BodyMeasurement).timestamp.atZone(ZoneId.systemDefault()))
+        val month = YearMonth.from((entry as BodyMeasurement).measuredAt.atZone(ZoneId.systemDefault()))
         var bucket = grouped.get(month)
         if (bucket == null) {
             bucket = MiscOps.newListIn(grouped, month)
@@ -1287,7 +1287,7 @@ fun Home_groupWeightsByMonth(continuation: ContinuationFrame, repository: Progre
  * Shows burned energy against the burn goal, adding an "over" amount when it is exceeded, in kcal
  * or kJ as the energy unit says.
  */
-fun Home_ActiveBurnProgress(info: ActiveBurn, uiComposer: UiComposer, changed: Int) {
+fun Home_ActiveBurnProgress(info: ActiveBurnInfo, uiComposer: UiComposer, changed: Int) {
     val composer = uiComposer as UiComposerImpl
     composer.startRestartGroup(1800504582)
     val dirty = (if (composer.changed(info)) 4 else 2) or changed
@@ -1297,7 +1297,7 @@ fun Home_ActiveBurnProgress(info: ActiveBurn, uiComposer: UiComposer, changed: I
         val overColor = ColorOps.overColor(composer.consume(colorsLocal) as ThemeColors)
         val energyUnit = composer.consume(AppLocals.energyUnit) as EnergyUnit
         val burned = info.burned
-        val burnGoal = info.target
+        val burnGoal = info.goal
         val kilojoules = EnergyUnit.KJ
         val shownBurned: Int
         if (energyUnit == kilojoules) {
@@ -1324,7 +1324,7 @@ fun Home_ActiveBurnProgress(info: ActiveBurn, uiComposer: UiComposer, changed: I
         val name = info.dayTypeName
         // A hidden, null or blank day type name is dropped, which selects the strings without a
         // day type.
-        val dayType = if (!info.hasDayType || name == null || TextOps.isBlank(name)) null else name
+        val dayType = if (!info.showDayType || name == null || TextOps.isBlank(name)) null else name
         val description: String
         if (isOver != 0) {
             composer.startReplaceGroup(-1013956693)
@@ -1414,7 +1414,7 @@ fun Home_debugName(value: Any): String {
  * optional day-type and untracked chips, an active burn row, and a budget info dialog.
  */
 fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ringMode: RingMode, source: CalorieSource?,
-    showActiveBurn: Boolean, activeBurn: Int, burnInfo: ActiveBurn?, activeExtra: Int?, dayTypeName: String?,
+    showActiveBurn: Boolean, activeBurn: Int, burnInfo: ActiveBurnInfo?, activeExtra: Int?, dayTypeName: String?,
     dayTypeColor: ColorValue?, onDayTypeClick: Action0?, untracked: Boolean, onToggleUntracked: Action0?, editable: Boolean,
     onEdit: Action0?, uiComposer: UiComposer, changed: Int) {
     val composer = uiComposer as UiComposerImpl
@@ -1473,7 +1473,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         }
         if (useBurnGoal) {
             val info = burnInfo!!
-            val adjusted = BudgetMath.adjustedGoal(goal, info.target, info.burned)
+            val adjusted = BudgetMath.adjustedGoal(goal, info.goal, info.burned)
             // Progress is recomputed against the same adjusted goal as target, with a negative
             // eaten value treated as 0.
             progress = if (adjusted <= 0) 0.0f else Home_clampFloat((if (eaten < 0) 0 else eaten).toFloat() / adjusted, 0.0f, 1.0f)
@@ -1487,7 +1487,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
         } else {
             if (useBurnGoal) {
                 val info = burnInfo!!
-                val infoGoal = info.target
+                val infoGoal = info.goal
                 val total = eaten + pending
                 val adjusted = BudgetMath.adjustedGoal(goal, infoGoal, info.burned)
                 projected = if (adjusted <= 0) 0.0f else Home_clampFloat((if (total < 0) 0 else total).toFloat() / adjusted, 0.0f, 1.0f)
@@ -3412,12 +3412,12 @@ fun Home_ViewMoreRow(changed: Int, uiComposer: UiComposer) {
         val label = StringRes.get(R.string.home_view_more, composer)
         val labelSize = UnitOps.sp(15)
         val medium = FontWeights.medium
-        TextViews.text(label, null, ColorValue.withAlpha(0.6f, Palette.weightColor()), null, labelSize, medium, null, 0L, null, 0L, 0, false,
+        TextViews.text(label, null, ColorValue.withAlpha(0.6f, WeightPalette.weightColor()), null, labelSize, medium, null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 1597440, 0, 262058)
         val base = ModifierBase.instance
         LayoutOps.spacer(composer, SizeOps.width(base, 5.0f))
         val chevron = CoreOps.chevronIcon()
-        val chevronTint = ColorValue.withAlpha(0.6f, Palette.weightColor())
+        val chevronTint = ColorValue.withAlpha(0.6f, WeightPalette.weightColor())
         IconGlyph.show(chevron, null, SizeOps.size(base, 11.0f), chevronTint, composer, 432, 0)
         composer.endGroup(true)
     } else {
@@ -3471,11 +3471,11 @@ fun Home_WeightLegend(changed: Int, uiComposer: UiComposer, showTrend: Boolean) 
         SharedOps.updateHash(rowHash, composer, hashUpdater, composer, reuseInit)
         Updaters.set(composer, modifierUpdater, rowMaterialized)
         // defaults bit 4 marks dashed as not supplied, so the raw series always draws a dot.
-        Home_LegendItem(Palette.weightColor(), StringRes.get(R.string.progress_weight_raw_legend, composer), false, composer, 0, 4)
+        Home_LegendItem(WeightPalette.weightColor(), StringRes.get(R.string.progress_weight_raw_legend, composer), false, composer, 0, 4)
         if (showTrend) {
             composer.startReplaceGroup(1690426985)
             // 384 (0x180) fills the dashed slot, so Home_LegendItem does not compare it again.
-            Home_LegendItem(Palette.trendColor(), StringRes.get(R.string.progress_weight_trend_legend, composer), true, composer, 384, 0)
+            Home_LegendItem(WeightPalette.trendColor(), StringRes.get(R.string.progress_weight_trend_legend, composer), true, composer, 384, 0)
         } else {
             composer.startReplaceGroup(1683429293)
         }
@@ -3607,12 +3607,12 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         SharedOps.updateHash(logHash, composer, hashUpdater, composer, reuseInit)
         Updaters.set(composer, modifierUpdater, logMaterialized)
         val addIcon = UiOps.addIcon()
-        val addTint = Palette.weightColor()
+        val addTint = WeightPalette.weightColor()
         IconGlyph.show(addIcon, null, SizeOps.size(base, 16.0f), addTint, composer, 432, 0)
         val logLabel = IconOps.spacerThenString(4.0f, R.string.progress_log_weight, composer, composer, base)
         val logSize = UnitOps.sp(15)
         val medium = FontWeights.medium
-        TextViews.text(logLabel, null, Palette.weightColor(), null, logSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextViews.text(logLabel, null, WeightPalette.weightColor(), null, logSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
             1597440, 0, 262058)
         composer.endGroup(true)
         LayoutOps.spacer(composer, SizeOps.width(base, 8.0f))
