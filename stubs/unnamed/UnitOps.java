@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class UnitOps {
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long sp(int value);
+
+    /** (hu-app) The app's notification settings state: a stand-in shim (HomeUtilsStandInShims). */
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.rememberNotificationState")
+    public static native NotificationSettingsState rememberNotificationState(Object host, Object navController, Object composer);
 }
