@@ -18,4 +18,7 @@ public abstract class UnitOps {
     // (hu-lib) HomeUtils.kt: spOf(0.5) is TextUnitKt.getSp(double) (a letter spacing).
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long spOf(double value);
+    /** (hu-app) The app's notification settings state: a stand-in shim (HomeUtilsStandInShims). */
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.rememberNotificationState")
+    public static native NotificationSettingsState rememberNotificationState(Object host, Object navController, Object composer);
 }

@@ -218,4 +218,9 @@ public final class HomeUtilsShims {
     public static unnamed.DeepLinkRequest deepLinkRequest(android.content.Intent intent) {
         return (unnamed.DeepLinkRequest) (Object) new androidx.navigation.NavDeepLinkRequest(intent.getData(), intent.getAction(), intent.getType());
     }
+
+    /** ChipLabel(kind, contentColor, dayTypeName): the day-type chip's content, ay2(dayTypeName, contentColor). */
+    public static Object dayTypeChipLabel(int kind, long contentColor, String dayTypeName) {
+        return new unnamed.ay2(dayTypeName, contentColor);
+    }
 }

@@ -63,4 +63,20 @@ public final class HomeUtilsStandInShims {
     public static unnamed.VectorIcon buildFromNodes(java.util.List nodes, Object close, Object builder, java.util.List sameNodes, Object fill) { throw notJoined("IconOps.buildFromNodes"); }
 
     public static String spacerThenString(float width, int id, Object composer, Object sameComposer, Object modifier) { throw notJoined("IconOps.spacerThenString"); }
+
+    /** UnitOps.rememberNotificationState(host, navController, composer). */
+    public static unnamed.NotificationSettingsState rememberNotificationState(Object host, Object navController, Object composer) {
+        throw new IllegalStateException("not joined yet: the notification settings state (no file holds it)");
+    }
+
+    /** LayoutOps.settingsScaffold(title, onBack, highlight, actions, content, composer, changed, defaults). */
+    public static void settingsScaffold(String title, Object onBack, Object highlight, Object actions, Object content, Object composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("not joined yet: the settings scaffold (no file holds it)");
+    }
+
+    /** LayoutOps.highlightState(highlight, composer): the search highlight of a settings page. */
+    public static Object highlightState(String highlight, Object composer) {
+        throw new IllegalStateException("not joined yet: the settings search highlight (no file holds it)");
+    }
 }
