@@ -17,4 +17,14 @@ public final class ChartSectionKt {
 
     @Alias("androidx/datastore/preferences/PreferenceDataStoreFile.preferencesDataStoreFile")
     public static native java.io.File preferencesFile(android.content.Context context, String name);
+
+    /**
+     * (fasting-settings) chartSection(data, formatValue, focus, displayValue, composer, changed), called
+     * from ComposeSettingsLambda case 13 only (nothing in the tree constructs that case): a composable
+     * that no file holds (SwitchingLambda and ComposableSwitchLambda, out, call other shapes of this
+     * name). The shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/SettingsStandInShims.chartSection")
+    public static native void chartSection(ChartData data, Function0 formatValue, Function1 focus, Function1 displayValue,
+            Composer composer, int changed);
 }

@@ -69,4 +69,10 @@ public final class fa1 {
     /** (compositionsheets) J(composer): isSystemInDarkTheme() (ThemeState.isDark names the same call from fa1.J's other copy): the pace rows' darker tint; ItemListSection calls it with the result unused. */
     @Alias(shim = "remap/shims/HomeRowShims.isDark")
     public static native boolean J(mt0 composer);
+
+    // (fasting-settings) g: CompositionSheets.ActionSheet's cancel text button (label, onClick, weight
+    // modifier, colour), the app's own composable merged here by R8, in no file; a stand-in that throws
+    // (README, Stand-ins), as nothing in this version calls those sheets.
+    @Alias(shim = "remap/shims/CompositionSheetsStandInShims.sheetTextButton")
+    public static native void g(String label, e82 onClick, Object modifier, long color, Object composer, int changed, int defaults);
 }

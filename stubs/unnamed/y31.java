@@ -14,4 +14,14 @@ public abstract class y31 {
     /** (typedcodec) k(offset, size): RectKt.Rect(Offset, Size), TypedCodec.updateHandlePosition's root rect. */
     @Alias("androidx/compose/ui/geometry/RectKt.Rect-tz77jQw")
     public static native ie5 k(long offset, long size);
+
+    /**
+     * c(...) (CompositionSheets.FastingGoalPicker's preset chips): FlowLayoutKt.FlowRow without overflow
+     * (modifier, horizontal and vertical arrangement (new ks(8F, ...)), item alignment null, maxItems and
+     * maxLines 0 with defaults 56 setting those three, content, composer, changed, defaults): the only
+     * overload of ten parameters in foundation-layout 1.9.4 (javap).
+     */
+    @Alias(value = "androidx/compose/foundation/layout/FlowLayoutKt.FlowRow", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Vertical;IILkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults);
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 12
+ * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 12, 13
  * and the default case): members of library alias holders (ComposeModifiers, AppUiHelpers,
- * ComposableLambdaFactory) that nothing identifies for certain. Each throws "not joined yet" when run.
+ * ComposableLambdaFactory, ChartSectionKt) that nothing identifies for certain. Each throws "not joined yet" when run.
  */
 package remap.shims;
 
@@ -34,5 +34,11 @@ public final class SettingsStandInShims {
     public static void rangeSelector(Double first, Double second, unnamed.Function1 onFirst,
             unnamed.Function1 onSecond, unnamed.Composer composer, int changed) {
         throw new IllegalStateException("not joined yet: ComposableLambdaFactory.rangeSelector");
+    }
+
+    /** ChartSectionKt.chartSection (ComposeSettingsLambda case 13). */
+    public static void chartSection(unnamed.ChartData data, unnamed.Function0 formatValue, unnamed.Function1 focus,
+            unnamed.Function1 displayValue, unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("not joined yet: ChartSectionKt.chartSection");
     }
 }

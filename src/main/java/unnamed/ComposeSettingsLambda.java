@@ -235,8 +235,8 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     // the chosen unit.
                     double grams = editingFood.servingSizeGrams;
                     ServingUnitOption.Companion.getClass();
-                    ServingUnitOption foodDetail = ((ServingUnitOption.Companion) null).findUnit(selectedServingKey2, servingOptions);
-                    double servingSizeGrams = foodDetail.gramsPerUnit;
+                    ServingUnitOption foodDetail = ((ServingUnitOption.Companion) null).findOption(selectedServingKey2, servingOptions);
+                    double servingSizeGrams = foodDetail.gramWeight != null ? foodDetail.gramWeight : 0.0;
                     // Dividing only by a positive weight keeps a 0 from producing Infinity or NaN.
                     // For example, a 150 g serving with a 30 g unit gives a quantity of 5. With a
                     // unit weight of 0, the quantity stays at 150.
@@ -249,7 +249,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     quantityInput.setValue(((ServingUnitOption.Companion) null).formatAmount(grams));
                     // The food is passed on as a copy that carries the unit list, the chosen unit
                     // key and the converted quantity. The other fields are taken from editingFood.
-                    function1.invoke(FoodConstituent.copy$default(editingFood, null, 0, 0.0, 0.0, 0.0, 0.0, servingOptions, foodDetail.key, grams, null, null,
+                    function1.invoke(FoodConstituent.copy$default(editingFood, null, 0, 0.0, 0.0, 0.0, 0.0, null, servingOptions, foodDetail.key(), grams, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, -897, 1));
                     return unit;

@@ -160,7 +160,7 @@ public abstract class CompositionSheets {
                     composerImpl.p0(rememberedValue5);
                 }
                 j03.d((e82) rememberedValue5,
-                        ir6.U(-1852281820, new ComposableBlock(dateState, onSave, dialogState, 20), composerImpl), null,
+                        ir6.U(-1852281820, new SheetPickerBlock(dateState, onSave, dialogState, 20), composerImpl), null,
                         ir6.U(-1782633946, new DismissButtonContent(dialogState, 13), composerImpl),
                         SheetSingletons.birthdayDialogIcon, SheetSingletons.birthdayDialogTitle, null, 0L, 0L, 0L, 0L,
                         null, composerImpl, 1772598, 16276);
@@ -173,7 +173,7 @@ public abstract class CompositionSheets {
         }
         qc5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(instant, onSave, onCancel, changed, 22);
+            scope.d = new SheetPickerBlock(instant, onSave, onCancel, changed, 22);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 4.0F));
             Object rememberedValue4 = composerImpl.R();
             if (onSaveChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ClickAction(23, onSave);
+                rememberedValue4 = new SheetExtraAction(23, onSave);
                 composerImpl.p0(rememberedValue4);
             }
             sh.m((e82) rememberedValue4, x26.e(companion, 1.0F), false, null, null, null,
@@ -233,7 +233,7 @@ public abstract class CompositionSheets {
         }
         qc5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableBlock(bodyFat, onSave, onCancel, changed, 21);
+            scope.d = new SheetPickerBlock(bodyFat, onSave, onCancel, changed, 21);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 4.0F));
             Object rememberedValue3 = composerImpl.R();
             if (onSaveChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ClickAction(21, onSave);
+                rememberedValue3 = new SheetExtraAction(21, onSave);
                 composerImpl.p0(rememberedValue3);
             }
             sh.m((e82) rememberedValue3, x26.e(companion, 1.0F), false, null, null, null,
@@ -1030,7 +1030,7 @@ public abstract class CompositionSheets {
             zl5.f(composerImpl, x26.g(companion, 4.0F));
             Object rememberedValue3 = composerImpl.R();
             if (onSaveChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ClickAction(22, onSave);
+                rememberedValue3 = new SheetExtraAction(22, onSave);
                 composerImpl.p0(rememberedValue3);
             }
             sh.m((e82) rememberedValue3, x26.e(companion, 1.0F), false, null, null, null,

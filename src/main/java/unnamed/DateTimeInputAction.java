@@ -100,7 +100,7 @@ public final class DateTimeInputAction implements Function0 {
              case 3:
                  // A valid catalog clears the error flag and is delivered. An invalid one only
                  // raises the flag, and nothing is passed on.
-                 if (((MealCatalog) this.stateA.getValue()).validationError() == null) {
+                 if (((MealCatalog) this.stateA.getValue()).validationIssues().isEmpty()) {
                      this.stateB.setValue(Boolean.FALSE);
                      this.onResult.invoke((MealCatalog) this.stateA.getValue());
                  } else {
