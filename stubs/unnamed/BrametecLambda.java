@@ -15,6 +15,15 @@ public class BrametecLambda {
     public BrametecLambda(Object manager, Object scope, Object context, int kind) {
     }
 
+    /**
+     * (fasting-settings) kind 15 of another shape, (profile, 15, state): a day type row's edit click,
+     * built only by ComposeSettingsLambda case 4 (nothing in the tree constructs that case); an app
+     * lambda merged by R8 into this group whose body no file holds. The shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/SettingsStandInShims.dayProfileEditLambda")
+    public BrametecLambda(app.brametec.models.MacroDayProfile profile, int kind, ValueHolder4 state) {
+    }
+
     @Alias(shim = "remap/shims/TextMenuShims.invokeLambda")
     public final native Object invoke(Object builderScope);
 }

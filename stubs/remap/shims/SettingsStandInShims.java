@@ -1,7 +1,7 @@
 /*
- * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 12, 13
+ * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 4, 12, 13
  * and the default case): members of library alias holders (ComposeModifiers, AppUiHelpers,
- * ComposableLambdaFactory, ChartSectionKt) that nothing identifies for certain. Each throws "not joined yet" when run.
+ * ComposableLambdaFactory, ChartSectionKt, BrametecLambda) that nothing identifies for certain. Each throws "not joined yet" when run.
  */
 package remap.shims;
 
@@ -40,5 +40,10 @@ public final class SettingsStandInShims {
     public static void chartSection(unnamed.ChartData data, unnamed.Function0 formatValue, unnamed.Function1 focus,
             unnamed.Function1 displayValue, unnamed.Composer composer, int changed) {
         throw new IllegalStateException("not joined yet: ChartSectionKt.chartSection");
+    }
+
+    /** BrametecLambda(profile, 15, state): a day type row's edit click (ComposeSettingsLambda case 4). */
+    public static Object dayProfileEditLambda(app.brametec.models.MacroDayProfile profile, int kind, unnamed.ValueHolder4 state) {
+        throw new IllegalStateException("not joined yet: BrametecLambda kind " + kind + " (a day type row's edit click)");
     }
 }
