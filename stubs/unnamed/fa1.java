@@ -68,7 +68,7 @@ public final class fa1 {
             Object content, Object composer, int changed);
     /** (compositionsheets) J(composer): isSystemInDarkTheme() (ThemeState.isDark names the same call from fa1.J's other copy): the pace rows' darker tint; ItemListSection calls it with the result unused. */
     @Alias(shim = "remap/shims/HomeRowShims.isDark")
-    public static native boolean J(mt0 composer);
+    public static native boolean J(Object composer);
 
     // (fasting-settings) g: CompositionSheets.ActionSheet's cancel text button (label, onClick, weight
     // modifier, colour), the app's own composable merged here by R8, in no file; a stand-in that throws

@@ -62,5 +62,5 @@ public abstract class tf0 {
     public static native String y(String a, Object b);
     /** (compositionsheets) f(value, composer): R8's outline of remember { mutableStateOf(value) } for an int (HeightPicker's centimetres, written back by StateValueSetter); su1.k is the mutableIntStateOf one, and BodyMeasurementsKt's outline of this shape is MeasurementShims.rememberDefaultValue. */
     @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
-    public static native s44 f(int value, mt0 composer);
+    public static native StateHolder f(int value, Object composer);
 }

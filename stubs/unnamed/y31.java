@@ -19,9 +19,9 @@ public abstract class y31 {
      * c(...) (CompositionSheets.FastingGoalPicker's preset chips): FlowLayoutKt.FlowRow without overflow
      * (modifier, horizontal and vertical arrangement (new ks(8F, ...)), item alignment null, maxItems and
      * maxLines 0 with defaults 56 setting those three, content, composer, changed, defaults): the only
-     * overload of ten parameters in foundation-layout 1.9.4 (javap).
+     * overload of ten parameters in foundation-layout 1.9.4 (javap); a shim, as the arguments come typed as Objects.
      */
-    @Alias(value = "androidx/compose/foundation/layout/FlowLayoutKt.FlowRow", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Vertical;IILkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    @Alias(shim = "remap/shims/CompositionSheetsShims.flowRow")
     public static native void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults);
 }
