@@ -18,5 +18,5 @@ public final class FloatMath {
 
     /** (settingslambda) R8's outline of a 14 dp row spacer then stringResource(id): the label of ComposeSettingsLambda case 4's add row (shim). */
     @Alias(shim = "remap/shims/SettingsLambdaShims.labelText")
-    public static native String labelText(float width, int id, ComposerImpl composer, ComposerImpl composer2, uh4 modifier);
+    public static native String labelText(float width, int id, Object composer, Object composer2, Object modifier);
 }

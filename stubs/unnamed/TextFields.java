@@ -43,5 +43,5 @@ public abstract class TextFields {
     public static native void OutlinedField(String value, Function1 onValueChange, ContextElement modifier, String label,
             boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
             VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
-            Callback2 trailingIcon, ComposerImpl composer, int changed, int changed1, int defaults);
+            Callback2 trailingIcon, UiComposer composer, int changed, int changed1, int defaults);
 }

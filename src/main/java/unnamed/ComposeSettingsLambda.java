@@ -133,7 +133,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ContextElement modifierResolved = LayoutNodeBuilder.composeWith(modifier2, (Function1) remembered);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeDefaults.CENTER, true);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeDefaults.CENTER, true);
                         int hash = Long.hashCode(composerImpl.compositionKey);
                         PersistentHashMap compositionLocals = composerImpl.currentCompositionLocals();
                         ContextElement rememberedModifier = LayoutNodeBuilder.materialize(composerImpl, modifierResolved);
