@@ -20,6 +20,10 @@ public final class CompositionHelper {
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundValue(double x);
 
+    /** (fasting-alarms) appendAndFinish(sb, value, ")"): the end of a data-class toString (ResolvedDayTargets), as BoolAppender.finish. */
+    @Alias(shim = "remap/shims/HashStepShims.finishBuilder")
+    public static native String appendAndFinish(StringBuilder sb, String value, String end);
+
     // (uih2) Outlines R8 made of UiHelpers2's composables (remap.shims.UiHelpers2Shims).
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String stringResourceInGroup(Object composer, int key, int res, Object closing, boolean isNode);

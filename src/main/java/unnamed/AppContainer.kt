@@ -198,6 +198,8 @@ class AppContainer(app: Context) {
 
     /** The fasting session as the reminder dispatcher checks it at delivery. */
     @JvmField val fastingUseCase = FastingUseCase(settingsRepository)
+    /** The same fasting session under the fasting alarms' name (FastingReminders.kt). */
+    @JvmField val fastingSessions: FastingUseCase = fastingUseCase
 
     /** weightRepository and bodyFatRepository under the progress screen's names (its history sheets). */
     @JvmField val weightStore = weightRepository

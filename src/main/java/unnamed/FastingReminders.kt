@@ -54,7 +54,7 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
         val session = sessions.loadSession()
         // A running session only gets its goal marked. Auto-start is never considered while one is
         // open.
-        if (session.hasStarted()) {
+        if (session.hasStarted) {
             val startedAt = session.startedAtMillis
             if (startedAt != null) {
                 val startMillis = startedAt
@@ -111,7 +111,7 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
         if (settings.observeGoalHours().first() <= 0) return null
         val session = container.fastingSessions.loadSession()
         // Only offered when no session has started. The result is the next configured start time.
-        if (session.hasStarted()) return null
+        if (session.hasStarted) return null
         val startHour = intPrefFlow(settings, SettingsKeys.startHour, 20).first()
         val startMinute = intPrefFlow(settings, SettingsKeys.startMinute, 0).first()
         return nextOccurrenceMillis(startHour, startMinute, now)
@@ -219,7 +219,7 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
         if (!settings.observeFastingEnabled().first()) return null
         if (!boolPrefFlow(settings, SettingsKeys.goalEnabled, true).first()) return null
         val session = container.fastingSessions.loadSession()
-        if (session.hasStarted()) return null
+        if (session.hasStarted) return null
         val leadMinutes = intPrefFlow(settings, SettingsKeys.startLeadMinutes, 15).first()
         val leadMillis = leadMinutes * 60_000L
         val boundary: Long?
@@ -353,7 +353,7 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
             return formatter
         }
 
-        fun localDateFormatter(): DateTimeFormatter {
+        @JvmStatic fun localDateFormatter(): DateTimeFormatter {
             val zone = ZoneId.systemDefault()
             val formatter = mediumDateFormatter().withZone(zone)
             return formatter
@@ -450,9 +450,9 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
                         return ResolvedDayTargets(fallback, null, null)
                     } else {
                         return ResolvedDayTargets(
-                            targets = CalorieEstimate(profile.calories, profile.proteinG, profile.carbsG, profile.fatG),
-                            profileId = profile.id,
-                            profileName = profile.name
+                            CalorieEstimate(profile.calories, profile.proteinG, profile.carbsG, profile.fatG),
+                            profile.id,
+                            profile.name
                         )
                     }
                 }
@@ -462,7 +462,7 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
             return ResolvedDayTargets(fallback, null, null)
         }
 
-        fun targetsOf(profile: UserProfile): CalorieEstimate = CalorieEstimate(profile.calories(), profile.proteinG(), profile.carbsG(), profile.fatG())
+        fun targetsOf(profile: UserProfile): CalorieEstimate = DailyTargets.targetsOf(profile)
 
         fun targetsForDate(profile: UserProfile, date: LocalDate): ResolvedDayTargets = resolveTargets(profile.macroPlan, targetsOf(profile), date)
 
@@ -542,9 +542,9 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
                 }
                 if (entry != null) {
                     return ResolvedDayTargets(
-                        targets = CalorieEstimate(entry.calories, entry.proteinG, entry.carbsG, entry.fatG),
-                        profileId = entry.profileId,
-                        profileName = entry.profileName
+                        CalorieEstimate(entry.calories, entry.proteinG, entry.carbsG, entry.fatG),
+                        entry.profileId,
+                        entry.profileName
                     )
                 }
             }

@@ -161,6 +161,34 @@ class FastingUseCase(private val store: PreferenceStore) {
             ?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() }
             ?: FastingSession()
 
+    /** The stored session under the name the fasting alarms (FastingReminders.kt) use. */
+    suspend fun loadSession(): FastingSession = currentSession()
+
+    /**
+     * The fasting alarms' auto end (evaluateFastingGoal, with auto start on): the running fast ends
+     * at [reachedAt], the time its goal was reached; its start becomes the last fast's start.
+     */
+    suspend fun markGoalReachedAt(reachedAt: Long) = update { session ->
+        val started = session.startedAtMillis
+        if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = reachedAt, lastFastStartedAtMillis = started)
+    }
+
+    /**
+     * The fasting alarms' auto start (evaluateFastingGoal): a fast starts at [startedAt], the daily
+     * start time that passed, marked [autoStarted]; a fast already running goes on.
+     */
+    suspend fun notifyGoalReachedAt(startedAt: Long, autoStarted: Boolean) = update { session ->
+        if (session.hasStarted) session else session.copy(startedAtMillis = startedAt, goalReachedNotified = false, autoStarted = autoStarted)
+    }
+
+    private suspend fun update(change: (FastingSession) -> FastingSession) {
+        store.dataStore.edit { prefs ->
+            val session = prefs[AppPreferenceKeys.FASTING_SESSION]
+                ?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() } ?: FastingSession()
+            prefs[AppPreferenceKeys.FASTING_SESSION] = store.json.encodeToString(FastingSession.serializer(), change(session))
+        }
+    }
+
     /** Marks the running fast's goal as notified, so one session gets one goal alert. */
     suspend fun endFastAlert() {
         val session = currentSession().copy(goalReachedNotified = true)

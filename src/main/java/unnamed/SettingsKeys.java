@@ -126,4 +126,20 @@ public final class SettingsKeys {
     public static final DataKey calorieMode = new DataKey("home_calorie_mode");
 
     private SettingsKeys() {}
+
+    // The fasting alarms' settings (FastingReminders.kt). The start time has the names settings/fasting
+    // writes (TrackerSettingsKeys); no file holds the other names, chosen after what they say.
+    /** The daily fast start time (20:00 while unset). */
+    public static final DataKey startHour = new DataKey("fasting_start_hour");
+    public static final DataKey startMinute = new DataKey("fasting_start_minute");
+    /** Whether the goal reminder (1009) is armed while a fast runs (on while unset). */
+    public static final DataKey windowEnabled = new DataKey("fasting_goal_reminder_enabled");
+    /** Minutes before the goal the goal reminder fires (15 while unset; 0: at the goal). */
+    public static final DataKey goalLeadMinutes = new DataKey("fasting_goal_lead_minutes");
+    /** Whether the start reminder (1010) is armed while no fast runs (on while unset). */
+    public static final DataKey goalEnabled = new DataKey("fasting_start_reminder_enabled");
+    /** Minutes before the next start the start reminder fires (15 while unset; 0: at the start). */
+    public static final DataKey startLeadMinutes = new DataKey("fasting_start_lead_minutes");
+    /** Without auto start: hours after the last fast ended the next one is due (8 while unset; 0: none). */
+    public static final DataKey fallbackHours = new DataKey("fasting_fallback_hours");
 }
