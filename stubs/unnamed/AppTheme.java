@@ -46,4 +46,8 @@ public final class AppTheme {
     /** (foodrows) loadBitmap(fileName, dirs, composer, changed): an entry photo from files/food_images (FoodLogRows.kt). */
     @Alias("unnamed/FoodLogRowsKt.entryBitmap")
     public static native android.graphics.Bitmap loadBitmap(String fileName, CacheDirs dirs, et0 composer, int changed);
+
+    /** (productmeta) o: labelSmall, the fifteenth style (a..o = displayLarge..labelSmall in declaration order, as g = titleLarge): ProductMetadataContent's attribution. */
+    @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public sc7 o;
 }

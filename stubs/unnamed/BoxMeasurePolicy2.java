@@ -28,4 +28,9 @@ public abstract class BoxMeasurePolicy2 {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T columnMeasurePolicy(VerticalArrangement arrangement, x20 alignment, c11 composer, int changed);
+
+    /** (productmeta) a(arrangement, alignment, composer, changed): ColumnKt.columnMeasurePolicy (ProductMetadataContent's ingredients column: Arrangement.Top, Alignment.Start). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ix0 a(rv arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

@@ -63,4 +63,13 @@ public final class CollectionUtils {
     /** (capturing) CollectionsKt.toIntArray: CapturingLambda kind 16's column sizes. */
     @Alias("kotlin/collections/CollectionsKt.toIntArray")
     public static native int[] toIntArray(java.util.Collection items);
+
+    /**
+     * (productmeta) J0(items, separator, three nulls, mask): CollectionsKt.joinToString$default with
+     * R8's dropped limit int and marker (mask 62: every argument after the separator defaulted), the
+     * product sheet's ", "-joined allergens/labels/categories (shim).
+     */
+    @Alias(shim = "remap/shims/ProductMetadataShims.joinToString")
+    public static native String J0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask);
 }

@@ -63,4 +63,8 @@ public final class ListFactory {
     /** Stand-in (ComposeLambda kind 9, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.styledRow")
     public static native void h(Modifier2 modifier, RowStyle style, CacheOptions content, c11 composer, int changed);
+
+    /** (productmeta) u(modifier, shape) = ClipKt.clip(Modifier, Shape): the attribution line clipped to its rounded shape before clickable. */
+    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T u(uh4 modifier, OutlineShape shape);
 }

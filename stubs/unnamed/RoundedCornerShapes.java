@@ -26,4 +26,9 @@ public abstract class RoundedCornerShapes {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4$default",
             desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native CornerShape realCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker);
+
+    /** (productmeta) a(dp) = RoundedCornerShape-0680j_4, the rounded clip of ProductMetadataContent's attribution line (as uniform). */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4",
+            desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static native CornerShape a(float size);
 }

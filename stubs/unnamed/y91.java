@@ -19,4 +19,14 @@ public abstract class y91 {
     @Alias("unnamed/HomeLookStepKt.HomeLookSwitch")
     public static native void p(String title, String description, boolean checked, lj2 onCheckedChange, c11 composer,
             int changed);
+
+    /**
+     * (productmeta) j(changed, labelColor, composer, label, value): the product sheet's label/value row,
+     * ComposeSupport.labeledValueRow(label, value, labelColor, composer, changed) in R8's argument
+     * order, through ProductMetadataRows (the same version: ComposeSupport.productMetadataCard builds
+     * this ProductMetadataContent; the only (String, String, Color) row there, padded 18/10 as the
+     * ingredients block and attribution).
+     */
+    @Alias("unnamed/ProductMetadataRows.labelValueRow")
+    public static native void j(int changed, long labelColor, c11 composer, String label, String value);
 }

@@ -13,14 +13,14 @@ import app.brametec.models.FoodProductMetadata;
 
 public final class ProductMetadataContent implements ak2 {
     public final FoodProductMetadata $metadata;
-    public final ActionHandler $onAction;
+    public final UriHandlerRef $onAction;
     /**
      * Colour passed to every y91.j row and to the ingredients value text; the ingredients label
      * and the attribution take colours from ColorSchemeKey.a instead.
      */
     public final long $tint;
 
-    public ProductMetadataContent(FoodProductMetadata foodProductMetadata, long j, ActionHandler actionHandler) {
+    public ProductMetadataContent(FoodProductMetadata foodProductMetadata, long j, UriHandlerRef actionHandler) {
         this.$metadata = foodProductMetadata;
         this.$tint = j;
         this.$onAction = actionHandler;
@@ -151,7 +151,7 @@ public final class ProductMetadataContent implements ak2 {
             sc7 textStyle = ((AppTheme) ((k11) obj2).k(ThemeTypography.a)).o;
             long j = ((ww0) ((k11) obj2).k(ColorSchemeKey.a)).a;
             uh4 u = ListFactory.u(SizeModifiers.f(rh4.a, 1.0f), RoundedCornerShapes.a(6.0f));
-            ActionHandler actionHandler = this.$onAction;
+            UriHandlerRef actionHandler = this.$onAction;
             FoodProductMetadata foodProductMetadata = this.$metadata;
             // Both captured values are checked through i. A new ItemClickLambda is built and
             // stored with o0 only when either one changed or R returned ComposerEmpty.a; otherwise
