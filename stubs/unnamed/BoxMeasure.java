@@ -21,4 +21,8 @@ public abstract class BoxMeasure {
     /** (budget) policy(arrangement, alignment, composer, changed) with a vertical arrangement: ColumnKt.columnMeasurePolicy (CalorieBudgetSheet's columns). */
     @Alias("androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy")
     public static native MeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+
+    /** (customize-progress) SettingsComposablesKt's rows: rowMeasurePolicy(Arrangement.Start, CenterVertically, composer, 48). */
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native j96 rowMeasurePolicy(mv arrangement, VerticalAlignment alignment, c11 composer, int changed);
 }

@@ -28,4 +28,8 @@ public abstract class BoxMeasurePolicy2 {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T columnMeasurePolicy(VerticalArrangement arrangement, x20 alignment, c11 composer, int changed);
+
+    /** (customize-progress) measurementRow's label column: measure(qv, Start, composer, 6) as measurePolicy above (shim). */
+    @Alias(shim = "remap/shims/BodyCompShims.columnMeasurePolicy")
+    public static native ix0 measure(qv arrangement, HorizontalAlign alignment, k11 composer, int changed);
 }

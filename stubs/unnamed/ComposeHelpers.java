@@ -124,4 +124,9 @@ public abstract class ComposeHelpers {
     /** Stand-in (ComposeLambda kind 0, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.displayItemRow")
     public static native void x(DisplayItem item, String label, jj2 onClick, c11 composer, int changed);
+
+    /** (customize-progress) paddingOnly(m, start, top, end, bottom, mask): PaddingKt.padding-qDBjuR0$default, marker dropped (as UiHelpers.padding; the rows' 8 dp start padding before the switch). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
+            desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingOnly(uh4 modifier, float start, float top, float end, float bottom, int defaults);
 }

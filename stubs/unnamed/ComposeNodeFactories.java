@@ -173,4 +173,23 @@ public abstract class ComposeNodeFactories {
     // (calorie) HomeCaloriesLambda's name of the node check.
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater APPLY_DEFERRED;
+
+    // (customize-progress) SettingsComposablesKt's rows name the setters otherwise; by their emission
+    // order (createNode/useNode, then policy, locals, key hash, reconcile, modifier): SET_MODIFIER_REF is
+    // the measure-policy setter, SET_DENSITY_REF the locals setter, SET_HASH_REF the key-hash setter,
+    // SET_BLOCK_REF the reconcile block and SET_MEASURE_REF the modifier setter.
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_MODIFIER_REF;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_DENSITY_REF;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_HASH_REF;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater SET_BLOCK_REF;
+
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter SET_MEASURE_REF;
 }

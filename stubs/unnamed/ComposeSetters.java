@@ -56,4 +56,12 @@ public abstract class ComposeSetters {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void apply(c11 composer, NodeUpdater block);
+
+    // (customize-progress) SettingsComposablesKt's rows: setValue(composer, Integer hash, setter) =
+    // set-impl(Composer, Object, Function2) with the boxed key hash; setBlock(composer, block) = reconcile-impl.
+    @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static native void setValue(c11 composer, Object value, NodeSetter setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void setBlock(c11 composer, NodeUpdater block);
 }

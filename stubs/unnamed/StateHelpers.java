@@ -30,4 +30,8 @@ public abstract class StateHelpers {
     /** (customize-progress) The same, for a flow typed as FlowCollectorSource (PreferenceStoreAccess.observeBoolean's DistinctFlow). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native StateParam collectAsStateWithInitial(FlowCollectorSource flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
+
+    /** (customize-progress) collectAsState(stateFlow, composer): StateFlow.collectAsState with the context and flags R8 dropped (as lp5; shim). */
+    @Alias(shim = "remap/shims/OnboardingComposeShims.collectStateFlow")
+    public static native <T> T collectAsState(Object flow, Object composer);
 }

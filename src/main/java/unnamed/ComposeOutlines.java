@@ -74,4 +74,20 @@ public final class ComposeOutlines {
                 (androidx.compose.runtime.Composer) (Object) composer, 6);
         composer.q(isNode);
     }
+
+    /**
+     * A row's modifier setter followed by the weight of the column placed in it: sets the resolved
+     * modifier on the node just emitted and returns Modifier.weight(weight, fill) for the column
+     * (SettingsComposablesKt.measurementRow).
+     */
+    public static WeightModifier setModifierWithWeight(k11 composer, uh4 modifier, NodeSetter setModifier, float weight, boolean fill) {
+        ComposeSetters.set(composer, setModifier, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Sets a node's key hash, then runs the reconcile block (SettingsComposablesKt.measurementRow's column). */
+    public static void setHashAndBlock(int hash, k11 composer, NodeSetter setKeyHash, k11 closing, NodeUpdater block) {
+        ComposeSetters.w(composer, hash, setKeyHash);
+        ComposeSetters.z(closing, block);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class SettingsComposablesKt {
         // 146, which is 2|16|128 with bit 0 clear, e.g. all three i checks false and changed 0.
         if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             SettingsViewModel viewModel = ViewModels.settingsViewModel(container, navController, composerImpl);
-            MutableStateHolder uiState = StateHelpers.collectAsState(viewModel.getUiState(), composerImpl);
+            StateParam uiState = StateHelpers.collectAsState(viewModel.getUiState(), composerImpl);
             Object editingRemembered = composerImpl.R();
             pv empty = a11.a;
             Object latest = null;
@@ -45,13 +45,13 @@ public abstract class SettingsComposablesKt {
                 editingRemembered = StateHelpers.mutableStateOf(null);
                 composerImpl.o0(editingRemembered);
             }
-            MutableStateHolder editingSetting = (MutableStateHolder) editingRemembered;
+            StateHolder editingSetting = (StateHolder) editingRemembered;
             Object resetRemembered = composerImpl.R();
             if (resetRemembered == empty) {
                 resetRemembered = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.o0(resetRemembered);
             }
-            MutableStateHolder showResetDialog = (MutableStateHolder) resetRemembered;
+            StateHolder showResetDialog = (StateHolder) resetRemembered;
             EmptyItems emptyList = EmptyItems.INSTANCE;
             // Measurements start as an empty list and the unit as "cm". metric is true only when
             // the unit equals "cm", so any other string, e.g. "in", gives false.
@@ -163,7 +163,7 @@ public abstract class SettingsComposablesKt {
      * Draws one padded full-width row. It holds a weighted column with the label and a 12 sp
      * summary, a spacer padded by 8, and a switch bound to checked and onCheckedChange.
      */
-    public static final void measurementRow(final BodyMeasurement.BodyMeasurementType measurementType, final boolean checked, final String summary, final Callback onCheckedChange, c11 composer, int changed) {
+    public static final void measurementRow(final BodyMeasurement.BodyMeasurementType measurementType, final boolean checked, final String summary, final Function1 onCheckedChange, c11 composer, int changed) {
         k11 composerImpl = (k11) composer;
         composerImpl.g0(-1702897280);
         // The type field is 4 or 2, tested by its ordinal. Then come 32 or 16 for checked, 256 or
@@ -177,7 +177,7 @@ public abstract class SettingsComposablesKt {
             j96 rowPolicy = BoxMeasure.rowMeasurePolicy(vk7.a, Alignment2.centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             b85 localMap = composerImpl.m();
-            Modifier2 resolvedModifier = DateUtils.resolveModifier(composerImpl, rowModifier);
+            Modifier2 resolvedModifier = ComposedModifiers.u0(composerImpl, rowModifier);
             ComposeNodeInit constructor = ComposeNodeFactories.CONSTRUCTOR_REF;
             // Node setup runs twice, for the row and then the inner column. Each time it calls i0,
             // then l(constructor) when S is set or r0 otherwise, then the policy, locals, hash,
@@ -199,7 +199,7 @@ public abstract class SettingsComposablesKt {
             ix0 columnPolicy = BoxMeasurePolicy2.measure(new qv(1.0F, new Spacer2(5)), Alignment2.start, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
             b85 columnLocalMap = composerImpl.m();
-            Modifier2 columnModifier = DateUtils.resolveModifier(composerImpl, weightModifier);
+            Modifier2 columnModifier = ComposedModifiers.u0(composerImpl, weightModifier);
             composerImpl.i0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -239,7 +239,7 @@ public abstract class SettingsComposablesKt {
      * Draws a padded full-width row with a weighted label and a switch. disabled picks the label
      * color and is passed on to the switch.
      */
-    public static final void toggleRow(final String label, final boolean checked, final boolean disabled, final Callback onCheckedChange, c11 composer, int changed) {
+    public static final void toggleRow(final String label, final boolean checked, final boolean disabled, final Function1 onCheckedChange, c11 composer, int changed) {
         k11 composerImpl = (k11) composer;
         composerImpl.g0(1597229789);
         int dirty = (composerImpl.g(label) ? 4 : 2) | changed | (composerImpl.h(checked) ? 32 : 16);
@@ -253,7 +253,7 @@ public abstract class SettingsComposablesKt {
             j96 rowPolicy = BoxMeasure.rowMeasurePolicy(vk7.a, Alignment2.centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             b85 localMap = composerImpl.m();
-            Modifier2 resolvedModifier = DateUtils.resolveModifier(composerImpl, rowModifier);
+            Modifier2 resolvedModifier = ComposedModifiers.u0(composerImpl, rowModifier);
             ComposeNodeInit constructor = ComposeNodeFactories.CONSTRUCTOR_REF;
             composerImpl.i0();
             if (composerImpl.S) {
