@@ -11,4 +11,13 @@ import remap.Alias;
 public abstract class ComposeOps {
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier materialize(c11 composer, uh4 modifier);
+
+    // (hu-lib2) Animatable(initialValue) = AnimatableKt.Animatable$default (visibilityThreshold defaulted: mask 2).
+    @Alias(shim = "remap/shims/HomeUtilsShims.animatable")
+    public static native Object animatable(float initialValue);
+
+    // (hu-lib2) activity-compose's rememberLauncherForActivityResult(contract, onResult, composer, changed).
+    @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
+            desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
+    public static native Object rememberLauncher(Object contract, Object onResult, Object composer, int changed);
 }

@@ -23,4 +23,8 @@ public abstract class EffectOps {
 
     @Alias(shim = "remap/shims/HomeUtilsShims.launchedEffect2")
     public static native void launchedEffect2(Object key1, Object key2, Object block, Object composer);
+
+    // (hu-lib2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), its arguments in R8's order (arity first).
+    @Alias(shim = "remap/shims/HomeUtilsShims.markArity")
+    public static native Object markArity(int arity, Object function);
 }

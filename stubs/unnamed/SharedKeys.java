@@ -26,7 +26,7 @@ public abstract class SharedKeys {
     public static androidx.compose.ui.Alignment center;
 
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
-    public static androidx.compose.ui.Alignment topStart;
+    public static AlignmentRef topStart;
 
     // (hu-lib) HomeUtils.kt's copy of CoroutineContext.delay: ContinuationInterceptor.Key.
     @remap.Alias("kotlin/coroutines/ContinuationInterceptor.Key")

@@ -24,4 +24,8 @@ public abstract class SharedOps {
 
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.pathStartAt")
     public static native IconPathBuilder pathStartAt(float x, float y);
+
+    // (hu-lib2) remember { MutableInteractionSource() }'s miss branch as R8 outlined it: a new source stored in the slot.
+    @Alias(shim = "remap/shims/HomeUtilsShims.rememberSource")
+    public static native Object rememberSource(Object composer);
 }

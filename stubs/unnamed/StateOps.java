@@ -20,4 +20,8 @@ public abstract class StateOps {
 
     @Alias(shim = "remap/shims/HomeUtilsShims.derivedStateOf")
     public static native StateRef derived(Object block);
+
+    // (hu-lib2) mutableFloatStateOf(value) (PrimitiveSnapshotStateKt.mutableFloatStateOf).
+    @Alias(value = "androidx/compose/runtime/PrimitiveSnapshotStateKt.mutableFloatStateOf", desc = "(F)Landroidx/compose/runtime/MutableFloatState;")
+    public static native FloatStateRef mutableFloat(float value);
 }

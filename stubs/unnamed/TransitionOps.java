@@ -10,5 +10,5 @@ import remap.Alias;
 @Alias("")
 public abstract class TransitionOps {
     @Alias(shim = "remap/shims/HomeUtilsShims.rememberTransition")
-    public static native Object rememberTransition(SeekableTransitionStateRef state, String label, Object composer, int changed);
+    public static native TransitionRef rememberTransition(SeekableTransitionStateRef state, String label, Object composer, int changed);
 }

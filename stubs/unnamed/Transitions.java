@@ -20,4 +20,11 @@ public abstract class Transitions {
     public static native EnterTransition c(Object animationSpec, int mask);
     @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
     public static native ExitTransition j(Object animationSpec, int mask);
+
+    // (hu-lib2) HomeUtils.kt's weight section: the same expandable-section pair handed to ColumnScope.AnimatedVisibility.
+    @Alias(shim = "remap/shims/DateUtilsKtShims.expandVerticallyDefault")
+    public static native androidx.compose.animation.EnterTransition expand(Object animationSpec, int mask);
+
+    @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
+    public static native androidx.compose.animation.ExitTransition shrink(Object animationSpec, int mask);
 }

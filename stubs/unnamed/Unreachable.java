@@ -11,4 +11,16 @@ public final class Unreachable {
 
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void fail();
+
+    // (hu-lib2) HomeUtils.kt: the same outlined no-when-branch throw; the unit switch's default
+    // (IllegalArgumentException("Unknown unit: " + unit), kotlin.time's message); an awaitCancellation
+    // tail's KotlinNothingValueException.
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void noWhenBranchMatched();
+
+    @Alias(shim = "remap/shims/HomeUtilsShims.illegalUnit")
+    public static native void illegalUnit(String prefix, Object unit);
+
+    @Alias(shim = "remap/shims/HomeUtilsShims.nothingValue")
+    public static native void nothingValue();
 }

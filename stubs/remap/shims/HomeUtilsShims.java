@@ -114,7 +114,7 @@ public final class HomeUtilsShims {
     }
 
     /** rememberTransition(state, label) with the defaults word 0. */
-    public static Object rememberTransition(unnamed.SeekableTransitionStateRef state, String label, Object composer, int changed) {
+    public static androidx.compose.animation.core.Transition rememberTransition(unnamed.SeekableTransitionStateRef state, String label, Object composer, int changed) {
         return androidx.compose.animation.core.TransitionKt.rememberTransition(
                 (androidx.compose.animation.core.TransitionState) (Object) state, label, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
@@ -217,5 +217,97 @@ public final class HomeUtilsShims {
     /** The older NavDeepLinkRequest(Intent) constructor: (intent.data, intent.action, intent.type). */
     public static unnamed.DeepLinkRequest deepLinkRequest(android.content.Intent intent) {
         return (unnamed.DeepLinkRequest) (Object) new androidx.navigation.NavDeepLinkRequest(intent.getData(), intent.getAction(), intent.getType());
+    }
+
+    // ---- (hu-lib2) ----
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with modifier and label defaulted (18). */
+    public static void columnAnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) scope, visible,
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.animation.EnterTransition) enter,
+                (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer, changed, 18);
+    }
+
+    /** clickable-O2vRcR0$default with the role slot R8 dropped put back as null. */
+    public static androidx.compose.ui.Modifier clickableWithSource(Object modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return remap.real.HomeUtilsCalls.clickable((androidx.compose.ui.Modifier) modifier, source,
+                (androidx.compose.foundation.Indication) indication, enabled, onClickLabel, null, (kotlin.jvm.functions.Function0) onClick,
+                defaults, null);
+    }
+
+    /** The miss branch of remember { MutableInteractionSource() }: a new source stored in the composer's slot. */
+    public static Object rememberSource(Object composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** Animatable(initialValue) with visibilityThreshold at its default (0.01f). */
+    public static Object animatable(float initialValue) {
+        return remap.real.HomeUtilsCalls.animatable(initialValue, 0.0f, 2, null);
+    }
+
+    /** beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object markArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** kotlin.time's failure for a unit outside NANOSECONDS..DAYS. */
+    public static void illegalUnit(String prefix, Object unit) {
+        throw new IllegalArgumentException(prefix + unit);
+    }
+
+    /** A call that returns Nothing came back (awaitCancellation's tail). */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** material3 clickable Surface with the second changed word R8 dropped (0: nothing known, no skipping). */
+    public static void chipSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        remap.real.HomeUtilsCalls.surface((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation, shadowElevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed, 0, defaults);
+    }
+
+    /** AndroidParagraph(intrinsics, maxLines, overflow, constraints), built by the public Paragraph(intrinsics, constraints, maxLines, overflow). */
+    public static androidx.compose.ui.text.AndroidParagraph paragraph(androidx.compose.ui.text.platform.AndroidParagraphIntrinsics intrinsics,
+            int maxLines, int overflow, long constraints) {
+        return (androidx.compose.ui.text.AndroidParagraph) remap.real.HomeUtilsCalls.paragraph(intrinsics, constraints, maxLines, overflow);
+    }
+
+    /** asReversed() of a read-only list (kotlin's ReversedListReadOnly, an AbstractList). */
+    public static kotlin.collections.AbstractList reversedList(java.util.List list) {
+        return (kotlin.collections.AbstractList) kotlin.collections.CollectionsKt.asReversed(list);
+    }
+
+    private static Object privateField(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    /** Transition's private transitionState (what getCurrentState() reads). */
+    public static androidx.compose.animation.core.TransitionState transitionState(androidx.compose.animation.core.Transition transition) {
+        return (androidx.compose.animation.core.TransitionState) privateField(transition, "transitionState");
+    }
+
+    /** Transition's private targetState$delegate (what getTargetState() reads). */
+    public static androidx.compose.runtime.State transitionTargetState(androidx.compose.animation.core.Transition transition) {
+        return (androidx.compose.runtime.State) privateField(transition, "targetState$delegate");
+    }
+
+    /** widthIn(m, max, mask) as LayoutShims.widthInMax, typed Modifier. */
+    public static androidx.compose.ui.Modifier widthInMax(androidx.compose.ui.Modifier modifier, float max, int defaults) {
+        return (androidx.compose.ui.Modifier) remap.shims.LayoutShims.widthInMax((unnamed.uh4) (Object) modifier, max, defaults);
     }
 }

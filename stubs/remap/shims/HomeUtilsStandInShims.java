@@ -63,4 +63,15 @@ public final class HomeUtilsStandInShims {
     public static unnamed.VectorIcon buildFromNodes(java.util.List nodes, Object close, Object builder, java.util.List sameNodes, Object fill) { throw notJoined("IconOps.buildFromNodes"); }
 
     public static String spacerThenString(float width, int id, Object composer, Object sameComposer, Object modifier) { throw notJoined("IconOps.spacerThenString"); }
+
+    // (hu-lib2)
+    /** ExpandOps.toggleModifier: clickable or toggleable with the expanded state fit. */
+    public static androidx.compose.ui.Modifier expandToggleModifier(boolean expanded, unnamed.Action0 onToggle, Object composer) {
+        throw notJoined("ExpandOps.toggleModifier (clickable or toggleable)");
+    }
+
+    /** ExpandOps.chevron: an arrow icon rotated by the expanded state fits. */
+    public static void expandChevron(int flags, Object composer, boolean expanded) {
+        throw notJoined("ExpandOps.chevron");
+    }
 }

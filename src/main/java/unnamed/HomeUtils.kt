@@ -2972,10 +2972,10 @@ fun Home_NavHost(navController: NavControllerRef, graph: NavGraphRef, modifier: 
         var progressValue = composer.rememberedValue()
         val empty = EmptyMarker.value
         if (progressValue === empty) {
-            progressValue = FloatHolder(0.0f)
+            progressValue = StateOps.mutableFloat(0.0f)
             composer.updateRememberedValue(progressValue)
         }
-        val progressState = progressValue as FloatHolder
+        val progressState = progressValue as FloatStateRef
         var predictiveValue = composer.rememberedValue()
         if (predictiveValue === empty) {
             predictiveValue = StateOps.mutableState(false)
@@ -2987,7 +2987,7 @@ fun Home_NavHost(navController: NavControllerRef, graph: NavGraphRef, modifier: 
         val backHandlerChanged = composer.changed(backStackState) or composer.changed(navigator)
         var backHandler = composer.rememberedValue()
         if (backHandlerChanged || backHandler === empty) {
-            val handler = PredictiveBackHandler(navigator, progressState, backStackState, inPredictiveBack, null, 12)
+            val handler = NavBackProgressHandler(navigator, progressState, backStackState, inPredictiveBack, null, 12)
             composer.updateRememberedValue(handler)
             backHandler = handler
         }
@@ -3074,7 +3074,7 @@ fun Home_NavHost(navController: NavControllerRef, graph: NavGraphRef, modifier: 
                 val seekChanged = composer.changed(backStackState) or composer.changedInstance(seekState)
                 var seekEffect = composer.rememberedValue()
                 if (seekChanged || seekEffect === empty) {
-                    seekEffect = SeekAnimation(seekState, backStackState, progressState, null, 10)
+                    seekEffect = NavSeekEffect(seekState, backStackState, progressState, null, 10)
                     composer.updateRememberedValue(seekEffect)
                 }
                 EffectOps.launchedEffect(composer, seekEffect as Action2, backProgress)
