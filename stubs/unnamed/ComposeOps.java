@@ -17,7 +17,6 @@ public abstract class ComposeOps {
     public static native Object animatable(float initialValue);
 
     // (hu-lib2) activity-compose's rememberLauncherForActivityResult(contract, onResult, composer, changed).
-    @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
-            desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
+    @Alias(shim = "remap/shims/HomeUtilsShims.rememberLauncher")
     public static native Object rememberLauncher(Object contract, Object onResult, Object composer, int changed);
 }

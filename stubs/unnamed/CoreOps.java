@@ -19,4 +19,8 @@ public abstract class CoreOps {
     // (hu-lib) HomeUtils.kt's copy of delay(millis): IntrinsicsKt.intercepted(continuation).
     @Alias(value = "kotlin/coroutines/intrinsics/IntrinsicsKt.intercepted", desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")
     public static native CoroutineContinuation intercepted(CoroutineContinuation continuation);
+
+    // (hu-lib2) HomeUtils.kt's "view more" chevron: a material chevron/arrow icon of a set not known; stand-in (throws).
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.chevronIcon")
+    public static native VectorIcon chevronIcon();
 }

@@ -24,4 +24,8 @@ public abstract class StateOps {
     // (hu-lib2) mutableFloatStateOf(value) (PrimitiveSnapshotStateKt.mutableFloatStateOf).
     @Alias(value = "androidx/compose/runtime/PrimitiveSnapshotStateKt.mutableFloatStateOf", desc = "(F)Landroidx/compose/runtime/MutableFloatState;")
     public static native FloatStateRef mutableFloat(float value);
+
+    // (hu-lib2) HomeUtils.kt's fasting card icon: a material Timer icon of a set not known; stand-in (throws).
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.timerIcon")
+    public static native VectorIcon timerIcon();
 }

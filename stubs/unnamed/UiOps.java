@@ -27,4 +27,8 @@ public abstract class UiOps {
     @Alias(shim = "remap/shims/HomeUtilsShims.clickableWithSource")
     public static native UiModifier clickableWithSource(Object modifier, InteractionSourceRef source, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults);
+
+    // (hu-lib2) HomeUtils.kt's "log weight" icon: a material Add icon of a set not known; stand-in (throws).
+    @Alias(shim = "remap/shims/HomeUtilsStandInShims.addIcon")
+    public static native VectorIcon addIcon();
 }

@@ -310,4 +310,16 @@ public final class HomeUtilsShims {
     public static androidx.compose.ui.Modifier widthInMax(androidx.compose.ui.Modifier modifier, float max, int defaults) {
         return (androidx.compose.ui.Modifier) remap.shims.LayoutShims.widthInMax((unnamed.uh4) (Object) modifier, max, defaults);
     }
+
+    /** The backing MutableVector of LayoutNode's children list (MutableVectorList's private vector). */
+    public static Object childListBacking(java.util.List list) {
+        return privateField(list, "vector");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose). */
+    public static Object rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -74,4 +74,44 @@ public final class HomeUtilsStandInShims {
     public static void expandChevron(int flags, Object composer, boolean expanded) {
         throw notJoined("ExpandOps.chevron");
     }
+
+    /** LayoutNodeRef.lookaheadInfo: the child's lookahead pass delegate fits. */
+    public static Object lookaheadInfo(androidx.compose.ui.node.LayoutNode node) {
+        throw notJoined("LayoutNodeRef.lookaheadInfo (the lookahead pass delegate fits)");
+    }
+
+    /** LayoutNodeRef.measureInfo: the child's measure pass delegate fits. */
+    public static Object measureInfo(androidx.compose.ui.node.LayoutNode node) {
+        throw notJoined("LayoutNodeRef.measureInfo (the measure pass delegate fits)");
+    }
+
+    /** LayoutNodeHolder.layoutNode: the node itself fits. */
+    public static androidx.compose.ui.node.LayoutNode layoutNodeOf(androidx.compose.ui.node.LayoutNode node) {
+        throw notJoined("LayoutNodeHolder.layoutNode");
+    }
+
+    /** LayoutCoordinatesRef.nodeOwner: a cast to NodeCoordinator or LookaheadLayoutCoordinates.getCoordinator fits. */
+    public static androidx.compose.ui.node.NodeCoordinator nodeOwner(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        throw notJoined("LayoutCoordinatesRef.nodeOwner (NodeCoordinator cast or LookaheadLayoutCoordinates.coordinator)");
+    }
+
+    /** InfoIcons.info: a material Info icon (Filled, Outlined or Rounded). */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+        throw notJoined("InfoIcons.info (Icons.Filled/Outlined/Rounded.Info)");
+    }
+
+    /** StateOps.timerIcon: a material Timer icon (Filled, Outlined or Rounded). */
+    public static androidx.compose.ui.graphics.vector.ImageVector timerIcon() {
+        throw notJoined("StateOps.timerIcon (Icons.*.Timer)");
+    }
+
+    /** CoreOps.chevronIcon: ChevronRight or KeyboardArrowRight (Filled, Outlined or Rounded). */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() {
+        throw notJoined("CoreOps.chevronIcon (ChevronRight or KeyboardArrowRight)");
+    }
+
+    /** UiOps.addIcon: a material Add icon (Filled, Outlined or Rounded). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        throw notJoined("UiOps.addIcon (Icons.*.Add)");
+    }
 }

@@ -247,7 +247,7 @@ fun Home_collectChildren(info: LayoutInfoRef): ArrayList<Any?> {
     val result = ArrayList<Any?>(vector.size)
     val count = vector.size
     for (index in 0 until count) {
-        val child = childList.get(index) as UiNode
+        val child = childList.get(index) as LayoutNodeRef
         result.add(if (lookahead) child.lookaheadInfo() else child.measureInfo())
     }
     return result
@@ -507,7 +507,7 @@ fun Home_lookaheadRootCoordinates(coordinates: LayoutCoordinatesRef): LayoutCoor
     var node = coordinates.nodeOwner.layoutNode
     while (true) {
         val parent = node.parent()
-        var root: UiNode? = null
+        var root: LayoutNodeRef? = null
         if ((if (parent != null) parent.lookaheadRoot else null) == null) {
             break
         }
@@ -526,7 +526,7 @@ fun Home_lookaheadRootCoordinates(coordinates: LayoutCoordinatesRef): LayoutCoor
  * Ordinals 1 and 3 count as in lookahead, and 0 and 2 do not. Ordinal 4 takes its parent's answer,
  * and a node at 4 without a parent fails.
  */
-fun Home_isInLookahead(node: UiNode): Boolean {
+fun Home_isInLookahead(node: LayoutNodeRef): Boolean {
     val ordinal = node.layoutDelegate.layoutState.ordinal
     if (ordinal != 0) {
         if (ordinal != 1) {
@@ -1523,7 +1523,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
             savedFactory = InitialIntFactory(8)
             composer.updateRememberedValue(savedFactory)
         }
-        val savedDay = SaveableOps.remember(noInputs, savedFactory as Action0, composer, 48) as IntHolder
+        val savedDay = SaveableOps.remember(noInputs, savedFactory as Action0, composer, 48) as IntStateRef
         var animatableValue = composer.rememberedValue()
         if (animatableValue === empty) {
             // The ring starts at the current progress when the saved day equals dayIndex, and at 0
