@@ -30,4 +30,11 @@ public abstract class Transitions {
     public static native EnterTransition expandIn(Object animationSpec, int mask);
     @Alias(shim = "remap/shims/ComposeSupportShims.shrinkOutDefault")
     public static native ExitTransition shrinkOut(Object animationSpec, int mask);
+
+    // (hu-lib2) HomeUtils.kt's weight section: the same expandable-section pair handed to ColumnScope.AnimatedVisibility.
+    @Alias(shim = "remap/shims/DateUtilsKtShims.expandVerticallyDefault")
+    public static native androidx.compose.animation.EnterTransition expand(Object animationSpec, int mask);
+
+    @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
+    public static native androidx.compose.animation.ExitTransition shrink(Object animationSpec, int mask);
 }
