@@ -9,7 +9,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("unnamed/SettingsViewModel")
-public abstract class SuggestionsViewModel {
+public abstract class SuggestionsViewModel extends androidx.lifecycle.ViewModel {
     /** Kotlin property `val dependencies`, read as a field. */
     @Alias(value = "getDependencies", desc = "()Lunnamed/AppContainer;")
     public AppContainer dependencies;
@@ -26,4 +26,12 @@ public abstract class SuggestionsViewModel {
 
     /** ComposeLambda kind 15 binds the full-credit switch to it ("setHomeCalorieFullCredit(Z)V"). */
     public native void setHomeCalorieFullCredit(boolean enabled);
+
+    /** (composelambda) Stand-ins from BoundFunctionAdapter cases 4, 6, 7, which nothing builds (another version's members). */
+    @Alias(shim = "remap/shims/BoundFunctionAdapterStandInShims.applyCaffeineHabitPresets")
+    public native void applyCaffeineHabitPresets(app.brametec.models.HabitPresetCatalog presets);
+
+    /** The change is a ToggleChange (case 6) or a KetoEvent (case 7). */
+    @Alias(shim = "remap/shims/BoundFunctionAdapterStandInShims.submitSettingsChange")
+    public native void submitSettingsChange(Object change);
 }

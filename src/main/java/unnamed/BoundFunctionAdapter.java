@@ -26,7 +26,7 @@ public final class BoundFunctionAdapter extends uk2 implements lj2 {
      * constructor's parameter list. caseId is kept here and read on every invoke.
      */
     public BoundFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 

@@ -3,10 +3,10 @@
  * version holds only as its cards: the calorie card (ComposeLambda kind 15: the calorie mode row
  * that opens the mode dialog (ComposeLambda kind 14), the mode's description, and for ADD_ACTIVE
  * the Health Connect hint and the full-credit switch (setHomeCalorieFullCredit)) and the nutrient
- * card settings (AiSettingsLambda kind 6). ComposeLambda is not in the build, so its two kinds are
- * written here from their bodies; the mode dialog as the tree's calorie mode dialog draws it
- * (ScreenContentLambda6 kind 4: the modes, the chosen one bold, a tap applies at once, Done and
- * Cancel close). The nutrient cards row opens the tree's nutrient-card picker (HomeLookStep.kt);
+ * card settings (AiSettingsLambda kind 6). ComposeLambda is not in the build, so kind 15 is written
+ * here from its body; the mode dialog (StateUpdater.a, which kind 14 restarts) is written here
+ * for StateUpdater.a to call, as the tree's calorie mode dialog draws it (ScreenContentLambda6
+ * kind 4: the modes, the chosen one bold, a tap applies at once, Done and Cancel close). The nutrient cards row opens the tree's nutrient-card picker (HomeLookStep.kt);
  * the layout row stays without a dialog, as LayoutConfig declares no layout yet. The settings come
  * from the store (homeDisplayPreferences), the view model of the route writes them.
  */
@@ -47,7 +47,7 @@ fun HomeDisplaySettingsPage(container: AppContainer, onBack: () -> Unit) {
         AiSettingsLambda(display, container, viewModel, showNutrientCards, showCardLayout as Any as gl4, 6).invoke(currentComposer, 0)
     }
     if (showModeDialog.value) {
-        calorieModeDialog(display.calorieDisplayMode, { viewModel.setHomeCalorieDisplayMode(it) }) { showModeDialog.value = false }
+        CalorieModeDialog(display.calorieDisplayMode, { viewModel.setHomeCalorieDisplayMode(it) }) { showModeDialog.value = false }
     }
     if (showNutrientCards.value) {
         NutrientCardsPicker(display.homeTopNutrients, { viewModel.setHomeTopNutrients(it as List<*>) }) { showNutrientCards.value = false }
@@ -71,9 +71,12 @@ private fun calorieModeCard(display: HomeDisplayPreferences, viewModel: Settings
     }
 }
 
-/** ComposeLambda kind 14: the calorie mode dialog; a tap chooses the mode at once. */
+/**
+ * The calorie mode dialog, StateUpdater.a (whose restart is ComposeLambda kind 14; no file holds its
+ * body): a tap chooses the mode at once.
+ */
 @Composable
-private fun calorieModeDialog(selected: NutrientEvent, onSelect: (NutrientEvent) -> Unit, onDismiss: () -> Unit) {
+fun CalorieModeDialog(selected: NutrientEvent, onSelect: (NutrientEvent) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.home_display_calorie_mode)) },

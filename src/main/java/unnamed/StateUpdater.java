@@ -51,6 +51,16 @@ public final class StateUpdater {
         return (VectorIcon) (Object) androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
+    /**
+     * The calorie mode dialog of the home-display calorie card (ComposeLambda kind 14 is its restart:
+     * the selected mode, onSelect, onDismiss): drawn by CalorieModeDialog in HomeDisplaySettingsPage.kt,
+     * the modes listed, the chosen one bold, a tap applies at once, Done and Cancel close.
+     */
+    public static void a(NutrientEvent selected, lj2 onSelect, jj2 onDismiss, c11 composer, int changed) {
+        HomeDisplaySettingsPageKt.CalorieModeDialog(selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss,
+                (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
     /** The cached Filled.FavoriteBorder icon FoodEntryComposables.SwipeActionIcon builds once (R8 put its lazy field here). */
     public static ImageVector favoriteIcon;
 }
