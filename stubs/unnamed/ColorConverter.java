@@ -27,4 +27,17 @@ public final class ColorConverter {
     /** (home) buildIcon(): FoodEntryRow's log-now icon, the check mark (sa7.v at the same spot of the other copy, FoodDiaryComposables). */
     @Alias(value = "remap/shims/OnboardingShims.checkIcon", desc = "()Ljava/lang/Object;")
     public static native ImageVector buildIcon();
+
+    /**
+     * (composelambda) Stand-ins declared from ComposeLambda kind 7 (the submit button of a two-field
+     * form, which nothing constructs): o(onClick, modifier, enabled, ..., content, composer, changed,
+     * defaults 506) is a button composable and j its fixed content lambda; several material3 buttons
+     * fit and no file holds the content. Both throw (ComposeLambdaStandInShims).
+     */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.submitButton")
+    public static native void o(jj2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            c11 composer, int changed, int defaults);
+
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.submitButtonContent")
+    public static Object j;
 }

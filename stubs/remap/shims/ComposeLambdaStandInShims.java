@@ -114,4 +114,15 @@ public final class ComposeLambdaStandInShims {
     public static String layoutName(unnamed.MacroChip layout, unnamed.k11 composer) {
         throw notJoined("BrametecUiHelpers.Q (ComposeLambda kind 19)");
     }
+
+    /** ColorConverter.o (kind 7): the submit button (onClick, modifier, enabled, three styles, content). */
+    public static void submitButton(unnamed.jj2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            unnamed.c11 composer, int changed, int defaults) {
+        throw notJoined("ColorConverter.o (ComposeLambda kind 7)");
+    }
+
+    /** ColorConverter.j (kind 7): the submit button's fixed content lambda. */
+    public static Object submitButtonContent() {
+        throw notJoined("ColorConverter.j (ComposeLambda kind 7)");
+    }
 }
