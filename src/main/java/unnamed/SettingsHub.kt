@@ -84,7 +84,8 @@ private val hubRows: List<kotlin.Triple<Int, Int, Int>> = listOf(
 @Composable
 private fun SettingsHubBody(padding: PaddingValues, searchQuery: MutableState<String>, navController: hn4) {
     Column(
-        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 12.dp),
+        // The tab bar floats over the NavHost, so the end of the list is padded clear of it, as on Today and Plan.
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = 112.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(stringResource(R.string.nav_settings), style = MaterialTheme.typography.headlineSmall)
