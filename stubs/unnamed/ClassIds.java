@@ -17,4 +17,8 @@ public abstract class ClassIds {
 
     @Alias(shim = "remap/shims/ComposeSupportShims.primitiveClasses")
     public static java.util.List builtInList;
+
+    /** DescriptorUtils.getFqName(DeclarationDescriptor) (FastingReminders.readOnlyOf, JavaToKotlinClassMapper's copy). */
+    @Alias(shim = "remap/shims/FastingRemindersShims.fqNameOf")
+    public static native UnsafeQualifiedName classIdOf(ClassNode descriptor);
 }

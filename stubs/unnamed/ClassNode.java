@@ -14,4 +14,8 @@ public interface ClassNode extends ClassifierNode {
 
     @Alias("getUnsubstitutedInnerClassesScope")
     ClassifierScope innerScope();
+
+    /** FastingReminders.getChildren's getScope(): unidentified (stand-in shim, throws). */
+    @Alias(shim = "remap/shims/FastingRemindersStandInShims.getScope")
+    SupertypeScope getScope();
 }

@@ -82,4 +82,8 @@ public final class CollectionsKt2 {
     /** (about) build(list): CollectionsKt.build, buildList's close, the read-only list of the intents. */
     @Alias(value = "kotlin/collections/CollectionsKt.build", desc = "(Ljava/util/List;)Ljava/util/List;")
     public static native java.util.List build(MutableListBuilder builder);
+
+    /** FastingReminders.parseDescriptor: endsWith(';') inlined to CharsKt.equals(last, ';', false). */
+    @Alias("kotlin/text/CharsKt.equals")
+    public static native boolean expectChar(char a, char b, boolean ignoreCase);
 }

@@ -10,4 +10,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/geometry/Rect")
 public final class FloatMacros {
+    /** Rect(left, top, right, bottom) (FastingReminders' UNSET_MACROS, DrawStyleHandler). */
+    public FloatMacros(float left, float top, float right, float bottom) {
+    }
 }

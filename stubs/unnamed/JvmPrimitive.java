@@ -14,4 +14,11 @@ public final class JvmPrimitive {
 
     @Alias("getPrimitiveType")
     public native PrimitiveKind primitiveKind();
+
+    /** values() and desc = getDesc(), as FastingReminders.parseDescriptor/toDescriptor (JvmTypeFactoryImpl's copy) read them. */
+    @Alias("values")
+    public static native JvmPrimitive[] values();
+
+    @Alias(value = "getDesc", desc = "()Ljava/lang/String;")
+    public String descriptor;
 }

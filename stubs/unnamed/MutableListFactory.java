@@ -23,4 +23,8 @@ public abstract class MutableListFactory {
     /** (goals) createError(composer, key, isNode): as createRestartError, MacroPlanEditor's missing when branches. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException createError(Object composer, int key, boolean isNode);
+
+    /** R8 outline: builder.append(text).append(end).toString() (FastingReminders.toDescriptor: "L" + internal name + ';'). */
+    @Alias(shim = "remap/shims/FastingRemindersShims.appendDescriptor")
+    public static native String appendDescriptor(StringBuilder builder, String text, char end);
 }

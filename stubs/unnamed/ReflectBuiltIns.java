@@ -13,4 +13,8 @@ public abstract class ReflectBuiltIns {
 
     @Alias(shim = "remap/shims/DateUtilsShims.invariantArrayType")
     public native jf3 h(f26 elementType);
+
+    /** getBuiltInClassByFqName (FastingReminders.readOnlyOf, JavaToKotlinClassMapper's copy). */
+    @Alias("getBuiltInClassByFqName")
+    public native ClassNode mapToReadOnly(ReadOnlyMapping fqName);
 }

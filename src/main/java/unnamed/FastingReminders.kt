@@ -26,11 +26,11 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
      */
     override fun getChildren(element: Any?): Iterable<*> = when(kind) {
         21 -> {
-            val holder = element as Holder
+            val holder = element as NeighborHolder
             holder.state().items()
         }
         else -> {
-            val descriptor = element as FunctionDescriptorBase
+            val descriptor = element as ClassNode
             val collection = descriptor.getScope().getNames()
             val iterable: Iterable<*> = collection
             val filtered = filterSequence(ListSequence(1, iterable), TypeAttributes.isKeyed)
@@ -577,8 +577,8 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
          */
         fun parseDescriptor(descriptor: String): PrimitiveType {
             val first = descriptor[0]
-            var kind: PrimitiveKind? = null
-            for (candidate in PrimitiveKind.values()) {
+            var kind: JvmPrimitive? = null
+            for (candidate in JvmPrimitive.values()) {
                 if (candidate.descriptor[0] == first) {
                     kind = candidate
                     break
@@ -598,7 +598,7 @@ class FastingReminders(val kind: Int) : ElementMapper, Counted, ReminderSource, 
             return PrimitiveDescriptor(null)
         }
 
-        fun readOnlyOf(descriptor: FunctionDescriptorBase): FunctionDescriptorBase? {
+        fun readOnlyOf(descriptor: ClassNode): ClassNode? {
             val classId = ClassIds.classIdOf(descriptor)
             // Classes with no entry in readOnlyMappings go to throwIllegalArgumentPair.
             val mapping = ReadOnlyTypes.readOnlyMappings[classId] as ReadOnlyMapping?

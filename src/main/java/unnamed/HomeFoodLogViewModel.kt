@@ -367,6 +367,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         val now = System.currentTimeMillis()
         viewModelScope.launch {
             updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
+            rearmFastingAlarms(container)
         }
     }
 
@@ -378,6 +379,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                 val started = session.startedAtMillis
                 if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = now, lastFastStartedAtMillis = started)
             }
+            rearmFastingAlarms(container)
         }
     }
 

@@ -3,7 +3,7 @@
  * being the completion). ReminderDispatcher hands a reminder broadcast to dispatchReminder
  * (ReminderDispatcher.kt), which finishes the PendingResult. ReminderSyncTask kind 0 (boot
  * completed) arms the reminders again from the settings, kind 1 (a fasting-goal nudge, 1011 or
- * 1012) arms the fasting goal alert again while a fast runs, kind 2 (the midnight widget refresh)
+ * 1012) starts or ends the fast that is due and arms the next (FastingReminders.kt), kind 2 (the midnight widget refresh)
  * redraws the widgets (WidgetUpdater) and arms the next midnight refresh; each finishes the PendingResult.
  */
 package unnamed
@@ -45,11 +45,15 @@ class ReminderSyncTask(
             when (kind) {
                 0 -> {
                     RearmNotificationsAction(app.container).run()
+                    rearmFastingAlarms(app.container)
+                    FastingReminders.KIND_1.evaluateFastingGoal(app.container)
                     armMidnightRefresh(app)
                 }
                 1 -> {
-                    val session = app.container.fastingUseCase.currentSession()
-                    if (session.isActive && !session.notified) RearmNotificationsAction(app.container).run()
+                    // The auto start/end alarms (1011, 1012): start or end the fast that is due,
+                    // then arm the next one (WidgetMidnightRefreshJob's variant 1).
+                    FastingReminders.KIND_1.evaluateFastingGoal(app.container)
+                    FastingReminders.KIND_1.scheduleAlarms(app.container)
                 }
                 else -> {
                     WidgetUpdater.refresh(app, false)
@@ -69,4 +73,16 @@ fun armMidnightRefresh(context: Context) {
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         .setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextMidnightMillis() + 60_000L, pendingIntent)
+}
+
+/**
+ * Arms the fasting alarms again from the settings and the fasting session (FastingReminders.kt):
+ * the goal reminder (1009, while a fast runs), the start reminder (1010, while none runs) and the
+ * auto start/end alarms (1011, 1012), each cancelled when not due; in the order the boot re-arm of
+ * WidgetMidnightRefreshJob gives them.
+ */
+suspend fun rearmFastingAlarms(container: AppContainer) {
+    FastingReminders.KIND_2.scheduleAlarms(container)
+    FastingReminders.KIND_3.scheduleStartReminder(container)
+    FastingReminders.KIND_1.scheduleAlarms(container)
 }

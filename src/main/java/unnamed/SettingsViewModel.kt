@@ -842,7 +842,12 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
-    fun setFastingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.FASTING_ENABLED, enabled)
+    fun setFastingEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.edit { it[TrackerSettingsKeys.FASTING_ENABLED] = enabled }
+            rearmFastingAlarms(dependencies)
+        }
+    }
 
     fun setFastingGoal(hours: Int, minutes: Int) {
         viewModelScope.launch {
@@ -850,6 +855,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 it[TrackerSettingsKeys.FASTING_GOAL_HOURS] = hours
                 it[TrackerSettingsKeys.FASTING_GOAL_MINUTES] = minutes
             }
+            rearmFastingAlarms(dependencies)
         }
     }
 
@@ -859,6 +865,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 it[TrackerSettingsKeys.FASTING_START_HOUR] = hour
                 it[TrackerSettingsKeys.FASTING_START_MINUTE] = minute
             }
+            rearmFastingAlarms(dependencies)
         }
     }
 }
