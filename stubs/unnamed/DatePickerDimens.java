@@ -17,4 +17,9 @@ public abstract class DatePickerDimens {
     /** (manualentry) borderWidth: the 1 dp outline of the sheet's meal-type row (ManualEntryShims). */
     @Alias(value = "remap/shims/ManualEntryShims.borderWidth", desc = "()F")
     public static float borderWidth;
+
+    /** (csl-deps) setFlag(holder, value): holder.setValue(value), the outline Flows.setFlag/setBoolean name (StateResetAction2
+     * kind 0, which nothing in this version builds). */
+    @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
+    public static native void setFlag(ValueHolder4 holder, boolean value);
 }

@@ -28,4 +28,9 @@ public final class Errors {
     /** ComposeLambda kind 15: the outlined throw ending the when over the calorie display modes. */
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void u();
+
+    /** (csl-deps) StateResetAction2 kinds 12/14: the throw Kotlin puts after a Nothing call (checkPreconditionNotNull's
+     * throwIllegalStateExceptionForNullCheck), outlined by R8: KotlinNothingValueException. */
+    @Alias(shim = "remap/shims/StateResetShims.kotlinNothingValue")
+    public static native void fail();
 }

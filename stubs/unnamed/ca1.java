@@ -19,4 +19,15 @@ public abstract class ca1 {
     /** D(value, min, max): RangesKt.coerceIn for longs (the memory budget, 256 MB..1000 MB). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native long D(long value, long min, long max);
+
+    /** (csl-deps) k0(0, 1440): RangesKt.until (the minutes of a day, CompositionSheets' start-time options);
+     * the only static (int, int) range builder of RangesKt that gives a non-empty 0..1439 (0..1440 is the
+     * IntRange constructor, downTo would be empty). Declared as IntProgression (IntStepRange), the real
+     * IntRange return is its subclass. */
+    @Alias(value = "kotlin/ranges/RangesKt.until", desc = "(II)Lkotlin/ranges/IntRange;")
+    public static native IntStepRange k0(int from, int to);
+
+    /** (csl-deps) e0(progression, 15): RangesKt.step (quarter hours); RangesKt's only (IntProgression, int). */
+    @Alias("kotlin/ranges/RangesKt.step")
+    public static native IntStepRange e0(IntStepRange progression, int step);
 }

@@ -37,4 +37,9 @@ public final class no0 {
     /** (compositionsheets) B2(list): toMutableList, R8's ArrayList return (setWaterPreset edits the copy). */
     @Alias(value = "kotlin/collections/CollectionsKt.toMutableList", desc = "(Ljava/util/Collection;)Ljava/util/List;")
     public static native java.util.ArrayList B2(java.util.Collection collection);
+    /** (csl-deps) A2(iterable): toList, the quarter-hour start-time options ((0 until 1440 step 15), CompositionSheets'
+     * FastingStartTimePicker); the letter before B2 (toMutableList), as toList comes before toMutableList in
+     * CollectionsKt. */
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native List A2(Iterable iterable);
 }

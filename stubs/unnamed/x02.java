@@ -18,4 +18,11 @@ public final class x02 {
     public static x02 b0;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static x02 c0;
+    // (csl-deps) d0: the sheet titles' weight in CompositionSheets (and four out files). Stand-in (session 12
+    // decision: read only from sheets nothing in this version calls): only Z (Normal, a SpanStyle's missing
+    // weight) is certain; b0/c0/Y are readings, and R8 drops unused fields, so the letter order does not fix
+    // d0. SemiBold, Bold or ExtraBold fit (ExtraBold if c0 is Bold and the order is the companion's). The
+    // shim throws "not joined yet".
+    @Alias(value = "remap/shims/CompositionSheetsStandInShims.titleFontWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static x02 d0;
 }

@@ -269,7 +269,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                         boolean mark2 = composerImpl3.changedInstance(settingsUiState2);
                         Object rememberedValue2 = composerImpl3.rememberedValue();
                         if (mark2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ActionHandler(1, settingsUiState2, SettingsViewModel.class, "setDayTypesEnabled", "setDayTypesEnabled(Z)V", 0, 5);
+                            rememberedValue2 = new ViewModelSetterReference(1, settingsUiState2, SettingsViewModel.class, "setDayTypesEnabled", "setDayTypesEnabled(Z)V", 0, 5);
                             composerImpl3.updateRememberedValue(rememberedValue2);
                         }
                         // The toggle is drawn even when settingsUiState is null. The rows and
@@ -733,7 +733,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    GalleryPickHandler galleryPickHandler = (GalleryPickHandler) f$1;
+                    FoodPickSelection galleryPickHandler = (FoodPickSelection) f$1;
                     FoodLogViewModel foodLogViewModel = (FoodLogViewModel) f$2;
                     ValueHolder4 state4 = (ValueHolder4) f$0;
                     ValueHolder4 holder5 = (ValueHolder4) f$3;
@@ -750,7 +750,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     items.getClass();
                     // The launched work is tied to the view model scope, so it can outlive this
                     // composition.
-                    CoroutineBuilders.launch(StringResolver.viewModelScope(foodLogViewModel), null, null, new CoroutineBlock(items, foodLogViewModel, query, count2, null, 8), 3);
+                    CoroutineBuilders.launch(StringResolver.viewModelScope(foodLogViewModel), null, null, new FoodPickSaveBlock(items, foodLogViewModel, query, count2, null, 8), 3);
                     return unit;
                 }
             case 9:

@@ -79,7 +79,9 @@ public final class DateTimeInputAction implements Function0 {
                  // Only exactly four digits are parsed. For example, "09:30" gives "0930", but
                  // "9:30" gives "930" and falls back to stateB, as does a failed parse.
                  if (digits != null && digits.length() == 4) {
-                     time = TimeUtils.parseTime(digits);
+                     // The build's parseTime (TimeFieldAction's copy of this kind calls it too); its
+                     // decompiled throws clause never fires, so the IOException is only passed on.
+                     try { time = PickerKt.parseTime(digits); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                      if (time == null) {
                          time = (LocalTime) this.stateB.getValue();
                      }

@@ -15,6 +15,8 @@ public final class StateResetAction2 implements Function0 {
     public final Object invoke() {
         // The held type depends on caseIndex: Boolean, LocalDate, SelectionState, List or
         // UserSettingKey. A mismatch throws ClassCastException.
+        // Kinds 12 and 14 read the tree's SelectionState, the R8 name of LayoutCoordinates here
+        // (kind 14 is ComposeSettingsLambda case 0's { coordinates }); SelectionState.java is another class.
         ValueHolder4 valueHolder4 = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -65,7 +67,7 @@ public final class StateResetAction2 implements Function0 {
             case 12:
                 // Unlike the setter cases, this returns the held value itself instead of Unit. It
                 // fails with "Required value was null." when the value is empty.
-                SelectionState required = (SelectionState) valueHolder4.getValue();
+                cg3 required = (cg3) valueHolder4.getValue();
                 if (required != null) {
                     return required;
                 }
@@ -76,7 +78,7 @@ public final class StateResetAction2 implements Function0 {
                 valueHolder4.setValue(null);
                 return unit;
             case 14:
-                SelectionState required2 = (SelectionState) valueHolder4.getValue();
+                cg3 required2 = (cg3) valueHolder4.getValue();
                 if (required2 != null) {
                     return required2;
                 }

@@ -89,6 +89,11 @@ public final class ViewModelSetterReference implements lj2 {
                 // (fasting) The settings/fasting switch (ComposeSettingsLambda case 7).
                 viewModel.setFastingEnabled(enabled);
                 break;
+            case 5:
+                // (csl-deps) The day types switch (ComposeSettingsLambda case 4; the tree's ActionHandler
+                // kind 5, setDayTypesEnabled, is this build's setEnabled).
+                viewModel.setEnabled(enabled);
+                break;
             default:
                 throw new IllegalStateException("unknown setter " + kind);
         }
