@@ -28,4 +28,8 @@ public abstract class SharedOps {
     // (hu-lib2) remember { MutableInteractionSource() }'s miss branch as R8 outlined it: a new source stored in the slot.
     @Alias(shim = "remap/shims/HomeUtilsShims.rememberSource")
     public static native Object rememberSource(Object composer);
+
+    /** (hu-final) groupString(composer, key, res, composer, false): the fasting banner/card status text in its own replace group; the same outline as CompositionHelper.groupString (wf0.h). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
 }

@@ -1701,7 +1701,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
             var openInfo = composer.rememberedValue()
             if (openInfo === empty) {
                 dialogState = infoDialogState
-                openInfo = FlagSetter(dialogState, 12)
+                openInfo = FlagSetter(dialogState as MutableState<Any?>, 12)
                 composer.updateRememberedValue(openInfo)
             } else {
                 dialogState = infoDialogState
@@ -1800,7 +1800,7 @@ fun Home_CalorieCard(eaten: Int, goal: Int, pending: Int, activeBonus: Int, ring
             }
             var closeDialog = composer.rememberedValue()
             if (closeDialog === empty) {
-                closeDialog = FlagSetter(dialogState, 13)
+                closeDialog = FlagSetter(dialogState as MutableState<Any?>, 13)
                 composer.updateRememberedValue(closeDialog)
             }
             val closeAction = closeDialog as Action0
@@ -3621,7 +3621,7 @@ fun Home_WeightSection(entries: List<*>, chartSettings: WeightChartSettings, goa
         val visible = expandedState.value as Boolean
         val enter = Transitions.expand(null, 15)
         val exit = Transitions.shrink(null, 15)
-        val content = EffectOps.lambdaOf(24816838, WeightSectionContent(entries, chartSettings, goalWeight, metric, notes, selected, onSelect),
+        val content = EffectOps.lambdaOf<Any?>(24816838, WeightSectionContent(entries, chartSettings, goalWeight, metric, notes, selected, onSelect),
             composer)
         UiOps.animatedVisibility(ColumnScopeRef.instance, visible, null, enter, exit, null, content, composer, 1600518)
         composer.endGroup(true)
