@@ -97,4 +97,8 @@ public final class CompositionHelper {
     /** (voice3) groupString(composer, key, res, composer, false): VoiceInputSection's prompt text in its own replace group, as stringResourceInGroup. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (speech) pathStartingAt(x, y): PathBuilder().moveTo(x, y) outlined by R8, the second path of SpeechSettingsContent's Outlined.Mic (as pathMovedTo, same shim). */
+    @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")
+    public static native PathNodesBuilder pathStartingAt(float x, float y);
 }

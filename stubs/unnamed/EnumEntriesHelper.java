@@ -36,4 +36,8 @@ public final class EnumEntriesHelper {
     public static native void renderEditor(app.brametec.models.MacroPlan plan, Function1 onModeChange, Function0 onDefaultClick,
             Function1 onWeekdayClick, Function1 onPatternDayClick, Function0 onStartCycle, Function0 onAddPatternDay,
             Function0 onRemovePatternDay, Composer composer, int changed);
+
+    /** (speech) Icons.Outlined.Key (receiver dropped by R8): the API key row of SpeechSettingsContent. UNCONFIRMED: chosen by name (the row is the API key; the file's other icons are Outlined, as FoodFillUtilsKt.apiKeyIcon). */
+    @Alias(value = "androidx/compose/material/icons/outlined/KeyKt.getKey", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native IconVector getKeyIcon();
 }

@@ -27,4 +27,8 @@ public abstract class IconCache {
     /** (voice) The cache of the Filled.MicNone icon that VoiceInputKt.MicButton builds when idle (kept in VoiceShims). */
     @Alias("remap/shims/VoiceShims.micNoneIcon")
     public static VectorIcon micNone;
+
+    /** (speech) The cache of the Outlined.Mic icon that SpeechSettingsContent builds for the provider row (material-icons' _mic, moved by R8; kept in SpeechSettingsShims). */
+    @Alias("remap/shims/SpeechSettingsShims.outlinedMicIcon")
+    public static IconVector outlinedMic;
 }

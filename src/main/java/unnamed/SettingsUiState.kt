@@ -120,6 +120,10 @@ data class SettingsUiState(
     @JvmField val fastingGoalMinutes: Int = 0,
     @JvmField val fastingStartHour: Int = 20,
     @JvmField val fastingStartMinute: Int = 0,
+    /** (speech) The settings/speech rows (SpeechSettingsContent): the provider, its language and its key masked (empty while none is stored). */
+    @JvmField val selectedSpeech: app.brametec.models.SpeechProvider = app.brametec.models.SpeechProvider.defaultProvider(),
+    @JvmField val selectedSpeechLanguage: app.brametec.models.SpeechLanguage = app.brametec.models.SpeechLanguage.defaultLanguage(),
+    @JvmField val speechApiKeyMasked: String = "",
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -20,6 +20,8 @@ import app.brametec.models.GoalPhase
 import app.brametec.models.HabitPresetCatalog
 import app.brametec.models.OptionalNutrientGoals
 import app.brametec.models.UserProfile
+import app.brametec.models.SpeechLanguage
+import app.brametec.models.SpeechProvider
 import app.brametec.services.ai.ProviderDirectory
 import app.brametec.services.health.HealthSyncWorker
 import kotlinx.coroutines.Dispatchers
@@ -861,4 +863,42 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
     }
+
+    // (speech) The settings/speech rows (SpeechSettingsContent): the provider by enum name under
+    // speech_provider (as SettingFlow kind 10 reads it for the voice sheet), its language under the
+    // provider's own key (LanguageFlow.languageKey, as the sheet reads it) and its API key under
+    // speech_api_key_<provider>; the stored values follow into the state.
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.data.collect { prefs ->
+                val providerName = prefs.read<String>(SettingsKeys.SPEECH_PROVIDER)
+                val provider = SpeechProvider.entries.find { it.name == providerName } ?: SpeechProvider.defaultProvider()
+                val languageName = prefs.read<String>(LanguageFlow.languageKey(provider))
+                _uiState.value = _uiState.value.copy(
+                    selectedSpeech = provider,
+                    selectedSpeechLanguage = SpeechLanguage.entries.find { it.name == languageName } ?: SpeechLanguage.defaultFor(provider),
+                    speechApiKeyMasked = maskSecret(prefs.read<String>(speechKeyFor(provider))),
+                )
+            }
+        }
+    }
+
+    fun setSpeechProvider(provider: SpeechProvider) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(SettingsKeys.SPEECH_PROVIDER, provider.name) } }
+    }
+
+    /** The language of the provider shown (each provider keeps its own). */
+    fun setSpeechLanguage(language: SpeechLanguage) {
+        val provider = _uiState.value.selectedSpeech
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(LanguageFlow.languageKey(provider), language.name) } }
+    }
+
+    /** The shown provider's API key; a blank key removes it. */
+    fun setSpeechApiKey(key: String) {
+        val provider = _uiState.value.selectedSpeech
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(speechKeyFor(provider), key.trim().ifEmpty { null }) } }
+    }
+
+    /** The key a cloud speech provider's API key is stored under (UNCONFIRMED: the tree names no store for it). */
+    private fun speechKeyFor(provider: SpeechProvider): DataKey = DataKey("speech_api_key_" + provider.name.lowercase())
 }

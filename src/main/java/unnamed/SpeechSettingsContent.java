@@ -39,12 +39,12 @@ public final class SpeechSettingsContent implements Callback2 {
                 if (composer2.shouldExecute(forceFlag, shouldDraw)) {
                     String providerTitle = WeatherUiKt.getStringRes(R.string.settings_ai_provider, composer2);
                     SpeechProvider speechProvider = state.selectedSpeech;
-                    String providerName = WeatherUiKt.getStringRes(speechProvider.getDisplayNameRes(), composer2);
-                    IconVector imageVector = DateUtils.outlinedMic;
+                    String providerName = speechProvider.getDisplayName();
+                    IconVector imageVector = IconCache.outlinedMic;
                     if (imageVector == null) {
                         IconVectorBuilder vectorBuilder = new IconVectorBuilder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        long fillColor = ColorConstants.ICON_FILL;
+                        long fillColor = Color.BLACK;
                         SolidFill solidColor = new SolidFill(fillColor);
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new PathMoveTo(12.0f, 14.0f));
@@ -70,31 +70,31 @@ public final class SpeechSettingsContent implements Callback2 {
                         pathBuilder.close();
                         IconVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor2);
                         imageVector = vectorBuilder.build();
-                        DateUtils.outlinedMic = imageVector;
+                        IconCache.outlinedMic = imageVector;
                     }
                     boolean callbackChanged = composer2.changed(onChange);
                     Object objR = composer2.rememberedValue();
                     EmptyMarker emptyMarker = DefaultSpacer.DEFAULT_SPACING;
                     if (callbackChanged || objR == emptyMarker) {
-                        objR = new ClickHandler(26, onChange);
+                        objR = new SpeechSettingClick(onChange, 0);
                         composer2.updateRememberedValue(objR);
                     }
-                    ComponentsKt.ToggleRow(0, 8, composer2, (Callback0) objR, imageVector, providerTitle, providerName, false);
-                    ChangeEvent.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
+                    ComponentsKt.ToggleRow(0, 8, composer2, (Function0) objR, (IconImage) (Object) imageVector, providerTitle, providerName, false);
+                    ComposeUtils.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
                     String languageTitle = WeatherUiKt.getStringRes(R.string.settings_speech_language, composer2);
                     String languageName = WeatherUiKt.getStringRes(state.selectedSpeechLanguage.getDisplayNameRes(), composer2);
-                    IconVector languageIcon = ComposeSupport.getLanguageIcon();
+                    IconVector languageIcon = (IconVector) (Object) MathUtils.languageIcon();
                     boolean callbackChanged2 = composer2.changed(onChange);
                     Object objR2 = composer2.rememberedValue();
                     if (callbackChanged2 || objR2 == emptyMarker) {
-                        objR2 = new ClickHandler(27, onChange);
+                        objR2 = new SpeechSettingClick(onChange, 1);
                         composer2.updateRememberedValue(objR2);
                     }
-                    ComponentsKt.ToggleRow(0, 8, composer2, (Callback0) objR2, languageIcon, languageTitle, languageName, false);
-                    ComponentsKt.DescriptionText(WeatherUiKt.getStringRes(speechProvider.getDescriptionRes(), composer2), null, composer2, 0);
-                    if (speechProvider.getRequiresApiKey()) {
+                    ComponentsKt.ToggleRow(0, 8, composer2, (Function0) objR2, (IconImage) (Object) languageIcon, languageTitle, languageName, false);
+                    ComponentsKt.Label(WeatherUiKt.getStringRes(speechProvider.getDescriptionRes(), composer2), null, composer2, 0);
+                    if (speechProvider.getNeedsApiKey()) {
                         composer2.startGroup(555015655);
-                        ChangeEvent.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
+                        ComposeUtils.BackgroundBox(null, 0.0f, 0L, composer2, 0, 7);
                         String apiKeyTitle = WeatherUiKt.getStringRes(R.string.settings_api_key, composer2);
                         composer2.startGroup(295004059);
                         String maskedKey = state.speechApiKeyMasked;
@@ -104,10 +104,10 @@ public final class SpeechSettingsContent implements Callback2 {
                         boolean callbackChanged3 = composer2.changed(onChange);
                         Object objR3 = composer2.rememberedValue();
                         if (callbackChanged3 || objR3 == emptyMarker) {
-                            objR3 = new ClickHandler(28, onChange);
+                            objR3 = new SpeechSettingClick(onChange, 2);
                             composer2.updateRememberedValue(objR3);
                         }
-                        ComponentsKt.ToggleRow(0, 8, composer2, (Callback0) objR3, keyIcon, apiKeyTitle, apiKeyValue, false);
+                        ComponentsKt.ToggleRow(0, 8, composer2, (Function0) objR3, (IconImage) (Object) keyIcon, apiKeyTitle, apiKeyValue, false);
                     } else {
                         composer2.startGroup(553680764);
                     }
@@ -120,7 +120,7 @@ public final class SpeechSettingsContent implements Callback2 {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                SpeechSettingsKt.SpeechSettings(state, onChange, composer, ComposeHelpers.updateChangedFlags(49));
+                SpeechSettingsKt.SpeechSettings(state, onChange, (androidx.compose.runtime.Composer) (Object) composer, ComposeHelpers.updateChangedFlags(49));
                 return unit;
             }
         }
