@@ -14,4 +14,8 @@ public final class EmptySetHolder {
 
     @Alias(shim = "remap/shims/HomeUiStateShims.emptySet")
     public static Set EMPTY;
+
+    // The same EmptySet.INSTANCE under the name KetoEvent kind 1 reads (the set a goal change empties).
+    @Alias(shim = "remap/shims/HomeUiStateShims.emptySet")
+    public static Set INSTANCE;
 }

@@ -41,4 +41,7 @@ public final class MathUtils {
     public static native int roundToInt(double x);
     @Alias(shim = "remap/shims/CalorieShims.lerp")
     public static native long blendColor(float fraction, long start, long stop);
+    // KetoEvent kind 8 keeps the keto net-carb limit within 20 to 50: coerceIn(int, int, int).
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native int clampInt(int value, int minimumValue, int maximumValue);
 }
