@@ -23,4 +23,19 @@ public final class CloseUtils {
     /** rememberComposableLambda(key, true, block) with the constant arguments dropped (ProteinTargetSection). */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
+
+    /**
+     * (composelambda2) F(key, block, composer): rememberComposableLambda(key, true, block, composer,
+     * 0), the same three-argument form as i86.F (ComposeLambda kind 4's box content, key 454200621).
+     */
+    @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
+    public static native zy0 F(int key, Object block, c11 composer);
+
+    /**
+     * Stand-in (ComposeLambda kind 1, which nothing constructs): E(modifier, lambda) is a modifier
+     * step taking a Function1 over a state (onGloballyPositioned, onSizeChanged, onFocusChanged,
+     * graphicsLayer and drawBehind all fit); the shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.boxStateModifier")
+    public static native Modifier2 E(Modifier2 modifier, lj2 block);
 }

@@ -33,4 +33,12 @@ public final class ComposeUtils {
     /** Stand-in (ComposeLambda kind 13, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.goalPhaseRow")
     public static native void GoalPhaseRow(app.brametec.models.GoalPhase phase, GoalPhaseSchedule schedule, jj2 onClick, c11 composer, int changed);
+
+    /** Stand-in (ComposeLambda kind 11, which nothing constructs): the reminder toggles' icon; no file holds it; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.reminderToggleIcon")
+    public static native ChipStyle E();
+
+    /** Stand-in (ComposeLambda kind 11): the reminder lead time's text; no file holds it; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.reminderLeadText")
+    public static native String R(int minutes, c11 composer);
 }

@@ -14,4 +14,12 @@ public final class OfflineComposables {
     /** d(content, trailingContent, padding) (the default kind): a content block with trailing content. */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.paddedContent")
     public static native void d(zj2 content, CacheOptions trailingContent, PaddingSpec padding, c11 composer, int changed);
+
+    /**
+     * (composelambda2) g: the cache of the Outlined.Wifi icon that ComposeLambda kind 12 builds in
+     * place (material-icons-extended's outlined/WifiKt._wifi, private, so the cache is a field of
+     * OfflinePackIconShims).
+     */
+    @Alias("remap/shims/OfflinePackIconShims.wifiIcon")
+    public static ChipStyle g;
 }

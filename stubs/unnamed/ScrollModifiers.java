@@ -14,4 +14,15 @@ public abstract class ScrollModifiers {
 
     @Alias(shim = "remap/shims/AiSettingsShims.rememberScrollState")
     public static native Object rememberScrollState(c11 composer);
+
+    /**
+     * (composelambda2) ComposeLambda kind 4's page column, fillMaxWidth then U(modifier, I(composer)):
+     * the same pair under other letters, a scroll state remembered from the composer alone and the
+     * scroll step taking it (as h95.Y/c0).
+     */
+    @Alias(shim = "remap/shims/AiSettingsShims.rememberScrollState")
+    public static native Object I(c11 composer);
+
+    @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
+    public static native Modifier2 U(Modifier2 modifier, Object scrollState);
 }

@@ -40,4 +40,11 @@ public abstract class TextDefaults {
     public static tb2 BODY;
     @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static tb2 LABEL;
+
+    /**
+     * Stand-in (ComposeLambda kind 4, which nothing constructs): b0, the caffeine heading's font
+     * weight (Medium, SemiBold and Bold all fit); the shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/ComposeLambdaStandInShims.caffeineHeadingWeight")
+    public static FontWeight b0;
 }

@@ -125,4 +125,38 @@ public final class ComposeLambdaStandInShims {
     public static Object submitButtonContent() {
         throw notJoined("ColorConverter.j (ComposeLambda kind 7)");
     }
+
+    /**
+     * (composelambda2) ComposeUtils.E and .R, declared from ComposeLambda kind 11 (the fasting
+     * reminder rows of another version's settings page, which nothing constructs): E is the toggle
+     * rows' icon, R(minutes, composer) the lead time's shown text; no file holds them and several
+     * icons and duration formats fit.
+     */
+    public static unnamed.ChipStyle reminderToggleIcon() {
+        throw notJoined("ComposeUtils.E (ComposeLambda kind 11)");
+    }
+
+    public static String reminderLeadText(int minutes, unnamed.c11 composer) {
+        throw notJoined("ComposeUtils.R (ComposeLambda kind 11)");
+    }
+
+    /** (composelambda2) CloseUtils.E (ComposeLambda kind 1): a modifier step over a Function1. */
+    public static unnamed.Modifier2 boxStateModifier(unnamed.Modifier2 modifier, unnamed.lj2 block) {
+        throw notJoined("CloseUtils.E (ComposeLambda kind 1)");
+    }
+
+    /** (composelambda2) AlignmentValues.c0 (ComposeLambda kind 1): the box's content alignment. */
+    public static unnamed.z20 boxAlignment() {
+        throw notJoined("AlignmentValues.c0 (ComposeLambda kind 1)");
+    }
+
+    /** (composelambda2) AlignmentValues.o0 (ComposeLambda kind 4): the page column's horizontal alignment. */
+    public static unnamed.HorizontalAlign columnAlignment() {
+        throw notJoined("AlignmentValues.o0 (ComposeLambda kind 4)");
+    }
+
+    /** (composelambda2) TextDefaults.b0 (ComposeLambda kind 4): the caffeine heading's weight. */
+    public static unnamed.FontWeight caffeineHeadingWeight() {
+        throw notJoined("TextDefaults.b0 (ComposeLambda kind 4)");
+    }
 }

@@ -117,7 +117,7 @@ public final class ComposeLambda implements zj2 {
                     // later passes keep the first lambda even if state changes.
                     Object stateLambda = composer.R();
                     if (stateLambda == ComposerEmpty.a) {
-                        stateLambda = new StateLambda(state, 6);
+                        stateLambda = new StateLambda((StateHolder) state, 6);
                         composer.o0(stateLambda);
                     }
                     // The box modifier wraps the caller's modifier with the cached lambda. The
@@ -147,7 +147,7 @@ public final class ComposeLambda implements zj2 {
                     ComposeSetters.A(composer, ComposeNodeFactories.d, materialized);
                     // Runs the caller's content inside the node just configured. Unlike case 4, no
                     // separate composer.q(true) follows here.
-                    MiscUtils.invokeAndSetFlag(0, content, composer, true);
+                    yy1.t(0, (zy0) (Object) content, composer, true);
                 } else {
                     composer.X();
                 }
@@ -183,7 +183,7 @@ public final class ComposeLambda implements zj2 {
                     rh4 modifierBase = rh4.a;
                     // The top padding is read from composer.k(DefaultTextStyle.a) and its X field.
                     // The horizontal padding of 20 is then applied around that.
-                    Modifier2 columnModifier = ComposeHelpers.U(ComposeHelpers.W(ScrollModifiers.U(SizeModifiers.f(modifierBase, 1.0F), ScrollModifiers.I(composer)), 0.0F, ((Dp2) composer.k(DefaultTextStyle.a)).X, 0.0F, 0.0F,
+                    uh4 columnModifier = ComposeHelpers.U(ComposeHelpers.W(ScrollModifiers.U(SizeModifiers.f(modifierBase, 1.0F), ScrollModifiers.I(composer)), 0.0F, ((PageInsets) composer.k(PageInsets.local())).X, 0.0F, 0.0F,
                             13), 20.0F, 0.0F, 2);
                     ix0 columnPolicy = BoxMeasurePolicy2.a(new qv(18.0F, new AlignLambda(5)), AlignmentValues.o0, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public final class ComposeLambda implements zj2 {
                     CalorieComposables.labelledBox(SizeModifiers.f(modifierBase, 1.0F), new qv(8.0F, new AlignLambda(5)), new qv(8.0F, new AlignLambda(5)), null, 0, 0,
                             CloseUtils.F(454200621, new ListContentLambda(items, selectionState, 0), composer), composer, 1573302, 56);
                     String caffeineLabel = StringResources.w(R.string.caffeine_mg, composer);
-                    TextDefaults fontWeight = TextDefaults.b0;
+                    FontWeight fontWeight = TextDefaults.b0;
                     TextComposable.b(caffeineLabel, null, 0L, null, Duration2.r(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1597440, 0, 262062);
                     // The picker receives the state's current value as an int. The Number cast
@@ -218,13 +218,13 @@ public final class ComposeLambda implements zj2 {
                     // when the slot equals ComposerEmpty.a, the same caching rule used in case 1.
                     Object onValueChange = composer.R();
                     if (onValueChange == ComposerEmpty.a) {
-                        onValueChange = new StateLambda(caffeineState, 14);
+                        onValueChange = new StateLambda((StateHolder) caffeineState, 14);
                         composer.o0(onValueChange);
                     }
                     // Passes the current value, the cached setter, the bounds 0 and 500, the unit
                     // text and 5. The column is then finished by composer.q(true), which pairs
                     // with the i0 call above.
-                    PickerKt.NumberPicker(caffeineMg, (lj2) onValueChange, 0, 500, unitMg, null, 5, composer, 1576368, 32);
+                    PickerKt.NumberPicker(caffeineMg, (Function1) onValueChange, 0, 500, unitMg, null, 5, composer, 1576368, 32);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -307,14 +307,14 @@ public final class ComposeLambda implements zj2 {
             // not.
             case 11: {
                 SuggestionsViewModel viewModel = (SuggestionsViewModel) this.first;
-                AnimatedFloatState uiState = (gl4) this.second;
+                gl4 uiState = (gl4) this.second;
                 gl4 dialogState = (gl4) this.third;
                 int changed = (Integer) obj2;
                 EmptyMarker empty = ComposerEmpty.a;
                 k11 composer = (k11) obj;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String endReminderLabel = StringResources.w(R.string.settings_fasting_end_reminder, composer);
-                    boolean endReminderEnabled = ((SettingsUiState) uiState.getValue()).T;
+                    boolean endReminderEnabled = ((FastingReminderUiState) uiState.getValue()).T;
                     ChipStyle endReminderIcon = ComposeUtils.E();
                     // composer.i(viewModel) is checked on every pass. A new BoundFunctionAdapter
                     // bound to setFastingGoalNotificationEnabled replaces the stored one when it
@@ -330,11 +330,11 @@ public final class ComposeLambda implements zj2 {
                     SettingsRowComposables.j(endReminderLabel, endReminderEnabled, endReminderIcon, false, null, (lj2) (qn3) onEndReminderToggle, composer, 0, 24);
                     // The lead-end row needs both T and R > 0. Each branch opens its own e0 key,
                     // and the shared q(false) after the if closes whichever one ran.
-                    if (((SettingsUiState) uiState.getValue()).T && ((SettingsUiState) uiState.getValue()).R > 0) {
+                    if (((FastingReminderUiState) uiState.getValue()).T && ((FastingReminderUiState) uiState.getValue()).R > 0) {
                         composer.e0(-1133137032);
                         FoodFillUtilsKt.dividerLine(0.0F, 0, 7, 0L, composer, null);
                         String leadEndLabel = StringResources.w(R.string.settings_fasting_reminder_lead_end, composer);
-                        String leadEndValue = ComposeUtils.R(((SettingsUiState) uiState.getValue()).U, composer);
+                        String leadEndValue = ComposeUtils.R(((FastingReminderUiState) uiState.getValue()).U, composer);
                         ChipStyle leadEndIcon = ReminderIcons.h();
                         Object onLeadEndClick = composer.R();
                         if (onLeadEndClick == empty) {
@@ -349,11 +349,11 @@ public final class ComposeLambda implements zj2 {
                     }
                     composer.q(false);
                     // The auto-windows toggle and its help text depend only on R > 0, not on T.
-                    if (((SettingsUiState) uiState.getValue()).R > 0) {
+                    if (((FastingReminderUiState) uiState.getValue()).R > 0) {
                         composer.e0(-1132715990);
                         FoodFillUtilsKt.dividerLine(0.0F, 0, 7, 0L, composer, null);
                         String autoWindowsLabel = StringResources.w(R.string.settings_fasting_auto_windows, composer);
-                        boolean autoWindowsEnabled = ((SettingsUiState) uiState.getValue()).V;
+                        boolean autoWindowsEnabled = ((FastingReminderUiState) uiState.getValue()).V;
                         ChipStyle autoWindowsIcon = ReminderIcons.h();
                         boolean autoViewModelChanged = composer.i(viewModel);
                         Object onAutoWindowsToggle = composer.R();
@@ -375,11 +375,11 @@ public final class ComposeLambda implements zj2 {
                     // The start-reminder block needs R > 0 plus either S > 0 or V true. The nested
                     // lead-start row also requires Y, and it opens and closes its own key inside
                     // the outer one.
-                    if (((SettingsUiState) uiState.getValue()).R > 0 && (((SettingsUiState) uiState.getValue()).S > 0 || ((SettingsUiState) uiState.getValue()).V)) {
+                    if (((FastingReminderUiState) uiState.getValue()).R > 0 && (((FastingReminderUiState) uiState.getValue()).S > 0 || ((FastingReminderUiState) uiState.getValue()).V)) {
                         composer.e0(-1132155169);
                         FoodFillUtilsKt.dividerLine(0.0F, 0, 7, 0L, composer, null);
                         String startReminderLabel = StringResources.w(R.string.settings_fasting_start_reminder, composer);
-                        boolean startReminderEnabled = ((SettingsUiState) uiState.getValue()).Y;
+                        boolean startReminderEnabled = ((FastingReminderUiState) uiState.getValue()).Y;
                         ChipStyle startReminderIcon = ComposeUtils.E();
                         boolean startViewModelChanged = composer.i(viewModel);
                         Object onStartReminderToggle = composer.R();
@@ -390,11 +390,11 @@ public final class ComposeLambda implements zj2 {
                             onStartReminderToggle = adapter;
                         }
                         SettingsRowComposables.j(startReminderLabel, startReminderEnabled, startReminderIcon, false, null, (lj2) (qn3) onStartReminderToggle, composer, 0, 24);
-                        if (((SettingsUiState) uiState.getValue()).Y) {
+                        if (((FastingReminderUiState) uiState.getValue()).Y) {
                             composer.e0(-1131751146);
                             FoodFillUtilsKt.dividerLine(0.0F, 0, 7, 0L, composer, null);
                             String leadStartLabel = StringResources.w(R.string.settings_fasting_reminder_lead_start, composer);
-                            String leadStartValue = ComposeUtils.R(((SettingsUiState) uiState.getValue()).Z, composer);
+                            String leadStartValue = ComposeUtils.R(((FastingReminderUiState) uiState.getValue()).Z, composer);
                             ChipStyle leadStartIcon = ReminderIcons.h();
                             Object onLeadStartClick = composer.R();
                             if (onLeadStartClick == empty) {
@@ -433,7 +433,7 @@ public final class ComposeLambda implements zj2 {
                 k11 composer = (k11) obj;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.e0(1949314846);
-                    Iterator iterator = FoodDataSources.ALL.iterator();
+                    Iterator iterator = OfflinePackCatalog.ALL.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -463,7 +463,7 @@ public final class ComposeLambda implements zj2 {
                         if (status == null) {
                             status = notInstalled;
                         }
-                        OfflinePack usdaPack = FoodDataSources.USDA_GTINS;
+                        OfflinePack usdaPack = OfflinePackCatalog.USDA_GTINS;
                         // Only USDA_GTINS gets the USDA name and description; every other pack id
                         // gets the other pair of strings.
                         String packName = StringResources.w(packId.equals(usdaPack.getId()) ? R.string.settings_offline_pack_usda_name
@@ -523,7 +523,7 @@ public final class ComposeLambda implements zj2 {
                     composer.q(false);
                     FoodFillUtilsKt.dividerLine(0.0F, 0, 7, 0L, composer, null);
                     String wifiOnlyLabel = StringResources.w(R.string.settings_offline_index_wifi_only, composer);
-                    boolean wifiOnly = ((SettingsUiState) uiState.getValue()).J1;
+                    boolean wifiOnly = ((OfflineIndexUiState) uiState.getValue()).J1;
                     // OfflineComposables.g is a static field, so once the icon has been built it
                     // is shared by every later pass and every instance.
                     ChipStyle wifiIcon = OfflineComposables.g;
@@ -552,7 +552,7 @@ public final class ComposeLambda implements zj2 {
                         // vectorBuilder.b() then produces the icon, which is stored back in the
                         // static field.
                         VectorBuilder.a(vectorBuilder, pathBuilder.a, solidFill);
-                        wifiIcon = vectorBuilder.b();
+                        wifiIcon = (ChipStyle) (Object) vectorBuilder.b();
                         OfflineComposables.g = wifiIcon;
                     }
                     boolean viewModelChanged = composer.i(viewModel);
@@ -786,7 +786,7 @@ public final class ComposeLambda implements zj2 {
                 lj2 onChange = (lj2) this.second;
                 jj2 callback = (jj2) this.third;
                 // Forwards the ingredient, the change listener and the callback.
-                RecipeComposables.IngredientRow(recipeIngredient, onChange, callback, (c11) obj, ComposeUtils2.y(1));
+                RecipeComposables.ingredientRow(recipeIngredient, (g82) onChange, (e82) callback, (et0) obj, ComposeUtils2.y(1));
                 return UnitValue.a;
             }
             case 26: {
@@ -795,20 +795,20 @@ public final class ComposeLambda implements zj2 {
                 CacheOptions content = (CacheOptions) this.second;
                 // Forwards the entry, the callback and the trailing content with the fixed value
                 // 385.
-                FoodEntryComposables.b(foodEntry, callback, content, (c11) obj, ComposeUtils2.y(385));
+                EntryContentRow.b(foodEntry, callback, content, (c11) obj, ComposeUtils2.y(385));
                 return UnitValue.a;
             }
             // Runs when a scale link drops: obj is the reason text and obj2 tells whether the
             // failure was bond-related. The device handler is always told of the disconnect first.
             case 27: {
-                ScaleSyncManager scaleSyncManager = (ScaleSyncManager) this.first;
+                ScaleLinkSession scaleSyncManager = (ScaleLinkSession) this.first;
                 SyncEventSink eventSink = (SyncEventProducer) this.second;
                 x71 coroutineScope = (x71) this.third;
                 String reason = (String) obj;
                 boolean bondRelated = (Boolean) obj2;
                 ScaleDeviceHandler scaleDeviceHandler = scaleSyncManager.statusHolder;
                 if (scaleDeviceHandler != null) {
-                    scaleDeviceHandler.handleDisconnected2();
+                    scaleDeviceHandler.handleDisconnected();
                 }
                 // Later outcomes are decided from the state flow's current value, read after the
                 // handler call.
@@ -821,16 +821,16 @@ public final class ComposeLambda implements zj2 {
                     if (bondRelated) {
                         // Bond-related drops are never retried: the reason is logged and
                         // ScaleSyncBondFailed is sent at once.
-                        AppLog.a(5, "BrametecScaleSync", "bond-related failure: ".concat(reason), null);
+                        AppLog.log(5, "BrametecScaleSync", "bond-related failure: ".concat(reason), null);
                         eventSink.T(new ScaleSyncBondFailed(reason));
                     } else if (!scaleSyncManager.syncing) {
                         // Retry the lost link a single time before reporting it
                         scaleSyncManager.syncing = true;
-                        AppLog.a(5, "BrametecScaleSync", MiscUtils.joinStrings("link lost (", reason, ") \u2014 retrying once"), null);
+                        AppLog.log(5, "BrametecScaleSync", MiscUtils.joinStrings("link lost (", reason, ") \u2014 retrying once"), null);
                         // syncing is set before the task is launched, so a second drop arriving
                         // meanwhile takes the LinkLost branch instead of launching another task.
                         // For example, the first non-bond drop retries and the next one reports.
-                        CoroutineLaunch.L(coroutineScope, null, null, new BrametecSuspendTask(eventSink, scaleSyncManager, reason, null, 2), 3);
+                        CoroutineLaunch.L(coroutineScope, null, null, new ScaleLinkRetryTask(eventSink, scaleSyncManager, reason, null, 2), 3);
                     } else {
                         // Reached when a retry is already flagged through syncing. The drop is
                         // then reported to the sink as ScaleSyncLinkLost with the same reason.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The manual entry sheet's plain setters: each kind writes the value its field reports into the
  * holder it was built with. Kind 0 the serving unit key, 1 the serving editor's quantity flag, 2,
- * 4 and 6 the calories, protein and carbs focus flags, 3 and 5 the protein and carbs grams.
+ * 4 and 6 the calories, protein and carbs focus flags, 3 and 5 the protein and carbs grams; 14 the
+ * caffeine page's number picker (ComposeLambda kind 4: the picked mg into its state).
  */
 public final class StateLambda implements Action1 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class StateLambda implements Action1 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((String) obj);
+                break;
+            case 14:
+                this.state.setValue((Integer) obj);
                 break;
             case 3:
             case 5:
