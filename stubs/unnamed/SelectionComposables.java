@@ -16,4 +16,10 @@ public abstract class SelectionComposables {
     @Alias(shim = "remap/shims/UiHelpers2Shims.selectionHandle")
     public static native void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, SelectionHandle direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed);
+
+    /** (cld) ComposeLambdaDispatcher kind 4's SelectionList(model, index, onSelect, onChange): another version's
+     *  composable, in no file; that kind is built by nothing in this version, so a stand-in shim that throws
+     *  (README, Stand-ins). */
+    @Alias(shim = "remap/shims/ComposeLambdaDispatcherStandInShims.selectionList")
+    public static native void SelectionList(Object model, int index, Object onSelect, Object onChange, Object composer, int changed);
 }

@@ -204,7 +204,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Function0 function0 = (Function0) third;
         Composer current = (Composer) composer;
         ((Number) changed).intValue();
-        TimePickerComposables.TimePickerField(time, function1, function0, current, ComposeFlags.updateChangedFlags(intArg | 1));
+        FoodEntryScreenKt2.TimePickerField(time, function1, function0, current, ComposeFlags.updateChangedFlags(intArg | 1));
         return unit;
       }
       case 11: {
@@ -262,12 +262,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
         return unit;
       }
       case 17: {
-        RecipeInput recipe = (RecipeInput) first;
+        AppContainer container = (AppContainer) first;
         Function1 function1 = (Function1) second;
         Function0 function0 = (Function0) third;
         Composer current = (Composer) composer;
         ((Number) changed).intValue();
-        RecipeComposables.RecipeHeader(recipe, function1, function0, current, ComposeFlags.updateChangedFlags(intArg | 1));
+        RecipeComposables.ingredientPickerSheet(container, (g82) function1, (e82) function0, (et0) current, ComposeFlags.updateChangedFlags(intArg | 1));
         return unit;
       }
       case 18: {
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Composer current = (Composer) composer;
         ((Number) changed).intValue();
         int changedFlags = ComposeFlags.updateChangedFlags(1);
-        FastingComposables.FastingReminderPicker(text, this.intArg, function1, function0, current, changedFlags);
+        CompositionSheets.FastingReminderPicker(text, this.intArg, (g82) function1, (e82) function0, (et0) current, changedFlags);
         return unit;
       }
       case 21: {
@@ -314,7 +314,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // The only branch that reads the changed argument, and it must be an Integer. It returns
         // the call's result instead of Unit.
         int intValue = (Integer) changed;
-        return WaterAppWidgetKt.FastingDailySchedule(snapshot, this.intArg, text, text2, current, intValue);
+        return WidgetScheduleStandIns.FastingDailySchedule(snapshot, this.intArg, text, text2, current, intValue);
       }
     }
   }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in, declared from ComposeLambdaDispatcher kind 9 only (another version's name there; nothing in
+ * this version constructs that kind: the tree builds only kinds 10, 17 and 20 of that group). Chip composables. No file
+ * holds it; it throws "not joined yet" when run (README, Stand-ins). Join it to the real one when found.
+ */
+package unnamed;
+
+public final class ChipComposables {
+    private ChipComposables() {
+    }
+
+    public static void ChipRow(ChipState state, ChipAction action, Function0 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("not joined yet: ChipComposables.ChipRow (ComposeLambdaDispatcher kind 9)");
+    }
+}
