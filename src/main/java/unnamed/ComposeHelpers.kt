@@ -425,13 +425,13 @@ fun PresetPicker(
         composer.endDefaults()
         val theme = SheetComponents.rememberSheetState(false, composer, 0, 15)
         // With an empty preset list, a cigarette preset supplies the starting values.
-        val defaultPreset = presets.firstOrNull() ?: HabitPreset(HabitKind.CIGARETTE.storageKey)
+        val defaultPreset = presets.firstOrNull() ?: HabitPreset(NicotineKind.CIGARETTE.storageKey)
         val empty = ComposerConstants.empty
         var rememberedKind = composer.rememberedValue()
         // The states are created only on first composition, so later changes to presets do not
         // reset the user's edits. This state holds the selected kind.
         if (rememberedKind === empty) {
-            rememberedKind = StateHelpers.mutableStateOf(defaultPreset.kind)
+            rememberedKind = StateHelpers.mutableStateOf(defaultPreset.id)
             composer.updateRememberedValue(rememberedKind)
         }
         val dailyTarget = rememberedKind as MutableValue
@@ -439,13 +439,13 @@ fun PresetPicker(
         if (rememberedCount === empty) {
             // The starting count is clamped to 1..20. For example, a preset count of 25 starts at
             // 20.
-            rememberedCount = StateHelpers.mutableStateOf(defaultPreset.count.coerceIn(1, 20))
+            rememberedCount = StateHelpers.mutableStateOf(defaultPreset.defaultCount.coerceIn(1, 20))
             composer.updateRememberedValue(rememberedCount)
         }
         val baselineGoal = rememberedCount as MutableValue
         var rememberedMilligrams = composer.rememberedValue()
         if (rememberedMilligrams === empty) {
-            val milligrams = defaultPreset.milligrams
+            val milligrams = defaultPreset.defaultDoseMg
             // Missing milligrams start at 0, and the value is clamped to 0..30.
             rememberedMilligrams = StateHelpers.mutableStateOf((if (milligrams != null) milligrams.toInt() else 0).coerceIn(0, 30))
             composer.updateRememberedValue(rememberedMilligrams)
@@ -468,7 +468,7 @@ fun PresetPicker(
 }
 
 fun EntryEditor(entry: NicotineEntry, presets: List<HabitPreset>, dismiss: () -> Unit, save: Function3<Any?, Any?, Any?, Unit>, composer: Composer, changed: Int) {
-    val kind = entry.kind
+    val kind = entry.name
     val composer = composer as ComposerImpl
     composer.startRestartGroup(-1164520921)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or
@@ -494,7 +494,7 @@ fun EntryEditor(entry: NicotineEntry, presets: List<HabitPreset>, dismiss: () ->
         val defaultDosage = (if (rememberedDosage === empty) ComposeSupport.storeNewState(entry.count, composer) else rememberedDosage) as MutableValue
         var rememberedCount = composer.rememberedValue()
         if (rememberedCount === empty) {
-            val milligrams = entry.milligrams
+            val milligrams = entry.nicotineMg
             rememberedCount = ComposeSupport.storeNewState(if (milligrams != null) milligrams.toInt() else 0, composer)
         }
         val count = rememberedCount as MutableValue
@@ -504,7 +504,7 @@ fun EntryEditor(entry: NicotineEntry, presets: List<HabitPreset>, dismiss: () ->
         // states.
         if (presetsChanged || rememberedPresets === empty) {
             // The entry's own kind is appended when no preset offers it.
-            rememberedPresets = if (presets.any { it.kind == kind }) presets else presets + HabitPreset(kind)
+            rememberedPresets = if (presets.any { it.id == kind }) presets else presets + HabitPreset(kind)
             composer.updateRememberedValue(rememberedPresets)
         }
         val defaultPresets = rememberedPresets as List<HabitPreset>
@@ -520,7 +520,7 @@ fun EntryEditor(entry: NicotineEntry, presets: List<HabitPreset>, dismiss: () ->
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = EditorRestart(entry, presets, dismiss, save, changed, 11)
+        scope.block = ComposeSettingsLambda(entry, presets, dismiss, save, 11)
     }
 }
 
@@ -572,14 +572,14 @@ fun EntryRow(
         NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
         val timestamp = entry.timestamp
         val count = entry.count
-        val milligrams = entry.milligrams
+        val milligrams = entry.nicotineMg
         val time = formatter.format(timestamp)
         TextComponents.text(
             time, null, ColorValues.withAlpha(0.62f, (composer.consume(colors) as ColorPalette).textTone), null, UnitHelpers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
             null, composer, 24576, 0, 262122
         )
         SharedCalls.spacer(composer, SizeModifiers.width(modifier, 10.0f))
-        val label = PresetLabels.label(presets, entry.kind, HabitCategory.NICOTINE, composer)
+        val label = PresetLabels.label(presets, entry.name, HabitKind.NICOTINE, composer)
         TextComponents.text(label, null, 0L, null, UnitHelpers.sp(13), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
         SharedCalls.spacer(composer, WeightModifier(1.0f, true))
         val amount: String
@@ -661,7 +661,7 @@ fun DaySummary(
         }
         SheetComponents.sheet(
             close, null, theme, 0L, null, null,
-            ComposableLambdas.rememberLambda(735803037, DaySummaryContent(close, context, dailyTarget, baselineTarget, log, date, presets, formatter, startEdit, delete), composer),
+            ComposableLambdas.rememberLambda(735803037, DaySummarySheetContent(close, context, dailyTarget, baselineTarget, log, date, presets, formatter, startEdit, delete), composer),
             composer, ((dirty shr 9) and 0xe) or 0x180000, 58
         )
     } else {
@@ -788,7 +788,7 @@ fun ProgressCard(
     }
 }
 
-fun PersonalSettingsSection(dependencies: AppDependencies, navigator: SettingsNavigator, close: () -> Unit, composer: Composer, changed: Int) {
+fun PersonalSettingsSection(dependencies: AppContainer, navigator: SettingsNavigator, close: () -> Unit, composer: Composer, changed: Int) {
     val composer = composer as ComposerImpl
     composer.startRestartGroup(1361359841)
     val dirty = changed or (if (composer.changedInstance(dependencies)) 4 else 2) or
@@ -818,7 +818,7 @@ fun PersonalSettingsSection(dependencies: AppDependencies, navigator: SettingsNa
             val ui = uiState.value as PersonalSettingsUi
             var rememberedDismiss = composer.rememberedValue()
             if (rememberedDismiss === empty) {
-                rememberedDismiss = StateAction(editTarget, 27)
+                rememberedDismiss = PersonalDismissAction(editTarget, 27)
                 composer.updateRememberedValue(rememberedDismiss)
             }
             val dismiss = rememberedDismiss as () -> Unit
@@ -830,7 +830,7 @@ fun PersonalSettingsSection(dependencies: AppDependencies, navigator: SettingsNa
             val onChange = rememberedChange as (Any?) -> Unit
             var rememberedConfirm = composer.rememberedValue()
             if (rememberedConfirm === empty) {
-                rememberedConfirm = IndexedAction(19)
+                rememberedConfirm = PersonalConfirmAction(19)
                 composer.updateRememberedValue(rememberedConfirm)
             }
             PersonalDialogs.editDialog(target, ui, settings, dismiss, onChange, rememberedConfirm as () -> Unit, composer, 224256)

@@ -1,0 +1,15 @@
+/*
+ * Stand-ins declared from ComposeHelpers.kt's composables that nothing in this version calls
+ * (PersonalSettingsSection): members of alias holders that nothing identifies. Each throws
+ * "not joined yet" when run.
+ */
+package remap.shims;
+
+public final class PersonalStandInShims {
+    private PersonalStandInShims() {}
+
+    /** UnitHelpers.rememberPersonalSettings(container, navigator, composer): the personal section's settings holder (no file). */
+    public static unnamed.PersonalSettings rememberPersonalSettings(Object container, Object navigator, Object composer) {
+        throw new IllegalStateException("not joined yet: UnitHelpers.rememberPersonalSettings (ComposeHelpers.PersonalSettingsSection)");
+    }
+}
