@@ -19,6 +19,10 @@ public abstract class SharedCalls {
     @Alias(shim = "remap/shims/UiHelpers2Shims.spacer")
     public static native void spacer(Object composer, Object modifier);
 
+    /** (ch-lib) getDone's wait (Guava/androidx futures' private getUninterruptibly: Future.get() retried across interrupts, as KindSupport's; shim). */
+    @Alias(shim = "remap/shims/CoroutineShims.getUninterruptibly")
+    public static native Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException;
+
     /**
      * (ch-app) settingsSection(title, onBack, label, snackbarHost, content, composer, changed, defaults):
      * TypedCodec.SettingsScaffold, the app's settings page scaffold (the same 5+3 shape and defaults

@@ -21,7 +21,7 @@ public abstract class SheetComponents {
      * fields, composer, changed, defaults): w31.c, the app's form sheet (FormSheet.kt): the same 5+3
      * shape, flags 14352390 and defaults 26 as BrametecHelpers' preset card.
      */
-    @Alias("unnamed/FormSheetKt.FormSheet")
+    @Alias("unnamed/FormSheetKt.FormSheet-Ik4Y2ug")
     public static native void formSheet(kotlin.jvm.functions.Function0 onDismiss, uh4 modifier, androidx.compose.material3.SheetState sheetState,
             long containerColor, float tonalElevation, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 actions,
             kotlin.jvm.functions.Function2 fields, c11 composer, int changed, int defaults);

@@ -1,8 +1,6 @@
 /*
- * Holder (R8, invented name) of merged statics as ComposeHelpers.kt calls them.
- * rememberPersonalSettings(container, navigator, composer) is reached only from
- * PersonalSettingsSection, which nothing in this version calls, and no file holds it: a stand-in
- * shim that throws (README, Stand-ins).
+ * Holder (R8, invented name) of merged statics under ComposeHelpers.kt's name: sp(int) is
+ * TextUnitKt.getSp(int) (the font sizes passed in Text's fontSize slot, as DimensionTokens.sp).
  */
 package unnamed;
 
@@ -10,7 +8,14 @@ import remap.Alias;
 
 @Alias("")
 public abstract class UnitHelpers {
-    /** (ch-app) stand-in: the personal settings section's settings holder. */
+    @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
+    public static native long sp(int value);
+
+    /**
+     * (ch-app) rememberPersonalSettings(container, navigator, composer): reached only from
+     * PersonalSettingsSection, which nothing in this version calls, and no file holds it: a stand-in
+     * shim that throws (README, Stand-ins).
+     */
     @Alias(shim = "remap/shims/PersonalStandInShims.rememberPersonalSettings")
     public static native PersonalSettings rememberPersonalSettings(Object container, Object navigator, Object composer);
 }
