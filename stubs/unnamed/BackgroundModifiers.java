@@ -20,4 +20,8 @@ public abstract class BackgroundModifiers {
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T backgroundWith(Modifier modifier, long color, OutlineShape shape);
+    /** (ch-lib) background(modifier, color, shape): the same background-bw27NRU under ComposeHelpers.kt's name. */
+    @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
+            desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 background(uh4 modifier, long color, OutlineShape shape);
 }

@@ -28,4 +28,7 @@ public abstract class ComposableLambdas {
     /** (cs-lib) ComposeSupport.exportSheet: the body of rememberCoroutineScope() run when the remembered slot is empty (as ComposeEffects). */
     @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
     public static native Object rememberScope(Object composer);
+    /** (ch-lib) ComposeHelpers.kt's sheets: the same rememberComposableLambda as rememberLambda(key, block, composer). */
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberLambda(int key, Object block, Object composer);
 }

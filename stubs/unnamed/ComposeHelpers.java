@@ -129,4 +129,12 @@ public abstract class ComposeHelpers {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingOnly(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+    /**
+     * (ch-lib) ComposeSettingsLambda case 11: the nicotine entry editor, ComposeHelpers.kt's EntryEditor
+     * (same parameters: entry, presets, dismiss, save, composer, changed; its restart is EditorRestart
+     * kind 11). ComposeHelpers.kt has no @file:JvmName and its facade's default name ComposeHelpersKt
+     * does not clash with this holder, so the member maps to that facade.
+     */
+    @Alias("unnamed/ComposeHelpersKt.EntryEditor")
+    public static native void EntryEditor(app.brametec.models.NicotineEntry entry, java.util.List presets, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function3 save, c11 composer, int changed);
 }

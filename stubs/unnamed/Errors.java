@@ -33,4 +33,10 @@ public final class Errors {
      * throwIllegalStateExceptionForNullCheck), outlined by R8: KotlinNothingValueException. */
     @Alias(shim = "remap/shims/StateResetShims.kotlinNothingValue")
     public static native void fail();
+    /** (ch-lib) illegalState(message): throw IllegalStateException(message) (ComposeHelpers.kt's handshakeOf null checks; shim). */
+    @Alias(shim = "remap/shims/ChLibShims.illegalState")
+    public static native void illegalState(String message);
+    /** (ch-lib) illegalArgument(message): throw IllegalArgumentException(message) (ComposeHelpers.kt's invokeWithOffset requireNotNull; shim). */
+    @Alias(shim = "remap/shims/ChLibShims.illegalArgument")
+    public static native void illegalArgument(String message);
 }

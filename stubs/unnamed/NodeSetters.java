@@ -58,4 +58,9 @@ public abstract class NodeSetters {
     public static NodeSetter SET_KEY_HASH;
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater UPDATE;
+    // (ch-lib) ComposeHelpers.kt's names of the locals setter and the reconcile block (between setMeasurePolicy and setCompositeKeyHash, then before setModifier).
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setLocals;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeInitializer initialize;
 }

@@ -26,4 +26,11 @@ public abstract class NodeUpdates {
     /** (calorie) setKeyHashAndApply: the same outline under HomeCaloriesLambda's name. */
     @remap.Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void setKeyHashAndApply(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeUpdater check);
+    /** (ch-lib) ComposeHelpers.kt's rows: set(composer, setter, value) = update (Updater.set, shim), setHash(composer, hash, setter) = updateHash (Updater.set-impl), applyInit(composer, block) = updateIfNeeded (Updater.reconcile-impl), in the emission order of a layout node. */
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void set(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setHash(c11 composer, int value, kotlin.jvm.functions.Function2 setter);
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void applyInit(c11 composer, kotlin.jvm.functions.Function1 block);
 }

@@ -81,4 +81,8 @@ public abstract class PaddingModifiers {
     public static native <T> T systemBarsPadding(uh4 modifier);
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T imeInsetPadding(uh4 modifier);
+    /** (ch-lib) padding(modifier, start, top, end, bottom): PaddingKt.padding-qDBjuR0 with all four given (ComposeHelpers.kt's EntryRow: 14, 8, 4, 8 dp). */
+    @remap.Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0",
+            desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
+    public static native uh4 padding(uh4 modifier, float start, float top, float end, float bottom);
 }

@@ -40,7 +40,7 @@ fun removeIcon(): VectorIcon {
     if (cached != null) {
         return cached
     }
-    val builder = VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+    val builder = VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fillType = VectorDefaults.defaultFillType
     val brush = SolidBrush(ColorValues.black)
     val list = ArrayList<Any>(32)
@@ -419,7 +419,7 @@ fun PresetPicker(
     // then keeps the previous output.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -434,7 +434,7 @@ fun PresetPicker(
             rememberedKind = StateHelpers.mutableStateOf(defaultPreset.kind)
             composer.updateRememberedValue(rememberedKind)
         }
-        val dailyTarget = rememberedKind as MutableValue
+        val dailyTarget = rememberedKind as MutableValue<String>
         var rememberedCount = composer.rememberedValue()
         if (rememberedCount === empty) {
             // The starting count is clamped to 1..20. For example, a preset count of 25 starts at
@@ -442,7 +442,7 @@ fun PresetPicker(
             rememberedCount = StateHelpers.mutableStateOf(defaultPreset.count.coerceIn(1, 20))
             composer.updateRememberedValue(rememberedCount)
         }
-        val baselineGoal = rememberedCount as MutableValue
+        val baselineGoal = rememberedCount as MutableValue<Int>
         var rememberedMilligrams = composer.rememberedValue()
         if (rememberedMilligrams === empty) {
             val milligrams = defaultPreset.milligrams
@@ -450,7 +450,7 @@ fun PresetPicker(
             rememberedMilligrams = StateHelpers.mutableStateOf((if (milligrams != null) milligrams.toInt() else 0).coerceIn(0, 30))
             composer.updateRememberedValue(rememberedMilligrams)
         }
-        val costPerUnit = rememberedMilligrams as MutableValue
+        val costPerUnit = rememberedMilligrams as MutableValue<Int>
         SheetComponents.formSheet(
             dismiss, null, theme, 0L, 0.0f,
             ComposableLambdas.rememberLambda(-1503385708, IndexedLambda(dismiss, 10), composer),
@@ -476,7 +476,7 @@ fun EntryEditor(entry: NicotineEntry, presets: List<HabitPreset>, dismiss: () ->
         (if (composer.changedInstance(save)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -487,17 +487,17 @@ fun EntryEditor(entry: NicotineEntry, presets: List<HabitPreset>, dismiss: () ->
             rememberedKind = StateHelpers.mutableStateOf(kind)
             composer.updateRememberedValue(rememberedKind)
         }
-        val kindState = rememberedKind as MutableValue
+        val kindState = rememberedKind as MutableValue<String>
         val rememberedDosage = composer.rememberedValue()
         // Kind, count and milligrams are taken from the entry once; later changes to entry do not
         // reset them.
-        val defaultDosage = (if (rememberedDosage === empty) ComposeSupport.storeNewState(entry.count, composer) else rememberedDosage) as MutableValue
+        val defaultDosage = (if (rememberedDosage === empty) CompositionHelper.rememberDefaultValue(entry.count, composer) else rememberedDosage) as MutableValue<Int>
         var rememberedCount = composer.rememberedValue()
         if (rememberedCount === empty) {
             val milligrams = entry.milligrams
-            rememberedCount = ComposeSupport.storeNewState(if (milligrams != null) milligrams.toInt() else 0, composer)
+            rememberedCount = CompositionHelper.rememberDefaultValue(if (milligrams != null) milligrams.toInt() else 0, composer)
         }
-        val count = rememberedCount as MutableValue
+        val count = rememberedCount as MutableValue<Int>
         val presetsChanged = composer.changed(kind) or composer.changed(presets)
         var rememberedPresets = composer.rememberedValue()
         // The preset list is recomputed whenever the kind or presets change, unlike the edit
@@ -554,8 +554,8 @@ fun EntryRow(
         val verticalAlignment = Alignments.centerVertically
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-        val locals = composer.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+        val locals = composer.currentLocals<Any>()
+        val materialized = ModifierMaterializer.materialize<Any>(composer, rowModifier)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
         // A new node is created on first insertion; on recomposition the existing node is reused
@@ -630,7 +630,7 @@ fun DaySummary(
         (if (composer.changedInstance(log)) 1048576 else 524288)
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -724,9 +724,9 @@ fun ProgressCard(
 
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
         val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-        val rowLocals = composer.currentLocals()
+        val rowLocals = composer.currentLocals<Any>()
         val baseModifier = BaseModifier.instance
-        val rowModifier = ModifierMaterializer.materialize(composer, baseModifier)
+        val rowModifier = ModifierMaterializer.materialize<Any>(composer, baseModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -804,7 +804,7 @@ fun PersonalSettingsSection(dependencies: AppDependencies, navigator: SettingsNa
             remembered = StateHelpers.mutableStateOf(null)
             composer.updateRememberedValue(remembered)
         }
-        val editTarget = remembered as MutableValue
+        val editTarget = remembered as MutableValue<PersonalEditTarget?>
         SharedCalls.settingsSection(
             Strings.resource(R.string.settings_section_personal, composer), close, null, null,
             ComposableLambdas.rememberLambda(-1545073033, PersonalSectionContent(8, editTarget, navigator, settings, uiState, personalData), composer),
@@ -1017,7 +1017,7 @@ fun orientedConstraints(constraints: Long, axis: LayoutAxis): Long {
     )
 }
 
-fun neverEqualUnitState(): MutableValue {
+fun neverEqualUnitState(): MutableValue<Unit> {
     // With a never-equal policy, writing Unit again still counts as a change and notifies readers.
     val policy = EqualityPolicies.neverEqual
     return SnapshotValue(Unit, policy)
@@ -1208,7 +1208,7 @@ fun localDiningIcon(): VectorIcon {
     if (cached != null) {
         return cached
     }
-    val builder = VectorIconBuilder("Outlined.LocalDining", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+    val builder = VectorIconBuilder("Outlined.LocalDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fillType = VectorDefaults.defaultFillType
     val brush = SolidBrush(ColorValues.black)
     val path = PathStarts.startPath(8.1f, 13.34f, 2.83f, -2.83f)
