@@ -1,7 +1,7 @@
 /*
- * Holder (invented name) of material3 ShapesKt's LocalShapes under HomeUtils.kt's name: its fasting
- * banner consumes ShapeLocals.shapes and casts the value to Shapes (ShapeSet), as LocalShapes.a
- * (PickerKt) and ComposeHelpers.kt's ShapeLocals.localShapes.
+ * Holder (invented name) of material3 ShapesKt's LocalShapes: HomeUtils.kt's fasting banner consumes
+ * ShapeLocals.shapes and ComposeHelpers.kt ShapeLocals.localShapes, each cast to Shapes (ShapeSet),
+ * as LocalShapes.a (PickerKt).
  */
 package unnamed;
 
@@ -12,4 +12,8 @@ public abstract class ShapeLocals {
     @Alias(value = "androidx/compose/material3/ShapesKt.getLocalShapes",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal shapes;
+
+    @Alias(value = "androidx/compose/material3/ShapesKt.getLocalShapes",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static androidx.compose.runtime.ProvidableCompositionLocal localShapes;
 }
