@@ -9,7 +9,7 @@ import app.brametec.models.Recipe;
 public final class RecipeActionTask implements e82 {
     public final int kind;
     public final s44 servingsState;
-    public final q82 callback;
+    public final Object callback;
     public final boolean isEnabled;
     public final s44 portionState;
     public final s44 favoriteState;
@@ -50,7 +50,7 @@ public final class RecipeActionTask implements e82 {
         s44 favoriteState = this.favoriteState;
         s44 portionState = this.portionState;
         boolean enabled = this.isEnabled;
-        q82 callback = this.callback;
+        Object callback = this.callback;
         s44 servingsState = this.servingsState;
         switch (i) {
             // Cases 0 and 1 behave the same. When disabled they do nothing and still return the
@@ -76,7 +76,7 @@ public final class RecipeActionTask implements e82 {
                 s44 payloadState = (s44) obj;
                 // servingsState is set to FALSE before runAction, whether or not the action is
                 // enabled.
-                servingsState.setValue(Boolean.FALSE);
+                ((StateHolder) servingsState).setValue(Boolean.FALSE);
                 RecipeActionsKt.runAction(action, enabled, portionState, favoriteState, payloadState);
                 return unit;
             }

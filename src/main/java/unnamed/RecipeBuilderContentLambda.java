@@ -85,8 +85,8 @@ public final class RecipeBuilderContentLambda implements Function3 {
         final MutableState onNameChange = this.onNameChange;
         final boolean logInputsChanged = stepsChanged | composerImpl.g(onNameChange);
         Object logAction;
-        if ((logInputsChanged | (logAction = app.brametec.R()) == DefaultSpacer.DEFAULT_SPACING)) {
-            logAction = new RecipeActionTask(isLogging, onLog, recipe, onIngredientChange, onStepChange, onNameChange, 0);
+        if ((logInputsChanged | (logAction = composerImpl.R()) == DefaultSpacer.DEFAULT_SPACING)) {
+            logAction = new RecipeActionTask(isLogging, (g82) onLog, recipe, (s44) onIngredientChange, (s44) onStepChange, (s44) onNameChange, 0);
             composerImpl.p0(logAction);
         }
         final Function0 onLogClick = (Function0)logAction;
@@ -104,13 +104,13 @@ public final class RecipeBuilderContentLambda implements Function3 {
         final MutableState onNameChange2 = this.onNameChange;
         final boolean saveInputsChanged = stepsChanged2 | composerImpl.g(onNameChange2);
         Object saveAction;
-        if ((saveInputsChanged | (saveAction = app.brametec.R()) == DefaultSpacer.DEFAULT_SPACING)) {
-            saveAction = new RecipeActionTask(this.isEnabled, onCancel, recipe2, onIngredientChange2, onStepChange2, onNameChange2, 1);
+        if ((saveInputsChanged | (saveAction = composerImpl.R()) == DefaultSpacer.DEFAULT_SPACING)) {
+            saveAction = new RecipeActionTask(this.isEnabled, (g82) onCancel, recipe2, (s44) onIngredientChange2, (s44) onStepChange2, (s44) onNameChange2, 1);
             composerImpl.p0(saveAction);
         }
         // Argument order is title, onSave, the two labels, isLogging, then the kind-0 task and the
         // kind-1 task.
-        MealComposablesKt.ConfirmCancelBar(title, this.onSave, logNowLabel, saveLabel, isLogging, onLogClick, (Function0)saveAction, (Composer)composerImpl, 0, 0);
+        MealComposablesKt.ConfirmCancelBar(title, (Callback) this.onSave, logNowLabel, saveLabel, isLogging, (Callback) onLogClick, (Callback) saveAction, (UiComposer) composerImpl, 0, 0);
         final ModifiersPanel listModifier = PaddingKt.K(composerHost.a(SizeKt.e(Modifier.INSTANCE, 1.0f), false), 0.0f, 0.0f, 0.0f, 28.0f, 7);
         final App arrangement = new App(10.0f, new CornerSpec(5));
         final MutableState ingredients = this.onIngredientChange;
@@ -121,7 +121,7 @@ public final class RecipeBuilderContentLambda implements Function3 {
         // and onSaveDraft are captured by AppActionLambda (kind 6) but are not checked.
         final boolean contentChanged = composerImpl.g(ingredients) | composerImpl.g(steps) | composerImpl.g(names) | composerImpl.i(recipe);
         Object content;
-        if ((contentChanged | (content = app.brametec.R()) == DefaultSpacer.DEFAULT_SPACING)) {
+        if ((contentChanged | (content = composerImpl.R()) == DefaultSpacer.DEFAULT_SPACING)) {
             content = new AppActionLambda(ingredients, this.onAddIngredient, steps, this.onRemoveStep, this.onSaveDraft, names, recipe, contentKind);
             composerImpl.p0(content);
         }

@@ -104,7 +104,7 @@ public abstract class RecipeComposables {
             tf0.q(boxHash, composer, setHash, composer, applyHash);
             bp5.x(composer, setModifier, boxMaterialized);
             String emoji = ingredient.emoji;
-            double scale = ingredient.scale;
+            double scale = ingredient.quantity;
             // A null emoji shows the placeholder icon instead. Each branch opens its own group key
             // and closes it with q(false), so both paths stay balanced.
             if (emoji != null) {
@@ -152,7 +152,7 @@ public abstract class RecipeComposables {
             // The cached decrease action (step 0) is rebuilt when the ingredient check or
             // onScaleChange's slot asks for it, or when nothing is cached yet (dt0.a).
             boolean decreaseInvalid = composer.i(ingredient) | scaleCallbackChanged;
-            Object decreaseAction = app.brametec.R();
+            Object decreaseAction = composer.R();
             y50 empty = dt0.a;
             if (decreaseInvalid || decreaseAction == empty) {
                 decreaseAction = new ScaleStepAction(onScaleChange, ingredient, 0);
@@ -172,7 +172,7 @@ public abstract class RecipeComposables {
             // Same rule for the increase action (step 1). It has its own cache slot, so the order
             // of these reads must not change.
             boolean increaseInvalid = composer.i(ingredient) | scaleCallbackChangedAgain;
-            Object increaseAction = app.brametec.R();
+            Object increaseAction = composer.R();
             if (increaseInvalid || increaseAction == empty) {
                 increaseAction = new ScaleStepAction(onScaleChange, ingredient, 1);
                 composer.p0(increaseAction);
@@ -187,14 +187,14 @@ public abstract class RecipeComposables {
         }
         qc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new IngredientRowRestart(ingredient, onScaleChange, onRemove, changed, 15);
+            scope.d = new ComposeLambda(ingredient, onScaleChange, onRemove, changed, 25);
         }
     }
 
     public static final void recipeBuilderSheet(AppContainer container, Recipe recipe, e82 onDismiss, g82 onSave, g82 onUse, et0 composerArg, int changed) {
-        List ingredients = recipe.ingredients;
-        String name = recipe.name;
-        UUID id = recipe.id;
+        List ingredients = recipe.getIngredients();
+        String name = recipe.getName();
+        UUID id = recipe.getId();
         // onDismiss, onSave and onUse must be non-null. recipe is dereferenced earlier, so a null
         // recipe fails at the first field read.
         onDismiss.getClass();
@@ -228,7 +228,7 @@ public abstract class RecipeComposables {
             m16 sheetState = w31.N(false, composer, 0, 15);
             // editable copies are recreated whenever another recipe id is shown
             boolean nameIdChanged = composer.g(id);
-            Object nameValue = app.brametec.R();
+            Object nameValue = composer.R();
             y50 empty = dt0.a;
             if (nameIdChanged || nameValue == empty) {
                 nameValue = lp5.A(name);
@@ -236,40 +236,40 @@ public abstract class RecipeComposables {
             }
             s44 nameState = (s44) nameValue;
             boolean descriptionIdChanged = composer.g(id);
-            Object descriptionValue = app.brametec.R();
+            Object descriptionValue = composer.R();
             if (descriptionIdChanged || descriptionValue == empty) {
-                descriptionValue = lp5.A(recipe.description);
+                descriptionValue = lp5.A(recipe.getMealType());
                 composer.p0(descriptionValue);
             }
             s44 descriptionState = (s44) descriptionValue;
             // The options, spare, picker and scanner flags are created once, start false and are
             // not reset when the recipe id changes.
-            Object optionsValue = app.brametec.R();
+            Object optionsValue = composer.R();
             if (optionsValue == empty) {
                 optionsValue = lp5.A(Boolean.FALSE);
                 composer.p0(optionsValue);
             }
             s44 optionsState = (s44) optionsValue;
             boolean ingredientsIdChanged = composer.g(id);
-            Object ingredientsValue = app.brametec.R();
+            Object ingredientsValue = composer.R();
             if (ingredientsIdChanged || ingredientsValue == empty) {
                 ingredientsValue = lp5.A(ingredients);
                 composer.p0(ingredientsValue);
             }
             s44 ingredientsState = (s44) ingredientsValue;
-            Object spareValue = app.brametec.R();
+            Object spareValue = composer.R();
             if (spareValue == empty) {
                 spareValue = lp5.A(Boolean.FALSE);
                 composer.p0(spareValue);
             }
             s44 spareState = (s44) spareValue;
-            Object pickerValue = app.brametec.R();
+            Object pickerValue = composer.R();
             if (pickerValue == empty) {
                 pickerValue = lp5.A(Boolean.FALSE);
                 composer.p0(pickerValue);
             }
             s44 pickerState = (s44) pickerValue;
-            Object scannerValue = app.brametec.R();
+            Object scannerValue = composer.R();
             if (scannerValue == empty) {
                 scannerValue = lp5.A(Boolean.FALSE);
                 composer.p0(scannerValue);
@@ -288,20 +288,20 @@ public abstract class RecipeComposables {
             // isNew is judged from the recipe as passed in, not from the edited states.
             boolean isNew = ingredients.isEmpty() && s96.U(name);
             w31.a(onDismiss, null, sheetState, ((bp0) composer.k(dp0.a)).n, null, null,
-                    ir6.U(846417115, new RecipeBuilderContent(isNew, onDismiss, canSave, onUse, recipe, nameState, descriptionState, ingredientsState, hasName, onSave, optionsState, pickerState, scannerState), composer), composer,
+                    ir6.U(846417115, new RecipeBuilderContentLambda(isNew, (Function0) onDismiss, canSave, (Function1) onUse, recipe, (MutableState) nameState, (MutableState) descriptionState, (MutableState) ingredientsState, hasName, (Function1) onSave, (MutableState) optionsState, (MutableState) pickerState, (MutableState) scannerState), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 50);
             if ((Boolean) pickerState.getValue()) {
                 composer.e0(-10825947);
                 // The select handler is rebuilt whenever composer.g flags ingredientsState. The
                 // close handler is built only once.
                 boolean ingredientsChanged = composer.g(ingredientsState);
-                Object selectValue = app.brametec.R();
+                Object selectValue = composer.R();
                 if (ingredientsChanged || selectValue == empty) {
                     selectValue = new SettingsUpdater(ingredientsState, pickerState, 8);
                     composer.p0(selectValue);
                 }
                 g82 onSelect = (g82) selectValue;
-                Object closeValue = app.brametec.R();
+                Object closeValue = composer.R();
                 if (closeValue == empty) {
                     closeValue = new StateLambda(pickerState, 26);
                     composer.p0(closeValue);
@@ -317,7 +317,7 @@ public abstract class RecipeComposables {
             composer.q(false);
             if ((Boolean) scannerState.getValue()) {
                 composer.e0(-10475399);
-                Object closeValue = app.brametec.R();
+                Object closeValue = composer.R();
                 if (closeValue == empty) {
                     closeValue = new StateLambda(scannerState, 27);
                     composer.p0(closeValue);
@@ -326,7 +326,7 @@ public abstract class RecipeComposables {
                 // The scan callback is rebuilt when composer.g flags ingredientsState, so it
                 // always writes into the current list state.
                 boolean ingredientsChanged = composer.g(ingredientsState);
-                Object callbackValue = app.brametec.R();
+                Object callbackValue = composer.R();
                 if (ingredientsChanged || callbackValue == empty) {
                     callbackValue = new IngredientPickerCallback(ingredientsState, scannerState);
                     composer.p0(callbackValue);
@@ -354,17 +354,17 @@ public abstract class RecipeComposables {
         String name = s96.n0((String) nameState.getValue()).toString();
         String description = (String) descriptionState.getValue();
         List ingredients = (List) ingredientsState.getValue();
-        UUID id = recipe.id;
-        String emoji = recipe.emoji;
-        Instant createdAt = recipe.createdAt;
-        String source = recipe.source;
-        Integer calories = recipe.calories;
-        Double protein = recipe.protein;
-        Double carbs = recipe.carbs;
-        Double fat = recipe.fat;
-        Double fiber = recipe.fiber;
-        Double sugar = recipe.sugar;
-        Double sodiumMg = recipe.sodiumMg;
+        UUID id = recipe.getId();
+        String emoji = recipe.getEmoji();
+        Instant createdAt = recipe.getCreatedAt();
+        String source = recipe.getSource();
+        Integer calories = recipe.getNutritionCalories();
+        Double protein = recipe.getNutritionProtein();
+        Double carbs = recipe.getNutritionCarbs();
+        Double fat = recipe.getNutritionFat();
+        Double fiber = recipe.getNutritionFiber();
+        Double sugar = recipe.getNutritionSugar();
+        Double sodiumMg = recipe.getNutritionSodium();
         // id, name, description, ingredients and createdAt must be non-null. Otherwise getClass
         // throws NullPointerException before the Recipe is built.
         id.getClass();
