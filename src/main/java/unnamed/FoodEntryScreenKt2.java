@@ -35,11 +35,11 @@ public abstract class FoodEntryScreenKt2 {
      */
     public static final java.util.List foodEmojis = ModifierAndListHelpers.listOf(new String[]{"🍽", "🍎", "🍏", "🍐", "🍊", "🍋", "🍌", "🍉", "🍇", "🍓", "🍒", "🍑", "🥭", "🍍", "🥝", "🍈", "🥥", "🫐", "🍅", "🥑", "🥦", "🥬", "🥒", "🥕", "🌽", "🥔", "🍠", "🧄", "🧅", "🍆", "🫑", "🫒", "🍄", "🥜", "🫘", "🫛", "🫚", "🧀", "🧈", "🍞", "🥐", "🥖", "🥨", "🥯", "🫓", "🥞", "🧇", "🥣", "🍳", "🥚", "🥓", "🍗", "🍖", "🥩", "🍔", "🍟", "🍕", "🌭", "🥪", "🌮", "🌯", "🥙", "🧆", "🫔", "🥗", "🍜", "🍝", "🍲", "🥘", "🫕", "🍛", "🍱", "🍙", "🍚", "🍣", "🍤", "🥟", "🐟", "🦐", "🦀", "🦞", "🦪", "🍦", "🍪", "🍩", "🍫", "🍰", "🧁", "🥧", "🍿", "🍯", "🥛", "☕", "🍵", "🫖", "🧋", "🧃", "🥤", "🍺", "🍷", "🥃", "🍶"});
 
-    public static final void FoodPhotoCard(int changed, int defaults, ComposerApi composerApi, NoArgCallback onClick, NoArgCallback onRemove, String emoji, String photoPath, boolean enabled, boolean expanded) {
+    public static final void FoodPhotoCard(int changed, int defaults, Composer composerApi, Function0 onClick, Function0 onRemove, String emoji, String photoPath, boolean enabled, boolean expanded) {
         // onClick must be non-null. onRemove is optional, and a null value hides the remove
         // button.
         onClick.getClass();
-        ComposerEngine composer = (ComposerEngine) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1265658873);
         // Slot layout: emoji bits 1-3, photoPath 4-6, onClick 7-9, enabled 10-12, expanded 13-15,
         // onRemove 16-18. The values 4, 32 and 256 mark a changed value; 2, 16 and 128 mark an
@@ -109,7 +109,7 @@ public abstract class FoodEntryScreenKt2 {
                 }
                 // produceState starts at null and is keyed on photoPath and the cache. Each new
                 // path therefore shows the emoji until its bitmap arrives.
-                bitmap = (Bitmap) StateFactory.produceState(null, photoPath, bitmapCache, (TwoArgCallback) rememberedLoader, composer, photoPathBits << 3 & 0x70 | 6).getValue();
+                bitmap = (Bitmap) StateFactory.produceState(null, photoPath, bitmapCache, (Function2) rememberedLoader, composer, photoPathBits << 3 & 0x70 | 6).getValue();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(274945319);
@@ -208,13 +208,13 @@ public abstract class FoodEntryScreenKt2 {
      * onSave, onRescan and onDismiss must be non-null.
      */
     public static final void FoodEntryDetail(FoodEntry entry, OptionalNutrientGoals goals, boolean useDefaultUnit, boolean compactLayout, boolean useNativePickers,
-            List entries, boolean rescanEnabled, ThreeArgCallback onSave, TwoArgCallback onRescan, OneArgCallback onDelete, NoArgCallback onDismiss, ComposerApi composerApi, int changed) {
+            List entries, boolean rescanEnabled, Function3 onSave, Function2 onRescan, Function1 onDelete, Function0 onDismiss, Composer composerApi, int changed) {
         Instant loggedAt = entry.loggedAt;
         UUID entryId = entry.id;
         onSave.getClass();
         onRescan.getClass();
         onDismiss.getClass();
-        ComposerEngine composer = (ComposerEngine) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1760726154);
         // Ten tracked slots follow parameter order, from entry (bits 1-3) to onDelete (bits
         // 28-30). onDismiss is not tracked, so a new onDismiss alone never forces a rerun.
@@ -226,7 +226,7 @@ public abstract class FoodEntryScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             boolean entryChanged = composer.changed(entry);
             Object rememberedEntry = composer.rememberedValue();
-            CompositionConstant empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (entryChanged || rememberedEntry == empty) {
                 // The working copy is keyed on the entry parameter. Most states below are keyed on
                 // this copy's value, so a new entry resets them all.
@@ -398,7 +398,7 @@ public abstract class FoodEntryScreenKt2 {
                 rememberedReset = new ResetServingAction(selectedUnitState, unitOptionsState, gramsState, servingAmountState, gramsTypedState, 1);
                 composer.updateRememberedValue(rememberedReset);
             }
-            NoArgCallback resetServing = (NoArgCallback) rememberedReset;
+            Function0 resetServing = (Function0) rememberedReset;
             FoodEntry effectKey = (FoodEntry) entryState.getValue();
             boolean resetCallbackChanged = composer.changed(resetServing);
             Object rememberedEffect = composer.rememberedValue();
@@ -408,7 +408,7 @@ public abstract class FoodEntryScreenKt2 {
             }
             // Keyed on the current entry value, so the effect is set up again each time entryState
             // holds a different entry.
-            EffectHelpers.DisposableEffect(effectKey, (OneArgCallback) rememberedEffect, composer);
+            EffectHelpers.DisposableEffect(effectKey, (Function1) rememberedEffect, composer);
             Object rememberedPerUnit = composer.rememberedValue();
             if (rememberedPerUnit == empty) {
                 rememberedPerUnit = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -611,7 +611,7 @@ public abstract class FoodEntryScreenKt2 {
                 rememberedDismissKeyboard = new DismissKeyboardAction(focusController, keyboardController, 2);
                 composer.updateRememberedValue(rememberedDismissKeyboard);
             }
-            NoArgCallback dismissKeyboard = (NoArgCallback) rememberedDismissKeyboard;
+            Function0 dismissKeyboard = (Function0) rememberedDismissKeyboard;
             Object rememberedBitmapCache = composer.rememberedValue();
             if (rememberedBitmapCache == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -631,7 +631,7 @@ public abstract class FoodEntryScreenKt2 {
             }
             // Picked photos go to PhotoPickedHandler, which is rebuilt when the scope, context,
             // cache, entry or photo state changes.
-            ResultLauncher photoLauncher = Materializer.rememberLauncher(pickContract, (OneArgCallback) rememberedPickHandler, composer, 0);
+            ResultLauncher photoLauncher = Materializer.rememberLauncher(pickContract, (Function1) rememberedPickHandler, composer, 0);
             String emDash = ResourceStrings.stringResource(R.string.nutrition_em_dash, composer);
             boolean formatterChanged = composer.changedDouble(scale) | composer.changed(emDash);
             Object rememberedFormatter = composer.rememberedValue();
@@ -668,7 +668,7 @@ public abstract class FoodEntryScreenKt2 {
                 rememberedDismiss = new DismissAction(onDismiss, dismissingState, 9);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            BottomSheets.ModalBottomSheet((NoArgCallback) rememberedDismiss, null, BottomSheets.rememberSheetState(readBoolean(dismissingState), composer, 432, 8), sheetColor, null, new SettingsLambdaDispatcher(20),
+            BottomSheets.ModalBottomSheet((Function0) rememberedDismiss, null, BottomSheets.rememberSheetState(readBoolean(dismissingState), composer, 432, 8), sheetColor, null, new SettingsLambdaDispatcher(20),
                     EffectHelpers.composableLambda(-96073291,
                     new FoodEntrySheetContent(compactLayout, notesState, entryState, onDismiss, entry, onDelete, gramsState, baseGramsState, emDash, servingAmountState, microsState, nameState, caloriesState,
                     proteinState, carbsState, fatState, dateState, timeState, zone, mealTypeState, gramsAmount, gramsTypedState, unitOptionsState, selectedOption, componentsState, emojiState,
@@ -689,7 +689,7 @@ public abstract class FoodEntryScreenKt2 {
                         rememberedDatePicker = new ShowDatePickerEffect(darkTheme, pickerContext, dateState, showDatePickerState, null);
                         composer.updateRememberedValue(rememberedDatePicker);
                     }
-                    EffectHelpers.LaunchedEffect(composer, (TwoArgCallback) rememberedDatePicker, UnitHolder.INSTANCE);
+                    EffectHelpers.LaunchedEffect(composer, (Function2) rememberedDatePicker, UnitHolder.INSTANCE);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(694430006);
@@ -706,7 +706,7 @@ public abstract class FoodEntryScreenKt2 {
                         rememberedCloseDatePicker = new ClearFlagAction(showDatePickerState, 23);
                         composer.updateRememberedValue(rememberedCloseDatePicker);
                     }
-                    DialogHelpers.Dialog((NoArgCallback) rememberedCloseDatePicker, null, false, EffectHelpers.composableLambda(1161563588, new DatePickerContent(draftDateState, dateState, showDatePickerState, 2), composer), composer, 3078, 6);
+                    DialogHelpers.Dialog((Function0) rememberedCloseDatePicker, null, false, EffectHelpers.composableLambda(1161563588, new DatePickerContent(draftDateState, dateState, showDatePickerState, 2), composer), composer, 3078, 6);
                     composer.end(false);
                 }
             } else {
@@ -725,7 +725,7 @@ public abstract class FoodEntryScreenKt2 {
                     rememberedTimeHandler = new TimeSelectedHandler(timeState, showTimePickerState, 3);
                     composer.updateRememberedValue(rememberedTimeHandler);
                 }
-                OneArgCallback onTimeSelected = (OneArgCallback) rememberedTimeHandler;
+                Function1 onTimeSelected = (Function1) rememberedTimeHandler;
                 Object rememberedCloseTimePicker = composer.rememberedValue();
                 if (rememberedCloseTimePicker == empty) {
                     rememberedCloseTimePicker = new ClearFlagAction(showTimePickerState, 25);
@@ -734,7 +734,7 @@ public abstract class FoodEntryScreenKt2 {
                 // dirty >> 9 & 0x70 moves useNativePickers (bits 13-15) into TimeFieldRow's slot
                 // 1. 0xc00 marks its onDismiss slot static, since that action is remembered
                 // without keys.
-                TimeFieldRow(selectedTime, useNativePickers, onTimeSelected, (NoArgCallback) rememberedCloseTimePicker, composer, dirty >> 9 & 0x70 | 0xc00);
+                TimeFieldRow(selectedTime, useNativePickers, onTimeSelected, (Function0) rememberedCloseTimePicker, composer, dirty >> 9 & 0x70 | 0xc00);
             } else {
                 composer.startReplaceGroup(637190924);
             }
@@ -750,28 +750,28 @@ public abstract class FoodEntryScreenKt2 {
                     rememberedEmojiHandler = new EmojiSelectedHandler(emojiState, pickedPhotoState, showPhotoOptionsState, 2);
                     composer.updateRememberedValue(rememberedEmojiHandler);
                 }
-                OneArgCallback onEmojiSelected = (OneArgCallback) rememberedEmojiHandler;
+                Function1 onEmojiSelected = (Function1) rememberedEmojiHandler;
                 boolean launcherChanged = composer.changedInstance(photoLauncher);
                 Object rememberedPickPhoto = composer.rememberedValue();
                 if (launcherChanged || rememberedPickPhoto == empty) {
                     rememberedPickPhoto = new LaunchPickerAction(photoLauncher, showPhotoOptionsState, 1);
                     composer.updateRememberedValue(rememberedPickPhoto);
                 }
-                NoArgCallback onPickPhoto = (NoArgCallback) rememberedPickPhoto;
+                Function0 onPickPhoto = (Function0) rememberedPickPhoto;
                 boolean removePhotoChanged = composer.changed(photoPathState);
                 Object rememberedRemovePhoto = composer.rememberedValue();
                 if (removePhotoChanged || rememberedRemovePhoto == empty) {
                     rememberedRemovePhoto = new RemovePhotoAction(photoPathState, pickedPhotoState, 4);
                     composer.updateRememberedValue(rememberedRemovePhoto);
                 }
-                NoArgCallback onRemovePhoto = (NoArgCallback) rememberedRemovePhoto;
+                Function0 onRemovePhoto = (Function0) rememberedRemovePhoto;
                 Object rememberedClosePhotoOptions = composer.rememberedValue();
                 if (rememberedClosePhotoOptions == empty) {
                     rememberedClosePhotoOptions = new ClearFlagAction(showPhotoOptionsState, 27);
                     composer.updateRememberedValue(rememberedClosePhotoOptions);
                 }
                 // 196608 (0x30000) marks NutritionSection's onDismiss slot (bits 16-18) as static.
-                NutritionSection(hasPhoto, pickedPhoto, onEmojiSelected, onPickPhoto, onRemovePhoto, (NoArgCallback) rememberedClosePhotoOptions, composer, 196608);
+                NutritionSection(hasPhoto, pickedPhoto, onEmojiSelected, onPickPhoto, onRemovePhoto, (Function0) rememberedClosePhotoOptions, composer, 196608);
             } else {
                 composer.startReplaceGroup(637190924);
             }
@@ -871,12 +871,12 @@ public abstract class FoodEntryScreenKt2 {
      * hasPhoto 1-3, pickedPhoto 4-6, onEmojiSelected 7-9, onPickPhoto 10-12, onRemovePhoto 13-15
      * and onDismiss 16-18.
      */
-    public static final void NutritionSection(boolean hasPhoto, String pickedPhoto, OneArgCallback onEmojiSelected, NoArgCallback onPickPhoto, NoArgCallback onRemovePhoto, NoArgCallback onDismiss, ComposerApi composerApi, int changed) {
+    public static final void NutritionSection(boolean hasPhoto, String pickedPhoto, Function1 onEmojiSelected, Function0 onPickPhoto, Function0 onRemovePhoto, Function0 onDismiss, Composer composerApi, int changed) {
         onEmojiSelected.getClass();
         onPickPhoto.getClass();
         onRemovePhoto.getClass();
         onDismiss.getClass();
-        ComposerEngine composer = (ComposerEngine) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1355284806);
         int dirty = changed | (composer.changedBoolean(hasPhoto) ? 4 : 2) | (composer.changed(pickedPhoto) ? 32 : 16) | (composer.changedInstance(onEmojiSelected) ? 256 : 128) | (composer.changedInstance(onPickPhoto) ? 2048 : 1024)
                 | (composer.changedInstance(onRemovePhoto) ? 16384 : 8192);
@@ -897,8 +897,8 @@ public abstract class FoodEntryScreenKt2 {
      * In-app time dialog. timeState holds the time being edited and resets when time changes;
      * inputState starts null.
      */
-    public static final void TimePickerField(LocalTime time, OneArgCallback onTimeSelected, NoArgCallback onDismiss, ComposerApi composerApi, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerApi;
+    public static final void TimePickerField(LocalTime time, Function1 onTimeSelected, Function0 onDismiss, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1597646083);
         int dirty;
         // A slot is computed only when the caller left it empty ((changed & mask) == 0). A status
@@ -918,7 +918,7 @@ public abstract class FoodEntryScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean timeChanged = composer.changed(time);
             Object rememberedTime = composer.rememberedValue();
-            CompositionConstant empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (timeChanged || rememberedTime == empty) {
                 rememberedTime = StateFactory.mutableStateOf(time);
                 composer.updateRememberedValue(rememberedTime);
@@ -945,10 +945,10 @@ public abstract class FoodEntryScreenKt2 {
      * Chooses between the platform time picker and TimePickerField. onTimeSelected and onDismiss
      * must be non-null.
      */
-    public static final void TimeFieldRow(LocalTime time, boolean useNativePicker, OneArgCallback onTimeSelected, NoArgCallback onDismiss, ComposerApi composerApi, int changed) {
+    public static final void TimeFieldRow(LocalTime time, boolean useNativePicker, Function1 onTimeSelected, Function0 onDismiss, Composer composerApi, int changed) {
         onTimeSelected.getClass();
         onDismiss.getClass();
-        ComposerEngine composer = (ComposerEngine) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(181297657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -980,7 +980,7 @@ public abstract class FoodEntryScreenKt2 {
                     rememberedEffect = new ShowTimePickerEffect(darkTheme, context, time, onTimeSelected, onDismiss, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                EffectHelpers.LaunchedEffect(composer, (TwoArgCallback) rememberedEffect, UnitHolder.INSTANCE);
+                EffectHelpers.LaunchedEffect(composer, (Function2) rememberedEffect, UnitHolder.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2029323217);
