@@ -240,4 +240,8 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     // (manualentry) NutritionSettingsContent: updateRememberedValue as updateCachedValue.
     @Alias("updateRememberedValue")
     public native void updateCachedValue(Object value);
+
+    // (fesk2) FoodEntryScreenKt2: changed(double) (javap: ComposerImpl.changed(D)Z) for the serving grams.
+    @Alias("changed")
+    public native boolean changedDouble(double value);
 }
