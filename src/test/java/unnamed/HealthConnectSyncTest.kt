@@ -90,7 +90,8 @@ class HealthConnectSyncTest {
 
     /**
      * WorkManager for this test's application (another test class in the same JVM may have bound
-     * it to its own, whose store the worker would then count in); the battery is charged, as the
+     * it to its own, and initialize() would reuse that default instance, whose application's store
+     * the worker would count in and whose Health Connect it would not find); the battery is charged, as the
      * sync's constraint asks.
      */
     private fun startWorkManager() {
@@ -99,6 +100,7 @@ class HealthConnectSyncTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0),
         )
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManager.initialize(app, Configuration.Builder().build())
     }
 
