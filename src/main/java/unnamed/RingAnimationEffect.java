@@ -5,35 +5,8 @@
  */
 package unnamed;
 
-public final class RingAnimationEffect implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final Object[] captured;
-
+public final class RingAnimationEffect extends HomeUtilsStandInLambda {
     public RingAnimationEffect(Object... captured) {
-        this.captured = captured;
-    }
-
-    private static IllegalStateException notJoined() {
-        return new IllegalStateException("not joined yet: HomeUtils.kt RingAnimationEffect (no file holds its body)");
-    }
-
-    @Override
-    public Object invoke() {
-        throw notJoined();
-    }
-
-    @Override
-    public Object invoke(Object first) {
-        throw notJoined();
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        throw notJoined();
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        throw notJoined();
+        super(captured);
     }
 }
