@@ -204,8 +204,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Function0 function0 = (Function0) third;
         Composer current = (Composer) composer;
         ((Number) changed).intValue();
-        FoodEntryScreenKt2.TimePickerField(time, function1, function0, current, ComposeFlags.updateChangedFlags(intArg | 1));
-        return unit;
+        throw new IllegalStateException("not joined yet: FoodEntryScreenKt2.TimePickerField (another version's entry editor, left out; only it builds this kind)");
       }
       case 11: {
         String text = (String) first;
@@ -267,8 +266,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Function0 function0 = (Function0) third;
         Composer current = (Composer) composer;
         ((Number) changed).intValue();
-        RecipeComposables.ingredientPickerSheet(container, (g82) function1, (e82) function0, (et0) current, ComposeFlags.updateChangedFlags(intArg | 1));
-        return unit;
+        throw new IllegalStateException("not joined yet: RecipeComposables.ingredientPickerSheet (RecipeComposables.java is out; only it builds this kind)");
       }
       case 18: {
         ContentHost host = (ContentHost) first;

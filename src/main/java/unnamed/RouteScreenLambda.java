@@ -123,6 +123,18 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 HomeDisplaySettingsPageKt.HomeDisplaySettingsPage(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 19:
+                FastingSettingsScreenKt.FastingSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
+            case 5:
+                SpeechSettingsKt.SpeechSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
+            case 28:
+                ComposeSupport2.SettingsContent(this.container, (NavigationController) (Object) this.navController, (ComposeContext) composerArg, 0);
+                return unit;
+            case 1:
+                TrackersSettingsScreenKt.TrackersSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             default:
                 // Route not joined yet: its screen is not in the build, so nothing is composed.
                 return unit;

@@ -10,12 +10,16 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
 class SettingsRouteLambda(
     @JvmField val kind: Int,
     @JvmField val container: AppContainer,
     @JvmField val navController: hn4,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 1) { val content: @Composable () -> Unit = { DayTypesScreen(container) { navController.navigateUp() } }; (content as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 0); return Unit }
         // Route not joined yet: its screen is not in the build, so nothing is composed.
         return Unit
     }
