@@ -12,6 +12,15 @@ import remap.Alias;
 
 @Alias("")
 public abstract class PaddingModifiers {
+    /**
+     * (ch-app) deleteIcon: not padding; the content slot of ComposeHelpers.kt's EntryRow delete
+     * IconButton (an app composable lambda R8 kept as a static of this class; the row's restart is
+     * ComposeDispatcher kind 7, built by nothing). No file holds its body (which icon and description
+     * are not shown): a stand-in that throws (README, Stand-ins).
+     */
+    @Alias(shim = "remap/shims/PersonalStandInShims.entryRowDeleteIcon")
+    public static Object deleteIcon;
+
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float horizontal, float vertical);
 
