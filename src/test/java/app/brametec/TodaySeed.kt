@@ -1,5 +1,6 @@
 package app.brametec
 
+import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import app.brametec.models.FoodEntry
 import app.brametec.models.ServingUnitOption
@@ -21,6 +22,8 @@ val storedProfile = UserProfile(
  * bowl of 250 g, 300 kcal) and an Apple (95 kcal) today, and a Pizza (800 kcal) yesterday.
  */
 fun storeUserWithEntries(app: BrametecApp) = runBlocking {
+    // FileProvider keeps each authority's roots in a static map that outlives a test's data dir.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     app.container.settings.dataStore.edit { it.clear() }
     app.container.profileRepository.saveProfile(storedProfile)
     app.container.settings.setOnboardingComplete(true)
