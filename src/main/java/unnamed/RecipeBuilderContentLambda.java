@@ -111,8 +111,8 @@ public final class RecipeBuilderContentLambda implements Function3 {
         // Argument order is title, onSave, the two labels, isLogging, then the kind-0 task and the
         // kind-1 task.
         MealComposablesKt.ConfirmCancelBar(title, (Callback) this.onSave, logNowLabel, saveLabel, isLogging, (Callback) onLogClick, (Callback) saveAction, (UiComposer) composerImpl, 0, 0);
-        final ModifiersPanel listModifier = PaddingKt.K(composerHost.a(SizeKt.e(Modifier.INSTANCE, 1.0f), false), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-        final App arrangement = new App(10.0f, new CornerSpec(5));
+        final uh4 listModifier = PaddingKt.K(RecipeSheetLayout.columnWeight(composerHost, SizeKt.e(l14.a, 1.0f), false), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+        final ks arrangement = new ks(10.0f, new m(5));
         final MutableState ingredients = this.onIngredientChange;
         final MutableState steps = this.onStepChange;
         final MutableState names = this.onNameChange;
@@ -125,7 +125,7 @@ public final class RecipeBuilderContentLambda implements Function3 {
             content = new AppActionLambda(ingredients, this.onAddIngredient, steps, this.onRemoveStep, this.onSaveDraft, names, recipe, contentKind);
             composerImpl.p0(content);
         }
-        ResultKt.k(listModifier, null, null, arrangement, null, null, false, null, (Function1)content, (Composer)composerImpl, 24576, 494);
+        LazyLists.r(listModifier, null, null, arrangement, null, null, false, null, (Function1)content, (c11)(Object)composerImpl, 24576, 494);
         return Unit.INSTANCE;
     }
 }

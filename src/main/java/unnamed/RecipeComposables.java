@@ -32,7 +32,7 @@ public abstract class RecipeComposables {
         // The body is skipped only when dirty & 0x93 equals 146 (2|16|128), meaning every slot
         // holds the low choice and bit 0 is clear. In that case composer.X runs instead.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            s44 ingredients = lp5.e((ly4) container.repository.ingredients, bn1.X, null, composer, 48, 2);
+            s44 ingredients = lp5.e(FoodEntryStoreKt.favoritesFlow(container.settingsRepository), bn1.X, null, composer, 48, 2);
             // dirty >> 6 & 0xe moves onDismiss's slot down to the first argument's slot, so 256
             // becomes 4 and 128 becomes 2.
             w31.a(onDismiss, null, w31.N(false, composer, 0, 15), ((bp0) composer.k(dp0.a)).n, null, null,
@@ -303,7 +303,7 @@ public abstract class RecipeComposables {
                 g82 onSelect = (g82) selectValue;
                 Object closeValue = composer.R();
                 if (closeValue == empty) {
-                    closeValue = new StateLambda(pickerState, 26);
+                    closeValue = new RecipeSheetCloseAction(pickerState, 26);
                     composer.p0(closeValue);
                 }
                 // dirty & 0xe passes container's slot on unchanged, with 0x180 added for the
@@ -319,7 +319,7 @@ public abstract class RecipeComposables {
                 composer.e0(-10475399);
                 Object closeValue = composer.R();
                 if (closeValue == empty) {
-                    closeValue = new StateLambda(scannerState, 27);
+                    closeValue = new RecipeSheetCloseAction(scannerState, 27);
                     composer.p0(closeValue);
                 }
                 e82 onClose = (e82) closeValue;
