@@ -25,7 +25,7 @@ public final class IngredientAdjuster implements NoArgFunction {
         RecipeIngredient item = ingredient;
         switch (subIndex) {
             case 0: {
-                double multiplier = item.multiplier;
+                double multiplier = item.quantity;
                 // Example: 0.75 gives 0.5, while 0.4 gives 0.15, which is clamped to 0.25.
                 double got = multiplier - 0.25;
                 // Never go below a quarter
@@ -35,7 +35,7 @@ public final class IngredientAdjuster implements NoArgFunction {
                 return unit;
             }
             default: {
-                double multiplier = item.multiplier;
+                double multiplier = item.quantity;
                 // There is no upper limit on increases.
                 onChange.invoke(multiplier + 0.25);
                 return unit;

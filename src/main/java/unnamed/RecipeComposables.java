@@ -155,7 +155,7 @@ public abstract class RecipeComposables {
             Object decreaseAction = composer.R();
             y50 empty = dt0.a;
             if (decreaseInvalid || decreaseAction == empty) {
-                decreaseAction = new ScaleStepAction(onScaleChange, ingredient, 0);
+                decreaseAction = new IngredientAdjuster((OneArgFunction) onScaleChange, ingredient, 0);
                 composer.p0(decreaseAction);
             }
             e82 decrease = (e82) decreaseAction;
@@ -174,7 +174,7 @@ public abstract class RecipeComposables {
             boolean increaseInvalid = composer.i(ingredient) | scaleCallbackChangedAgain;
             Object increaseAction = composer.R();
             if (increaseInvalid || increaseAction == empty) {
-                increaseAction = new ScaleStepAction(onScaleChange, ingredient, 1);
+                increaseAction = new IngredientAdjuster((OneArgFunction) onScaleChange, ingredient, 1);
                 composer.p0(increaseAction);
             }
             sa7.f((e82) increaseAction, x26.o(buttonModifier, 28.0F), false, null, null, sa7.w, composer, 1572912, 60);
