@@ -32,7 +32,7 @@ public abstract class RecipeComposables {
         // The body is skipped only when dirty & 0x93 equals 146 (2|16|128), meaning every slot
         // holds the low choice and bit 0 is clear. In that case composer.X runs instead.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            s44 ingredients = lp5.e((ly4) container.repository.ingredients, bn1.X, null, composer, 48, 2);
+            s44 ingredients = lp5.e(FoodEntryStoreKt.favoritesFlow(container.settingsRepository), bn1.X, null, composer, 48, 2);
             // dirty >> 6 & 0xe moves onDismiss's slot down to the first argument's slot, so 256
             // becomes 4 and 128 becomes 2.
             w31.a(onDismiss, null, w31.N(false, composer, 0, 15), ((bp0) composer.k(dp0.a)).n, null, null,
@@ -155,7 +155,7 @@ public abstract class RecipeComposables {
             Object decreaseAction = composer.R();
             y50 empty = dt0.a;
             if (decreaseInvalid || decreaseAction == empty) {
-                decreaseAction = new ScaleStepAction(onScaleChange, ingredient, 0);
+                decreaseAction = new IngredientAdjuster((OneArgFunction) onScaleChange, ingredient, 0);
                 composer.p0(decreaseAction);
             }
             e82 decrease = (e82) decreaseAction;
@@ -174,7 +174,7 @@ public abstract class RecipeComposables {
             boolean increaseInvalid = composer.i(ingredient) | scaleCallbackChangedAgain;
             Object increaseAction = composer.R();
             if (increaseInvalid || increaseAction == empty) {
-                increaseAction = new ScaleStepAction(onScaleChange, ingredient, 1);
+                increaseAction = new IngredientAdjuster((OneArgFunction) onScaleChange, ingredient, 1);
                 composer.p0(increaseAction);
             }
             sa7.f((e82) increaseAction, x26.o(buttonModifier, 28.0F), false, null, null, sa7.w, composer, 1572912, 60);
@@ -303,7 +303,7 @@ public abstract class RecipeComposables {
                 g82 onSelect = (g82) selectValue;
                 Object closeValue = composer.R();
                 if (closeValue == empty) {
-                    closeValue = new StateLambda(pickerState, 26);
+                    closeValue = new RecipeSheetCloseAction(pickerState, 26);
                     composer.p0(closeValue);
                 }
                 // dirty & 0xe passes container's slot on unchanged, with 0x180 added for the
@@ -319,7 +319,7 @@ public abstract class RecipeComposables {
                 composer.e0(-10475399);
                 Object closeValue = composer.R();
                 if (closeValue == empty) {
-                    closeValue = new StateLambda(scannerState, 27);
+                    closeValue = new RecipeSheetCloseAction(scannerState, 27);
                     composer.p0(closeValue);
                 }
                 e82 onClose = (e82) closeValue;
