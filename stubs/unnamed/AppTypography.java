@@ -11,4 +11,13 @@ import remap.Alias;
 public abstract class AppTypography {
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextAppearance body;
+    // (hc) HealthConnectSettingsScreen's entries: bodySmall (the notice and status lines); title, the rows'
+    // titles, is bodyLarge (ScreenContentLambda2 titles the same rows with ns6.j = bodyLarge); subtitle,
+    // the notice's two headings, titleSmall (UNCONFIRMED: no other file draws these headings).
+    @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyle2 bodySmall;
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyle2 title;
+    @Alias(value = "getTitleSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyle2 subtitle;
 }

@@ -77,4 +77,7 @@ public abstract class Arrangements {
     @Alias(shim = "remap/shims/ComposeContentShims.iconButton")
     public static native void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults);
+    /** (hc) HealthConnectSettingsScreen: defaultChartStyle, the sync text column's default arrangement Top (flags 0). */
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static VerticalArrangement defaultChartStyle;
 }

@@ -11,4 +11,8 @@ public abstract class ChartPainterFactory {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ShapeState createPainter(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    /** (hc) HealthConnectSettingsScreen: create(arrangement, alignment, composer, changed) = columnMeasurePolicy (the notice column, the sync text column). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
+            desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native ShapeState create(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
 }

@@ -14,4 +14,7 @@ public abstract class ColorAlpha {
     /** (manualentry) withAlpha(alpha, color): Color.copy with only alpha set, as to0.c. */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long withAlpha(float alpha, long color);
+    /** (hc) BLACK: Color.Black (the share icon's fill), as Color.BLACK. */
+    @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
+    public static long BLACK;
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 @kotlin.Deprecated(message = "Java alias", level = kotlin.DeprecationLevel.HIDDEN)
 @remap.Alias("kotlin/jvm/functions/Function0")
-public interface ComposableKey extends kotlin.jvm.functions.Function0 {
+public interface ComposableKey extends kotlin.jvm.functions.Function0, ComposableParameter {
 }

@@ -27,4 +27,16 @@ public abstract class ComposeKeys {
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
+    // (hc) HealthConnectSettingsScreen's names, in its emission order: shapeKey setMeasurePolicy, stateKey
+    // setLocals, hashKey setCompositeKeyHash, setterKey the reconcile block, modifierKey setModifier.
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter shapeKey;
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter stateKey;
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter hashKey;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeCheck setterKey;
+    @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter modifierKey;
 }

@@ -27,4 +27,7 @@ public abstract class ComposerUpdate {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void reset(c11 composer, kotlin.jvm.functions.Function1 block);
+    // (hc) HealthConnectSettingsScreen: init(composer, block) = reconcile-impl.
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void init(c11 composer, kotlin.jvm.functions.Function1 block);
 }

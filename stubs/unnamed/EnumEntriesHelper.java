@@ -40,4 +40,11 @@ public final class EnumEntriesHelper {
     /** (speech) Icons.Outlined.Key (receiver dropped by R8): the API key row of SpeechSettingsContent. UNCONFIRMED: chosen by name (the row is the API key; the file's other icons are Outlined, as FoodFillUtilsKt.apiKeyIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/KeyKt.getKey", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector getKeyIcon();
+    /**
+     * (hc) getDiaryIcon(): the icon of HealthConnectSettingsScreen's manage-access and import-diary rows,
+     * Icons.Outlined.FolderOpen (receiver dropped by R8). UNCONFIRMED: chosen as the settings search's
+     * import/export entries (DataIcons.dataIcon); ScreenContentLambda2's import row draws vc1.x, unaliased.
+     */
+    @Alias(value = "androidx/compose/material/icons/outlined/FolderOpenKt.getFolderOpen", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native <T> T getDiaryIcon();
 }

@@ -28,4 +28,10 @@ public abstract class FontFamilyHolder {
     /** (savedmeals) The saved-meals sheet title's weight (SemiBold), in Text's fontWeight slot. */
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight DEFAULT_FAMILY;
+    // (hc) HealthConnectSettingsScreen's weights: BODY the row titles' FontWeight.Medium (ScreenContentLambda2's
+    // same rows pass tb2.a0 = Medium); EMPHASIS the notice headings', SemiBold (UNCONFIRMED: as titleFont/headingFont).
+    @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight BODY;
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight EMPHASIS;
 }

@@ -29,4 +29,7 @@ public abstract class Paddings {
     /** ComposeSupport.selectableCard: Modifier.border(width, brush, shape) (BorderKt.border-ziNgDLE; shim casts the aliases). */
     @Alias(shim = "remap/shims/ComposeSupportKtShims.border")
     public static native <T> T border(Object modifier, float width, androidx.compose.ui.graphics.Brush brush, Object shape);
+    /** (hc) HealthConnectSettingsScreen: paddingOf(m, start, top, end, bottom, mask) = padding-qDBjuR0$default, marker dropped. */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingOf(uh4 modifier, float start, float top, float end, float bottom, int mask);
 }

@@ -22,4 +22,10 @@ public abstract class Text {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
+    /** (hc) The same 19-argument Text as HealthConnectSettingsScreen calls it. */
+    @Alias(shim = "remap/shims/StateTextShims.text15")
+    public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults);
 }

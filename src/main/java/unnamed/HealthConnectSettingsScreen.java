@@ -63,10 +63,10 @@ public final class HealthConnectSettingsScreen implements Function2 {
             // The header row shows whether Health Connect is enabled, and it forwards toggles to
             // onConnectToggle.
             ComponentsKt.StatusRow(stringRes, state.healthConnectEnabled, AppIcons.healthConnectIcon(), false, this.$onConnectToggle, composerImpl, 0, 8);
-            ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+            BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
             String manageAccess = StringResolver.getStringRes(R.string.settings_manage_health_access, composerImpl);
             String permissions = StringResolver.getStringRes(R.string.settings_permissions, composerImpl);
-            IconVector diaryIcon = EnumEntriesHelper.getDiaryIcon();
+            IconImage diaryIcon = EnumEntriesHelper.getDiaryIcon();
             ComponentsKt.ToggleRow(0, 8, composerImpl, this.$onManageAccess, diaryIcon, manageAccess, permissions, false);
             boolean healthConnectEnabled = state.healthConnectEnabled;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -76,9 +76,9 @@ public final class HealthConnectSettingsScreen implements Function2 {
             if (healthConnectEnabled) {
                 composerImpl.startGroup(1655556324);
                 String companions = StringResolver.getStringRes(R.string.settings_health_companions, composerImpl);
-                CompositionKey typographyKey = ThemeKeys.TYPOGRAPHY;
+                CompositionKey typographyKey = (CompositionKey) ThemeKeys.TYPOGRAPHY;
                 TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(typographyKey)).bodySmall;
-                CompositionKey colorKey = ThemeColors.COLOR;
+                CompositionKey colorKey = (CompositionKey) ThemeKeys.colorScheme;
                 long j = ColorAlpha.withAlpha(0.7f, ((AppColors) composerImpl.consume(colorKey)).contentColor);
                 Text.text(companions, Paddings.paddingOf(modifier, 16.0f, 0.0f, 16.0f, 10.0f, 2), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 131064);
                 // Nested group for the background-sync texts. It closes inside its own branch
@@ -107,13 +107,13 @@ public final class HealthConnectSettingsScreen implements Function2 {
                 composerImpl.startGroup(1652566684);
             }
             composerImpl.endGroup(false);
-            ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+            BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
             String stringRes4 = StringResolver.getStringRes(R.string.settings_safety_medical, composerImpl);
             boolean safetyExpanded = this.$safetyExpanded;
             // The action label tracks the expanded flag: hide while expanded, open while
             // collapsed.
             String stringRes5 = StringResolver.getStringRes(safetyExpanded ? R.string.settings_safety_hide : R.string.settings_safety_open, composerImpl);
-            IconVector infoIcon = ChangeEvent.getInfoIcon();
+            IconImage infoIcon = AppIcons.infoIcon();
             Function0 onSafetyToggle = this.$onSafetyToggle;
             // The wrapper is rebuilt only when onSafetyToggle changed or the remembered slot still
             // holds the EMPTY marker. Otherwise the earlier instance is reused, so the row
@@ -131,7 +131,7 @@ public final class HealthConnectSettingsScreen implements Function2 {
             // group.
             if (safetyExpanded) {
                 composerImpl.startGroup(1657729424);
-                ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+                BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
                 ContentValueHolder safetyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                 ShapeState safetyPolicy = ChartPainterFactory.create(new ChartStyle(6.0f, new AlignmentFunction(5)), start, composerImpl, 6);
                 // The key hash, current state and materialized modifier are read before the node
@@ -157,7 +157,7 @@ public final class HealthConnectSettingsScreen implements Function2 {
                 ComposerUpdate.set(composerImpl, ComposeKeys.modifierKey, safetyMaterialized);
                 String summary = StringResolver.getStringRes(R.string.settings_safety_summary, composerImpl);
                 TextStyle2 summaryStyle = AppScreensKt.getLocalShapes(composerImpl).subtitle;
-                FontFamilyHolder emphasis = FontFamilyHolder.EMPHASIS;
+                FontWeight emphasis = FontFamilyHolder.EMPHASIS;
                 // Headings in the notice use the subtitle style with the emphasis font. Body
                 // paragraphs use bodySmall at 70% alpha of the content color.
                 Text.text(summary, null, 0L, null, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 1572864, 0, 131006);
@@ -190,11 +190,11 @@ public final class HealthConnectSettingsScreen implements Function2 {
                 // Closes the notice column node opened with startReusableNode. The endGroup(false)
                 // that follows closes the expanded-branch group.
                 composerImpl.endGroup(true);
-                ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+                BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1660823937);
-                ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+                BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
                 composerImpl.endGroup(false);
             }
             ContentValueHolder exportBase = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -222,16 +222,16 @@ public final class HealthConnectSettingsScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater shapeKey = ComposeKeys.shapeKey;
+            NodeSetter shapeKey = ComposeKeys.shapeKey;
             ComposerUpdate.set(composerImpl, shapeKey, exportPolicy);
-            NodeUpdater stateKey = ComposeKeys.stateKey;
+            NodeSetter stateKey = ComposeKeys.stateKey;
             ComposerUpdate.set(composerImpl, stateKey, exportState);
             Integer exportKeyHashValue = exportKeyHash;
-            NodeUpdater hashKey = ComposeKeys.hashKey;
+            NodeSetter hashKey = ComposeKeys.hashKey;
             ComposerUpdate.setInt(composerImpl, exportKeyHashValue, hashKey);
             NodeCheck setterKey = ComposeKeys.setterKey;
             ComposerUpdate.init(composerImpl, setterKey);
-            NodeUpdater modifierKey = ComposeKeys.modifierKey;
+            NodeSetter modifierKey = ComposeKeys.modifierKey;
             ComposerUpdate.set(composerImpl, modifierKey, exportMaterialized);
             IconVector shareIcon = ShareIconCache.shareIcon;
             // Builds the outlined share icon once and caches it for later compositions.
@@ -240,7 +240,7 @@ public final class HealthConnectSettingsScreen implements Function2 {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidBrush fill = new SolidBrush(ColorAlpha.BLACK);
-                IconPathBuilder path = ComposeOutlines.newPath(18.0f, 16.08f);
+                IconPathBuilder path = new IconPathBuilder(3, false).moveTo(18.0f, 16.08f);
                 path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                 path.lineTo(8.91f, 12.7f);
                 path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -283,18 +283,18 @@ public final class HealthConnectSettingsScreen implements Function2 {
                 VectorIconBuilder.addPath(builder, path.nodes, fill);
                 // Writes the built icon to the cache and to the local in one step, so this run
                 // draws it as well.
-                shareIcon = ShareIconCache.shareIcon = builder.build();
+                shareIcon = ShareIconCache.shareIcon = (IconVector) (Object) builder.build();
             }
             // Every action row draws its icon at 22 with 14 spacing in the start color. Only the
             // vector differs between rows.
-            AppIcons.icon(shareIcon, null, 22.0f, 14.0f, ColorProvider2.getStartColor(), composerImpl, 3456, 2);
+            AppIcons.icon(shareIcon, null, 22.0f, 14.0f, ColorTheme.getStartColor(), composerImpl, 3456, 2);
             String exportTitle = SharedOutlines.stringResource(14.0f, R.string.export_diary_title, composerImpl, composerImpl, modifier);
             TextStyle2 titleStyle = AppScreensKt.getLocalShapes(composerImpl).title;
-            FontFamilyHolder fontFamilyHolder = FontFamilyHolder.BODY;
+            FontWeight fontFamilyHolder = FontFamilyHolder.BODY;
             Text.text(exportTitle, null, 0L, null, 0L, fontFamilyHolder, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             // Closes the export row node.
             composerImpl.endGroup(true);
-            ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+            BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
             ContentValueHolder bodyExportBase = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Function0 onExportBodyMetricsClick = this.$onExportBodyMetricsClick;
             boolean zChanged3 = composerImpl.changed(onExportBodyMetricsClick);
@@ -320,15 +320,15 @@ public final class HealthConnectSettingsScreen implements Function2 {
             ComposerUpdate.set(composerImpl, stateKey, bodyExportState);
             // Passes the key hash together with the hash and setter keys that the export row sets
             // one by one.
-            ComposeOutlines.setKeyHash(bodyExportKeyHash, composerImpl, hashKey, composerImpl, setterKey);
+            ComposerUpdate.setInt(composerImpl, bodyExportKeyHash, hashKey); ComposerUpdate.init(composerImpl, setterKey);
             ComposerUpdate.set(composerImpl, modifierKey, bodyExportMaterialized);
             // Both body-metrics rows use the monitor-weight icon. The diary rows use the diary
             // icon, and export uses the share icon.
-            AppIcons.icon(MetricIcons.getMonitorWeight(), null, 22.0f, 14.0f, ColorProvider2.getStartColor(), composerImpl, 3456, 2);
+            AppIcons.icon(MetricIcons.getMonitorWeight(), null, 22.0f, 14.0f, ColorTheme.getStartColor(), composerImpl, 3456, 2);
             Text.text(SharedOutlines.stringResource(14.0f, R.string.export_body_metrics_title, composerImpl, composerImpl, modifier), null, 0L, null, 0L, fontFamilyHolder, null, 0L, null, 0L, 0, false, 0, 0, AppScreensKt.getLocalShapes(composerImpl).title, composerImpl, 1572864, 0, 131006);
             // Closes the body-metrics export row node.
             composerImpl.endGroup(true);
-            ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+            BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
             ContentValueHolder importBase = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Function0 onImportClick = this.$onImportClick;
             boolean zChanged4 = composerImpl.changed(onImportClick);
@@ -350,13 +350,13 @@ public final class HealthConnectSettingsScreen implements Function2 {
             }
             ComposerUpdate.set(composerImpl, shapeKey, importPolicy);
             ComposerUpdate.set(composerImpl, stateKey, importState);
-            ComposeOutlines.setKeyHash(importKeyHash, composerImpl, hashKey, composerImpl, setterKey);
+            ComposerUpdate.setInt(composerImpl, importKeyHash, hashKey); ComposerUpdate.init(composerImpl, setterKey);
             ComposerUpdate.set(composerImpl, modifierKey, importMaterialized);
-            AppIcons.icon(EnumEntriesHelper.getDiaryIcon(), null, 22.0f, 14.0f, ColorProvider2.getStartColor(), composerImpl, 3456, 2);
+            AppIcons.icon(EnumEntriesHelper.getDiaryIcon(), null, 22.0f, 14.0f, ColorTheme.getStartColor(), composerImpl, 3456, 2);
             Text.text(SharedOutlines.stringResource(14.0f, R.string.import_diary_title, composerImpl, composerImpl, modifier), null, 0L, null, 0L, fontFamilyHolder, null, 0L, null, 0L, 0, false, 0, 0, AppScreensKt.getLocalShapes(composerImpl).title, composerImpl, 1572864, 0, 131006);
             // Closes the diary import row node.
             composerImpl.endGroup(true);
-            ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+            BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
             ContentValueHolder bodyImportBase = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Function0 onImportBodyMetricsClick = this.$onImportBodyMetricsClick;
             boolean zChanged5 = composerImpl.changed(onImportBodyMetricsClick);
@@ -378,13 +378,13 @@ public final class HealthConnectSettingsScreen implements Function2 {
             }
             ComposerUpdate.set(composerImpl, shapeKey, bodyImportPolicy);
             ComposerUpdate.set(composerImpl, stateKey, bodyImportState);
-            ComposeOutlines.setKeyHash(bodyImportKeyHash, composerImpl, hashKey, composerImpl, setterKey);
+            ComposerUpdate.setInt(composerImpl, bodyImportKeyHash, hashKey); ComposerUpdate.init(composerImpl, setterKey);
             ComposerUpdate.set(composerImpl, modifierKey, bodyImportMaterialized);
-            AppIcons.icon(MetricIcons.getMonitorWeight(), null, 22.0f, 14.0f, ColorProvider2.getStartColor(), composerImpl, 3456, 2);
+            AppIcons.icon(MetricIcons.getMonitorWeight(), null, 22.0f, 14.0f, ColorTheme.getStartColor(), composerImpl, 3456, 2);
             Text.text(SharedOutlines.stringResource(14.0f, R.string.import_body_metrics_title, composerImpl, composerImpl, modifier), null, 0L, null, 0L, fontFamilyHolder, null, 0L, null, 0L, 0, false, 0, 0, AppScreensKt.getLocalShapes(composerImpl).title, composerImpl, 1572864, 0, 131006);
             // Closes the body-metrics import row node.
             composerImpl.endGroup(true);
-            ChangeEvent.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
+            BackgroundBoxKt.BackgroundBox(null, 0.0f, 0L, composerImpl, 0, 7);
             ContentValueHolder syncBase = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Function0 onSyncClick = this.$onSyncClick;
             boolean zChanged6 = composerImpl.changed(onSyncClick);
@@ -406,9 +406,9 @@ public final class HealthConnectSettingsScreen implements Function2 {
             }
             ComposerUpdate.set(composerImpl, shapeKey, syncPolicy);
             ComposerUpdate.set(composerImpl, stateKey, syncState);
-            ComposeOutlines.setKeyHash(syncKeyHash, composerImpl, hashKey, composerImpl, setterKey);
+            ComposerUpdate.setInt(composerImpl, syncKeyHash, hashKey); ComposerUpdate.init(composerImpl, setterKey);
             ComposerUpdate.set(composerImpl, modifierKey, syncMaterialized);
-            AppIcons.icon(SyncIcons.getOutlinedSync(), null, 22.0f, 14.0f, ColorProvider2.getStartColor(), composerImpl, 3456, 2);
+            AppIcons.icon(SyncIcons.getOutlinedSync(), null, 22.0f, 14.0f, ColorTheme.getStartColor(), composerImpl, 3456, 2);
             // A fixed 14 spacer separates the sync icon from the text column.
             Spacers.spacer(composerImpl, SizeModifiers.size(modifier, 14.0f));
             // The text column takes the remaining row width, which pushes the trailing expand icon
@@ -426,7 +426,7 @@ public final class HealthConnectSettingsScreen implements Function2 {
             }
             ComposerUpdate.set(composerImpl, shapeKey, syncColumnPolicy);
             ComposerUpdate.set(composerImpl, stateKey, syncColumnState);
-            ComposeOutlines.setKeyHash(syncColumnKeyHash, composerImpl, hashKey, composerImpl, setterKey);
+            ComposerUpdate.setInt(composerImpl, syncColumnKeyHash, hashKey); ComposerUpdate.init(composerImpl, setterKey);
             ComposerUpdate.set(composerImpl, modifierKey, syncColumnMaterialized);
             Text.text(StringResolver.getStringRes(R.string.settings_sync_section, composerImpl), null, 0L, null, 0L, fontFamilyHolder, null, 0L, null, 0L, 0, false, 0, 0, AppScreensKt.getLocalShapes(composerImpl).title, composerImpl, 1572864, 0, 131006);
             String str = this.$syncStatus;
