@@ -2447,6 +2447,16 @@ public abstract class AppScreensKt {
         return (bp0) ((mt0) $composer).k(local);
     }
 
+    /** typography(composer) under the name HealthConnectSettingsScreen reads it by. */
+    public static AppTypography getLocalShapes(et0 $composer) {
+        return (AppTypography) (Object) typography($composer);
+    }
+
+    /** colorScheme(composer) under the name HealthConnectSettingsScreen reads it by. */
+    public static AppColors getLocalColors(et0 $composer) {
+        return (AppColors) (Object) colorScheme($composer);
+    }
+
     public static final du2 getFitnessCenterIcon() {
         // The icon is built on the first call and stored in fitnessCenterIcon. Later calls return
         // that same instance.

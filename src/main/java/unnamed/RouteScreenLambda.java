@@ -113,6 +113,15 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                         },
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 7:
+                // settings/health: Health Connect, the safety notice and the data rows; back goes up one destination.
+                HealthConnectSettingsPageKt.HealthConnectSettingsPage(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                        (kotlin.jvm.functions.Function1) route -> {
+                            hn4.m(this.navController, (String) route, null, 6);
+                            return jm7.a;
+                        },
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 6:
                 // settings/coach: the coach's quick prompts; back goes up one destination.
                 CoachSettingsScreenKt.CoachSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),

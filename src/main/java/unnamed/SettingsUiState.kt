@@ -21,6 +21,8 @@ data class SettingsUiState(
     @JvmField val notificationsEnabled: Boolean = false,
     @JvmField val adaptiveGoalsEnabled: Boolean = false,
     @JvmField val healthConnectEnabled: Boolean = false,
+    /** Health Connect's background sync: on while its background-read permission is granted (HealthConnectSettingsPage fills it). */
+    @JvmField val healthBackgroundSyncEnabled: Boolean = false,
     /** Food log settings (AiSettingsLambda kind 5). */
     @JvmField val preferGramsByDefault: Boolean = false,
     @JvmField val foodLogSort: SortOrder = SortOrder.STANDARD,
