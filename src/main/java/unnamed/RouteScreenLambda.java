@@ -126,6 +126,9 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
             case 19:
                 FastingSettingsScreenKt.FastingSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 2:
+                AiSettingsRouteScreenKt.AiSettingsRouteScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 5:
                 SpeechSettingsKt.SpeechSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;

@@ -1,0 +1,48 @@
+/*
+ * The screen function of settings/ai (RouteScreenLambda kind 2), which the tree holds as
+ * AiSettingsKt.AiSettingsScreen (the frame, restarted by AiSettingsLambda kind 14, nothing builds
+ * that kind) and its rows (AiSettingsLambda kind 13): the route's settings view model, its state,
+ * and the three callbacks that screen takes, navigate (the page a row opens inside the screen,
+ * RouteLambda kinds 19-24), back and the delete dialog's confirm. Written as FastingSettingsScreen.kt
+ * is for settings/fasting.
+ */
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The AI settings (settings/ai, RouteScreenLambda kind 2). */
+@Composable
+fun AiSettingsRouteScreen(container: AppContainer, onBack: () -> Unit) {
+    val viewModel = trackerSettingsViewModel(container)
+    val state = viewModel.uiState.collectAsState()
+    // The pages the rows name (profile, profile/add, profile/rename, profile/fallback,
+    // on-device-model) are in no file of the build yet: their rows open nothing.
+    val navigate = object : lj2 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+    val back = object : jj2 {
+        override fun invoke(): Any? = onBack()
+    }
+    val deleteProfile = object : jj2 {
+        override fun invoke(): Any? = deleteActiveAiProfile(container, viewModel)
+    }
+    AiSettingsKt.AiSettingsScreen(state.value, viewModel as Any as SuggestionsViewModel, navigate, back, deleteProfile, currentComposer as Any as c11, 0)
+}
+
+/**
+ * The delete dialog's confirm: the active profile leaves the stored list with its key, and the
+ * first remaining profile becomes the active one (the row is shown only while there are two or more).
+ */
+private fun deleteActiveAiProfile(container: AppContainer, viewModel: SettingsViewModel) {
+    val active = viewModel.uiState.value.aiProfile ?: return
+    viewModel.viewModelScope.launch {
+        val store = container.settingsRepository
+        store.updateAiProfiles { profiles -> profiles.filter { it.id != active.id } }
+        container.apiKeyStore().setApiKey(active.id, null)
+        store.setActiveAiProfileId(viewModel.uiState.value.aiProfiles.firstOrNull { it.id != active.id }?.id?.toString())
+    }
+}

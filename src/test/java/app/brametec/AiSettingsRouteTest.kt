@@ -1,0 +1,83 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 33, the AI settings route as a brametec://go link opens it (the container's pendingRoute)
+ * from the launcher start: switching the AI features master switch off is stored under
+ * ai_features_enabled (where the AI entry points read it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AiSettingsRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = runBlocking {
+        freshInstall()
+        app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    @Test
+    fun aiRouteStoresTheMasterSwitch() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/ai"
+            waitFor { texts().containsAll(listOf("AI", "AI features", "Fallback profile")) }
+            compose.onNode(hasText("AI features") and hasClickAction()).performClick()
+            waitFor { storedSwitch().let { it.isCompleted && runBlocking { it.await() } == false } }
+        }
+    }
+
+    private var read: Deferred<Boolean?>? = null
+
+    /** The stored switch, read on IO after running the main looper's queue (as FastingSettingsRouteTest). */
+    private fun storedSwitch(): Deferred<Boolean?> {
+        ShadowLooper.idleMainLooper()
+        val last = read
+        if (last != null && !last.isCompleted) return last
+        return CoroutineScope(Dispatchers.IO).async {
+            app.container.settings.dataStore.data.first()[booleanPreferencesKey("ai_features_enabled")]
+        }.also { read = it }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
