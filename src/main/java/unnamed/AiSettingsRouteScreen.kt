@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The AI settings (settings/ai, RouteScreenLambda kind 2). */
@@ -34,15 +35,17 @@ fun AiSettingsRouteScreen(container: AppContainer, onBack: () -> Unit) {
 }
 
 /**
- * The delete dialog's confirm: the active profile leaves the stored list with its key, and the
- * first remaining profile becomes the active one (the row is shown only while there are two or more).
+ * The delete dialog's confirm, as the tree's BrametecTaskCoroutine kind 18 does it (that file is
+ * out of the build): the active profile leaves the stored list, its key is cleared, and the first
+ * remaining profile becomes the active one (the row is shown only while there are two or more).
  */
 private fun deleteActiveAiProfile(container: AppContainer, viewModel: SettingsViewModel) {
-    val active = viewModel.uiState.value.aiProfile ?: return
+    val active = viewModel.uiState.value.activeAiProfile ?: return
     viewModel.viewModelScope.launch {
         val store = container.settingsRepository
         store.updateAiProfiles { profiles -> profiles.filter { it.id != active.id } }
         container.apiKeyStore().setApiKey(active.id, null)
-        store.setActiveAiProfileId(viewModel.uiState.value.aiProfiles.firstOrNull { it.id != active.id }?.id?.toString())
+        val profiles = store.aiProfiles().first()
+        if (profiles.isNotEmpty()) store.setActiveAiProfileId(profiles.first().id.toString())
     }
 }
