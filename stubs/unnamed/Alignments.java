@@ -123,4 +123,8 @@ public abstract class Alignments {
     /** (savedmeals) The saved-meals recipe action row's vertical alignment (CenterVertically). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlign rowAlignment;
+
+    /** (ch-lib) ComposeHelpers.kt's ProgressCard: its column's horizontal alignment, by name Alignment.Start. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign startHorizontally;
 }

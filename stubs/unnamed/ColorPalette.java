@@ -40,4 +40,13 @@ public abstract class ColorPalette {
     public long selectedContainer;
     @Alias(shim = "remap/shims/ComposeSupportShims.unselectedContainer")
     public long unselectedContainer;
+
+    // (ch-lib) Stand-ins declared from ComposeHelpers.kt's EntryRow and ProgressCard, which nothing
+    // calls: colours no file identifies, several ColorScheme colours fit (shims throw, naming them).
+    @Alias(shim = "remap/shims/ChLibStandInShims.surfaceTone")
+    public long surfaceTone;
+    @Alias(shim = "remap/shims/ChLibStandInShims.textTone")
+    public long textTone;
+    @Alias(shim = "remap/shims/ChLibStandInShims.accent")
+    public long accent;
 }

@@ -13,4 +13,8 @@ public final class ContextMenuScope {
 
     @Alias(shim = "remap/shims/TextMenuShims.components")
     public androidx.collection.MutableObjectList primary;
+
+    /** (ch-lib) ComposeHelpers.kt's addShareItems reads the same private components list as items (separator() and item() append to it). */
+    @Alias(shim = "remap/shims/TextMenuShims.components")
+    public androidx.collection.MutableObjectList items;
 }

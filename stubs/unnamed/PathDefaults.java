@@ -13,4 +13,12 @@ public final class PathDefaults {
 
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int a;
+
+    /**
+     * (ch-lib) ComposeHelpers.kt's removeIcon passes standardStyle as the node its R8 outline
+     * VectorSupport.addPathAndBuild appends before adding the path (the shape of IconShims.closeAndBuild:
+     * nodes, close, builder, pathData, fill): PathNode.Close.INSTANCE, the Remove bar's closing z.
+     */
+    @Alias("androidx/compose/ui/graphics/vector/PathNode$Close.INSTANCE")
+    public static CloseNode standardStyle;
 }

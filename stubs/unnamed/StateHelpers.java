@@ -38,9 +38,9 @@ public abstract class StateHelpers {
     @Alias("androidx/compose/runtime/SnapshotStateKt.produceState")
     public static native <T> androidx.compose.runtime.State<T> produceState(T initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, c11 composer, int changed);
     /** (ch-lib) collectState(stateFlow, composer): the same StateFlow.collectAsState as collectAsState(Object, Object) (a view model's uiState; shim). */
-    @Alias(shim = "remap/shims/OnboardingComposeShims.collectStateFlow")
-    public static native <T> T collectState(Object flow, Object composer);
+    @Alias(shim = "remap/shims/ChLibShims.collectStateFlow")
+    public static native androidx.compose.runtime.State collectState(Object flow, Object composer);
     /** (ch-lib) collectStateIn(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState as collectAsState (defaults 2: context defaulted). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
-    public static native <T> T collectStateIn(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
+    public static native androidx.compose.runtime.State collectStateIn(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 }

@@ -27,4 +27,95 @@ public final class ChLibShims {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // (session 14, ch-lib) FontMetadataList = emoji2's MetadataList: Table's fields are protected or
+    // private, so readFontMetadata's writes go through __init(position, buffer), which sets bb, bb_pos,
+    // vtable_start and vtable_size together (Table.__reset); the buffer write initialises at position
+    // 0, the position write re-initialises at the root; the vtable writes store what __init computed.
+
+    /** read of MetadataList.bb: getByteBuffer(). */
+    public static java.nio.ByteBuffer metadataBuffer(androidx.emoji2.text.flatbuffer.MetadataList list) {
+        return list.getByteBuffer();
+    }
+
+    /** write of MetadataList.bb: __init(0, buffer). */
+    public static void metadataBuffer(androidx.emoji2.text.flatbuffer.MetadataList list, java.nio.ByteBuffer buffer) {
+        list.__init(0, buffer);
+    }
+
+    /** write of MetadataList.bb_pos: __init(position, bb). */
+    public static void metadataPosition(androidx.emoji2.text.flatbuffer.MetadataList list, int position) {
+        list.__init(position, list.getByteBuffer());
+    }
+
+    /** write of vtable_start: already set by __init from the same root (bb_pos - bb.getInt(bb_pos)). */
+    public static void metadataVtableStart(androidx.emoji2.text.flatbuffer.MetadataList list, int vtableStart) {
+    }
+
+    /** write of vtable_size: already set by __init (bb.getShort(vtable_start)). */
+    public static void metadataVtableSize(androidx.emoji2.text.flatbuffer.MetadataList list, int vtableSize) {
+    }
+
+    /** (ch-lib) SavedStateRegistry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class). */
+    public static void runOnNextRecreation(androidx.savedstate.SavedStateRegistry registry) {
+        registry.runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);
+    }
+
+    /** (ch-lib) new ParcelableSnapshotMutableState(value, policy), built by mutableStateOf(value, policy). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl snapshotValue(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /**
+     * (ch-lib) JDK7PlatformImplementations.ReflectSdkVersion.sdkVersion (package-private in
+     * kotlin-stdlib): android.os.Build.VERSION.SDK_INT read by reflection, null when it cannot be read.
+     */
+    public static Integer sdkVersion() {
+        try {
+            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            return value instanceof Integer ? (Integer) value : null;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    /**
+     * (ch-lib) PlatformImplementations.ReflectThrowable.addSuppressed (package-private in kotlin-stdlib):
+     * Throwable's public addSuppressed(Throwable), or null when there is none.
+     */
+    public static java.lang.reflect.Method addSuppressedMethod() {
+        for (java.lang.reflect.Method method : Throwable.class.getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (method.getName().equals("addSuppressed") && types.length == 1 && types[0] == Throwable.class) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    /** (ch-lib) ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery() (UiFunctions.shareTargets). */
+    public static kotlin.jvm.functions.Function1 processTextActivitiesQuery() {
+        return androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery();
+    }
+
+    /** (ch-lib) new Java16SealedRecordLoader.Cache(isSealed, getPermittedSubclasses, isRecord, getRecordComponents); R8's kind (12) dropped. */
+    public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader.Cache recordMethodsCache(
+            java.lang.reflect.Method isSealed, java.lang.reflect.Method getPermittedSubclasses, java.lang.reflect.Method isRecord,
+            java.lang.reflect.Method getRecordComponents, int kind) {
+        return new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader.Cache(
+                isSealed, getPermittedSubclasses, isRecord, getRecordComponents);
+    }
+
+    /** (ch-lib) VectorSupport.addPathAndBuild: IconShims.closeAndBuild with the fill under SolidBrush's name (the same SolidColor). */
+    public static unnamed.VectorIcon closeAndBuild(java.util.List nodes, unnamed.CloseNode close, unnamed.VectorIconBuilder builder,
+            java.util.List pathData, unnamed.SolidBrush fill) {
+        return IconShims.closeAndBuild(nodes, close, builder, pathData, (unnamed.SolidFill) (Object) fill);
+    }
+
+    /** (ch-lib) StateHelpers.collectState typed as the State it returns (OnboardingComposeShims.collectStateFlow: StateFlow.collectAsState). */
+    public static androidx.compose.runtime.State collectStateFlow(Object flow, Object composer) {
+        return (androidx.compose.runtime.State) OnboardingComposeShims.collectStateFlow(flow, composer);
+    }
 }

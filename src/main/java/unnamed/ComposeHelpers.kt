@@ -26,7 +26,7 @@ import java.util.logging.Logger
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 
-var recordMethods: JvmClassMethods? = null
+private var recordMethods: JvmClassMethods? = null
 var localDiningIconCache: VectorIcon? = null
 var spareIconCache: VectorIcon? = null
 var removeIconCache: VectorIcon? = null
@@ -293,7 +293,7 @@ fun resumeWithResult(task: ResultBuilder, delegate: SuspendedCall, undispatched:
     // Undispatched resumption runs on the current thread, so the continuation's thread-context
     // elements are installed first. They are restored in finally, even if resumeWith throws.
     if (undispatched) {
-        val base = delegate as ContinuationBase
+        val base = delegate as DispatchedCall
         val continuation = base.continuation
         val countOrElement = base.countOrElement
         val context = continuation.context
@@ -972,7 +972,7 @@ fun addSuppressedCompat(exception: Throwable, suppressed: Throwable) {
             exception.addSuppressed(suppressed)
             return
         }
-        val method = PlatformInfo.let { SuppressedReflection.addSuppressedMethod }
+        val method = SuppressedReflection.addSuppressedMethod
         method?.invoke(exception, suppressed)
     }
 }
