@@ -3,9 +3,9 @@
  * readFontMetadata(buffer) is emoji2's MetadataListReader.read(MappedByteBuffer) (the OpenType 'meta'
  * table, tag 0x6D657461, and the 'Emji'/'emji' data map) ending in MetadataList.getRootAsMetadataList
  * inlined: new MetadataList(), then Table's bb, bb_pos, vtable_start and vtable_size set from the root
- * offset. Those fields are protected/private, so the writes go through shims that call the public
- * __init(position, buffer) (which sets all four, as __reset does); buffer is read with getByteBuffer()
- * (javap, emoji2 in target/classes).
+ * offset. Those fields are protected/private, so the writes go through shims: bb by reflection, the
+ * position through the public __init(position, bb) (which sets the last three, as __reset does); buffer
+ * is read with getByteBuffer() (javap, emoji2 in target/classes).
  */
 package unnamed;
 

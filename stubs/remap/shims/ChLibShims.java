@@ -29,18 +29,25 @@ public final class ChLibShims {
     }
 
     // (session 14, ch-lib) FontMetadataList = emoji2's MetadataList: Table's fields are protected or
-    // private, so readFontMetadata's writes go through __init(position, buffer), which sets bb, bb_pos,
-    // vtable_start and vtable_size together (Table.__reset); the buffer write initialises at position
-    // 0, the position write re-initialises at the root; the vtable writes store what __init computed.
+    // private. readFontMetadata's buffer write sets the protected bb by reflection (as TextMenuShims
+    // reaches private library fields); its position write is __init(position, bb), which sets bb_pos,
+    // vtable_start and vtable_size together (Table.__reset) to the values the next two writes store,
+    // so those two writes have nothing left to do.
 
     /** read of MetadataList.bb: getByteBuffer(). */
     public static java.nio.ByteBuffer metadataBuffer(androidx.emoji2.text.flatbuffer.MetadataList list) {
         return list.getByteBuffer();
     }
 
-    /** write of MetadataList.bb: __init(0, buffer). */
+    /** write of MetadataList.bb (Table's protected field), by reflection. */
     public static void metadataBuffer(androidx.emoji2.text.flatbuffer.MetadataList list, java.nio.ByteBuffer buffer) {
-        list.__init(0, buffer);
+        try {
+            java.lang.reflect.Field field = androidx.emoji2.text.flatbuffer.Table.class.getDeclaredField("bb");
+            field.setAccessible(true);
+            field.set(list, buffer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** write of MetadataList.bb_pos: __init(position, bb). */
@@ -70,12 +77,12 @@ public final class ChLibShims {
 
     /**
      * (ch-lib) JDK7PlatformImplementations.ReflectSdkVersion.sdkVersion (package-private in
-     * kotlin-stdlib): android.os.Build.VERSION.SDK_INT read by reflection, null when it cannot be read.
+     * kotlin-stdlib): android.os.Build.VERSION.SDK_INT read by reflection, null when it cannot be read or is not positive.
      */
     public static Integer sdkVersion() {
         try {
             Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            return value instanceof Integer ? (Integer) value : null;
+            return value instanceof Integer && (Integer) value > 0 ? (Integer) value : null;
         } catch (Throwable e) {
             return null;
         }
