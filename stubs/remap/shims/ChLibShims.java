@@ -125,4 +125,20 @@ public final class ChLibShims {
     public static androidx.compose.runtime.State collectStateFlow(Object flow, Object composer) {
         return (androidx.compose.runtime.State) OnboardingComposeShims.collectStateFlow(flow, composer);
     }
+
+    /**
+     * (ch-lib) ClassFinder.findClass(name): ReflectKotlinClassFinder's private findKotlinClass(String)
+     * (load the class by its binary name with the finder's class loader, wrap it as a Result), invoked by
+     * reflection.
+     */
+    public static kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result findKotlinClass(
+            kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder finder, String binaryName) {
+        try {
+            java.lang.reflect.Method method = finder.getClass().getDeclaredMethod("findKotlinClass", String.class);
+            method.setAccessible(true);
+            return (kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result) method.invoke(finder, binaryName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
