@@ -15,6 +15,8 @@ public final class SettingsKeys {
 
     // PreferenceStore's keys. The JSON values are written with PreferenceStore.jsonCodec; the
     // flags, ints and strings are plain preferences.
+    /** Goal alerts on (true while unset): SaveWeightCoroutine's check before the weight_goal notification; the notifications page's switch (name chosen). */
+    public static final DataKey GOAL_NOTIFICATION_ENABLED = new DataKey("goal_notification_enabled");
     /** Goal journal: JSON list of GoalJournalEntry, replaced as a whole. */
     public static final DataKey GOAL_JOURNAL = new DataKey("goal_journal");
     /** Number-entry style of the quantity pickers: "typed" or "wheel" (the default when unset). */

@@ -124,6 +124,8 @@ data class SettingsUiState(
     @JvmField val selectedSpeech: app.brametec.models.SpeechProvider = app.brametec.models.SpeechProvider.defaultProvider(),
     @JvmField val selectedSpeechLanguage: app.brametec.models.SpeechLanguage = app.brametec.models.SpeechLanguage.defaultLanguage(),
     @JvmField val speechApiKeyMasked: String = "",
+    /** (notif) The reminders' switches and times the settings/notifications rows read (ReminderSettingsValues.kt). */
+    @JvmField val reminders: ReminderSettingsValues = ReminderSettingsValues(),
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

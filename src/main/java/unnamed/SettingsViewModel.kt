@@ -152,6 +152,9 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
+            reminderSettingsFlow(dependencies).collect { _uiState.value = _uiState.value.copy(reminders = it) }
+        }
+        viewModelScope.launch {
             dependencies.settingsStore.lastProfileKeyFlow().collect {
                 // The key and the profile can arrive in either order, so the current profile is
                 // passed through onProfileLoaded again to recompute profileChanged against the new
