@@ -18,4 +18,8 @@ public final class NodeChainRef {
     // (hu-lib2) HomeUtils.kt's Home_lookaheadRootCoordinates: the outer coordinator (as e).
     @Alias(value = "getOuterCoordinator$ui_release", desc = "()Landroidx/compose/ui/node/NodeCoordinator;")
     public Object outer;
+
+    // (notif) SettingsNotificationsKt.findParentNode: the chain's first node (its head search starts there).
+    @Alias(value = "getHead$ui_release", desc = "()Landroidx/compose/ui/Modifier$Node;")
+    public ModifierNode head;
 }

@@ -238,7 +238,7 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
     var current: ModifierNode? = node.nodes.head
     var found: ModifierNode? = null
     // 8 is the kind bit of semantics nodes
-    if ((current!!.aggregateChildKindSet and 8) != 0) {
+    if ((current!!.aggregateKindSet and 8) != 0) {
         // If the chain has no node with the bit, found stays null and found!! below throws.
         search@ while (current != null) {
             if ((current.kindSet and 8) != 0) {
@@ -252,7 +252,7 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
                         found = candidate
                         break@search
                     }
-                    if ((candidate.kindSet and 8) != 0 && candidate is DelegatingNode) {
+                    if ((candidate.kindSet and 8) != 0 && candidate is DelegatingModifierNode) {
                         var delegate = candidate.delegate
                         var count = 0
                         while (delegate != null) {
@@ -271,7 +271,7 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
                                     stack.add(delegate)
                                 }
                             }
-                            delegate = delegate.child
+                            delegate = delegate.sibling
                         }
                         // With exactly one matching delegate, the walk descends into it without
                         // touching the stack.
@@ -279,18 +279,18 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
                             continue
                         }
                     }
-                    candidate = popNode(stack)
+                    candidate = SemanticsNodeOps.popNode(stack)
                 }
             }
             // No node after this one carries the bit, so searching further is pointless.
-            if ((current.aggregateChildKindSet and 8) == 0) {
+            if ((current.aggregateKindSet and 8) == 0) {
                 break
             }
-            current = current.child
+            current = current.sibling
         }
     }
     val outerNode = found!!.node
-    val config = node.collapsedSemantics ?: SemanticsConfig()
+    val config = node.collapsedSemantics ?: androidx.compose.ui.semantics.SemanticsConfiguration()
     return ModifierNodeHolder(outerNode, includeSelf, node, config)
 }
 
@@ -383,7 +383,7 @@ fun waterSettingsScreen(container: AppContainer, nav: NavigationController, onBa
     }
 }
 
-fun putValue(map: PersistentHashMap, key: Any?, value: Any?) {
+fun putValue(map: ScopeValueMap, key: Any?, value: Any?) {
     // A negative index means the key is absent; its bitwise inverse is the slot to insert at. For
     // example, -4 gives slot 3.
     val index = map.findInsertIndex(key)
@@ -438,8 +438,8 @@ fun bindArgs(statement: SQLiteStatementWrapper, args: Array<Any?>?) {
     }
 }
 
-fun createMap(): PersistentHashMap {
-    return PersistentHashMap()
+fun createMap(): ScopeValueMap {
+    return ScopeValueMap()
 }
 
 fun addVectorChildren(imageVectorBuilder: ImageVectorBuilder, vectorGroup: VectorGroup) {
@@ -528,13 +528,13 @@ fun addVectorChildren(imageVectorBuilder: ImageVectorBuilder, vectorGroup: Vecto
 
 fun containsLinkAnnotation(text: AnnotatedString): Boolean {
     val length = text.text.length
-    val annotations = text.annotations
+    val annotations = TextAnnotations.annotationsOf(text)
     // Null annotations give false; otherwise this returns true for the first LinkAnnotation whose
     // range intersects the whole text.
     if (annotations != null) {
         for (i in annotations.indices) {
             val range = annotations[i]
-            if (range.item is LinkAnnotation && intersect(0, length, range.start, range.end)) {
+            if (range.item is LinkAnnotation && TextAnnotations.intersect(0, length, range.start, range.end)) {
                 return true
             }
         }
@@ -594,7 +594,7 @@ fun rememberVectorPainter(icon: ImageVector): IconPainter {
     }
 }
 
-fun removeValue(map: PersistentHashMap, key: Any?, value: Any?): Boolean {
+fun removeValue(map: ScopeValueMap, key: Any?, value: Any?): Boolean {
     // A missing key, or a key whose stored value is null, returns false.
     val existingValues = map.get(key) ?: return false
     if (existingValues is ValueSet) {
@@ -613,7 +613,7 @@ fun removeValue(map: PersistentHashMap, key: Any?, value: Any?): Boolean {
     return false
 }
 
-fun removeAllValues(map: PersistentHashMap, value: Any?) {
+fun removeAllValues(map: ScopeValueMap, value: Any?) {
     // Each Long in metadata packs the control bytes of 8 slots.
     val metadata = map.metadata
     val lastIndex = metadata.size - 2
