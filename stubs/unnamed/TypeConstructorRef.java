@@ -5,5 +5,6 @@ package unnamed;
 
 @remap.Alias("kotlin/reflect/jvm/internal/impl/types/TypeConstructor")
 public interface TypeConstructorRef {
-    java.util.List getParameters();
+    // (notif) typed for SettingsNotificationsKt.getStarProjection, which maps them to their type constructors.
+    java.util.List<TypeParameterMarker> getParameters();
 }

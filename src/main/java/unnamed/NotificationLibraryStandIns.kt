@@ -1,9 +1,11 @@
 /*
- * Stand-ins (the session-12 decision, extended 13) declared from SettingsNotificationsKt.kt's
- * library copy callSuspend only, which nothing in this version calls: ScopeHolder, Task, runInScope
- * and OwnerCancellationException. No file holds them and nothing identifies them for certain:
- * kotlinx.coroutines' collectWhile (AbortFlowException, checkOwnership) has the shape of the catch
- * but compares its owner by identity, not by hash code. Each throws "not joined yet" when run.
+ * Names that SettingsNotificationsKt.kt's library copies nothing in this version calls use and no
+ * file holds. Stand-ins (the session-12 decision, extended 13), each throwing "not joined yet" when
+ * run: ScopeHolder, Task, runInScope and OwnerCancellationException from callSuspend (not
+ * identified: kotlinx.coroutines' collectWhile (AbortFlowException, checkOwnership) has the shape of
+ * the catch but compares its owner by identity, not by hash code), and StarProjectionSubstitution
+ * from getStarProjection (identified, but kotlin-reflect's class cannot be built from outside).
+ * throwArgumentError is written (starProjectionType throws IllegalArgumentException there).
  * Out with SettingsNotificationsKt.kt; joins with it.
  */
 package unnamed
@@ -27,3 +29,18 @@ class OwnerCancellationException : CancellationException("not joined yet: OwnerC
     val ownerHash: Int
         get() = throw IllegalStateException("not joined yet: OwnerCancellationException.ownerHash (not identified)")
 }
+
+/**
+ * Stand-in from getStarProjection (kotlin-reflect's starProjectionType copy, which nothing calls):
+ * the substitution that maps the given type constructors to star projections is kotlin-reflect's
+ * anonymous StarProjectionImplKt$buildStarProjectionTypeByTypeParameters$1, whose constructor is
+ * package-private (javap), so nothing outside kotlin-reflect can build it; it throws when built.
+ */
+class StarProjectionSubstitution(kind: Int, typeParameters: List<Any?>) {
+    init {
+        throw IllegalStateException("not joined yet: StarProjectionSubstitution (kotlin-reflect's is package-private)")
+    }
+}
+
+/** getStarProjection's rejection of other declarations: starProjectionType throws IllegalArgumentException there. */
+fun throwArgumentError(message: String): Nothing = throw IllegalArgumentException(message)

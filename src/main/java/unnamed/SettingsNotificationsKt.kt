@@ -45,6 +45,7 @@ import java.nio.channels.FileChannel
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 var iconCache: ImageVector? = null
 
@@ -665,11 +666,11 @@ fun removeAllValues(map: ScopeValueMap, value: Any?) {
 }
 
 fun getStarProjection(typeParameter: TypeParameterMarker): KotlinType? {
-    val declarationDescriptor: DeclarationDescriptor = typeParameter.declaration
+    val declarationDescriptor: DeclarationNode = typeParameter.declaration
     if (declarationDescriptor is ClassifierWithTypeParameters) {
         val typeConstructors = declarationDescriptor.typeConstructor.parameters.map { it.typeConstructor }
         val upperBounds = typeParameter.upperBounds
-        val builtIns = builtInsOf(typeParameter)
+        val builtIns = KotlinReflectOps.builtInsOf(typeParameter)
         // The first upper bound is rewritten with star projections of the declaration's type
         // parameters, in OUT variance. A null result falls back to the default bound. An empty
         // upper bounds list makes first() throw.
@@ -680,7 +681,7 @@ fun getStarProjection(typeParameter: TypeParameterMarker): KotlinType? {
     if (declarationDescriptor is FunctionDeclaration) {
         val typeConstructors = declarationDescriptor.typeParameters.map { it.typeConstructor }
         val upperBounds = typeParameter.upperBounds
-        val builtIns = builtInsOf(typeParameter)
+        val builtIns = KotlinReflectOps.builtInsOf(typeParameter)
         val upperBound = TypeSubstitutor(StarProjectionSubstitution(0, typeConstructors))
             .substitute(upperBounds.first(), Variance.OUT_VARIANCE)
         return upperBound ?: builtIns.defaultBound()
