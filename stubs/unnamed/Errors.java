@@ -39,4 +39,7 @@ public final class Errors {
     /** (ch-lib) illegalArgument(message): throw IllegalArgumentException(message) (ComposeHelpers.kt's invokeWithOffset requireNotNull; shim). */
     @Alias(shim = "remap/shims/ChLibShims.illegalArgument")
     public static native void illegalArgument(String message);
+    /** (su) SettingsUpdater kind 5: the outlined throw ending the when over the analysis progress updates (PhaseBase). */
+    @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
+    public static native void unmatchedBranch();
 }

@@ -43,4 +43,8 @@ public abstract class StateHelpers {
     /** (ch-lib) collectStateIn(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState as collectAsState (defaults 2: context defaulted). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native <T> T collectStateIn(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
+
+    /** (su) setFlag(holder, value): holder.setValue(value), the outline Flows.setFlag names (SettingsUpdater kind 6). */
+    @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
+    public static native void setFlag(ValueHolder4 holder, boolean value);
 }

@@ -35,7 +35,7 @@ public final class SettingsUpdater implements g82 {
                 byte[] imageBytes = (byte[]) arg;
                 imageBytes.getClass();
                 v1.setValue(Boolean.FALSE);
-                byte[] compressed = FoodEntryScreenKt.compressBitmap(imageBytes, 1800, 86);
+                byte[] compressed = SettingsUpdaterStandIns.compressBitmap(imageBytes, 1800, 86);
                 // A null result from compressBitmap falls back to the original, uncompressed
                 // bytes.
                 if (compressed == null) {
@@ -86,31 +86,31 @@ public final class SettingsUpdater implements g82 {
                 PhaseBase phase = (PhaseBase) arg;
                 if (phase instanceof Phase) {
                     PhaseEnum p = ((Phase) phase).phase;
-                    List emojis = FoodEntryScreenKt2.foodEmojis;
+                    List emojis = SettingsUpdaterStandIns.foodEmojis();
                     v1.setValue(p);
                     return unit;
                 }
                 if (phase instanceof AnalysisHolderPhase) {
                     AnalysisHolder h = ((AnalysisHolderPhase) phase).holder;
-                    List emojis2 = FoodEntryScreenKt2.foodEmojis;
+                    List emojis2 = SettingsUpdaterStandIns.foodEmojis();
                     v2.setValue(h);
                     return unit;
                 }
                 if (phase instanceof FoodAnalysisPhase) {
-                    AnalysisHolderCompanion companion = AnalysisHolder.Companion;
+                    AnalysisHolderCompanion companion = AnalysisHolderCompanion.INSTANCE;
                     FoodAnalysis stage = ((FoodAnalysisPhase) phase).analysis;
                     companion.getClass();
                     AnalysisHolder h2 = AnalysisHolderCompanion.fromAnalysis(stage);
-                    List emojis3 = FoodEntryScreenKt2.foodEmojis;
+                    List emojis3 = SettingsUpdaterStandIns.foodEmojis();
                     v2.setValue(h2);
                     return unit;
                 }
                 if (phase instanceof FoodAnalysisComplete) {
-                    AnalysisHolderCompanion companion2 = AnalysisHolder.Companion;
+                    AnalysisHolderCompanion companion2 = AnalysisHolderCompanion.INSTANCE;
                     FoodAnalysis analysis = ((FoodAnalysisComplete) phase).analysis;
                     companion2.getClass();
                     AnalysisHolder h3 = AnalysisHolderCompanion.fromAnalysis(analysis);
-                    List emojis4 = FoodEntryScreenKt2.foodEmojis;
+                    List emojis4 = SettingsUpdaterStandIns.foodEmojis();
                     v2.setValue(h3);
                     return unit;
                 }
@@ -135,12 +135,12 @@ public final class SettingsUpdater implements g82 {
                 ComposerScope scope = (ComposerScope) arg;
                 scope.getClass();
                 List ingredients = (List) v1.getValue();
-                ActionHandler2 keySelector = new ActionHandler2(5);
+                IngredientKeySelector keySelector = new IngredientKeySelector(5);
                 int count = ingredients.size();
                 ItemKeyFunction key = new ItemKeyFunction(keySelector, 26, ingredients);
                 ItemTypeFunction type = new ItemTypeFunction(7, ingredients);
                 IngredientItemContent content = new IngredientItemContent(ingredients, v2, 0);
-                scope.items(count, key, type, new gr0(802480018, content, true));
+                scope.items(count, key, type, (kotlin.jvm.functions.Function4) (Object) new ComposableBlock(802480018, content, true));
                 return unit;
             }
 
@@ -152,7 +152,7 @@ public final class SettingsUpdater implements g82 {
 
                 // Case 8 copies the entry's name, emoji and nutrient values into a new ingredient,
                 // with null first and 0.0 in the eighth slot.
-                RecipeIngredient newIngredient = new RecipeIngredient(
+                RecipeIngredient newIngredient = SettingsUpdaterIngredient.withDefaults(
                         null,
                         entry.name,
                         entry.emoji,
