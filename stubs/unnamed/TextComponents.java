@@ -1,16 +1,24 @@
 /*
  * Holder (invented name) of material3 Text as NutritionSettingsContent calls it: the same
  * 19-argument shape as Text.draw (TextKt.Text-Nvy7gAk through StateTextShims.text15).
+ * (ch3) Not hidden from Kotlin: ComposeHelpers.kt's EntryRow and ProgressCard call it as text(...),
+ * the same 19-argument shape and masks.
  */
 package unnamed;
 
 import remap.Alias;
 
-@kotlin.Deprecated(message = "Java alias", level = kotlin.DeprecationLevel.HIDDEN)
 @Alias("")
 public abstract class TextComponents {
     @Alias(shim = "remap/shims/StateTextShims.text15")
     public static native void Text(String text, Object modifier, long color, Object autoSize, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults);
+
+    /** (ch3) ComposeHelpers.kt's EntryRow and ProgressCard: the same Text call (text15). */
+    @Alias(shim = "remap/shims/StateTextShims.text15")
+    public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);

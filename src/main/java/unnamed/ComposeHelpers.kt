@@ -266,7 +266,7 @@ fun rememberCachedBitmap(path: String, loader: DiskBitmapCache, composer: Compos
     return cached.value as Bitmap?
 }
 
-fun rememberPresetState(savedPresetName: String?, customName: ContentSource?, composer: Composer): LoadState {
+fun rememberPresetState(savedPresetName: String?, customName: Any?, composer: Composer): LoadState {
     // Loading is shown initially only when both inputs are present; otherwise the state starts
     // idle.
     val initialState = if (savedPresetName != null && customName != null) LoadingState.instance else IdleState.instance
@@ -282,8 +282,8 @@ fun rememberPresetState(savedPresetName: String?, customName: ContentSource?, co
     return state.value as LoadState
 }
 
-fun createSharedFlow(settings: JvmClassMethods, persistentSet: FlowCollector): FlowBuilder {
-    return FlowBuilder(settings, persistentSet, false)
+fun createSharedFlow(settings: JvmClassMethods, persistentSet: FlowCollector): SharedFlowSource {
+    return SharedFlowSource(settings, persistentSet, false)
 }
 
 fun resumeWithResult(task: ResultBuilder, delegate: SuspendedCall, undispatched: Boolean) {
@@ -692,7 +692,7 @@ fun ProgressCard(
         // goal of 0 or less shows no bar and the count-only text.
         val fraction = if (hasGoal) (consumed.toFloat() / goal).coerceIn(0.0f, 1.0f) else 0.0f
         // The card is clickable only when openConfig is given.
-        val cardModifier = if (openConfig != null) {
+        val cardModifier: uh4 = if (openConfig != null) {
             PaddingModifiers.paddingAxes(
                 CoroutineDispatch.clickable(UiFunctions.clip(SizeModifiers.fillWidth(modifier, 1.0f), CornerShapes.rounded(12.0f)), false, null, null, openConfig, 15),
                 0.0f, 4.0f, 1
@@ -702,8 +702,8 @@ fun ProgressCard(
         }
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(7.0f, IndexedAlignment(5)), Alignments.startHorizontally, composer, 6)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-        val locals = composer.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composer, cardModifier)
+        val locals = composer.currentLocals<Any>()
+        val materialized = ModifierMaterializer.materialize<Any>(composer, cardModifier)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -735,7 +735,7 @@ fun ProgressCard(
         }
         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy)
         NodeUpdates.set(composer, setLocals, rowLocals)
-        ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initialize)
+        NodeUpdates.setHash(composer, rowKeyHash, setKeyHash); NodeUpdates.applyInit(composer, initialize)
         NodeUpdates.set(composer, setModifier, rowModifier)
 
         val title = Strings.resource(R.string.nicotine, composer)
@@ -1094,13 +1094,13 @@ fun dataStoreFile(context: Context, name: String): File {
  * Null and any unlisted option fall back to styleForTwo.
  */
 fun styleFor(option: StyleOption?) = when (option) {
-    StyleOption.ONE -> StyleSet.styleForOne
-    StyleOption.TWO -> StyleSet.styleForTwo
-    StyleOption.THREE -> StyleSet.styleForThree
-    StyleOption.FOUR -> StyleSet.styleForFour
-    StyleOption.FIVE -> StyleSet.styleForFive
-    StyleOption.SIX -> StyleSet.styleForSix
-    else -> StyleSet.styleForTwo
+    StyleOption.ONE -> OptionStyles.styleForOne
+    StyleOption.TWO -> OptionStyles.styleForTwo
+    StyleOption.THREE -> OptionStyles.styleForThree
+    StyleOption.FOUR -> OptionStyles.styleForFour
+    StyleOption.FIVE -> OptionStyles.styleForFive
+    StyleOption.SIX -> OptionStyles.styleForSix
+    else -> OptionStyles.styleForTwo
 }
 
 fun findResolvedClass(finder: ClassFinder, classId: ClassIdentity, options: ResolveOptions): ResolvedClass? {
@@ -1138,7 +1138,7 @@ fun handshakeOf(session: SSLSession): TlsHandshake? {
                     return TlsHandshake(
                         version, suite,
                         if (localCertificates != null) ImmutableLists.of(*localCertificates) else emptyCertificates,
-                        ListSupplier(11, peerCertificates)
+                        ListSupplier(11, ArrayList(peerCertificates))
                     )
                 }
                 IoErrors.ioError("tlsVersion == NONE")

@@ -794,7 +794,8 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     Function3 function3 = (Function3) f$3;
                     Composer composer11 = (Composer) first;
                     ((Integer) second).getClass();
-                    throw new IllegalStateException("not joined yet: ComposeHelpers.kt EntryEditor (ComposeHelpers.kt is out; only it builds this case)");
+                    ComposeHelpers.EntryEditor(entry2, list2, dimensionServiceSpecification, function3, composer11, ComposeHelpers.interleaveBits(385));
+                    return unit;
                 }
             case 12:
                 {
