@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 class FoodEntryRepositoryTest {
     private val app get() = ApplicationProvider.getApplicationContext<BrametecApp>()
 
-    @After
+    // A fresh store before too: a flag another test class left on (the Health Connect sync) would
+    // send the save to a Health Connect that this test does not install.
+    @Before @After
     fun freshInstall() = clearSettings(app)
 
     @Test
@@ -62,10 +65,14 @@ class FoodEntryRepositoryTest {
      */
     private fun onIo(block: suspend () -> Unit) {
         val call = CoroutineScope(Dispatchers.IO).async { block() }
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!call.isCompleted && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
+        }
+        if (!call.isCompleted) {
+            call.cancel()
+            throw AssertionError("the repository call did not end within two minutes")
         }
         runBlocking { call.await() }
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,10 @@ import org.robolectric.shadows.ShadowLooper
 @Config(shadows = [HealthConnectStandIn::class])
 class HealthConnectSyncTest {
     private val app get() = RuntimeEnvironment.getApplication() as BrametecApp
+
+    /** The settings store is one per process: leave the sync switch off for the next test class. */
+    @After
+    fun freshInstall() = app.brametec.clearSettings(app)
 
     @Test
     fun syncMovesDataBothWays() {

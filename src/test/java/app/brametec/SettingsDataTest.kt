@@ -76,6 +76,7 @@ class SettingsDataTest {
         runBlocking { app.container.foodRepository.allEntries.first().forEach { app.container.foodRepository.deleteEntry(it) } }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/data")).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            text("Export diary")
             click("Export diary")
             text("Range")
             click("Export")

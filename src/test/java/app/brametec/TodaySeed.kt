@@ -8,7 +8,11 @@ import app.brametec.models.UserProfile
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
 import unnamed.setOnboardingComplete
 
 /** A user who finished onboarding (this profile), with its day-type-free targets. */
@@ -21,7 +25,7 @@ val storedProfile = UserProfile(
  * Starts from a fresh settings store with [storedProfile] and onboarding done, and logs Oatmeal (1
  * bowl of 250 g, 300 kcal) and an Apple (95 kcal) today, and a Pizza (800 kcal) yesterday.
  */
-fun storeUserWithEntries(app: BrametecApp) = runBlocking {
+fun storeUserWithEntries(app: BrametecApp) = offMain<Unit> {
     // FileProvider keeps each authority's roots in a static map that outlives a test's data dir.
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     app.container.settings.dataStore.edit { it.clear() }
@@ -42,4 +46,23 @@ private fun entry(name: String, kcal: Int, day: LocalDate, unit: ServingUnitOpti
 )
 
 /** Back to a fresh install's settings store (it is one per process). */
-fun clearSettings(app: BrametecApp) = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+fun clearSettings(app: BrametecApp) = offMain<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+/**
+ * Runs a store call on an IO thread while the main looper keeps running: an edit the app launched
+ * on Main may be queued ahead of it, which a blocked main thread would wait on for ever. A call
+ * that has not ended after two minutes fails the test instead.
+ */
+fun <T> offMain(block: suspend () -> T): T {
+    val call = CoroutineScope(Dispatchers.IO).async { block() }
+    val deadline = System.currentTimeMillis() + 120_000
+    while (!call.isCompleted) {
+        if (System.currentTimeMillis() > deadline) {
+            call.cancel()
+            throw AssertionError("the settings store call did not end within two minutes")
+        }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    return runBlocking { call.await() }
+}
