@@ -50,4 +50,8 @@ public final class iw0 {
     /** material3's LocalContentColor (getLocalContentColor(), read as a field; DateUtils.StyledText). */
     @Alias(value = "androidx/compose/material3/ContentColorKt.getLocalContentColor", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ju0 a;
+
+    /** (appset) CollectionsKt.toList: an enum's entries as a list (SettingsScreenContent's choice rows). */
+    @Alias("kotlin/collections/CollectionsKt.toList")
+    public static native List p1(Iterable iterable);
 }

@@ -21,4 +21,8 @@ public abstract class rj7 {
     // rj7.y(rj7.B(m)) = m.navigationBarsPadding().imePadding()).
     @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding")
     public static native uh4 y(uh4 modifier);
+
+    /** (appset) Icons.Outlined.Palette (receiver dropped by R8): SettingsScreenContent's appearance row. UNCONFIRMED: chosen by name, as the settings search entry of appearance. */
+    @Alias(value = "androidx/compose/material/icons/outlined/PaletteKt.getPalette", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 w();
 }

@@ -32,4 +32,8 @@ public final class vc1 {
 
     @Alias(shim = "remap/shims/CalorieShims.coerceAtLeast")
     public static native Object k(Object value, Object minimumValue);
+
+    /** (appset) Icons.Outlined.Language (receiver dropped by R8): SettingsScreenContent's language row. UNCONFIRMED: chosen by name, as the settings search entry of language. */
+    @Alias(value = "androidx/compose/material/icons/outlined/LanguageKt.getLanguage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native x83 w();
 }

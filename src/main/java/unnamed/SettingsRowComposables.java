@@ -46,4 +46,18 @@ public final class SettingsRowComposables {
     public static void g(String text, uh4 modifier, c11 composer, int changed) {
         FooterText(text, modifier, composer, changed);
     }
+
+    /** (appset) NavigationRow under the name SettingsScreenContent calls it by (the home, appearance, language, theme colour and progress rows). */
+    public static void settingsRow(int changed, int defaults, c11 composer, jj2 onClick, x83 icon, String title, String summary, boolean enabled) {
+        NavigationRow(changed, defaults, composer, onClick, icon, title, summary, enabled);
+    }
+
+    /**
+     * (appset) SwitchRow under the name SettingsScreenContent calls it by: title, checked, icon, enabled, a subtitle and a
+     * content description it always leaves at their defaults (bits 4 and 6 of defaults 88), the summary, the change.
+     */
+    public static void settingsSwitchRow(String title, boolean checked, x83 icon, boolean enabled, String subtitle, String summary, String contentDescription,
+                                         lj2 onCheckedChange, c11 composer, int changed, int defaults) {
+        SwitchRow(title, checked, icon, enabled, (defaults & 32) != 0 ? null : summary, onCheckedChange, composer, changed, defaults & 12);
+    }
 }

@@ -86,17 +86,17 @@ public final class SettingsScreenContent implements zj2 {
                     String homeTitle = s26.w(R.string.settings_home_display, $composer);
                     x83 homeIcon = ha1.p0();
                     // This is the pattern used for every callback below. The result of
-                    // $app.brametec.R() is reused unless the captured dependency is reported as
+                    // $composer.R() is reused unless the captured dependency is reported as
                     // changed or that result is the a11.a marker. In either of those cases a new
                     // callback is built and handed to $composer.o0, so later passes with the same
                     // dependency get back the same object.
                     boolean changedHome = $composer.i(this.$navController);
-                    Object it$ivHome = $app.brametec.R();
+                    Object it$ivHome = $composer.R();
                     pv obj$iv$iv = a11.a;
                     if (changedHome || it$ivHome == obj$iv$iv) {
                         // The 24 is the variant number passed to SettingsNavigationAction2 for the
                         // home row. The progress row below uses 25 with the same controller.
-                        it$ivHome = new SettingsNavigationAction2(this.$navController, 24);
+                        it$ivHome = new SettingsNavigationAction2((ClickHandler) (Object) this.$navController, 24);
                         $composer.o0(it$ivHome);
                     }
                     // This is the only settingsRow call whose first argument is 48; the other
@@ -155,7 +155,7 @@ public final class SettingsScreenContent implements zj2 {
                     // ChangeLambdaFactory gets its own number (5 here, 6 for language, 7 for theme
                     // color) with the same callback.
                     boolean changed = $composer.g(this.$onNavigate);
-                    Object it$iv = $app.brametec.R();
+                    Object it$iv = $composer.R();
                     if (changed || it$iv == obj$iv$iv) {
                         it$iv = new ChangeLambdaFactory(5, this.$onNavigate);
                         $composer.o0(it$iv);
@@ -351,9 +351,9 @@ public final class SettingsScreenContent implements zj2 {
                     // different number for each switch: 9 for blur, 10 for motion, 11 for tilt, 12
                     // for launcher icon and 13 for date and time pickers.
                     boolean changed2 = $composer.i(this.$viewModel);
-                    Object it$iv2 = $app.brametec.R();
+                    Object it$iv2 = $composer.R();
                     if (changed2 || it$iv2 == obj$iv$iv) {
-                        it$iv2 = new ProfileActions(this.$viewModel, 9);
+                        it$iv2 = new ProfileActions((SuggestionsViewModel) (Object) this.$viewModel, 9);
                         $composer.o0(it$iv2);
                     }
                     lj2 callback = (lj2) it$iv2;
@@ -379,7 +379,7 @@ public final class SettingsScreenContent implements zj2 {
                         List entries = iw0.p1(GlassStrength.getEntries());
                         GlassStrength strength = this.$uiState.glassStrength;
                         boolean changed3 = $composer.i(this.$viewModel);
-                        Object it$iv3 = $app.brametec.R();
+                        Object it$iv3 = $composer.R();
                         if (changed3 || it$iv3 == obj$iv$iv) {
                             // The callback is bound by name and JVM descriptor to
                             // SettingsViewModel.setGlassStrength, which takes a GlassStrength and
@@ -417,9 +417,9 @@ public final class SettingsScreenContent implements zj2 {
                     x83 motionIcon = qu5.j();
                     String motionSubtitleOnly = s26.w(R.string.settings_ambient_motion_subtitle, $composer);
                     boolean changed4 = $composer.i(this.$viewModel);
-                    Object it$iv4 = $app.brametec.R();
+                    Object it$iv4 = $composer.R();
                     if (changed4 || it$iv4 == obj$iv$iv) {
-                        it$iv4 = new ProfileActions(this.$viewModel, 10);
+                        it$iv4 = new ProfileActions((SuggestionsViewModel) (Object) this.$viewModel, 10);
                         $composer.o0(it$iv4);
                     }
                     lj2 callback3 = (lj2) it$iv4;
@@ -443,7 +443,7 @@ public final class SettingsScreenContent implements zj2 {
                         List ambientItems = iw0.p1(AmbientIntensity.getEntries());
                         AmbientIntensity value3 = this.$uiState.ambientIntensity;
                         boolean changed5 = $composer.i(this.$viewModel);
-                        Object it$iv5 = $app.brametec.R();
+                        Object it$iv5 = $composer.R();
                         if (changed5 || it$iv5 == obj$iv$iv) {
                             // This is bound to setAmbientIntensity with an AmbientIntensity
                             // parameter; variant number 4.
@@ -462,7 +462,7 @@ public final class SettingsScreenContent implements zj2 {
                         List contrastEntries = iw0.p1(AmbientContrast.getEntries());
                         AmbientContrast contrastValue = this.$uiState.ambientContrast;
                         boolean changed6 = $composer.i(this.$viewModel);
-                        Object it$iv6 = $app.brametec.R();
+                        Object it$iv6 = $composer.R();
                         if (changed6 || it$iv6 == obj$iv$iv) {
                             it$iv6 = new ViewModelCallback(1, this.$viewModel, SettingsViewModel.class, "setAmbientContrast", "setAmbientContrast(Lapp/brametec/ui/theme/AmbientContrast;)V", 0, 5);
                             $composer.o0(it$iv6);
@@ -475,7 +475,7 @@ public final class SettingsScreenContent implements zj2 {
                         List saturationEntries = iw0.p1(AmbientSaturation.getEntries());
                         AmbientSaturation saturationValue = this.$uiState.ambientSaturation;
                         boolean changed7 = $composer.i(this.$viewModel);
-                        Object it$iv7 = $app.brametec.R();
+                        Object it$iv7 = $composer.R();
                         if (changed7 || it$iv7 == obj$iv$iv) {
                             // Saturation is the one setter wrapped in SettingsSetterFunction
                             // (variant 29) instead of ViewModelCallback. It is still bound by name
@@ -489,7 +489,7 @@ public final class SettingsScreenContent implements zj2 {
                         List speeds = iw0.p1(AmbientSpeed.getEntries());
                         AmbientSpeed speed = this.$uiState.ambientSpeed;
                         boolean changed8 = $composer.i(this.$viewModel);
-                        Object it$iv8 = $app.brametec.R();
+                        Object it$iv8 = $composer.R();
                         if (changed8 || it$iv8 == obj$iv$iv) {
                             // This is bound to setAmbientSpeed, which takes an AmbientSpeed;
                             // variant number 0.
@@ -508,7 +508,7 @@ public final class SettingsScreenContent implements zj2 {
                         List colors = iw0.p1(AmbientPalette.getEntries());
                         AmbientPalette palette = this.$uiState.ambientPalette;
                         boolean changed9 = $composer.i(this.$viewModel);
-                        Object it$iv9 = $app.brametec.R();
+                        Object it$iv9 = $composer.R();
                         if (changed9 || it$iv9 == obj$iv$iv) {
                             // This is bound to setAmbientPalette, which takes an AmbientPalette;
                             // variant number 1.
@@ -569,11 +569,11 @@ public final class SettingsScreenContent implements zj2 {
                         }
                         String tiltSubtitle = s26.w(R.string.settings_ambient_tilt_subtitle, $composer);
                         boolean changed10 = $composer.i(this.$viewModel);
-                        Object it$iv10 = $app.brametec.R();
+                        Object it$iv10 = $composer.R();
                         if (changed10 || it$iv10 == obj$iv$iv) {
                             // Variant 11 of ProfileActions, keyed on the viewModel. The switch
                             // reflects ambientTiltEnabled.
-                            it$iv10 = new ProfileActions(this.$viewModel, 11);
+                            it$iv10 = new ProfileActions((SuggestionsViewModel) (Object) this.$viewModel, 11);
                             $composer.o0(it$iv10);
                         }
                         lj2 callback8 = (lj2) it$iv10;
@@ -607,7 +607,7 @@ public final class SettingsScreenContent implements zj2 {
                     }
                     x83 languageIcon = vc1.w();
                     boolean changedLanguage = $composer.g(this.$onNavigate);
-                    Object it$ivLanguage = $app.brametec.R();
+                    Object it$ivLanguage = $composer.R();
                     if (changedLanguage || it$ivLanguage == obj$iv$iv) {
                         it$ivLanguage = new ChangeLambdaFactory(6, this.$onNavigate);
                         $composer.o0(it$ivLanguage);
@@ -620,7 +620,7 @@ public final class SettingsScreenContent implements zj2 {
                     String appThemeColor2 = s26.w(this.$uiState.appThemeColor.getDisplayNameRes(), $composer);
                     x83 imageVectorE = ja1.E();
                     boolean changeThemeColor = $composer.g(this.$onNavigate);
-                    Object it$ivThemeColor = $app.brametec.R();
+                    Object it$ivThemeColor = $composer.R();
                     if (changeThemeColor || it$ivThemeColor == obj$iv$iv) {
                         it$ivThemeColor = new ChangeLambdaFactory(7, this.$onNavigate);
                         $composer.o0(it$ivThemeColor);
@@ -633,7 +633,7 @@ public final class SettingsScreenContent implements zj2 {
                     List navBarOptions = t94.O(new String[]{"pill", "classic"});
                     String navBarStyleValue = this.$uiState.navBarStyle;
                     boolean changed11 = $composer.i(this.$viewModel);
-                    Object it$iv11 = $app.brametec.R();
+                    Object it$iv11 = $composer.R();
                     if (changed11 || it$iv11 == obj$iv$iv) {
                         // This is bound to setNavBarStyle, which takes a String; variant number 2.
                         it$iv11 = new ViewModelCallback(1, this.$viewModel, SettingsViewModel.class, "setNavBarStyle", "setNavBarStyle(Ljava/lang/String;)V", 0, 2);
@@ -650,9 +650,9 @@ public final class SettingsScreenContent implements zj2 {
                     x83 tIcon = g06.t();
                     String fixedLauncherResLabel2 = s26.w(R.string.settings_fixed_launcher_icon_subtitle, $composer);
                     boolean changed12 = $composer.i(this.$viewModel);
-                    Object it$iv12 = $app.brametec.R();
+                    Object it$iv12 = $composer.R();
                     if (changed12 || it$iv12 == obj$iv$iv) {
-                        it$iv12 = new ProfileActions(this.$viewModel, 12);
+                        it$iv12 = new ProfileActions((SuggestionsViewModel) (Object) this.$viewModel, 12);
                         $composer.o0(it$iv12);
                     }
                     lj2 callback9 = (lj2) it$iv12;
@@ -671,9 +671,9 @@ public final class SettingsScreenContent implements zj2 {
                     x83 hIcon = ep7.h();
                     String dateTimePickersResLabel2 = s26.w(R.string.settings_system_date_time_pickers_subtitle, $composer);
                     boolean changed13 = $composer.i(this.$viewModel);
-                    Object it$iv13 = $app.brametec.R();
+                    Object it$iv13 = $composer.R();
                     if (changed13 || it$iv13 == obj$iv$iv) {
-                        it$iv13 = new ProfileActions(this.$viewModel, 13);
+                        it$iv13 = new ProfileActions((SuggestionsViewModel) (Object) this.$viewModel, 13);
                         $composer.o0(it$iv13);
                     }
                     lj2 callback10 = (lj2) it$iv13;
@@ -694,11 +694,11 @@ public final class SettingsScreenContent implements zj2 {
                     String trackingSummary = s26.x(R.string.settings_customize_progress_summary, new Object[]{s26.w(StorageItemCompanion.fromKey(this.$uiState.progressDefaultRangeId).getLabelRes(), $composer), s26.x(progressMeasurementSites.isEmpty() ? R.string.settings_progress_plots_off : R.string.settings_progress_plots_count, new Object[]{Integer.valueOf(progressMeasurementSites.size())}, $composer)}, $composer);
                     x83 progressIcon = s26.i();
                     boolean changedProgress = $composer.i(this.$navController);
-                    Object it$ivProgress = $app.brametec.R();
+                    Object it$ivProgress = $composer.R();
                     if (changedProgress || it$ivProgress == obj$iv$iv) {
                         // Variant 25 of SettingsNavigationAction2, keyed on the navController
                         // through $composer.i, just like the home row.
-                        it$ivProgress = new SettingsNavigationAction2(this.$navController, 25);
+                        it$ivProgress = new SettingsNavigationAction2((ClickHandler) (Object) this.$navController, 25);
                         $composer.o0(it$ivProgress);
                     }
                     // This is the last row in mode 0. Its value text is the computed summary

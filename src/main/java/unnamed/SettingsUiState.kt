@@ -124,6 +124,30 @@ data class SettingsUiState(
     @JvmField val selectedSpeech: app.brametec.models.SpeechProvider = app.brametec.models.SpeechProvider.defaultProvider(),
     @JvmField val selectedSpeechLanguage: app.brametec.models.SpeechLanguage = app.brametec.models.SpeechLanguage.defaultLanguage(),
     @JvmField val speechApiKeyMasked: String = "",
+    /**
+     * (appset) The settings/app rows (SettingsScreenContent): the appearance the theme root reads (mode "system",
+     * "light", "dark" or "oled", language tag, "" the system's, theme colour, glass and ambient settings; defaults
+     * as the theme root's), then the nav bar style, launcher icon, picker and progress range settings, which no key
+     * of this build stores yet (their writers, ViewModelCallback kind 2 and ProfileActions kinds 12 and 13, are out).
+     * The glass, contrast and saturation types are the names SettingsScreenContent reads them by (aliases of
+     * FrostStrength, AmbientContrastLevel and AmbientSaturationLevel).
+     */
+    @JvmField val appearanceMode: String = "system",
+    @JvmField val appLanguage: String = "",
+    @JvmField val appThemeColor: AppThemeColor = AppThemeColor.PLUM,
+    @JvmField val glassBlurEnabled: Boolean = true,
+    @JvmField val glassStrength: GlassStrength = FrostStrength.DEFAULT as Any as GlassStrength,
+    @JvmField val ambientMotionEnabled: Boolean = true,
+    @JvmField val ambientIntensity: AmbientIntensity = AmbientIntensity.DEFAULT,
+    @JvmField val ambientContrast: AmbientContrast = AmbientContrastLevel.DEFAULT as Any as AmbientContrast,
+    @JvmField val ambientSaturation: AmbientSaturation = AmbientSaturationLevel.DEFAULT as Any as AmbientSaturation,
+    @JvmField val ambientSpeed: AmbientSpeed = AmbientSpeed.DEFAULT,
+    @JvmField val ambientPalette: AmbientPalette = AmbientPalette.DEFAULT,
+    @JvmField val ambientTiltEnabled: Boolean = true,
+    @JvmField val navBarStyle: String = "pill",
+    @JvmField val fixedLauncherIcon: Boolean = false,
+    @JvmField val useSystemDateTimePickers: Boolean = false,
+    @JvmField val progressDefaultRangeId: String = ProgressRange.WEEK.storageId,
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -908,4 +908,53 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
 
     /** The key a cloud speech provider's API key is stored under (UNCONFIRMED: the tree names no store for it). */
     private fun speechKeyFor(provider: SpeechProvider): DataKey = DataKey("speech_api_key_" + provider.name.lowercase())
+
+    // (appset) The settings/app rows (SettingsScreenContent): the appearance mode and theme colour under the keys
+    // the theme root reads them by (PreferenceStore.appearanceModeFlow/themeColorFlow), the language and the glass
+    // and ambient settings read through PhotoDao's kinds as the theme root does; the stored values follow into the
+    // state, and the theme root, reading the same keys, follows them.
+    init {
+        val store = dependencies.settingsStore
+        viewModelScope.launch { store.appearanceModeFlow().collect { _uiState.value = _uiState.value.copy(appearanceMode = it) } }
+        viewModelScope.launch { store.themeColorFlow().collect { _uiState.value = _uiState.value.copy(appThemeColor = AppThemeColor.parse(it)) } }
+        viewModelScope.launch { store.languageFlow().collect { _uiState.value = _uiState.value.copy(appLanguage = it) } }
+        viewModelScope.launch {
+            store.dataStore.data.collect { prefs ->
+                fun string(key: kd5): String = prefs[key as Any as Preferences.Key<String>] ?: ""
+                _uiState.value = _uiState.value.copy(
+                    glassBlurEnabled = prefs[PreferenceKeys.GLASS_BLUR_ENABLED as Any as Preferences.Key<Boolean>] ?: true,
+                    glassStrength = FrostStrength.Companion.parse(string(PreferenceKeys.GLASS_STRENGTH)) as Any as GlassStrength,
+                    ambientMotionEnabled = prefs[PreferenceKeys.AMBIENT_MOTION_ENABLED as Any as Preferences.Key<Boolean>] ?: true,
+                    ambientIntensity = AmbientIntensity.Companion.parse(string(PreferenceKeys.AMBIENT_INTENSITY)),
+                    ambientContrast = AmbientContrastLevel.Companion.parse(string(PreferenceKeys.AMBIENT_CONTRAST)) as Any as AmbientContrast,
+                    ambientSaturation = AmbientSaturationLevel.Companion.parse(string(PreferenceKeys.AMBIENT_SATURATION)) as Any as AmbientSaturation,
+                    ambientSpeed = AmbientSpeed.Companion.parse(string(PreferenceKeys.AMBIENT_SPEED)),
+                    ambientPalette = AmbientPalette.Companion.parse(string(PreferenceKeys.AMBIENT_PALETTE)),
+                    ambientTiltEnabled = prefs[PreferenceKeys.AMBIENT_TILT_ENABLED as Any as Preferences.Key<Boolean>] ?: true,
+                )
+            }
+        }
+    }
+
+    private fun storeString(key: kd5, value: String) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[key as Any as Preferences.Key<String>] = value } }
+    }
+
+    /** "system", "light", "dark" or "oled" (the theme root's appearance). */
+    fun setAppearanceMode(mode: String) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(SettingsKeys.APPEARANCE_MODE, mode) } }
+    }
+
+    /** A language tag; "" follows the system (the theme root's language effect applies it). */
+    fun setAppLanguage(tag: String) = storeString(PreferenceKeys.APP_LANGUAGE, tag)
+    fun setThemeColor(color: AppThemeColor) = storeString(PreferenceKeys.THEME_COLOR, color.key)
+    fun setGlassBlurEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.GLASS_BLUR_ENABLED as Any as Preferences.Key<Boolean>, enabled)
+    fun setGlassStrength(strength: FrostStrength) = storeString(PreferenceKeys.GLASS_STRENGTH, strength.storage)
+    fun setAmbientMotionEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.AMBIENT_MOTION_ENABLED as Any as Preferences.Key<Boolean>, enabled)
+    fun setAmbientIntensity(intensity: AmbientIntensity) = storeString(PreferenceKeys.AMBIENT_INTENSITY, intensity.storage)
+    fun setAmbientContrast(contrast: AmbientContrastLevel) = storeString(PreferenceKeys.AMBIENT_CONTRAST, contrast.storage)
+    fun setAmbientSaturation(saturation: AmbientSaturationLevel) = storeString(PreferenceKeys.AMBIENT_SATURATION, saturation.storage)
+    fun setAmbientSpeed(speed: AmbientSpeed) = storeString(PreferenceKeys.AMBIENT_SPEED, speed.storage)
+    fun setAmbientPalette(palette: AmbientPalette) = storeString(PreferenceKeys.AMBIENT_PALETTE, palette.storage)
+    fun setAmbientTiltEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.AMBIENT_TILT_ENABLED as Any as Preferences.Key<Boolean>, enabled)
 }
