@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -44,11 +44,11 @@ class AppSettingsRouteTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/app")).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
             waitFor { texts().containsAll(listOf("Appearance", "System default", "Language", "System language")) }
-            click("Appearance")
+            clickRow("Appearance")
             chooseInDialog("Dark")
             waitFor { texts().contains("Dark") && !texts().contains("System default") }
             assertEquals("dark", runBlocking { app.container.settings.appearanceModeFlow().first() })
-            click("Language")
+            clickRow("Language")
             chooseInDialog("en")
             waitFor { texts().contains("en") }
             assertEquals("en", runBlocking { app.container.settings.languageFlow().first() })
@@ -57,9 +57,10 @@ class AppSettingsRouteTest {
         }
     }
 
+    /** Picks an option of the open chooser (its label is shown nowhere else on the page). */
     private fun chooseInDialog(label: String) {
-        waitFor { compose.onAllNodes(hasText(label) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText(label) and hasAnyAncestor(isDialog()))[0].performClick()
+        waitFor { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        click(label)
     }
 
     private fun texts(): List<String> =
@@ -68,6 +69,12 @@ class AppSettingsRouteTest {
         }
 
     private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) = compose.waitUntil(timeout, done)
+
+    /** A row of the page, scrolled into view first (the language row is below the first screen). */
+    private fun clickRow(label: String) {
+        waitFor { texts().contains(label) }
+        compose.onAllNodes(hasText(label) and hasClickAction())[0].performScrollTo().performClick()
+    }
 
     private fun click(label: String) {
         waitFor { texts().contains(label) }
