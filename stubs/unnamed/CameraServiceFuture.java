@@ -14,4 +14,9 @@ public final class CameraServiceFuture {
     public Object get() {
         return provider;
     }
+
+    /** (aal) ListenableFuture.addListener: the future is already done, so the listener runs on the executor at once. */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        executor.execute(listener);
+    }
 }

@@ -52,4 +52,8 @@ public final class Flows {
     /** (actionlambda3) isNearZero(delta): stand-in (ActionLambda3 kind 13, built by nothing; README, Stand-ins). */
     @Alias(shim = "remap/shims/ActionLambda3StandInShims.isNearZero")
     public static native boolean isNearZero(float delta);
+
+    /** (aal) pickFromGallery(context, handler, launcher, lastPicked, pendingTarget): stand-in (AppActionLambda kind 5, built by nothing; README, Stand-ins). */
+    @Alias(shim = "remap/shims/AppActionLambdaStandInShims.pickFromGallery")
+    public static native void pickFromGallery(android.content.Context context, GalleryPickHandler handler, ju3 launcher, s44 lastPicked, s44 pendingTarget);
 }

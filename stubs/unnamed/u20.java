@@ -21,4 +21,8 @@ public abstract class u20 {
     /** (foodscan) o(modifier, color, shape): BackgroundKt.background-bw27NRU (ScanStepIndicator, NutritionRow). */
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU", desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T o(uh4 modifier, long color, OutlineShape shape);
+
+    /** (aal) AppActionLambda kind 0: ContextCompat.getMainExecutor, the executor the camera provider's listener runs on. */
+    @Alias("androidx/core/content/ContextCompat.getMainExecutor")
+    public static native java.util.concurrent.Executor x(android.content.Context context);
 }

@@ -61,10 +61,10 @@ public final class AppActionLambda implements g82 {
                 // context's main executor. The returned DisposeCallback holds the same builder,
                 // executor service and provider.
                 if1 builder = (if1) currentVal;
-                t25 cameraDefaults = t25.b;
-                tg0 processCameraProvider = ta1.z(context);
+                // t25.b, the camera provider's companion, is read here only for its class initialisation (the stand-in provider has none).
+                CameraServiceFuture processCameraProvider = CameraService.getInstance();
                 Executor mainExecutor2 = u20.x(context);
-                processCameraProvider.addListener(new CameraBinder(processCameraProvider, builder, cameraViewModel, executorService, atomicBoolean, function1, barcodeReader, lifecycleOwner), mainExecutor2);
+                processCameraProvider.addListener(new ScannerCameraBinder(processCameraProvider, builder, cameraViewModel, executorService, atomicBoolean, function1, barcodeReader, lifecycleOwner), mainExecutor2);
                 return new DisposeCallback(builder, executorService, processCameraProvider, 2);
             case 1:
                 d41 items = (d41) this.first;
@@ -108,11 +108,11 @@ public final class AppActionLambda implements g82 {
             case 2:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 String pendingHomeDisplaySettings = (String) this.second;
-                s44 mutableState = (s44) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 AppContainer appContainer = (AppContainer) this.fourth;
-                s44 mutableState2 = (s44) this.fifth;
-                s44 mutableState3 = (s44) this.sixth;
-                s44 mutableState4 = (s44) this.seventh;
+                MutableState mutableState2 = (MutableState) this.fifth;
+                MutableState mutableState3 = (MutableState) this.sixth;
+                MutableState mutableState4 = (MutableState) this.seventh;
                 Set selectedScopes = (Set) currentVal;
                 // A missing pending purpose falls back to ENERGY_GOALS. The pending value is
                 // cleared before the check, so it is used by this one result only.
@@ -166,22 +166,22 @@ public final class AppActionLambda implements g82 {
                 s44 showExerciseSetDialog = (s44) this.sixth;
                 s44 showMarkDoneDialog = (s44) this.seventh;
                 nl3 item = (nl3) currentVal;
-                gr0 topRow = new gr0(-163629109, new CallbackContent(onBack, 4), true);
+                gr0 topRow = new zy0(-163629109, new CallbackContent(onBack, 4), true);
                 nl3.h0(item, null, topRow, 3);
                 nl3.h0(item, null, oo0.b, 3);
-                gr0 bannerCard = new gr0(1153904387, new HomeSettingsSectionContent(homeDisplaySettings, appContainer2, settingsViewModel2, mutableState5, 0), true);
+                gr0 bannerCard = new zy0(1153904387, new HomeSettingsSectionContent(homeDisplaySettings, appContainer2, settingsViewModel2, mutableState5, 0), true);
                 nl3.h0(item, null, bannerCard, 3);
-                gr0 goalsCard = new gr0(1232025476, new HomeSettingsViewModelSection(0, homeDisplaySettings, settingsViewModel2), true);
+                gr0 goalsCard = new zy0(1232025476, new HomeSettingsViewModelSection(0, homeDisplaySettings, settingsViewModel2), true);
                 nl3.h0(item, null, goalsCard, 3);
                 // The calories card is added only in STATIC mode, so the number of list items
                 // depends on calorieMode.
                 if (homeDisplaySettings.calorieMode == CalorieMode.STATIC) {
-                    gr0 caloriesCard = new gr0(-1126268250, new HomeSettingsViewModelSection(1, homeDisplaySettings, settingsViewModel2), true);
+                    gr0 caloriesCard = new zy0(-1126268250, new HomeSettingsViewModelSection(1, homeDisplaySettings, settingsViewModel2), true);
                     nl3.h0(item, null, caloriesCard, 3);
                 }
-                gr0 displayItemsCard = new gr0(1310146565, new HomeSettingsStateSection(homeDisplaySettings, showExerciseSetDialog, 0), true);
+                gr0 displayItemsCard = new zy0(1310146565, new HomeSettingsStateSection(homeDisplaySettings, showExerciseSetDialog, 0), true);
                 nl3.h0(item, null, displayItemsCard, 3);
-                gr0 systemButtonsCard = new gr0(1388267654, new HomeSettingsStateSection(homeDisplaySettings, showMarkDoneDialog, 1), true);
+                gr0 systemButtonsCard = new zy0(1388267654, new HomeSettingsStateSection(homeDisplaySettings, showMarkDoneDialog, 1), true);
                 nl3.h0(item, null, systemButtonsCard, 3);
                 return unit;
             case 4:
@@ -201,8 +201,8 @@ public final class AppActionLambda implements g82 {
                 }
                 return unit;
             case 5:
-                s44 isProcessingImport = (s44) this.second;
-                s44 importingFoodName = (s44) this.third;
+                ValueHolder4 isProcessingImport = (ValueHolder4) this.second;
+                MutableState importingFoodName = (MutableState) this.third;
                 Context context2 = (Context) this.first;
                 GalleryPickHandler galleryPickHandler = (GalleryPickHandler) this.fourth;
                 ju3 launcher = (ju3) this.fifth;
@@ -215,21 +215,21 @@ public final class AppActionLambda implements g82 {
                 Flows.pickFromGallery(context2, galleryPickHandler, launcher, lastPickedFoodName, pendingFoodNameTargetState);
                 return unit;
             case 6:
-                s44 recipeName = (s44) this.first;
-                s44 prepTime = (s44) this.second;
-                s44 recipeDescription = (s44) this.third;
-                s44 servings = (s44) this.fourth;
-                s44 imageUri = (s44) this.fifth;
+                MutableState recipeName = (MutableState) this.first;
+                ValueHolder4 prepTime = (ValueHolder4) this.second;
+                ValueHolder4 recipeDescription = (ValueHolder4) this.third;
+                ValueHolder4 servings = (ValueHolder4) this.fourth;
+                ValueHolder4 imageUri = (ValueHolder4) this.fifth;
                 s44 ingredients = (s44) this.sixth;
                 Recipe recipe = (Recipe) this.seventh;
                 nl3 item2 = (nl3) currentVal;
-                gr0 imagePickerSection = new gr0(-184383194, new NutritionSettingsContent(recipeName, 25), true);
+                gr0 imagePickerSection = new zy0(-184383194, new NutritionSettingsContent(recipeName, 25), true);
                 nl3.h0(item2, null, imagePickerSection, 3);
                 nl3.h0(item2, null, sa7.q, 3);
-                gr0 recipeMetaSection = new gr0(2004449518, new ComposeBlock(prepTime, recipeDescription, 9), true);
+                gr0 recipeMetaSection = new zy0(2004449518, new ComposeBlock(prepTime, recipeDescription, 9), true);
                 nl3.h0(item2, null, recipeMetaSection, 3);
                 nl3.h0(item2, null, sa7.r, 3);
-                gr0 nutritionSection = new gr0(-1741977556, new ComposeBlock(servings, imageUri, 10), true);
+                gr0 nutritionSection = new zy0(-1741977556, new ComposeBlock(servings, imageUri, 10), true);
                 nl3.h0(item2, null, nutritionSection, 3);
                 // An empty ingredient list shows the sa7.u item, and the note section is then left
                 // out. The note only follows a non-empty list.
@@ -241,11 +241,11 @@ public final class AppActionLambda implements g82 {
                     List ingredients2 = (List) ingredients.getValue();
                     KeyFunction key = new KeyFunction(2);
                     int size = ingredients2.size();
-                    CompositeLambda compositeLambda = new CompositeLambda(key, 4, ingredients2);
+                    ListItemKey compositeLambda = new ListItemKey(key, 4, ingredients2);
                     ListLambda itemContent = new ListLambda(14, ingredients2);
                     IngredientRowContent ingredientRow = new IngredientRowContent(ingredients2, ingredients, 1);
-                    item2.i0(size, compositeLambda, itemContent, new gr0(802480018, ingredientRow, true));
-                    gr0 noteSection = new gr0(1542038786, new ScreenContentLambda3(recipe, recipeName, recipeDescription, ingredients, 13), true);
+                    item2.i0(size, compositeLambda, itemContent, new zy0(802480018, ingredientRow, true));
+                    gr0 noteSection = new zy0(1542038786, new ScreenContentLambda3(recipe, recipeName, recipeDescription, ingredients, 13), true);
                     nl3.h0(item2, null, noteSection, 3);
                 }
                 return unit;
@@ -263,7 +263,7 @@ public final class AppActionLambda implements g82 {
                 int size2 = list2.size();
                 ListLambda itemContent2 = new ListLambda(17, list2);
                 FoodItemsContent foodItems = new FoodItemsContent(list2, onServingsChanged, onNutrientsChanged, onFoodNutrientsChanged, onIngredientNameChanged, onIngredientQuantityChanged, onIngredientMeasurementChanged);
-                item3.i0(size2, null, itemContent2, new gr0(802480018, foodItems, true));
+                item3.i0(size2, null, itemContent2, new zy0(802480018, foodItems, true));
                 return unit;
         }
     }
