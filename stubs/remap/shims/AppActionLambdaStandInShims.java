@@ -11,7 +11,8 @@ public final class AppActionLambdaStandInShims {
     private AppActionLambdaStandInShims() {
     }
 
-    public static void pickFromGallery(android.content.Context context, Object handler, Object launcher, Object lastPicked, Object pendingTarget) {
+    public static void pickFromGallery(android.content.Context context, unnamed.GalleryPickHandler handler, androidx.activity.compose.ManagedActivityResultLauncher<?, ?> launcher,
+            androidx.compose.runtime.State<?> lastPicked, androidx.compose.runtime.State<?> pendingTarget) {
         throw new IllegalStateException("not joined yet: Flows.pickFromGallery (AppActionLambda kind 5, built by nothing)");
     }
 }
