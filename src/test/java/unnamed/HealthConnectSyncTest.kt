@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.brametec.clearSettings
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,7 @@ class HealthConnectSyncTest {
 
     /** The settings store is one per process: leave the sync switch off for the next test class. */
     @After
-    fun freshInstall() = app.brametec.clearSettings(app)
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun syncMovesDataBothWays() {
