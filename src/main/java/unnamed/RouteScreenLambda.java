@@ -122,6 +122,15 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                         },
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 20:
+                // settings/notifications: the reminders and their times; back goes up one destination.
+                NotificationSettingsPartsKt.NotificationsSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                        (kotlin.jvm.functions.Function1) route -> {
+                            hn4.m(this.navController, (String) route, null, 6);
+                            return jm7.a;
+                        },
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 6:
                 // settings/coach: the coach's quick prompts; back goes up one destination.
                 CoachSettingsScreenKt.CoachSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),

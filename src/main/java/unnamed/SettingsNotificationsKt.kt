@@ -1,3 +1,5 @@
+@file:JvmName("SettingsNotificationsKt")
+
 package unnamed
 
 import android.content.Context
@@ -37,6 +39,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+// emitNodeWithLabel is glance's Text: its node and applier (javap, glance 1.1.1 TextKt.Text).
+import androidx.glance.Applier as LabelApplier
+import androidx.glance.GlanceModifier
+import androidx.glance.text.EmittableText as LabelNode
+import androidx.glance.text.TextStyle as GlanceTextStyle
 import app.brametec.R
 import java.io.FileInputStream
 import java.io.IOException
@@ -46,6 +53,10 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.types.Variance
+// The vector copies' group node and painter (ui-graphics GroupComponent, VectorPainter; aliases in
+// stubs: the tree's other ImageVectorBuilder is ImageVector.Builder, IconPainter material3's Icon).
+import unnamed.VectorGroupComponent as ImageVectorBuilder
+import unnamed.VectorIconPainter as IconPainter
 
 var iconCache: ImageVector? = null
 
@@ -298,8 +309,8 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
 @Composable
 fun emitNodeWithLabel(
     text: String,
-    style: TextStyleHolder = TextStyleHolder,
-    modifier: TextStyleSpec,
+    modifier: GlanceModifier = GlanceModifier,
+    style: GlanceTextStyle,
     context: Int = Int.MAX_VALUE,
 ) {
     // set runs its block only when the value differs from the previous composition.
@@ -571,7 +582,7 @@ fun mapFileToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
 fun rememberVectorPainter(icon: ImageVector): IconPainter {
     val density = LocalDensity.current
     // packs the icon generation and the density into one key
-    val key = (icon.genId.toFloat().toRawBits().toLong() shl 32) or
+    val key = (IconPainter.genIdOf(icon).toFloat().toRawBits().toLong() shl 32) or
         (density.density.toRawBits().toLong() and 0xffffffffL)
     return remember(key) {
         val root = ImageVectorBuilder()
