@@ -101,4 +101,16 @@ public final class CompositionHelper {
     /** (speech) pathStartingAt(x, y): PathBuilder().moveTo(x, y) outlined by R8, the second path of SpeechSettingsContent's Outlined.Mic (as pathMovedTo, same shim). */
     @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")
     public static native PathNodesBuilder pathStartingAt(float x, float y);
+
+    // (personal) Path outlines of ProfileSettingsScreen's Outlined.Cake and Outlined.Height icons
+    // (material-icons' paths: M12,6 ... z M19,20 L5,20 ...; M13,6.99 h3 l-4,-3.99 ... l4,-3.99 h-3 z).
+    /** (personal) b(x, y): PathBuilder().moveTo(x, y), the start of the Cake path (as startPath). */
+    @Alias(shim = "remap/shims/DateUtilsShims.newPathMovedTo")
+    public static native pf2 b(float x, float y);
+    /** (personal) A(path, x, y, x2, y2): close, moveTo(x, y), lineTo(x2, y2) (Cake's "z M19,20 L5,20"). */
+    @Alias(shim = "remap/shims/IconShims.closeMoveLine")
+    public static native void A(pf2 path, float x, float y, float x2, float y2);
+    /** (personal) z(path, dx1, dy1, dx2, dy2): two lineToRelative then close (Height's "l4,-3.99 l-3,0 z"). */
+    @Alias(shim = "remap/shims/DateUtilsShims.lineToRelativeTwiceClose")
+    public static native void z(pf2 path, float dx1, float dy1, float dx2, float dy2);
 }

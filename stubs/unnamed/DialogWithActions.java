@@ -19,4 +19,8 @@ public abstract class DialogWithActions {
     /** (mealcomp) editIcon(): Icons.Filled.Edit (receiver dropped by R8), the serving row's edit action. */
     @Alias(value = "androidx/compose/material/icons/filled/EditKt.getEdit", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon editIcon();
+
+    /** (personal) A(): Icons.Outlined.Person (receiver dropped by R8), the gender row of settings/personal, as FoodFillUtilsKt.profileIcon (the settings search entry of the same row). UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/PersonKt.getPerson", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey A();
 }

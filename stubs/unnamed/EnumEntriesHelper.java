@@ -40,4 +40,8 @@ public final class EnumEntriesHelper {
     /** (speech) Icons.Outlined.Key (receiver dropped by R8): the API key row of SpeechSettingsContent. UNCONFIRMED: chosen by name (the row is the API key; the file's other icons are Outlined, as FoodFillUtilsKt.apiKeyIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/KeyKt.getKey", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector getKeyIcon();
+
+    /** (personal) The cache of the Outlined.Height icon that ProfileSettingsScreen builds for the height row (kept in ProfileSettingsShims). */
+    @Alias("remap/shims/ProfileSettingsShims.heightIcon")
+    public static TextStyleKey X;
 }

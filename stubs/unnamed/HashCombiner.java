@@ -27,4 +27,8 @@ public final class HashCombiner {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
+
+    /** (personal) j(x, y, dx, dy): PathBuilder().moveTo(x, y).lineToRelative(dx, dy), the start of ProfileSettingsScreen's Outlined.Height path (M13,6.99 l3,0). */
+    @Alias(shim = "remap/shims/IconShims.moveThenLine")
+    public static native pf2 j(float x, float y, float dx, float dy);
 }

@@ -34,4 +34,8 @@ public final class HomeUtils {
     /** ActionRunner kind 27: RangesKt.coerceIn(float, float, float), the drag x clamped to the line. */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native float coerceInFloat(float value, float minimumValue, float maximumValue);
+
+    /** (personal) getMonitorWeight(): Icons.Outlined.MonitorWeight (receiver dropped by R8), the weight row of settings/personal, as UiHelpers.weightIcon. */
+    @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey getMonitorWeight();
 }

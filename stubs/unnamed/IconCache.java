@@ -31,4 +31,8 @@ public abstract class IconCache {
     /** (speech) The cache of the Outlined.Mic icon that SpeechSettingsContent builds for the provider row (material-icons' _mic, moved by R8; kept in SpeechSettingsShims). */
     @Alias("remap/shims/SpeechSettingsShims.outlinedMicIcon")
     public static IconVector outlinedMic;
+
+    /** (personal) The cache of the Outlined.Cake icon that ProfileSettingsScreen builds for the birthday row (kept in ProfileSettingsShims). */
+    @Alias("remap/shims/ProfileSettingsShims.cakeIcon")
+    public static TextStyleKey cake;
 }

@@ -24,4 +24,8 @@ public abstract class JsonCodec extends oi3 {
     /** (measurements) surfaceDefaults(skipPartiallyExpanded, composer, changed, defaults): the history sheet's state (BodyMeasurementScreen.kt). */
     @Alias(value = "unnamed/BodyMeasurementScreenKt.measurementSheetState", desc = "(ZLandroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
     public static native Object surfaceDefaults(boolean skipPartiallyExpanded, c11 composer, int changed, int defaults);
+
+    /** (personal) B(): Icons.Outlined.Bolt (receiver dropped by R8), the energy unit row of settings/personal, as DelayHelper.energyIcon (the settings search entry of the same row). UNCONFIRMED: chosen by name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/BoltKt.getBolt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey B();
 }

@@ -18,4 +18,8 @@ public final class StringMatchUtils {
     public static native boolean startsWith(String s, String prefix, boolean ignoreCase);
     @Alias(shim = "remap/shims/ChatShims.replace")
     public static native String replace(String s, String oldValue, String newValue);
+
+    /** (personal) z(s, other, true): StringsKt.equals(String, String, ignoreCase), ProfileSettingsScreen's "kj" test of the stored energy unit. UNCONFIRMED: startsWith and endsWith have the same shape and give the same result on the stored "kcal"/"kj". */
+    @Alias("kotlin/text/StringsKt.equals")
+    public static native boolean z(String s, String other, boolean ignoreCase);
 }

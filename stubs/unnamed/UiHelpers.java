@@ -70,4 +70,8 @@ public abstract class UiHelpers {
     @Alias(value = "androidx/compose/material/icons/automirrored/filled/KeyboardArrowRightKt.getKeyboardArrowRight",
             desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector chevronIcon();
+
+    /** (personal) Icons.Outlined.Straighten (receiver dropped by R8): the units and body measurements rows of settings/personal; UiHelpers.kt (out) builds this same "Outlined.Straighten" icon under this name. */
+    @Alias(value = "androidx/compose/material/icons/outlined/StraightenKt.getStraighten", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey buildStraightenIcon();
 }

@@ -31,4 +31,8 @@ public final class VectorBuilder {
     // (mealcomp) MealComposablesKt's meal icons add their paths with a SolidColorBrush fill.
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidColorBrush fill);
+
+    // (personal) ProfileSettingsScreen's Cake and Height icons add their path with a SolidColorBrush fill.
+    @Alias(shim = "remap/shims/IconShims.materialPath")
+    public static native void a(VectorBuilder builder, java.util.List nodes, SolidColorBrush fill);
 }

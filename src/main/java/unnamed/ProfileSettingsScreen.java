@@ -77,7 +77,7 @@ public final class ProfileSettingsScreen implements u82 {
                     TextStyleKey unitsIcon = UiHelpers.buildStraightenIcon();
                     g82 onUpdate = this.onUpdate;
                     boolean unitsChanged = composerImpl.g(onUpdate);
-                    Object onUnitsClick = app.brametec.R();
+                    Object onUnitsClick = composerImpl.R();
                     EmptyMarker emptyMarker = DefaultSpacer.DEFAULT_SPACING;
                     // A new callback is built and passed to p0 only when g reports true for
                     // onUpdate or R returns DEFAULT_SPACING; otherwise the object R returned is
@@ -96,7 +96,7 @@ public final class ProfileSettingsScreen implements u82 {
                     final String energyValue = WeatherUiKt.getStringRes(StringMatchUtils.z(settingsUiState.energyUnit, "kj", true) ? R.string.unit_kj : R.string.unit_kcal, composerImpl);
                     TextStyleKey energyIcon = JsonCodec.B();
                     boolean energyChanged = composerImpl.g(onUpdate);
-                    Object onEnergyClick = app.brametec.R();
+                    Object onEnergyClick = composerImpl.R();
                     if (energyChanged || onEnergyClick == emptyMarker) {
                         onEnergyClick = new IndexedCallback(14, onUpdate);
                         composerImpl.p0(onEnergyClick);
@@ -120,7 +120,7 @@ public final class ProfileSettingsScreen implements u82 {
                         String genderValue = WeatherUiKt.getStringRes(userProfile.gender.getDisplayNameRes(), composerImpl);
                         TextStyleKey genderIcon = DialogWithActions.A();
                         boolean genderChanged = composerImpl.g(onUpdate);
-                        Object onGenderClick = app.brametec.R();
+                        Object onGenderClick = composerImpl.R();
                         if (genderChanged || onGenderClick == emptyMarker) {
                             onGenderClick = new IndexedCallback(15, onUpdate);
                             composerImpl.p0(onGenderClick);
@@ -132,7 +132,7 @@ public final class ProfileSettingsScreen implements u82 {
                         String birthdayTitle = WeatherUiKt.getStringRes(R.string.settings_birthday, composerImpl);
                         // The date comes from the device's default zone, so the same stored
                         // birthday can show a different day in another zone.
-                        birthdayArgs[0] = userProfile.birthday.atZone(ZoneId.systemDefault()).toLocalDate().format(ComponentsKt.dateFormatter);
+                        birthdayArgs[0] = userProfile.birthday.atStartOfDay(ZoneId.systemDefault()).toLocalDate().format(ComponentsKt.dateFormatter);
                         birthdayArgs[1] = userProfile.age();
                         String birthdayValue = WeatherUiKt.getFormattedString(R.string.settings_birthday_age_format, birthdayArgs, composerImpl);
                         TextStyleKey cakeIcon = IconCache.cake;
@@ -194,7 +194,7 @@ public final class ProfileSettingsScreen implements u82 {
                             IconCache.cake = cakeIcon;
                         }
                         boolean birthdayChanged = composerImpl.g(onUpdate);
-                        Object onBirthdayClick = app.brametec.R();
+                        Object onBirthdayClick = composerImpl.R();
                         if (birthdayChanged || onBirthdayClick == emptyMarker) {
                             onBirthdayClick = new IndexedCallback(16, onUpdate);
                             composerImpl.p0(onBirthdayClick);
@@ -241,7 +241,7 @@ public final class ProfileSettingsScreen implements u82 {
                             EnumEntriesHelper.X = heightIcon;
                         }
                         boolean heightChanged = composerImpl.g(onUpdate);
-                        Object onHeightClick = app.brametec.R();
+                        Object onHeightClick = composerImpl.R();
                         if (heightChanged || onHeightClick == emptyMarker) {
                             onHeightClick = new IndexedCallback(17, onUpdate);
                             composerImpl.p0(onHeightClick);
@@ -263,7 +263,7 @@ public final class ProfileSettingsScreen implements u82 {
                         }
                         TextStyleKey weightIcon = HomeUtils.getMonitorWeight();
                         boolean weightChanged = composerImpl.g(onUpdate);
-                        Object onWeightClick = app.brametec.R();
+                        Object onWeightClick = composerImpl.R();
                         if (weightChanged || onWeightClick == emptyMarker) {
                             onWeightClick = new IndexedCallback(18, onUpdate);
                             composerImpl.p0(onWeightClick);
@@ -294,7 +294,7 @@ public final class ProfileSettingsScreen implements u82 {
                         }
                         TextStyleKey bodyFatIcon = BodyFatIcons.B();
                         boolean bodyFatChanged = composerImpl.g(onUpdate);
-                        Object onBodyFatClick = app.brametec.R();
+                        Object onBodyFatClick = composerImpl.R();
                         if (bodyFatChanged || onBodyFatClick == emptyMarker) {
                             onBodyFatClick = new IndexedCallback(19, onUpdate);
                             composerImpl.p0(onBodyFatClick);
@@ -328,9 +328,9 @@ public final class ProfileSettingsScreen implements u82 {
                                 composerImpl.e0(2022979135);
                                 composerImpl.q(false);
                             }
-                            TextStyleKey trackChangesIcon = TypedCodec.getTrackChangesIcon();
+                            TextStyleKey trackChangesIcon = (TextStyleKey) (Object) TypedCodec.getTrackChangesIcon();
                             boolean goalChanged = composerImpl.g(onUpdate);
-                            Object onGoalClick = app.brametec.R();
+                            Object onGoalClick = composerImpl.R();
                             if (goalChanged || onGoalClick == emptyMarker) {
                                 onGoalClick = new IndexedCallback(20, onUpdate);
                                 composerImpl.p0(onGoalClick);
@@ -381,7 +381,7 @@ public final class ProfileSettingsScreen implements u82 {
                         // This row keys on navigationHost through i instead of onUpdate through g,
                         // because its click is a SettingsRouteAction on that host.
                         boolean waistChanged = composerImpl.i(navigationHost);
-                        Object onWaistClick = app.brametec.R();
+                        Object onWaistClick = composerImpl.R();
                         if (waistChanged || onWaistClick == emptyMarker) {
                             onWaistClick = new SettingsRouteAction(navigationHost, 10);
                             composerImpl.p0(onWaistClick);
@@ -400,7 +400,7 @@ public final class ProfileSettingsScreen implements u82 {
                 // Mode 1 forwards all six fields unchanged, in the order
                 // ProfileSettingsComposables.b takes them.
                 int changedFlags = ComposeHelpers.interleaveBits(24577);
-                ProfileSettingsComposables.b(this.settings, this.profile, this.bodyMeasurement, this.waistState, this.onUpdate, this.onBmrToggle, composer, changedFlags);
+                ProfileSettingsComposables.b(this.settings, this.profile, this.bodyMeasurement, this.waistState, this.onUpdate, this.onBmrToggle, (androidx.compose.runtime.Composer) (Object) composer, changedFlags);
                 return unit;
             }
         }

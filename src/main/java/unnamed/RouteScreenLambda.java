@@ -132,6 +132,10 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
             case 28:
                 ComposeSupport2.SettingsContent(this.container, (NavigationController) (Object) this.navController, (ComposeContext) composerArg, 0);
                 return unit;
+            case 29:
+                // settings/personal: the profile rows and their edit dialogs; back goes up one destination.
+                ProfileSettingsComposables.PersonalSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 1:
                 TrackersSettingsScreenKt.TrackersSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;

@@ -116,6 +116,9 @@ data class SettingsUiState(
     @JvmField val waterDynamicGoalPreview: WaterPreview? = null,
     /** Whether weights show in kilograms (the glass sizes then show in millilitres). */
     val isWeightInKg: Boolean = true,
+    /** (personal) The stored length unit ("cm" or "in") and energy unit ("kcal" or "kj") the settings/personal rows show. */
+    @JvmField val heightUnit: String = "cm",
+    @JvmField val energyUnit: String = "kcal",
     /** (fasting) The settings/fasting body (ComposeSettingsLambda case 7): the goal's minutes and the daily start time. */
     @JvmField val fastingGoalMinutes: Int = 0,
     @JvmField val fastingStartHour: Int = 20,

@@ -908,4 +908,42 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
 
     /** The key a cloud speech provider's API key is stored under (UNCONFIRMED: the tree names no store for it). */
     private fun speechKeyFor(provider: SpeechProvider): DataKey = DataKey("speech_api_key_" + provider.name.lowercase())
+
+    // (personal) The settings/personal rows: the stored units follow into the state; the units and
+    // energy unit are stored as the progress and coach screens read them, the profile's fields are
+    // saved through the profile repository.
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.data.collect { prefs ->
+                _uiState.value = _uiState.value.copy(
+                    heightUnit = prefs.read<String>(SettingsKeys.heightUnit) ?: "cm",
+                    isWeightInKg = (prefs.read<String>(SettingsKeys.weightUnit) ?: "kg") == "kg",
+                    energyUnit = prefs.read<String>(SettingsKeys.energyUnit) ?: "kcal",
+                )
+            }
+        }
+    }
+
+    /** Metric stores centimetres and kilograms, imperial inches and pounds. */
+    fun setMetricUnits(metric: Boolean) {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.edit {
+                it.put(SettingsKeys.heightUnit, if (metric) "cm" else "in")
+                it.put(SettingsKeys.weightUnit, if (metric) "kg" else "lb")
+            }
+        }
+    }
+
+    /** The energy unit, "kcal" or "kj". */
+    fun setEnergyUnit(unit: String) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(SettingsKeys.energyUnit, unit) } }
+    }
+
+    /** Applies [change] to the stored profile and saves it; without a stored profile nothing is saved. */
+    fun updateProfile(change: (UserProfile) -> UserProfile) {
+        viewModelScope.launch {
+            val profile = dependencies.profileRepository.getProfile() ?: return@launch
+            dependencies.profileRepository.saveProfile(change(profile))
+        }
+    }
 }

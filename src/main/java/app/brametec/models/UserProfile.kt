@@ -53,6 +53,8 @@ data class UserProfile(
     @JvmField val proteinTargetMode: ProteinTargetMode = ProteinTargetMode.Default,
     /** Grams of protein per kg of [rateBasisKg], for the rate modes; null: not set. */
     @JvmField val proteinPerKg: Double? = null,
+    /** Whether the BMR uses the body fat (settings/personal's switch, shown once body fat is known); null: not chosen. */
+    @JvmField val useBodyFatForBmr: Boolean? = null,
 ) {
     // Other names of the slots, as callers of other versions read them.
     @kotlinx.serialization.Transient @JvmField val destinationDailyPlan: MacroPlan? = macroPlan
@@ -62,11 +64,15 @@ data class UserProfile(
     @kotlinx.serialization.Transient @JvmField val bodyMeasurement: Double? = targetBodyFatFraction
     /** heightCm under the name the body measurements screen reads, 0.0 while unknown (its estimates then give none). */
     @kotlinx.serialization.Transient @JvmField val height: Double = heightCm ?: 0.0
+    /** (personal) [currentWeightKg] and [targetBodyFatFraction] as the settings/personal rows read them (weight 0.0 while unknown). */
+    @kotlinx.serialization.Transient @JvmField val weightKg: Double = currentWeightKg ?: 0.0
+    @kotlinx.serialization.Transient @JvmField val goalBodyFat: Double? = targetBodyFatFraction
 
     /** Lean body mass in kg, from weight and body fat; null when either is unknown. */
     @kotlinx.serialization.Transient @JvmField val leanBodyMass: Double? = leanMassKg()
 
     /** Whole years on [today], or null without a birthday. */
+    @JvmOverloads
     fun age(today: LocalDate = LocalDate.now()): Int? =
         birthday?.let { Period.between(it, today).years }
 

@@ -1,0 +1,91 @@
+package app.brametec
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.Gender
+import app.brametec.models.UserProfile
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 33, the profile settings route as the brametec://go/settings/personal link opens it from the
+ * launcher start: the page shows the stored profile's rows, and a height typed into the height
+ * row's dialog is stored in the profile and shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalSettingsRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = runBlocking {
+        freshInstall()
+        app.container.profileRepository.saveProfile(
+            UserProfile(name = "Ann", gender = Gender.FEMALE, birthday = LocalDate.of(1990, 5, 17), heightCm = 170.0, currentWeightKg = 70.0),
+        )
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    @Test
+    fun personalRouteStoresTheHeight() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/personal")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            waitFor { texts().containsAll(listOf("Personal", "Metric", "Female", "170 cm", "70.0 kg")) }
+            compose.onNode(hasText("Height") and hasClickAction()).performClick()
+            waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+            compose.onNode(hasSetTextAction()).performTextReplacement("182")
+            compose.onNode(hasText("OK") and hasClickAction()).performClick()
+            waitFor { texts().contains("182 cm") }
+            waitFor { storedHeight().let { it.isCompleted && runBlocking { it.await() } == 182.0 } }
+        }
+    }
+
+    private var read: Deferred<Double?>? = null
+
+    /** The stored profile's height, read on IO after running the main looper's queue (see TrackerSettingsRoutesTest). */
+    private fun storedHeight(): Deferred<Double?> {
+        ShadowLooper.idleMainLooper()
+        val last = read
+        if (last != null && !last.isCompleted) return last
+        return CoroutineScope(Dispatchers.IO).async { app.container.profileRepository.getProfile()?.heightCm }.also { read = it }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
