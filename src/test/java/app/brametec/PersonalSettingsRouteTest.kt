@@ -62,18 +62,26 @@ class PersonalSettingsRouteTest {
             compose.onNode(hasSetTextAction()).performTextReplacement("182")
             compose.onNode(hasText("OK") and hasClickAction()).performClick()
             waitFor { texts().contains("182 cm") }
-            waitFor { storedHeight().let { it.isCompleted && runBlocking { it.await() } == 182.0 } }
+            waitFor { storedHeight() == 182.0 }
         }
     }
 
     private var read: Deferred<Double?>? = null
 
-    /** The stored profile's height, read on IO after running the main looper's queue (see TrackerSettingsRoutesTest). */
-    private fun storedHeight(): Deferred<Double?> {
+    /**
+     * The stored profile's height once a read on IO has finished, else null (a read is started);
+     * the main looper's queue runs first (see TrackerSettingsRoutesTest). Each finished read is
+     * looked at once, then the next poll starts another.
+     */
+    private fun storedHeight(): Double? {
         ShadowLooper.idleMainLooper()
         val last = read
-        if (last != null && !last.isCompleted) return last
-        return CoroutineScope(Dispatchers.IO).async { app.container.profileRepository.getProfile()?.heightCm }.also { read = it }
+        if (last != null && last.isCompleted) {
+            read = null
+            return runBlocking { last.await() }
+        }
+        if (last == null) read = CoroutineScope(Dispatchers.IO).async { app.container.profileRepository.getProfile()?.heightCm }
+        return null
     }
 
     private fun texts(): List<String> =
