@@ -47,4 +47,8 @@ public final class EnumEntriesHelper {
      */
     @Alias(value = "androidx/compose/material/icons/outlined/FolderOpenKt.getFolderOpen", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native <T> T getDiaryIcon();
+
+    /** (personal) The cache of the Outlined.Height icon that ProfileSettingsScreen builds for the height row (kept in ProfileSettingsShims). */
+    @Alias("remap/shims/ProfileSettingsShims.heightIcon")
+    public static TextStyleKey X;
 }

@@ -939,6 +939,21 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
+    // (personal) The settings/personal rows: the stored units follow into the state; the units and
+    // energy unit are stored as the progress and coach screens read them, the profile's fields are
+    // saved through the profile repository.
+    init {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.data.collect { prefs ->
+                _uiState.value = _uiState.value.copy(
+                    heightUnit = prefs.read<String>(SettingsKeys.heightUnit) ?: "cm",
+                    isWeightInKg = (prefs.read<String>(SettingsKeys.weightUnit) ?: "kg") == "kg",
+                    energyUnit = prefs.read<String>(SettingsKeys.energyUnit) ?: "kcal",
+                )
+            }
+        }
+    }
+
     private fun storeString(key: kd5, value: String) {
         viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[key as Any as Preferences.Key<String>] = value } }
     }
@@ -960,4 +975,27 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     fun setAmbientSpeed(speed: AmbientSpeed) = storeString(PreferenceKeys.AMBIENT_SPEED, speed.storage)
     fun setAmbientPalette(palette: AmbientPalette) = storeString(PreferenceKeys.AMBIENT_PALETTE, palette.storage)
     fun setAmbientTiltEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.AMBIENT_TILT_ENABLED as Any as Preferences.Key<Boolean>, enabled)
+
+    /** Metric stores centimetres and kilograms, imperial inches and pounds. */
+    fun setMetricUnits(metric: Boolean) {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.edit {
+                it.put(SettingsKeys.heightUnit, if (metric) "cm" else "in")
+                it.put(SettingsKeys.weightUnit, if (metric) "kg" else "lb")
+            }
+        }
+    }
+
+    /** The energy unit, "kcal" or "kj". */
+    fun setEnergyUnit(unit: String) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(SettingsKeys.energyUnit, unit) } }
+    }
+
+    /** Applies [change] to the stored profile and saves it; without a stored profile nothing is saved. */
+    fun updateProfile(change: (UserProfile) -> UserProfile) {
+        viewModelScope.launch {
+            val profile = dependencies.profileRepository.getProfile() ?: return@launch
+            dependencies.profileRepository.saveProfile(change(profile))
+        }
+    }
 }
