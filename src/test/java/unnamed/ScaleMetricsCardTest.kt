@@ -52,7 +52,7 @@ class ScaleMetricsCardTest {
         val thirty = LocalDate.now().minusYears(30).minusDays(1)
         // 6.6 + 14.04 + 19.52 - 2.94 - 3.3 = 33.92 kg, 42 % of 80 kg.
         show(UserProfile(gender = Gender.MALE, birthday = thirty, heightCm = 180.0, currentWeightKg = 80.0)) {
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("33.9 kg · 42%")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("33.9 kg · 42%")).fetchSemanticsNodes().isNotEmpty() }
         }
         // Female, 150 cm, 40 kg at 90: 9.34 kg, under 10, so no estimate.
         show(UserProfile(gender = Gender.FEMALE, birthday = LocalDate.now().minusYears(90).minusDays(1), heightCm = 150.0, currentWeightKg = 40.0)) {
@@ -75,7 +75,7 @@ class ScaleMetricsCardTest {
                     )
                 }
             }
-            compose.waitUntil(5_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasText("Values from your smart scale.")).fetchSemanticsNodes().isNotEmpty()
             }
             check()

@@ -36,7 +36,7 @@ class AboutPageTest {
     }
 
     @After
-    fun stop() = runBlocking<Unit> {
+    fun stop() = offMain<Unit> {
         releases.close()
         System.setProperty("brametec.offlineIndexBaseUrl", "http://127.0.0.1:9")
         app.container.settings.dataStore.edit { it.clear() }
@@ -45,7 +45,7 @@ class AboutPageTest {
     @Test
     fun updateCheckShowsTheNewerReleaseAndLinksOpen() {
         releases.addRelease("v9.1.0", "", emptyMap())
-        runBlocking { app.container.settings.setOnboardingComplete(true) }
+        offMain { app.container.settings.setOnboardingComplete(true) }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/about")).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
             text("1.0.0")

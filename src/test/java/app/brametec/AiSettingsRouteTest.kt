@@ -37,14 +37,14 @@ class AiSettingsRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun aiRouteStoresTheMasterSwitch() {
@@ -52,7 +52,7 @@ class AiSettingsRouteTest {
             app.container.pendingRoute.value = "settings/ai"
             waitFor { texts().containsAll(listOf("AI", "AI features", "Fallback profile")) }
             compose.onNode(hasText("AI features") and hasClickAction()).performClick()
-            waitFor { storedSwitch().let { it.isCompleted && runBlocking { it.await() } == false } }
+            waitFor { offMain { storedSwitch().await() } == false }
         }
     }
 

@@ -46,14 +46,14 @@ class BodyMeasurementsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before @After
-    fun freshInstall() = runBlocking<Unit> {
+    fun freshInstall() = offMain<Unit> {
         app.container.settings.dataStore.edit { it.clear() }
         app.filesDir.listFiles()?.filter { it.name.contains("entries") || it.name.contains("measurements") }?.forEach { it.deleteRecursively() }
     }
 
     @Test
     fun measuredSitesAreStoredShownAndGiveABodyFatReading() {
-        runBlocking<Unit> {
+        offMain<Unit> {
             app.container.profileRepository.saveProfile(UserProfile(gender = Gender.MALE, heightCm = 178.0, currentWeightKg = 80.0))
             app.container.settings.setOnboardingComplete(true)
         }
@@ -65,14 +65,14 @@ class BodyMeasurementsTest {
             enter("Neck", "38")
             text("38.0 cm")
             // One record for the day, holding both sites.
-            val stored = runBlocking { app.container.measurementRepository.storedRecords.first { it.singleOrNull()?.neckCm != null } }
+            val stored = offMain { app.container.measurementRepository.storedRecords.first { it.singleOrNull()?.neckCm != null } }
             assertEquals(85.0, stored.single().waistCm!!, 0.0)
 
             // The Navy estimate (16%) is logged as a body-fat reading.
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Body fat estimate: 16%"))
             click("Body fat estimate: 16%")
             compose.onNode(hasText("OK") and hasAnyAncestor(isDialog())).performClick()
-            val fat = runBlocking { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
+            val fat = offMain { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
             assertEquals(0.164, fat.single().bodyFatFraction, 0.001)
 
             // The history sheet deletes the day's record from the store.
@@ -81,7 +81,7 @@ class BodyMeasurementsTest {
             compose.onAllNodes(hasText("Delete") and hasClickAction())[0].performClick()
             // The sheet follows the store: once the record is gone, so is its row.
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Delete") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
-            assertTrue(runBlocking { app.container.measurementRepository.storedRecords.first() }.isEmpty())
+            assertTrue(offMain { app.container.measurementRepository.storedRecords.first() }.isEmpty())
         }
     }
 

@@ -38,7 +38,7 @@ class CalorieBudgetSheetTest {
 
     @Before
     fun storedUser() = storeUserWithEntries(app).also {
-        runBlocking { app.container.settingsStore.setHomeCalorieDisplayMode(NutrientEvent.ADD_ACTIVE) }
+        offMain { app.container.settingsStore.setHomeCalorieDisplayMode(NutrientEvent.ADD_ACTIVE) }
     }
 
     @After

@@ -39,7 +39,7 @@ class CalorieHeroTest {
             val budget = initialHomeUiState(LocalDate.now()).with(profile = storedProfile).buildCalorieSummary().adjustedGoal
             shows(hasContentDescription("395 kcal eaten"))
             shows(hasText("${EnergyUnitText.formatWhole(budget - 395)} left"))
-            runBlocking {
+            offMain {
                 app.container.foodRepository.addEntries(listOf(FoodEntry(name = "Toast", calories = 150, protein = 5.0,
                     carbs = 25.0, fat = 3.0, timestamp = Instant.now(), mealType = "breakfast")))
             }

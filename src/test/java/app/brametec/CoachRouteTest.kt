@@ -46,14 +46,14 @@ class CoachRouteTest {
     fun start() {
         server = AiProviderServer.start()
         System.setProperty("brametec.gemini.baseUrl", server.baseUrl())
-        runBlocking { app.container.settings.dataStore.edit { it.clear() } }
+        clearSettings(app)
     }
 
     @After
     fun stop() {
         server.stop()
         System.clearProperty("brametec.gemini.baseUrl")
-        runBlocking { app.container.settings.dataStore.edit { it.clear() } }
+        clearSettings(app)
     }
 
     @Test
@@ -61,7 +61,7 @@ class CoachRouteTest {
         val container = app.container
         val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
         container.apiKeyStore().setApiKey(profile.id, "key")
-        runBlocking {
+        offMain {
             container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2100))
             container.settings.setOnboardingComplete(true)
             container.settingsRepository.updateAiProfiles { listOf(profile) }
@@ -73,7 +73,7 @@ class CoachRouteTest {
             send("Is 2 eggs a good breakfast?")
             // The stand-in answers from the question: 2 eggs (100 g) are about 143 kcal.
             compose.waitUntil(30_000) { texts().any { it.contains("143 kcal") } }
-            val stored = runBlocking { container.chatRepository.loadRecentMessages(10) }
+            val stored = offMain { container.chatRepository.loadRecentMessages(10) }
             assertEquals(listOf(ChatMessage.Role.ASSISTANT, ChatMessage.Role.USER), stored.take(2).map { it.role })
             assertEquals("Is 2 eggs a good breakfast?", stored[1].content)
 

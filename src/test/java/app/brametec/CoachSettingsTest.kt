@@ -43,14 +43,14 @@ class CoachSettingsTest {
     fun start() {
         server = AiProviderServer.start()
         System.setProperty("brametec.gemini.baseUrl", server.baseUrl())
-        runBlocking { app.container.settings.dataStore.edit { it.clear() } }
+        clearSettings(app)
     }
 
     @After
     fun stop() {
         server.stop()
         System.clearProperty("brametec.gemini.baseUrl")
-        runBlocking { app.container.settings.dataStore.edit { it.clear() } }
+        clearSettings(app)
     }
 
     @Test
@@ -58,7 +58,7 @@ class CoachSettingsTest {
         val container = app.container
         val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
         container.apiKeyStore().setApiKey(profile.id, "key")
-        runBlocking {
+        offMain {
             container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2100))
             container.settings.setOnboardingComplete(true)
             container.settingsRepository.updateAiProfiles { listOf(profile) }

@@ -40,7 +40,7 @@ class DayTypesRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun weekdayDayTypeIsStoredInTheProfilesPlan() {
@@ -49,7 +49,7 @@ class DayTypesRouteTest {
             profiles = listOf(MacroDayProfile("train", "Training", 2600, 180, 300, 70), MacroDayProfile("rest", "Rest", 2100, 160, 200, 70)),
             defaultMacroProfileId = "rest",
         )
-        runBlocking {
+        offMain {
             app.container.profileRepository.saveProfile(UserProfile(heightCm = 178.0, currentWeightKg = 80.0, macroPlan = plan))
             app.container.settings.setOnboardingComplete(true)
         }
@@ -63,14 +63,14 @@ class DayTypesRouteTest {
             waitFor { compose.onAllNodes(hasText("Training") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Training") and hasAnyAncestor(isDialog())).performClick()
             waitFor { texts().count { it == "Rest (default)" } == 6 && texts().contains("Training") }
-            val stored = runBlocking { app.container.profileRepository.profile.first() }!!.macroPlan!!
+            val stored = offMain { app.container.profileRepository.profile.first() }!!.macroPlan!!
             assertEquals(MacroPlanMode.WEEKDAYS, stored.mode)
             assertEquals(mapOf("MONDAY" to "train"), stored.mealTypeProfileIds)
             // In cycle mode a day added to the pattern starts as the default day type.
             click("Cycle")
             click("Add day")
             waitFor { texts().containsAll(listOf("Day 1", "Rest", "Start cycle today")) }
-            assertEquals(listOf("rest"), runBlocking { app.container.profileRepository.profile.first() }!!.macroPlan!!.cycleIds)
+            assertEquals(listOf("rest"), offMain { app.container.profileRepository.profile.first() }!!.macroPlan!!.cycleIds)
         }
     }
 

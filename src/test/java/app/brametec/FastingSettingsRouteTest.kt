@@ -39,14 +39,14 @@ class FastingSettingsRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun fastingRouteStoresTheGoal() {
@@ -61,7 +61,7 @@ class FastingSettingsRouteTest {
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("30")
             compose.onNode(hasText("OK") and hasClickAction()).performClick()
             waitFor { texts().contains("18h · 30") }
-            waitFor { storedGoal().let { it.isCompleted && runBlocking { it.await() } == 18 to 30 } }
+            waitFor { offMain { storedGoal().await() } == 18 to 30 }
         }
     }
 

@@ -43,7 +43,7 @@ class HealthConnectSettingsRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         HealthConnectStandIn.install(app)
         HealthConnectStandIn.grant(app, "android.permission.health.READ_STEPS")
@@ -53,7 +53,7 @@ class HealthConnectSettingsRouteTest {
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun healthRouteShowsThePageAndStoresTheSwitch() {
@@ -66,8 +66,8 @@ class HealthConnectSettingsRouteTest {
             waitFor { texts().containsAll(listOf("Hide safety info", "Safety", "About accuracy")) }
             compose.onNode(isToggleable() and isOn()).performClick()
             waitFor { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().isNotEmpty() }
-            waitFor { !runBlocking { app.container.settings.healthConnectEnabledFlow().first() } }
-            assertFalse(runBlocking { app.container.settings.healthConnectEnabledFlow().first() })
+            waitFor { !offMain { app.container.settings.healthConnectEnabledFlow().first() } }
+            assertFalse(offMain { app.container.settings.healthConnectEnabledFlow().first() })
         }
     }
 

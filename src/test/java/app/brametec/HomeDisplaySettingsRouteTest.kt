@@ -47,7 +47,7 @@ class HomeDisplaySettingsRouteTest {
             compose.onNode(hasText("Add active calories") and hasClickAction()).performClick()
             compose.onNode(hasText("Done") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("Your budget grows with the active calories you burn.", "Full credit for activity")) }
-            val stored = runBlocking { app.container.settingsStore.homeDisplayPreferences().first().calorieDisplayMode }
+            val stored = offMain { app.container.settingsStore.homeDisplayPreferences().first().calorieDisplayMode }
             assert(stored == NutrientEvent.ADD_ACTIVE) { "stored $stored" }
             compose.onNode(hasText("Nutrient cards") and hasClickAction()).performClick()
             waitFor { texts().contains("Fiber") }

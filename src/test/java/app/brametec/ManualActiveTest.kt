@@ -97,7 +97,7 @@ class ManualActiveTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun stored() = runBlocking { app.container.settings.observeManualActive().first() as List<ManualActiveEntry> }
+    private fun stored() = offMain { app.container.settings.observeManualActive().first() as List<ManualActiveEntry> }
 
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->

@@ -81,7 +81,7 @@ class ManualEntryTest {
         }
     }
 
-    private fun stored() = runBlocking { app.container.foodRepository.entriesFor(LocalDate.now()).first() }
+    private fun stored() = offMain { app.container.foodRepository.entriesFor(LocalDate.now()).first() }
 
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->

@@ -37,7 +37,7 @@ class NotificationsSettingsRouteTest {
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before
-    fun storedUser() = runBlocking<Unit> {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
@@ -46,7 +46,7 @@ class NotificationsSettingsRouteTest {
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = offMain<Unit> { app.container.settings.dataStore.edit { it.clear() } }
 
     @Test
     fun foodReminderSwitchArmsItsAlarm() {

@@ -41,7 +41,7 @@ class OnboardingTest {
 
     /** The settings store is one per process, so each test starts from (and leaves) a fresh install. */
     @Before @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun answersBecomeTheStoredProfileAndHomeReplacesOnboarding() {
@@ -72,7 +72,7 @@ class OnboardingTest {
             click("Get started")
 
             waitFor(30_000) { texts().none { it == "Before you start" } }
-            val (profile, complete) = runBlocking {
+            val (profile, complete) = offMain {
                 app.container.profileRepository.getProfile() to app.container.settings.onboardingCompleteFlow().first()
             }
             assertTrue("onboarding marked finished", complete)

@@ -41,7 +41,7 @@ class PersonalSettingsRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(
             UserProfile(name = "Ann", gender = Gender.FEMALE, birthday = LocalDate.of(1990, 5, 17), heightCm = 170.0, currentWeightKg = 70.0),
@@ -50,7 +50,7 @@ class PersonalSettingsRouteTest {
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = offMain<Unit> { app.container.settings.dataStore.edit { it.clear() } }
 
     @Test
     fun personalRouteStoresTheHeight() {
@@ -78,7 +78,7 @@ class PersonalSettingsRouteTest {
         val last = read
         if (last != null && last.isCompleted) {
             read = null
-            return runBlocking { last.await() }
+            return offMain { last.await() }
         }
         if (last == null) read = CoroutineScope(Dispatchers.IO).async { app.container.profileRepository.getProfile()?.heightCm }
         return null

@@ -37,7 +37,7 @@ class PlanWeekTest {
     @After
     fun freshInstall() = clearSettings(app)
 
-    private fun stored(day: LocalDate) = runBlocking { app.container.foodRepository.entriesFor(day).first() }
+    private fun stored(day: LocalDate) = offMain { app.container.foodRepository.entriesFor(day).first() }
 
     @Test
     fun aMealPlannedForTomorrowIsLoggedToToday() {

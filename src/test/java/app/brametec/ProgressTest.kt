@@ -48,14 +48,14 @@ class ProgressTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before @After
-    fun freshInstall() = runBlocking<Unit> {
+    fun freshInstall() = offMain<Unit> {
         app.container.settings.dataStore.edit { it.clear() }
         app.filesDir.listFiles()?.filter { it.name.contains("entries") }?.forEach { it.deleteRecursively() }
     }
 
     @Test
     fun loggedWeightAndBodyFatShowInTheFiguresAndTheStore() {
-        runBlocking<Unit> {
+        offMain<Unit> {
             // A profile as onboarding may store it: no height or birthday.
             app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0, targetWeightKg = 65.0, weightGoal = WeightGoal.LOSE))
             app.container.settings.setOnboardingComplete(true)
@@ -68,7 +68,7 @@ class ProgressTest {
             click("Save")
             text("68.4 kg")
             text("65.0 kg")
-            val stored = runBlocking { app.container.weightRepository.entries.first { it.isNotEmpty() } }
+            val stored = offMain { app.container.weightRepository.entries.first { it.isNotEmpty() } }
             assertEquals(68.4, stored.single().weightKg, 0.0)
             // The weight chart below the figures draws the stored reading.
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Highest"))
@@ -79,7 +79,7 @@ class ProgressTest {
             valueField().performTextReplacement("24.5")
             click("Save")
             text("24.5%")
-            val fat = runBlocking { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
+            val fat = offMain { app.container.bodyFatRepository.entries.first { it.isNotEmpty() } }
             assertEquals(0.245, fat.single().bodyFatFraction, 1e-9)
 
             // A weight that crosses the goal weight (losing) reports the goal reached.
@@ -97,14 +97,14 @@ class ProgressTest {
             // The screen follows the store: once the reading is gone, so is its history button.
             click("Close")
             compose.waitUntil(30_000) { texts().none { it == "Body fat history" } }
-            assertTrue(runBlocking { app.container.bodyFatRepository.entries.first() }.isEmpty())
+            assertTrue(offMain { app.container.bodyFatRepository.entries.first() }.isEmpty())
         }
     }
 
     /** Job 5: a brametec://go link opens its route at a cold start, once the graph is up. */
     @Test
     fun deepLinkOpensItsRouteAtColdStart() {
-        runBlocking<Unit> {
+        offMain<Unit> {
             app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0))
             app.container.settings.setOnboardingComplete(true)
         }

@@ -33,7 +33,7 @@ class RecipesTest {
     @Before
     fun storedUserWithARecipe() {
         storeUserWithEntries(app)
-        runBlocking {
+        offMain {
             app.container.recipeRepository.saveRecipe(Recipe(name = "Chicken rice bowl", ingredients = listOf(
                 RecipeIngredient(name = "Rice", calories = 200, protein = 4.0, carbs = 44.0, fat = 0.5),
                 RecipeIngredient(name = "Chicken breast", calories = 165, protein = 31.0, carbs = 0.0, fat = 3.6, quantity = 2.0),

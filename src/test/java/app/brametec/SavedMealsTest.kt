@@ -31,7 +31,7 @@ class SavedMealsTest {
     @Before
     fun storedUserWithAFavorite() {
         storeUserWithEntries(app)
-        runBlocking { app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0)) }
+        offMain { app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0)) }
     }
 
     @After

@@ -73,7 +73,7 @@ class SettingsDataTest {
     /** A range without meals says so and shares nothing; the dialog stays open. */
     @Test
     fun anEmptyRangeSaysSoAndSharesNothing() {
-        runBlocking { app.container.foodRepository.allEntries.first().forEach { app.container.foodRepository.deleteEntry(it) } }
+        offMain { app.container.foodRepository.allEntries.first().forEach { app.container.foodRepository.deleteEntry(it) } }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/data")).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
             text("Export diary")

@@ -37,14 +37,14 @@ class SpeechSettingsRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun speechRouteStoresTheProvider() {
@@ -55,7 +55,7 @@ class SpeechSettingsRouteTest {
             waitFor { texts().contains("OpenAI") }
             compose.onNode(hasText("OpenAI") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("OpenAI", "Detected by the provider", "API key", "Not set")) }
-            waitFor { storedProvider().let { it.isCompleted && runBlocking { it.await() } == "OPENAI" } }
+            waitFor { offMain { storedProvider().await() } == "OPENAI" }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.brametec
 
+import android.os.Looper
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import app.brametec.models.FoodEntry
@@ -61,7 +62,8 @@ fun <T> offMain(block: suspend () -> T): T {
             call.cancel()
             throw AssertionError("the settings store call did not end within two minutes")
         }
-        ShadowLooper.idleMainLooper()
+        // Off the main thread (a compose rule's test thread) the main looper runs by itself.
+        if (Looper.myLooper() == Looper.getMainLooper()) ShadowLooper.idleMainLooper()
         Thread.sleep(10)
     }
     return runBlocking { call.await() }

@@ -48,7 +48,7 @@ class TodayTest {
     @After
     fun freshInstall() = clearSettings(app)
 
-    private fun stored(day: LocalDate) = runBlocking { app.container.foodRepository.entriesFor(day).first() }
+    private fun stored(day: LocalDate) = offMain { app.container.foodRepository.entriesFor(day).first() }
 
     @Test
     fun todayShowsTheDaysEntriesAndTotalsAndAnotherDayItsOwn() {

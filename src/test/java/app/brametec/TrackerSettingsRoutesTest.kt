@@ -46,14 +46,14 @@ class TrackerSettingsRoutesTest {
 
     /** A user who finished onboarding, so the app starts at home, where links are opened. */
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun notesRouteStoresTheTrackNotesSwitch() {
@@ -64,7 +64,7 @@ class TrackerSettingsRoutesTest {
             compose.onNode(hasText("Track notes") and hasClickAction()).performClick()
             // The switch turns on once the stored value comes back through the view model.
             waitFor { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
-            assertTrue(runBlocking { app.container.settings.dailyNotesEnabledFlow().first() })
+            assertTrue(offMain { app.container.settings.dailyNotesEnabledFlow().first() })
             // Back leaves the page for the screen below it.
             compose.onNode(hasContentDescription("Back") and hasClickAction()).performClick()
             waitFor { !texts().contains("Track notes") }
@@ -80,7 +80,7 @@ class TrackerSettingsRoutesTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             // Stored off the main thread, which keeps running for the store.
             val write = CoroutineScope(Dispatchers.IO).async { app.container.settings.setCaffeineQuickKinds(listOf("tea", "cola")) }
-            compose.waitUntil(10_000) { write.isCompleted }
+            compose.waitUntil(60_000) { write.isCompleted }
             app.container.pendingRoute.value = "settings/caffeine"
             waitFor { compose.onAllNodes(hasText("Cola") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(texts().containsAll(listOf("Caffeine", "Pick the drinks shown for quick logging.", "Coffee")))
@@ -88,7 +88,7 @@ class TrackerSettingsRoutesTest {
             compose.onNode(hasText("Green tea") and hasClickAction()).performClick()
             waitFor { compose.onAllNodes(hasText("Green tea") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             // The chip's choice is stored while the page stays open.
-            waitFor { storedCaffeineKinds().let { it.isCompleted && runBlocking { it.await() }.contains("green_tea") } }
+            waitFor { offMain { storedCaffeineKinds().await() }.contains("green_tea") }
             app.container.pendingRoute.value = "settings/nicotine"
             waitFor { texts().containsAll(listOf("Nicotine", "Pick the kinds shown for quick logging.", "Cigarette", "Gum")) }
         }

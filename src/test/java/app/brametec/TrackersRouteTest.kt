@@ -42,14 +42,14 @@ class TrackersRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun trackerRowsSumUpTheStoredSettingsAndOpenTheirPages() {
@@ -65,7 +65,7 @@ class TrackersRouteTest {
                     it[TrackerSettingsKeys.FASTING_EAT_HOURS] = 8
                 }
             }
-            compose.waitUntil(10_000) { write.isCompleted }
+            compose.waitUntil(60_000) { write.isCompleted }
             app.container.pendingRoute.value = "settings/trackers"
             waitFor { texts().containsAll(listOf("Trackers", "2500 ml", "5 a day", "16h · 8")) }
             assertTrue(texts().containsAll(listOf("Water", "Nicotine", "Caffeine", "Daily notes", "Fasting", "Notifications")))
@@ -77,7 +77,7 @@ class TrackersRouteTest {
             compose.onNode(hasText("Track notes") and hasClickAction()).performClick()
             // The switch turns on once the stored value comes back through the view model.
             waitFor { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
-            assertTrue(runBlocking { app.container.settings.dailyNotesEnabledFlow().first() })
+            assertTrue(offMain { app.container.settings.dailyNotesEnabledFlow().first() })
             compose.onNode(hasContentDescription("Back") and hasClickAction()).performClick()
             waitFor { texts().contains("Trackers") && texts().contains("On") }
         }

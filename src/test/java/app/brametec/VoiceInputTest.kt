@@ -60,7 +60,7 @@ class VoiceInputTest {
         System.setProperty("brametec.gemini.baseUrl", server.baseUrl())
         val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
         app.container.apiKeyStore().setApiKey(profile.id, "key")
-        runBlocking {
+        offMain {
             app.container.settingsRepository.updateAiProfiles { listOf(profile) }
             app.container.settingsRepository.setActiveAiProfileId(profile.id.toString())
         }
@@ -95,7 +95,7 @@ class VoiceInputTest {
             text("150 g · 248 kcal")
             clickLast("Log")
             text("Chicken breast")
-            assertEquals(248, runBlocking { app.container.foodRepository.entriesFor(LocalDate.now()).first() }.single { it.name == "Chicken breast" }.calories)
+            assertEquals(248, offMain { app.container.foodRepository.entriesFor(LocalDate.now()).first() }.single { it.name == "Chicken breast" }.calories)
         }
     }
 

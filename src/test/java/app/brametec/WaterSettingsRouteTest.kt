@@ -43,14 +43,14 @@ class WaterSettingsRouteTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUser() = runBlocking {
+    fun storedUser() = offMain<Unit> {
         freshInstall()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
 
     @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    fun freshInstall() = clearSettings(app)
 
     @Test
     fun waterRouteStoresTheDynamicGoalSwitch() {
@@ -61,7 +61,7 @@ class WaterSettingsRouteTest {
             compose.onNode(hasText("Dynamic goal") and hasClickAction()).performClick()
             // The weather rows and the warning card show once the stored value comes back.
             waitFor { texts().containsAll(listOf("Weather source", "Open-Meteo", "Estimate only")) }
-            waitFor { storedDynamicGoal().let { it.isCompleted && runBlocking { it.await() } } }
+            waitFor { offMain { storedDynamicGoal().await() } }
             // A manual weather source shows the manual temperature row.
             compose.onNode(hasText("Weather source") and hasClickAction()).performScrollTo().performClick()
             waitFor { texts().contains("Manual") }

@@ -1,5 +1,6 @@
 package app.brametec.scale
 
+import app.brametec.offMain
 import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
@@ -42,7 +43,7 @@ class ScaleSyncTest {
     private val app get() = ApplicationProvider.getApplicationContext<BrametecApp>()
 
     @Before @After
-    fun freshInstall() = runBlocking<Unit> {
+    fun freshInstall() = offMain<Unit> {
         app.container.settings.dataStore.edit { it.clear() }
         app.filesDir.listFiles()?.filter { it.name.contains("entries") }?.forEach { it.deleteRecursively() }
     }
@@ -55,7 +56,7 @@ class ScaleSyncTest {
         scale.advertise(app)
         Robolectric.buildService(ScaleSyncService::class.java).create().startCommand(0, 1)
         scale.stepOn(::waitUntil)
-        waitUntil { runBlocking { app.container.weightRepository.entries.first() }.any { abs(it.weightKg - 82.4) < 0.01 } }
+        waitUntil { offMain { app.container.weightRepository.entries.first() }.any { abs(it.weightKg - 82.4) < 0.01 } }
     }
 
     /**
@@ -64,7 +65,7 @@ class ScaleSyncTest {
      */
     @Test
     fun theProgressScreensSyncActionStartsTheService() {
-        runBlocking<Unit> {
+        offMain<Unit> {
             app.container.profileRepository.saveProfile(UserProfile(gender = Gender.MALE, currentWeightKg = 80.0))
             app.container.settings.setOnboardingComplete(true)
         }
@@ -81,7 +82,7 @@ class ScaleSyncTest {
             scale.advertise(app)
             Robolectric.buildService(ScaleSyncService::class.java, started).create().startCommand(0, 1)
             scale.stepOn(::waitUntil)
-            waitUntil { runBlocking { app.container.weightRepository.entries.first() }.any { abs(it.weightKg - 76.5) < 0.01 } }
+            waitUntil { offMain { app.container.weightRepository.entries.first() }.any { abs(it.weightKg - 76.5) < 0.01 } }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.brametec.services
 
+import app.brametec.offMain
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -34,7 +35,7 @@ class FastingAlarmsTest {
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before
-    fun fastingOn() = runBlocking<Unit> {
+    fun fastingOn() = offMain<Unit> {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.container.settings.dataStore.edit { it.clear() }
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
@@ -73,7 +74,7 @@ class FastingAlarmsTest {
 
     @Test
     fun withAutoStartTheStartAlarmStartsTheFastAndArmsItsEnd() {
-        runBlocking {
+        offMain {
             val now = LocalTime.now().minusHours(1)
             app.container.settings.dataStore.edit {
                 it[FastingAlarmKeys.AUTO_START] = true
@@ -83,7 +84,7 @@ class FastingAlarmsTest {
         }
         app.sendBroadcast(Intent(app, ReminderReceiver::class.java).putExtra("channel", "fasting_goal").putExtra("request", 1011))
         val end = await("the auto end alarm") { alarm(1012) }
-        val started = runBlocking { app.container.fastingUseCase.currentSession() }
+        val started = offMain { app.container.fastingUseCase.currentSession() }
         assertTrue(started.autoStarted)
         assertEquals(started.startedAtMillis!! + 16 * 3_600_000L, end.triggerAtTime)
     }

@@ -1,5 +1,6 @@
 package app.brametec.services
 
+import app.brametec.offMain
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -30,7 +31,7 @@ class ReminderReceiverTest {
 
     private fun enableStreakReminder() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking {
+        offMain {
             app.container.settingsRepository.dataStore.edit {
                 it[AppPreferenceKeys.NOTIFICATIONS_ENABLED] = true
                 it[AppPreferenceKeys.STREAK_REMINDER_ENABLED] = true

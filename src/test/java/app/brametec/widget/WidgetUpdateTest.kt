@@ -1,5 +1,6 @@
 package app.brametec.widget
 
+import app.brametec.offMain
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -37,13 +38,13 @@ class WidgetUpdateTest {
      */
     @Test
     fun widgetUpdateRendersTheDaysNumbers() {
-        runBlocking {
+        offMain {
             app.container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2000, currentWeightKg = 80.0))
             val meal = FoodEntry(name = "Oats", calories = 450, protein = 20.0, carbs = 60.0, fat = 10.0)
             app.container.foodRepository.updateEntry(meal, meal)
         }
         val widget = CalorieWidgetReceiver().glanceAppWidget
-        val views = runBlocking { widget.compose(app, size = DpSize(280.dp, 280.dp)) }
+        val views = offMain { widget.compose(app, size = DpSize(280.dp, 280.dp)) }
         val shown = texts(views.apply(app, FrameLayout(app)))
         assertEquals(listOf("Calories", "450 / 2000 kcal", "Protein"), shown.take(3))
         assertTrue(shown.toString(), shown.any { it.startsWith("20 / ") })
