@@ -52,7 +52,7 @@ class AiSettingsRouteTest {
             app.container.pendingRoute.value = "settings/ai"
             waitFor { texts().containsAll(listOf("AI", "AI features", "Fallback profile")) }
             compose.onNode(hasText("AI features") and hasClickAction()).performClick()
-            waitFor { offMain { storedSwitch().await() } == false }
+            waitFor { storedSwitch().let { read -> offMain { read.await() } } == false }
         }
     }
 

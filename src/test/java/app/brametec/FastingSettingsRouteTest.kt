@@ -61,7 +61,7 @@ class FastingSettingsRouteTest {
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("30")
             compose.onNode(hasText("OK") and hasClickAction()).performClick()
             waitFor { texts().contains("18h · 30") }
-            waitFor { offMain { storedGoal().await() } == 18 to 30 }
+            waitFor { storedGoal().let { read -> offMain { read.await() } } == 18 to 30 }
         }
     }
 

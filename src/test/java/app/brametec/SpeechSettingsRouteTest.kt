@@ -55,7 +55,7 @@ class SpeechSettingsRouteTest {
             waitFor { texts().contains("OpenAI") }
             compose.onNode(hasText("OpenAI") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("OpenAI", "Detected by the provider", "API key", "Not set")) }
-            waitFor { offMain { storedProvider().await() } == "OPENAI" }
+            waitFor { storedProvider().let { read -> offMain { read.await() } } == "OPENAI" }
         }
     }
 

@@ -88,7 +88,7 @@ class TrackerSettingsRoutesTest {
             compose.onNode(hasText("Green tea") and hasClickAction()).performClick()
             waitFor { compose.onAllNodes(hasText("Green tea") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             // The chip's choice is stored while the page stays open.
-            waitFor { offMain { storedCaffeineKinds().await() }.contains("green_tea") }
+            waitFor { storedCaffeineKinds().let { read -> offMain { read.await() } }.contains("green_tea") }
             app.container.pendingRoute.value = "settings/nicotine"
             waitFor { texts().containsAll(listOf("Nicotine", "Pick the kinds shown for quick logging.", "Cigarette", "Gum")) }
         }

@@ -61,7 +61,7 @@ class WaterSettingsRouteTest {
             compose.onNode(hasText("Dynamic goal") and hasClickAction()).performClick()
             // The weather rows and the warning card show once the stored value comes back.
             waitFor { texts().containsAll(listOf("Weather source", "Open-Meteo", "Estimate only")) }
-            waitFor { offMain { storedDynamicGoal().await() } }
+            waitFor { storedDynamicGoal().let { read -> offMain { read.await() } } }
             // A manual weather source shows the manual temperature row.
             compose.onNode(hasText("Weather source") and hasClickAction()).performScrollTo().performClick()
             waitFor { texts().contains("Manual") }
