@@ -80,4 +80,12 @@ public abstract class Arrangements {
     /** (hc) HealthConnectSettingsScreen: defaultChartStyle, the sync text column's default arrangement Top (flags 0). */
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static VerticalArrangement defaultChartStyle;
+
+    // (scan1) filledIconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+    // changed, defaults): the scanner's close button, the same shape as iconButton (defaults 60). Mapped
+    // to material3 IconButton as iconButton: its modifier already draws the button's own translucent
+    // black circle (background on a 22 dp clip), which a filled button's container would paint over.
+    @Alias(shim = "remap/shims/ComposeContentShims.iconButton")
+    public static native void filledIconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults);
 }

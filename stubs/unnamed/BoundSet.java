@@ -11,4 +11,8 @@ import remap.Alias;
 public abstract class BoundSet {
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T materialize(c11 composer, uh4 modifier);
+
+    /** (scan1) ComposeContentLambda case 0's name of materializeModifier(composer, modifier). */
+    @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materializeModifier(c11 composer, uh4 modifier);
 }

@@ -23,4 +23,8 @@ public abstract class ClipShape {
     /** (voice) CircleShape: MicButton's clip. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape CIRCLE;
+
+    /** (scan1) ComposeContentLambda case 0's name of RoundedCornerShape(dp): the close button's circle, the hint card. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static native RoundedCornerShape rounded(float size);
 }

@@ -64,6 +64,15 @@ public abstract class ComposableLambdaFactory {
     public static native void d(Object key, Object effect, Object composer);
 
     /**
+     * (scan1) c(onDismissRequest, properties, content, composer, changed): ui.window Dialog with R8's
+     * constant $default mask dropped, as BarcodeScannerKt.showScanner calls it (the same shape as
+     * CoreKit.dialog in AppHelpers: properties `new SelectorLambda(3)` = DialogProperties(3)).
+     */
+    @Alias(value = "androidx/compose/ui/window/AndroidDialog_androidKt.Dialog", desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/window/DialogProperties;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void c(Function0 onDismissRequest, SelectorLambda properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed);
+
+    /**
      * Stand-in declared from ComposeSettingsLambda case 12 only (a restart nothing in the tree
      * constructs): a composable of (Double, Double, Function1, Function1, composer, changed) that no
      * file holds. The shim throws "not joined yet".

@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/runtime/Composer$Companion$Empty$1")
-public abstract class EmptyMarker {
+public abstract class EmptyMarker extends EmptySentinel {
     /** Composer.Empty itself (Composer.Companion.getEmpty()). */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker value;

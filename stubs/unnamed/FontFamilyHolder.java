@@ -34,4 +34,8 @@ public abstract class FontFamilyHolder {
     public static FontWeight BODY;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight EMPHASIS;
+
+    /** (scan1) ComposeContentLambda case 0: the scanner hint's weight, FontWeight.SemiBold. */
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight SEMI_BOLD;
 }

@@ -88,4 +88,10 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void apply(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
+
+    /** (scan1) ComposeContentLambda case 0: applyAttach(composer, ON_ATTACH) = Updater.reconcile-impl (the reuse check). */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void applyAttach(c11 composer, kotlin.jvm.functions.Function1 block) {
+        throw new AssertionError();
+    }
 }

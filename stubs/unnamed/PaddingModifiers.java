@@ -94,4 +94,8 @@ public abstract class PaddingModifiers {
     @remap.Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0",
             desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
     public static native uh4 padding(uh4 modifier, float start, float top, float end, float bottom);
+
+    /** (scan1) padding(modifier, all) = padding-3ABfNKs: the scanner's close button (18 dp). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float all);
 }

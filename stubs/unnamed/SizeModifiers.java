@@ -94,4 +94,8 @@ public abstract class SizeModifiers {
     // glance's SizeModifiersKt.fillMaxHeight(GlanceModifier), in ComposeSupport.normalizeNode (glance normalizeSizes copy).
     @Alias("androidx/glance/layout/SizeModifiersKt.fillMaxHeight")
     public static native NodeModifier fillMaxHeight(NodeModifier modifier);
+
+    /** (scan1) ComposeContentLambda case 0: Modifier.fillMaxSize() read as R8's static field (the shared FillElement). */
+    @Alias(value = "remap/shims/ScannerShims.fillMaxSize", desc = "()Landroidx/compose/ui/Modifier;")
+    public static FillModifier FILL_MAX_SIZE;
 }

@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         } else {
             // Full-screen scanner view: a black box holding the camera preview, a round close
             // button at the top start and a hint card at the bottom center.
-            ScannerController scanner = (ScannerController) first;
+            CameraViewModel scanner = (CameraViewModel) first;
             ChatComposable onClose = (ChatComposable) second;
             AbstractComposer composer = (AbstractComposer) textAlign;
             int changed = (Integer) paddingValues;
@@ -681,14 +681,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 long black = RGBAColor.BLACK;
-                ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-                UiModifier rootModifier = BackgroundModifiers.background(fillMaxSize, black, rectangle);
+                OutlineShape rectangle = ShapeDefaults.RECTANGLE;
+                uh4 rootModifier = BackgroundModifiers.background(fillMaxSize, black, rectangle);
                 BoxAlignment topStart = Alignments.TOP_START;
-                LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                ShapeState boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocals locals = impl.currentCompositionLocalMap();
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 UiModifier materialized = BoundSet.materializeModifier(impl, rootModifier);
-                NodeFactory nodeFactory = ComposeUiNodeSetters.NODE_FACTORY;
+                ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.NODE_FACTORY;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 ScannerPreview.cameraPreview((UnaryCallback) viewFactory, fillMaxSize, null, impl, 48);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                UiModifier topStartModifier = boxScope.align(modifier, topStart);
+                Modifier topStartModifier = boxScope.align(modifier, topStart);
                 // The system-bar padding is applied before the 18 dp padding, so the button sits
                 // inside the safe area. Its 44 dp size with a 22 dp corner radius (half of 44)
                 // clips it to a circle.
@@ -725,8 +725,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                         topStartModifier.then(InsetsModifiers.SYSTEM_BARS_PADDING), 18.0F), 44.0F),
                                         ClipShape.rounded(22.0F)),
                                 RGBAColor.withAlpha(0.45F, black), rectangle),
-                        false, null, null, BackgroundModifiers.CLOSE_ICON_CONTENT, impl, 1572864, 60);
-                UiModifier hintBackground = BackgroundModifiers.background(
+                        false, null, null, ScannerCloseButtonContent.CONTENT, impl, 1572864, 60);
+                uh4 hintBackground = BackgroundModifiers.background(
                         ModifierTokens.clip(PaddingModifiers.symmetricPadding(
                                 boxScope.align(modifier, Alignments.BOTTOM_CENTER), 24.0F, 36.0F),
                                 ClipShape.rounded(24.0F)),
@@ -738,7 +738,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ShapeState columnPolicy = ChartPainterFactory.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                         centerHorizontally, impl, 48);
                 int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocals columnLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                 UiModifier columnModifier = BoundSet.materializeModifier(impl, hintModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -750,8 +750,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NodeUpdater.set(impl, setLocals, columnLocals);
                 LayoutNodeHelpers.updateKeyHashAndAttach(columnKeyHash, impl, setKeyHash, impl, onAttach);
                 NodeUpdater.set(impl, setModifier, columnModifier);
-                VectorIcon scannerIcon = IconVector.scannerIcon();
-                long iconTint = ColorTheme.accentColor();
+                VectorIcon scannerIcon = AppScreensKt.getQrCodeScannerIcon();
+                long iconTint = ColorTheme.accent();
                 IconPainter.icon(scannerIcon, null, SizeModifiers.size(modifier, 34.0F), iconTint, impl, 432, 0);
                 TextComposables.text(
                         LayoutNodeHelpers.spacedStringResource(10.0F, R.string.barcode_hint, impl, impl, modifier), null,
