@@ -24,4 +24,8 @@ public abstract class AppColors {
     // (manualentry) NutritionSettingsContent: the dialogs' and rows' text colour (onSurface), as contentColor.
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
+
+    /** (scan2) ComposeContentLambda kind 7: the top bar's container colour defaults to the surface. */
+    @Alias(value = "getSurface-0d7_KjU", desc = "()J")
+    public long surface;
 }

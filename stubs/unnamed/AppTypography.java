@@ -20,4 +20,8 @@ public abstract class AppTypography {
     public TextStyle2 title;
     @Alias(value = "getTitleSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyle2 subtitle;
+
+    /** (scan2) ComposeContentLambda kinds 11 and 24: the row label and the empty-day message. */
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleHolder bodyLarge;
 }

@@ -24,4 +24,8 @@ public abstract class BackgroundModifiers {
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native uh4 background(uh4 modifier, long color, OutlineShape shape);
+
+    /** (scan2) Stand-in (ComposeContentLambda kind 11, which nothing builds): an app composable singleton (the row's icon). */
+    @Alias(value = "remap/shims/ComposeContentLambdaStandInShims.itemIconContent", desc = "()Ljava/lang/Object;")
+    public static Object ITEM_ICON_CONTENT;
 }

@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class ColorSchemeLocals {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey localColorScheme;
+
+    /** (scan2) The same local under ComposeContentLambda's name (kinds 7, 11, 24: consume, then read as AppColors). */
+    @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static LocalKey LOCAL_COLOR_SCHEME;
 }

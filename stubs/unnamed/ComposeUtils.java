@@ -41,4 +41,8 @@ public final class ComposeUtils {
     /** Stand-in (ComposeLambda kind 11): the reminder lead time's text; no file holds it; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.reminderLeadText")
     public static native String R(int minutes, c11 composer);
+
+    /** (scan2) Stand-in (ComposeContentLambda kind 25, built only by ComposableCache, out): see the shim. */
+    @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.disposableEffect")
+    public static native void disposableEffect(Object key, UnaryCallback effect, ComposerImplementation composer);
 }

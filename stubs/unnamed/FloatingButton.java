@@ -35,4 +35,9 @@ public abstract class FloatingButton {
     @Alias(shim = "remap/shims/NutritionSectionsShims.floatingActionButton")
     public static native void FloatingActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults);
+
+    /** (scan2) Stand-in (ComposeContentLambda kinds 6, 11, 28, which nothing in this version builds): see the shim. */
+    @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.iconButton")
+    public static native void iconButton(ChatComposable onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults);
 }

@@ -56,4 +56,8 @@ public final class Flows {
     /** (aal) pickFromGallery(context, handler, launcher, lastPicked, pendingTarget): stand-in (AppActionLambda kind 5, built by nothing; README, Stand-ins). */
     @Alias(shim = "remap/shims/AppActionLambdaStandInShims.pickFromGallery")
     public static native void pickFromGallery(android.content.Context context, GalleryPickHandler handler, ju3 launcher, s44 lastPicked, s44 pendingTarget);
+
+    /** (scan2) Stand-in (ComposeContentLambda's default kind, which nothing builds): see the shim. */
+    @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.listDialog")
+    public static native void listDialog(java.util.List list, ChatComposable onDismiss, ComposerImplementation composer, int changed);
 }

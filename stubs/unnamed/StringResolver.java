@@ -40,4 +40,12 @@ public abstract class StringResolver {
 
     @Alias(shim = "remap/shims/StateTextShims.viewModelScope")
     public static native <T> T viewModelScope(Object viewModel);
+
+    /** (scan2) Stand-in (ComposeContentLambda kind 8, which nothing builds): see the shim. */
+    @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.clearSlot")
+    public static native void clearSlot(ValueSink writer, int slotIndex, Object expected);
+
+    /** (scan2) Stand-in (ComposeContentLambda kind 28, which nothing builds): see the shim. */
+    @Alias(value = "remap/shims/ComposeContentLambdaStandInShims.menuIconContent", desc = "()Ljava/lang/Object;")
+    public static Object MENU_ICON_CONTENT;
 }

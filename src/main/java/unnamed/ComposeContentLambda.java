@@ -39,6 +39,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     /**
+     * (scan2) Stands for a call in a kind that nothing in this version builds, into a class that only
+     * a file of another version (left out) holds or that no file holds: throws "not joined yet".
+     */
+    private static Object notJoinedYet(String what, Object... arguments) {
+        throw new IllegalStateException("not joined yet: " + what + " (ComposeContentLambda)");
+    }
+
+    /**
      * The two arguments mean different things per case. Most cases take the composer and an
      * Integer of change flags. Cases 3 and 26 take a subcompose scope and packed constraints. Case
      * 8 takes a slot index and a remembered object, cases 20 to 22 take a label or type and a
@@ -48,7 +56,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object textAlign, Object paddingValues) {
         int i = this.switchIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         UnitObject unit = UnitObject.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -57,16 +65,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         if (i != 0) {
             switch (i) {
                 case 1: {
-                    SelectionState selectionState = (SelectionState) first;
+                    Object selectionState = first; // (scan2) SelectionState.java (out) holds another shape
                     UnaryCallback onSelect = (UnaryCallback) second;
-                    SheetComposables.selectionSheet(selectionState, onSelect, (AbstractComposer) textAlign,
+                    notJoinedYet("SheetComposables.selectionSheet (kind 1)", selectionState, onSelect, (AbstractComposer) textAlign,
                             ComposeHelpers.updateChangedFlags(49));
                     return unit;
                 }
                 case 2: {
                     String label = (String) first;
                     AnalysisQueueManager queueManager = (AnalysisQueueManager) second;
-                    SheetComposables.queueRow(label, queueManager, (AbstractComposer) textAlign,
+                    notJoinedYet("SheetComposables.queueRow (kind 2)", label, queueManager, (AbstractComposer) textAlign,
                             ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -124,7 +132,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         boolean targetChanged = impl.changedInstance(target);
                         Object onClick = impl.rememberedValue();
                         if (targetChanged || onClick == empty) {
-                            onClick = new IndexedAction(target, 11, state);
+                            onClick = notJoinedYet("IndexedAction kind 11 (kind 6; IndexedAction.java, out, is another group)", target, state);
                             impl.updateRememberedValue(onClick);
                         }
                         FloatingButton.iconButton((ChatComposable) onClick, null, false, null, null, null,
@@ -247,7 +255,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             // Divider between rows, not before the first one
                             if (index > 0) {
                                 impl.startReplaceGroup(320518924);
-                                ChangeEvent.divider(null, 0.0F, 0L, impl, 0, 7);
+                                ComposeUtils.BackgroundBox(null, 0.0F, 0L, impl, 0, 7); // (scan2) HorizontalDivider, all defaulted
                             } else {
                                 impl.startReplaceGroup(1322253193);
                             }
@@ -303,12 +311,12 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             NodeUpdater.set(impl, setModifier, columnModifier);
                             // The label text is resolved from the action's labelKey on every
                             // composition.
-                            String label = FoodLogViewModel.labelText(macroDayAction.labelKey, impl);
-                            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            String label = (String) notJoinedYet("FoodLogViewModel.labelText (kind 11; this version's FoodLogViewModel has none)", macroDayAction.labelKey, impl);
+                            CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextComposables.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) impl.consume(typographyKey)).bodyLarge, impl, 0, 0, 131070);
                             String detail = macroDayAction.detail;
-                            TextStyleHolder detailStyle = ((AppTypography) impl.consume(typographyKey)).bodySmall;
+                            TextStyleHolder detailStyle = (TextStyleHolder) (Object) ((AppTypography) impl.consume(typographyKey)).bodySmall;
                             TextComposables.text(detail, null,
                                     RGBAColor.withAlpha(0.6F,
                                             ((AppColors) impl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface),
@@ -323,7 +331,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             // Each row remembers its own action, keyed by onAction and its item,
                             // so a row's click always reports that row's item.
                             if (inputsChanged || onClick == empty) {
-                                onClick = new IndexedAction(onAction, 17, macroDayAction);
+                                onClick = notJoinedYet("IndexedAction kind 17 (kind 11; IndexedAction.java, out, is another group)", onAction, macroDayAction);
                                 impl.updateRememberedValue(onClick);
                             }
                             FloatingButton.iconButton((ChatComposable) onClick, null, false, null, null, null,
@@ -339,7 +347,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 case 12: {
                     MacroPlan macroPlan = (MacroPlan) first;
                     UnaryCallback onChange = (UnaryCallback) second;
-                    FoodLogViewModel.macroPlanEditor(macroPlan, onChange, (AbstractComposer) textAlign,
+                    notJoinedYet("FoodLogViewModel.macroPlanEditor (kind 12; this version's FoodLogViewModel has none)", macroPlan, onChange, (AbstractComposer) textAlign,
                             ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -422,8 +430,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
                         String modeTitle = WeatherUiKt.stringResource(R.string.settings_serving_unit_mode, impl);
                         String modeValue = WeatherUiKt.stringResource(
-                                ((SettingsUiState) uiState.getValue()).servingUnitMode.getDisplayNameRes(), impl);
-                        VectorIcon modeIcon = SettingsKeys.settingsIcon();
+                                (Integer) notJoinedYet("SettingsUiState.servingUnitMode (kind 19; SettingsUiState.java, another version, out)", uiState), impl);
+                        VectorIcon modeIcon = (VectorIcon) notJoinedYet("SettingsKeys.settingsIcon (kind 19)");
                         // This action is remembered with no input check. It is built on the first
                         // composition and kept for the life of this slot, even if editState
                         // changes later.
@@ -432,15 +440,15 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             onModeClick = new FlagSetter(editState, 15);
                             impl.updateRememberedValue(onModeClick);
                         }
-                        ComponentsKt.settingsRow(24576, 8, impl, (ChatComposable) onModeClick, modeIcon, modeTitle,
+                        notJoinedYet("ComponentsKt.settingsRow (kind 19)", 24576, 8, impl, (ChatComposable) onModeClick, modeIcon, modeTitle,
                                 modeValue, false);
-                        if (((SettingsUiState) uiState.getValue()).servingUnitMode == ServingUnitInferenceMode.HEURISTIC) {
+                        if (notJoinedYet("ServingUnitInferenceMode.HEURISTIC (kind 19)", uiState) != null) {
                             impl.startReplaceGroup(299523155);
-                            ChangeEvent.divider(null, 0.0F, 0L, impl, 0, 7);
+                            ComposeUtils.BackgroundBox(null, 0.0F, 0L, impl, 0, 7); // (scan2) HorizontalDivider, all defaulted
                             String heuristicsTitle = WeatherUiKt.stringResource(R.string.settings_serving_unit_heuristics,
                                     impl);
                             String editHint = WeatherUiKt.stringResource(R.string.settings_tap_to_edit, impl);
-                            VectorIcon heuristicsIcon = SettingsKeys.settingsIcon();
+                            VectorIcon heuristicsIcon = (VectorIcon) notJoinedYet("SettingsKeys.settingsIcon (kind 19)");
                             // Like the mode action, this is created once per slot. It captures
                             // editState with code 16 instead of 15.
                             Object onHeuristicsClick = impl.rememberedValue();
@@ -448,7 +456,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 onHeuristicsClick = new FlagSetter(editState, 16);
                                 impl.updateRememberedValue(onHeuristicsClick);
                             }
-                            ComponentsKt.settingsRow(24576, 8, impl, (ChatComposable) onHeuristicsClick, heuristicsIcon,
+                            notJoinedYet("ComponentsKt.settingsRow (kind 19)", 24576, 8, impl, (ChatComposable) onHeuristicsClick, heuristicsIcon,
                                     heuristicsTitle, editHint, false);
                         } else {
                             impl.startReplaceGroup(292240263);
@@ -462,31 +470,31 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // Not composable. It takes a label and a boxed Double, so a null value fails on
                 // unboxing. The save runs in the view model's scope, not in composition.
                 case 20: {
-                    FastingViewModel fastingViewModel = (FastingViewModel) first;
+                    Object fastingViewModel = first; // (scan2) FastingViewModel.kt: another version, out
                     CaffeineEntry caffeineEntry = (CaffeineEntry) second;
                     String label = (String) textAlign;
                     double value = (Double) paddingValues;
                     UUID entryId = caffeineEntry.id;
-                    UiSingletons.launch(StringResolver.viewModelScope(fastingViewModel), null, null,
-                            new SaveTrackingPointCoroutine(fastingViewModel, entryId, label, value, null), 3);
+                    notJoinedYet("FastingViewModel's tracking save (kind 20; SaveTrackingPointCoroutine.kt, another version, out)", fastingViewModel,
+                            entryId, label, value);
                     return unit;
                 }
                 case 21: {
-                    FastingViewModel fastingViewModel = (FastingViewModel) first;
+                    Object fastingViewModel = first; // (scan2) FastingViewModel.kt: another version, out
                     ValueHolder4 dialogState = (ValueHolder4) second;
                     String type = (String) textAlign;
                     int sets = (Integer) paddingValues;
                     // A count of zero or less saves nothing, but the dialog flag is cleared in
                     // both cases.
                     if (sets > 0) {
-                        UiSingletons.launch(StringResolver.viewModelScope(fastingViewModel), null, null,
-                                new SaveActiveEntryAction(sets, null, fastingViewModel, type), 3);
+                        notJoinedYet("FastingViewModel's active entry save (kind 21; SaveActiveEntryAction.kt, another version, out)", fastingViewModel,
+                                sets, type);
                     }
                     Flows.setFlag(dialogState, false);
                     return unit;
                 }
                 case 22: {
-                    FastingViewModel fastingViewModel = (FastingViewModel) first;
+                    Object fastingViewModel = first; // (scan2) FastingViewModel.kt: another version, out
                     ManualActiveEntry manualActiveEntry = (ManualActiveEntry) second;
                     String type = (String) textAlign;
                     int sets = (Integer) paddingValues;
@@ -494,8 +502,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // A count of zero or less does nothing at all. Unlike case 21, no dialog state
                     // is touched here.
                     if (sets > 0) {
-                        UiSingletons.launch(StringResolver.viewModelScope(fastingViewModel), null, null,
-                                new BackgroundReminderTask(fastingViewModel, entryId, type, sets, null), 3);
+                        notJoinedYet("FastingViewModel's active entry update (kind 22; BackgroundReminderTask.kt, another version, out)", fastingViewModel,
+                                entryId, type, sets);
                     }
                     return unit;
                 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in, declared from the body of ComposeContentLambda case 8 only, which nothing in this version
+ * constructs (the tree builds only kinds 0, 6, 7 and 25 of that group; 6, 7 and 25 in files that are
+ * out). The slot writer whose slot is cleared (the runtime's SlotWriter fits; SingleSlotWriter and other files that are out name it so too). No file holds it; it throws "not joined yet" when run (README, Stand-ins). Join it to
+ * the real one when found.
+ */
+package unnamed;
+
+public final class ValueSink {
+    private ValueSink() {
+        throw new IllegalStateException("not joined yet: ValueSink (ComposeContentLambda kind 8)");
+    }
+}
