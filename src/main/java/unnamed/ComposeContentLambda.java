@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     FoodEntry foodEntry = (FoodEntry) paddingValues;
                     // Builds a key from the group key, section and entry id joined by colons. For
                     // example, group "b", section "x" and id "7" give "b:x:7".
-                    return foodLogMealGroup.key + ":" + section + ":" + foodEntry.id;
+                    return foodLogMealGroup.id + ":" + section + ":" + foodEntry.id; // (scan2) the group's key is its id
                 }
                 // Shows an empty-day message in a full-width box. A date equal to today is not
                 // after today, so today shows the "logged" message.
