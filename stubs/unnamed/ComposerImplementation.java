@@ -53,4 +53,6 @@ public abstract class ComposerImplementation implements Composer, UiComposer, Ab
     /** The private end(isNode) that endReplaceGroup()/endNode() inline to. */
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
     public native void endGroup(boolean isNode);
+
+    public native void startReplaceGroup(int key);
 }
