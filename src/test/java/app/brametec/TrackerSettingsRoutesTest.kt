@@ -79,8 +79,7 @@ class TrackerSettingsRoutesTest {
     fun caffeineRouteShowsAndTogglesTheStoredQuickKinds() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             // Stored off the main thread, which keeps running for the store.
-            val write = CoroutineScope(Dispatchers.IO).async { app.container.settings.setCaffeineQuickKinds(listOf("tea", "cola")) }
-            compose.waitUntil(60_000) { write.isCompleted }
+            offMain { app.container.settings.setCaffeineQuickKinds(listOf("tea", "cola")) }
             app.container.pendingRoute.value = "settings/caffeine"
             waitFor { compose.onAllNodes(hasText("Cola") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(texts().containsAll(listOf("Caffeine", "Pick the drinks shown for quick logging.", "Coffee")))

@@ -54,7 +54,7 @@ class TrackersRouteTest {
     @Test
     fun trackerRowsSumUpTheStoredSettingsAndOpenTheirPages() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            val write = CoroutineScope(Dispatchers.IO).async {
+            offMain {
                 app.container.settings.setWaterTrackingEnabled(true)
                 app.container.settings.dataStore.edit {
                     it[WaterSettings.DAILY_GOAL_ML] = 2500
@@ -65,7 +65,6 @@ class TrackersRouteTest {
                     it[TrackerSettingsKeys.FASTING_EAT_HOURS] = 8
                 }
             }
-            compose.waitUntil(60_000) { write.isCompleted }
             app.container.pendingRoute.value = "settings/trackers"
             waitFor { texts().containsAll(listOf("Trackers", "2500 ml", "5 a day", "16h · 8")) }
             assertTrue(texts().containsAll(listOf("Water", "Nicotine", "Caffeine", "Daily notes", "Fasting", "Notifications")))
