@@ -14,4 +14,8 @@ public abstract class k80 {
 
     @Alias(shim = "remap/shims/CalorieShims.matchParentSize")
     public native uh4 b();
+
+    /** (sc4) e(text, pattern, locale): CalendarModel.parse in AppActionLambda kind 1 (built by nothing); k80 is BoxScopeInstance here, so a stand-in that throws (README, Stand-ins). */
+    @Alias(shim = "remap/shims/AppActionLambdaStandInShims.parseDate")
+    public native h80 e(String text, String pattern, java.util.Locale locale);
 }

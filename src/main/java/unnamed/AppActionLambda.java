@@ -45,6 +45,15 @@ public final class AppActionLambda implements g82 {
         this.seventh = seventh;
     }
 
+    /**
+     * (sc4) Stands for a name in a kind that nothing in this version builds (2, 4) or only
+     * ScreenContentLambda5 (left out) builds (3), that no file holds or only another version's
+     * left-out file holds: throws "not joined yet".
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (AppActionLambda)");
+    }
+
     @Override
     public final Object invoke(Object currentVal) {
         zt6 unit = zt6.a;
@@ -68,12 +77,12 @@ public final class AppActionLambda implements g82 {
                 return new DisposeCallback(builder, executorService, processCameraProvider, 2);
             case 1:
                 d41 items = (d41) this.first;
-                s44 errorText = (s44) this.second;
+                MutableState errorText = (MutableState) this.second;
                 g82 onDateSelected = (g82) this.fifth;
                 k80 calendarModel = (k80) this.third;
                 Locale locale = (Locale) this.fourth;
                 j41 dateValidator = (j41) this.sixth;
-                s44 textState = (s44) this.seventh;
+                MutableState textState = (MutableState) this.seventh;
                 tj6 newTextFieldValue = (tj6) currentVal;
                 String newText = newTextFieldValue.a.Y;
                 String pattern = items.c;
@@ -127,7 +136,7 @@ public final class AppActionLambda implements g82 {
                 if (!selectedScopes.isEmpty()) {
                     Iterator it = selectedScopes.iterator();
                     while (it.hasNext()) {
-                        if (appContainer.healthConnect.getPermissions().contains((String) it.next())) {
+                        if (AppActionLambda.<Set>notJoinedYet("AppContainer.healthConnect.getPermissions (kind 2; healthConnectManager's allPermissions and requiredPermissions fit)").contains((String) it.next())) {
                             somethingNewGranted = true;
                             break;
                         }
@@ -141,7 +150,7 @@ public final class AppActionLambda implements g82 {
                                 settingsViewModel.setSyncEnabled(true);
                                 return unit;
                             case ENERGY_GOALS:
-                                settingsViewModel.setEnergyGoalsEnabled(true);
+                                notJoinedYet("SettingsViewModel.setEnergyGoalsEnabled (kind 2, in no file)");
                                 return unit;
                             case BACKGROUND_SYNC:
                                 return unit;
@@ -166,38 +175,38 @@ public final class AppActionLambda implements g82 {
                 s44 showExerciseSetDialog = (s44) this.sixth;
                 s44 showMarkDoneDialog = (s44) this.seventh;
                 nl3 item = (nl3) currentVal;
-                gr0 topRow = new zy0(-163629109, new CallbackContent(onBack, 4), true);
+                gr0 topRow = notJoinedYet("CallbackContent 4 (kind 3, in no file)");
                 nl3.h0(item, null, topRow, 3);
-                nl3.h0(item, null, oo0.b, 3);
-                gr0 bannerCard = new zy0(1153904387, new HomeSettingsSectionContent(homeDisplaySettings, appContainer2, settingsViewModel2, mutableState5, 0), true);
+                nl3.h0(item, null, notJoinedYet("oo0.b (kind 3)"), 3);
+                gr0 bannerCard = notJoinedYet("HomeSettingsSectionContent 0 (kind 3, in no file)");
                 nl3.h0(item, null, bannerCard, 3);
-                gr0 goalsCard = new zy0(1232025476, new HomeSettingsViewModelSection(0, homeDisplaySettings, settingsViewModel2), true);
+                gr0 goalsCard = notJoinedYet("HomeSettingsViewModelSection 0 (kind 3, in no file)");
                 nl3.h0(item, null, goalsCard, 3);
                 // The calories card is added only in STATIC mode, so the number of list items
                 // depends on calorieMode.
-                if (homeDisplaySettings.calorieMode == CalorieMode.STATIC) {
-                    gr0 caloriesCard = new zy0(-1126268250, new HomeSettingsViewModelSection(1, homeDisplaySettings, settingsViewModel2), true);
+                if (AppActionLambda.<Boolean>notJoinedYet("HomeDisplaySettings.calorieMode == CalorieMode.STATIC (kind 3, in no file)")) {
+                    gr0 caloriesCard = notJoinedYet("HomeSettingsViewModelSection 1 (kind 3, in no file)");
                     nl3.h0(item, null, caloriesCard, 3);
                 }
-                gr0 displayItemsCard = new zy0(1310146565, new HomeSettingsStateSection(homeDisplaySettings, showExerciseSetDialog, 0), true);
+                gr0 displayItemsCard = notJoinedYet("HomeSettingsStateSection 0 (kind 3, in no file)");
                 nl3.h0(item, null, displayItemsCard, 3);
-                gr0 systemButtonsCard = new zy0(1388267654, new HomeSettingsStateSection(homeDisplaySettings, showMarkDoneDialog, 1), true);
+                gr0 systemButtonsCard = notJoinedYet("HomeSettingsStateSection 1 (kind 3, in no file)");
                 nl3.h0(item, null, systemButtonsCard, 3);
                 return unit;
             case 4:
-                FastingViewModel fastingViewModel = (FastingViewModel) this.first;
-                MacroTargets macroTargets = (MacroTargets) this.second;
+                Object fastingViewModel = this.first;
+                Object macroTargets = this.second;
                 lz0 recipeImportLauncher = (lz0) this.third;
-                w46 typeBaseResponseEntry = (w46) this.fourth;
+                Object typeBaseResponseEntry = this.fourth;
                 String sourceKey = (String) this.fifth;
                 String targetKey = (String) this.sixth;
-                lf2 plansToRemove = (lf2) this.seventh;
+                Object plansToRemove = this.seventh;
                 String selectedId = (String) currentVal;
                 // This task is launched for every selection, including null. The second coroutine
                 // runs only when the selection is null or differs from macroTargets.profileId.
-                lw3.E(ms6.E(fastingViewModel), null, null, new ViewModelTask(2, null, fastingViewModel, selectedId), 3);
-                if (selectedId == null || !selectedId.equals(macroTargets.profileId)) {
-                    lw3.E(recipeImportLauncher, null, null, new CoroutineBlock(typeBaseResponseEntry, sourceKey, targetKey, plansToRemove, fastingViewModel, null, 6), 3);
+                notJoinedYet("ViewModelTask 2 in FastingViewModel's scope (kind 4; FastingViewModel.kt, another version's, out; ViewModelTask in no file)");
+                if (selectedId == null || !selectedId.equals(AppActionLambda.<String>notJoinedYet("MacroTargets.profileId (kind 4, in no file)"))) {
+                    notJoinedYet("CoroutineBlock 6 (kind 4; CoroutineBlock.kt out; w46, lf2 in no file)");
                 }
                 return unit;
             case 5:
