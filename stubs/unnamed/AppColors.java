@@ -28,4 +28,9 @@ public abstract class AppColors {
     /** (scan2) ComposeContentLambda kind 7: the top bar's container colour defaults to the surface. */
     @Alias(value = "getSurface-0d7_KjU", desc = "()J")
     public long surface;
+
+    /** (sc3) ComposeContentLambda kind 7: ColorScheme.defaultTopAppBarColorsCached, read and written (getter|setter). */
+    @Alias(value = "getDefaultTopAppBarColorsCached$material3|setDefaultTopAppBarColorsCached$material3",
+            desc = "()Landroidx/compose/material3/TopAppBarColors;")
+    public TextStyleConfig defaultTopBarColors;
 }

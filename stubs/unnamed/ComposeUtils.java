@@ -45,4 +45,8 @@ public final class ComposeUtils {
     /** (scan2) Stand-in (ComposeContentLambda kind 25, built only by ComposableCache, out): see the shim. */
     @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.disposableEffect")
     public static native void disposableEffect(Object key, UnaryCallback effect, ComposerImplementation composer);
+
+    /** (sc3) ComposeContentLambda kind 7: rememberComposableLambda(key, block, composer), as ComposableLambdaFactory.rememberLambda. */
+    @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
+    public static native <T> T rememberLambda(int key, Object block, Object composer);
 }

@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // Measures by subcomposing the captured content inside a box scope and then
                 // handing the measurables to the captured policy.
                 case 3: {
-                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) first;
+                    ShapeState measurePolicy = (ShapeState) first; // (sc3) MeasurePolicy (LayoutMeasurePolicy.java is one of its implementations)
                     ComposableLambdaHolder content = (ComposableLambdaHolder) second;
                     SubcomposeScope scope = (SubcomposeScope) textAlign;
                     PackedConstraints constraints = (PackedConstraints) paddingValues;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // on every measure pass.
                     ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints.value);
                     ComposeContentLambda boxContent = new ComposeContentLambda(content, 4, boxScope);
-                    return measurePolicy.measure(scope,
+                    return notJoinedYet("MeasurePolicy.measure over SubcomposeScope (kind 3; SubcomposeScope is a stand-in)", measurePolicy, scope,
                             scope.subcompose(new ComposableLambdaHolder(-431986394, boxContent, true), unit),
                             constraints.value);
                 }
@@ -263,14 +263,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             UiModifier rowModifier = PaddingModifiers.symmetricPadding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            ColorProvider rowPolicy = ColorProviderFactory.rowMeasurePolicy(Arrangements.HORIZONTAL_START,
+                            RowPolicy rowPolicy = ColorProviderFactory.rowMeasurePolicy(Arrangements.HORIZONTAL_START,
                                     centerVertically, impl, 48);
                             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing
                             // its high and low halves.
                             int keyHash = Long.hashCode(impl.compoundKeyHash);
-                            CompositionLocals locals = impl.currentCompositionLocalMap();
+                            CompositionLocalMap locals = impl.currentCompositionLocalMap();
                             UiModifier materialized = BoundSet.materializeModifier(impl, rowModifier);
-                            NodeFactory nodeFactory = ComposeUiNodeSetters.NODE_FACTORY;
+                            ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.NODE_FACTORY;
                             // While inserting, a new layout node is created. On recomposition the
                             // existing node is reused. The setters below run on both paths, so a
                             // reused node gets the current policy, locals, key hash and modifier.
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             ShapeState columnPolicy = ChartPainterFactory.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                     Alignments.START, impl, 0);
                             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            CompositionLocals columnLocals = impl.currentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                             UiModifier columnModifier = BoundSet.materializeModifier(impl, weighted);
                             impl.startReusableNode();
                             if (impl.inserting) {
@@ -528,11 +528,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
                         UiModifier boxModifier = PaddingModifiers.symmetricPadding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 16.0F);
-                        LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        ShapeState boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocals locals = impl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         UiModifier materialized = BoundSet.materializeModifier(impl, boxModifier);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.NODE_FACTORY;
+                        ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.NODE_FACTORY;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);

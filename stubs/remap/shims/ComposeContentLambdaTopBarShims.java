@@ -1,0 +1,48 @@
+/*
+ * (sc3) ComposeContentLambda kind 7's top bar (nothing in this version constructs kind 7): the six
+ * colour roles of material3's default top app bar colours, read as ModifierTokens.TOP_BAR_* fields
+ * (the jar's TopAppBarDefaults.getDefaultTopAppBarColors$material3 reads the same AppBarTokens
+ * getters in the same order), and the stand-in of TopBars.centerTopBar.
+ */
+package remap.shims;
+
+import androidx.compose.material3.tokens.AppBarTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public final class ComposeContentLambdaTopBarShims {
+    private ComposeContentLambdaTopBarShims() {}
+
+    public static ColorSchemeKeyTokens topBarContainer() {
+        return AppBarTokens.INSTANCE.getContainerColor();
+    }
+
+    public static ColorSchemeKeyTokens topBarScrolledContainer() {
+        return AppBarTokens.INSTANCE.getOnScrollContainerColor();
+    }
+
+    public static ColorSchemeKeyTokens topBarNavigationIcon() {
+        return AppBarTokens.INSTANCE.getLeadingIconColor();
+    }
+
+    public static ColorSchemeKeyTokens topBarTitle() {
+        return AppBarTokens.INSTANCE.getTitleColor();
+    }
+
+    public static ColorSchemeKeyTokens topBarActionIcon() {
+        return AppBarTokens.INSTANCE.getTrailingIconColor();
+    }
+
+    public static ColorSchemeKeyTokens topBarSubtitle() {
+        return AppBarTokens.INSTANCE.getSubtitleColor();
+    }
+
+    /**
+     * TopBars.centerTopBar (kind 7): material3 CenterAlignedTopAppBar-GHTll3U with the scroll
+     * behaviour and the $default mask dropped, or the overload without expandedHeight, fit; not
+     * identified for certain.
+     */
+    public static void centerTopBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object composer, int changed) {
+        throw new IllegalStateException("not joined yet: TopBars.centerTopBar (ComposeContentLambda kind 7)");
+    }
+}
