@@ -133,6 +133,13 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         startAnalysis(photos, note, app.brametec.models.FoodSource.SNAP_FOOD) { container.foodAnalyzer.analyzeImages(photos, note) }
     }
 
+    /** Looks up a scanned barcode (cache, Open Food Facts, offline packs) and shows its product for review (job 13). */
+    fun lookupBarcode(code: String) {
+        startAnalysis(emptyList(), code, app.brametec.models.FoodSource.BARCODE) {
+            FoodBarcodeLookup.lookupFoodBarcode(code, container.settings, app.brametec.services.ai.AiService.httpClient)
+        }
+    }
+
     /**
      * Runs [block] unless an analysis runs already. A provider that cannot be reached puts the input
      * into the analysis queue; every error shows its message.

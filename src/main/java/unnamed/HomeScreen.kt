@@ -47,6 +47,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -103,11 +108,29 @@ fun HomeScreen(container: AppContainer) {
     val consumed = entries.filter { it.consumed }
     // The FASTING launcher shortcut (container.pendingShortcut) starts a fast here, as CameraPermissionCheck does.
     val shortcut = container.pendingShortcut.value
+    // The BARCODE shortcut opens the scanner as CameraPermissionCheck branch 2 does: with the camera
+    // permission the scanner flag is set, else the permission is asked for first.
+    var scanning by remember { mutableStateOf(false) }
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) scanning = true
+    }
     LaunchedEffect(shortcut) {
         if (shortcut == ShortcutAction.FASTING) {
             container.pendingShortcut.value = null
             viewModel.startFast()
+        } else if (shortcut == ShortcutAction.BARCODE) {
+            container.pendingShortcut.value = null
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                scanning = true
+            } else {
+                cameraPermission.launch(Manifest.permission.CAMERA)
+            }
         }
+    }
+    if (scanning) {
+        // The scanned code goes to the barcode lookup; its product shows in AiFoodInput's review.
+        val onResult: (Any?) -> Unit = { code -> scanning = false; viewModel.lookupBarcode(code as String) }
+        BarcodeScannerKt.showScanner(onResult, { scanning = false }, (currentComposer as Any) as unnamed.Composer, 0)
     }
 
     Column(
