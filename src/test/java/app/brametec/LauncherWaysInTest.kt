@@ -42,9 +42,10 @@ class LauncherWaysInTest {
 
     @Test
     fun shortcutSetsThePendingShortcut() {
-        val intent = Intent("app.brametec.action.SHORTCUT_BARCODE").setClass(app, MainActivity::class.java)
+        // The camera shortcut: home consumes BARCODE (BarcodeScanTest) and FASTING, not CAMERA.
+        val intent = Intent(ShortcutAction.CAMERA.action).setClass(app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
-            assertEquals(ShortcutAction.BARCODE, app.container.pendingShortcut.value)
+            assertEquals(ShortcutAction.CAMERA, app.container.pendingShortcut.value)
         }
     }
 
