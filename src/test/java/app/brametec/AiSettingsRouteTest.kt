@@ -10,19 +10,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.UserProfile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.setOnboardingComplete
 
 /**
@@ -52,20 +46,13 @@ class AiSettingsRouteTest {
             app.container.pendingRoute.value = "settings/ai"
             waitFor { texts().containsAll(listOf("AI", "AI features", "Fallback profile")) }
             compose.onNode(hasText("AI features") and hasClickAction()).performClick()
-            waitFor { storedSwitch().let { read -> offMain { read.await() } } == false }
+            waitFor { storedSwitch() == false }
         }
     }
 
-    private var read: Deferred<Boolean?>? = null
-
-    /** The stored switch, read on IO after running the main looper's queue (as FastingSettingsRouteTest). */
-    private fun storedSwitch(): Deferred<Boolean?> {
-        ShadowLooper.idleMainLooper()
-        val last = read
-        if (last != null && !last.isCompleted) return last
-        return CoroutineScope(Dispatchers.IO).async {
+    /** The stored switch, read on IO while the main looper runs (offMain). */
+    private fun storedSwitch(): Boolean? = offMain {
             app.container.settings.dataStore.data.first()[booleanPreferencesKey("ai_features_enabled")]
-        }.also { read = it }
     }
 
     private fun texts(): List<String> =

@@ -11,19 +11,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.UserProfile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.TrackerSettingsKeys
 import unnamed.setOnboardingComplete
 
@@ -61,21 +55,14 @@ class FastingSettingsRouteTest {
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("30")
             compose.onNode(hasText("OK") and hasClickAction()).performClick()
             waitFor { texts().contains("18h · 30") }
-            waitFor { storedGoal().let { read -> offMain { read.await() } } == 18 to 30 }
+            waitFor { storedGoal() == 18 to 30 }
         }
     }
 
-    private var read: Deferred<Pair<Int?, Int?>>? = null
-
-    /** The stored goal hours and minutes, read on IO after running the main looper's queue (see TrackerSettingsRoutesTest). */
-    private fun storedGoal(): Deferred<Pair<Int?, Int?>> {
-        ShadowLooper.idleMainLooper()
-        val last = read
-        if (last != null && !last.isCompleted) return last
-        return CoroutineScope(Dispatchers.IO).async {
+    /** The stored goal hours and minutes, read on IO while the main looper runs (offMain). */
+    private fun storedGoal(): Pair<Int?, Int?> = offMain {
             val prefs = app.container.settings.dataStore.data.first()
             prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS] to prefs[TrackerSettingsKeys.FASTING_GOAL_MINUTES]
-        }.also { read = it }
     }
 
     private fun texts(): List<String> =

@@ -10,19 +10,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.UserProfile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.setOnboardingComplete
 
 /**
@@ -55,20 +49,13 @@ class SpeechSettingsRouteTest {
             waitFor { texts().contains("OpenAI") }
             compose.onNode(hasText("OpenAI") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("OpenAI", "Detected by the provider", "API key", "Not set")) }
-            waitFor { storedProvider().let { read -> offMain { read.await() } } == "OPENAI" }
+            waitFor { storedProvider() == "OPENAI" }
         }
     }
 
-    private var read: Deferred<String?>? = null
-
-    /** The stored provider name, read on IO after running the main looper's queue (as FastingSettingsRouteTest). */
-    private fun storedProvider(): Deferred<String?> {
-        ShadowLooper.idleMainLooper()
-        val last = read
-        if (last != null && !last.isCompleted) return last
-        return CoroutineScope(Dispatchers.IO).async {
+    /** The stored provider name, read on IO while the main looper runs (offMain). */
+    private fun storedProvider(): String? = offMain {
             app.container.settings.dataStore.data.first()[stringPreferencesKey("speech_provider")]
-        }.also { read = it }
     }
 
     private fun texts(): List<String> =

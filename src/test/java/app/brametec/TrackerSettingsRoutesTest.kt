@@ -12,12 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import app.brametec.models.UserProfile
 import unnamed.SettingsScreenKeys
 import unnamed.dailyNotesEnabledFlow
@@ -87,26 +81,15 @@ class TrackerSettingsRoutesTest {
             compose.onNode(hasText("Green tea") and hasClickAction()).performClick()
             waitFor { compose.onAllNodes(hasText("Green tea") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             // The chip's choice is stored while the page stays open.
-            waitFor { storedCaffeineKinds().let { read -> offMain { read.await() } }.contains("green_tea") }
+            waitFor { storedCaffeineKinds().contains("green_tea") }
             app.container.pendingRoute.value = "settings/nicotine"
             waitFor { texts().containsAll(listOf("Nicotine", "Pick the kinds shown for quick logging.", "Cigarette", "Gum")) }
         }
     }
 
-    private var read: Deferred<String>? = null
-
-    /**
-     * The stored caffeine quick kinds, read on IO (a new read once the last one ended). The store
-     * runs an edit's change in the caller's context, here the view model's main thread, so each
-     * poll first runs the main looper's queue: waitUntil alone only sleeps between polls.
-     */
-    private fun storedCaffeineKinds(): Deferred<String> {
-        ShadowLooper.idleMainLooper()
-        val last = read
-        if (last != null && !last.isCompleted) return last
-        return CoroutineScope(Dispatchers.IO).async {
+    /** The stored value, read on IO while the main looper runs (offMain). */
+    private fun storedCaffeineKinds(): String = offMain {
             app.container.settings.dataStore.data.first()[SettingsScreenKeys.CAFFEINE_QUICK_KINDS].orEmpty()
-        }.also { read = it }
     }
 
     private fun texts(): List<String> =

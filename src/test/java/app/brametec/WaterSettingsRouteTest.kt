@@ -13,12 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.UserProfile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys
 import unnamed.setOnboardingComplete
 
@@ -61,7 +55,7 @@ class WaterSettingsRouteTest {
             compose.onNode(hasText("Dynamic goal") and hasClickAction()).performClick()
             // The weather rows and the warning card show once the stored value comes back.
             waitFor { texts().containsAll(listOf("Weather source", "Open-Meteo", "Estimate only")) }
-            waitFor { storedDynamicGoal().let { read -> offMain { read.await() } } }
+            waitFor { storedDynamicGoal() }
             // A manual weather source shows the manual temperature row.
             compose.onNode(hasText("Weather source") and hasClickAction()).performScrollTo().performClick()
             waitFor { texts().contains("Manual") }
@@ -76,17 +70,10 @@ class WaterSettingsRouteTest {
         }
     }
 
-    private var read: Deferred<Boolean>? = null
-
-    /** The stored dynamic-goal switch, read on IO after running the main looper's queue (see TrackerSettingsRoutesTest). */
-    private fun storedDynamicGoal(): Deferred<Boolean> {
-        ShadowLooper.idleMainLooper()
-        val last = read
-        if (last != null && !last.isCompleted) return last
-        return CoroutineScope(Dispatchers.IO).async {
+    /** The stored dynamic-goal switch, read on IO while the main looper runs (offMain). */
+    private fun storedDynamicGoal(): Boolean = offMain {
             @Suppress("UNCHECKED_CAST")
             app.container.settings.dataStore.data.first()[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] == true
-        }.also { read = it }
     }
 
     private fun texts(): List<String> =
