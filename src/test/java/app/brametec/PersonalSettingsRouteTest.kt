@@ -15,18 +15,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.Gender
 import app.brametec.models.UserProfile
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.setOnboardingComplete
 
 /**
@@ -66,23 +60,7 @@ class PersonalSettingsRouteTest {
         }
     }
 
-    private var read: Deferred<Double?>? = null
-
-    /**
-     * The stored profile's height once a read on IO has finished, else null (a read is started);
-     * the main looper's queue runs first (see TrackerSettingsRoutesTest). Each finished read is
-     * looked at once, then the next poll starts another.
-     */
-    private fun storedHeight(): Double? {
-        ShadowLooper.idleMainLooper()
-        val last = read
-        if (last != null && last.isCompleted) {
-            read = null
-            return offMain { last.await() }
-        }
-        if (last == null) read = CoroutineScope(Dispatchers.IO).async { app.container.profileRepository.getProfile()?.heightCm }
-        return null
-    }
+    private fun storedHeight(): Double? = offMain { app.container.profileRepository.getProfile()?.heightCm }
 
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
