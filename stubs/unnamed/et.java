@@ -3,6 +3,8 @@
  * hint), N(element, array) = contains(array, element) with R8's swapped arguments (shim).
  * (typedcodec) R(source, destination, destinationOffset, startIndex, endIndex) = copyInto on int
  * arrays: TypedCodec.moveRange's copy of a run of groups (five ints each) into the target table.
+ * (goals) f0(array) = lastIndex: OptionListLambda draws a divider after each goal row but the one at
+ * f0(NutrientGoalKey.values()) ("none after the last one").
  */
 package unnamed;
 
@@ -18,4 +20,7 @@ public abstract class et {
 
     @Alias("kotlin/collections/ArraysKt.copyInto")
     public static native int[] R(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex);
+
+    @Alias("kotlin/collections/ArraysKt.getLastIndex")
+    public static native int f0(Object[] array);
 }

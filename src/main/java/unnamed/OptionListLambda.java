@@ -67,7 +67,7 @@ public final class OptionListLambda implements v82 {
                         int i3 = i2 + 1;
                         // Each goal is read from the current SettingsUiState on every pass, so
                         // edits show up without rebuilding the list.
-                        int goalValue = ((SettingsUiState) this.alphaState.getValue()).optionalNutrientGoals.get(nutrientGoalKey);
+                        int goalValue = ((SettingsUiState) this.alphaState.getValue()).optionalNutrientGoals.getGoal(nutrientGoalKey);
                         // The ActionRunner for a key is rebuilt only when composerImpl2.e reports
                         // its ordinal as changed, or on the first pass.
                         boolean keyChanged = composerImpl2.e(nutrientGoalKey.ordinal());

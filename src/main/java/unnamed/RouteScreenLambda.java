@@ -141,6 +141,10 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 HomeDisplaySettingsPageKt.HomeDisplaySettingsPage(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
                         (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 22:
+                // settings/optional-nutrient-goals: the other nutrient goals and their editor; back goes up one destination.
+                OptionalNutrientGoalsScreenKt.OptionalNutrientGoalsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 19:
                 FastingSettingsScreenKt.FastingSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
