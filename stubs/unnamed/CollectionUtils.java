@@ -72,4 +72,7 @@ public final class CollectionUtils {
     @Alias(shim = "remap/shims/ProductMetadataShims.joinToString")
     public static native String J0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int mask);
+    /** (appset) listOf(element): CollectionsKt.listOf(Object), the one-command list ViewModelCallback kind 21 applies. */
+    @Alias("kotlin/collections/CollectionsKt.listOf")
+    public static native List listOf(Object element);
 }

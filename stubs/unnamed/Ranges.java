@@ -16,4 +16,7 @@ public abstract class Ranges {
     /** ComposeSupport.weightPicker: the weight in kg kept within 30..250 (RangesKt.coerceIn(double, double, double)). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native double coerceDouble(double value, double minimumValue, double maximumValue);
+    /** (appset) RangesKt.coerceIn(int, int, int): SettingsSetterFunction kind 3's step goal, 1000..50000. */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native int coerceIn(int value, int min, int max);
 }

@@ -11,4 +11,7 @@ import remap.Alias;
 public interface StateStream {
     @Alias(shim = "remap/shims/ActionRunnerShims.stateFlowUpdate")
     void update(Object expected, Object value);
+
+    /** (appset) StateFlow.getValue(): SettingsSetterFunction reads the current state before each copy. */
+    Object getValue();
 }

@@ -34,4 +34,19 @@ public abstract class SuggestionsViewModel extends androidx.lifecycle.ViewModel 
     /** The change is a ToggleChange (case 6) or a KetoEvent (case 7). */
     @Alias(shim = "remap/shims/BoundFunctionAdapterStandInShims.submitSettingsChange")
     public native void submitSettingsChange(Object change);
+
+    /** (appset) Kotlin property `val uiState` (StateFlow of SettingsUiState), read by ProfileActions kind 17 as a field. */
+    @Alias(value = "getUiState", desc = "()Lkotlinx/coroutines/flow/StateFlow;")
+    public kotlinx.coroutines.flow.StateFlow state;
+
+    /** (appset) Stand-ins from ProfileActions kinds 4, 16 and 19, which nothing builds (another version's members). */
+    @Alias(shim = "remap/shims/ProfileActionsStandInShims.submitChange")
+    public native void submitChange(Object change);
+
+    @Alias(shim = "remap/shims/ProfileActionsStandInShims.setSelectedGoal")
+    public native void setSelectedGoal(String unit);
+
+    /** (appset) ViewModelCallback kind 15's setter of the optional nutrient goals: the build's setNutrientGoals (same parameter, stores them). */
+    @Alias("setNutrientGoals")
+    public native void setOptionalNutrientGoals(app.brametec.models.OptionalNutrientGoals goals);
 }

@@ -26,4 +26,7 @@ public abstract class TextRanges {
     /** (ch-lib) collapsed(range): TextRange.getCollapsed-impl (ComposeHelpers.kt's addShareItems: nothing added for a collapsed selection). */
     @Alias("androidx/compose/ui/text/TextRange.getCollapsed-impl")
     public static native boolean collapsed(long range);
+    /** (appset) equal(a, b): TextRange.equals-impl0 on the packed longs (ViewModelCallback kind 21: did a key command move the selection). */
+    @Alias("androidx/compose/ui/text/TextRange.equals-impl0")
+    public static native boolean equal(long a, long b);
 }

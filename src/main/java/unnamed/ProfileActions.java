@@ -21,6 +21,15 @@ public final class ProfileActions implements lj2 {
     public final int kind;
     public final SuggestionsViewModel viewModel;
 
+    /**
+     * (appset) Stands in for a statement of a kind nothing in this version constructs that calls into a file
+     * that stays out (HealthSyncContinuation.kt, PersistSettingsCoroutine.kt, KetoEvent.java): throws
+     * "not joined yet" (README, Stand-ins).
+     */
+    private static void notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ProfileActions)");
+    }
+
     public ProfileActions(SuggestionsViewModel suggestionsViewModel, int i) {
         this.kind = i;
         this.viewModel = suggestionsViewModel;
@@ -85,7 +94,7 @@ public final class ProfileActions implements lj2 {
             case 8:
                 // Cases 8 and 15 both launch HealthSyncContinuation and differ only in its last
                 // argument: 1 here, 0 there.
-                CoroutineLaunch.launch(CoroutineScopes.scopeOf(suggestionsViewModel), null, null, new HealthSyncContinuation(suggestionsViewModel, ((Boolean) obj).booleanValue(), null, 1), 3);
+                notJoinedYet("HealthSyncContinuation (kind 8; HealthSyncContinuation.kt is out)");
                 return unitValue;
             case 9:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
@@ -117,10 +126,10 @@ public final class ProfileActions implements lj2 {
                 // Null check on the text before it is captured by the coroutine.
                 str2.getClass();
                 SuggestionsViewModel suggestionsViewModel13 = this.viewModel;
-                CoroutineLaunch.launch(CoroutineScopes.scopeOf(suggestionsViewModel13), null, null, new PersistSettingsCoroutine(suggestionsViewModel13, null, str2, suggestionsViewModel13, str2, 6), 3);
+                notJoinedYet("PersistSettingsCoroutine (kind 14; PersistSettingsCoroutine.kt is out)");
                 return unitValue;
             case 15:
-                CoroutineLaunch.launch(CoroutineScopes.scopeOf(suggestionsViewModel), null, null, new HealthSyncContinuation(suggestionsViewModel, ((Boolean) obj).booleanValue(), null, 0), 3);
+                notJoinedYet("HealthSyncContinuation (kind 15; HealthSyncContinuation.kt is out)");
                 return unitValue;
             case 16:
                 // true gives "kg" and false gives "lbs". Case 19 does exactly the same.
@@ -133,13 +142,13 @@ public final class ProfileActions implements lj2 {
                 SuggestionsViewModel suggestionsViewModel14 = this.viewModel;
                 // Reads the current state snapshot once. A null activeProfile leaves no provider
                 // to call.
-                AiProfile aiProfile = ((SettingsUiState) suggestionsViewModel14.state.getValue()).activeProfile;
+                AiProfile aiProfile = ((SettingsUiState) suggestionsViewModel14.state.getValue()).activeAiProfile;
                 // Empty text or a missing profile makes this branch a silent no-op that still
                 // returns UnitValue.
                 if (trim.length() != 0 && aiProfile != null) {
                     AIProvider aIProvider = aiProfile.provider;
                     // On-device providers are skipped here
-                    if (aIProvider.getApiFormat() != AIProvider.ApiFormat.ON_DEVICE) {
+                    if (aIProvider != AIProvider.ON_DEVICE) {
                         // Launches AiSuspendTask with the provider, text and profile captured at
                         // this moment, so later state changes do not alter this request.
                         CoroutineLaunch.launch(CoroutineScopes.scopeOf(suggestionsViewModel14), null, null, new AiSuspendTask(suggestionsViewModel14, aIProvider, trim, aiProfile, null, 28), 3);
@@ -151,7 +160,7 @@ public final class ProfileActions implements lj2 {
                 // PersistSettingsCoroutine with 3, whereas case 14 uses 6.
                 String string = ((Boolean) obj).booleanValue() ? "cm" : "ftin";
                 SuggestionsViewModel suggestionsViewModel15 = this.viewModel;
-                CoroutineLaunch.launch(CoroutineScopes.scopeOf(suggestionsViewModel15), null, null, new PersistSettingsCoroutine(suggestionsViewModel15, null, string, suggestionsViewModel15, string, 3), 3);
+                notJoinedYet("PersistSettingsCoroutine (kind 18; PersistSettingsCoroutine.kt is out)");
                 return unitValue;
             case 19:
                 suggestionsViewModel.setSelectedGoal(((Boolean) obj).booleanValue() ? "kg" : str);
@@ -162,7 +171,7 @@ public final class ProfileActions implements lj2 {
                 ProteinTargetMode proteinTargetMode = (ProteinTargetMode) obj;
                 proteinTargetMode.getClass();
                 // Submitted directly as a KetoEvent with code 6, with no coroutine involved.
-                suggestionsViewModel.submitChange(new KetoEvent(6, proteinTargetMode));
+                notJoinedYet("KetoEvent 6 (default kind; KetoEvent.java is out)");
                 return unitValue;
         }
     }

@@ -26,7 +26,7 @@ import java.util.UUID;
  * Each branch casts the receiver and argument to its own types, so a mismatched pairing fails with
  * a ClassCastException.
  */
-public final class SettingsSetterFunction extends FunctionAdapter implements Callback {
+public final class SettingsSetterFunction extends FunctionAdapter implements Function1 {
     /**
      * Values 0 to 18 target PreferencesViewModel, 19 a mode view model, 20 to 24 EntriesViewModel,
      * and 25 to 28 aggregate responses. Any other value falls to the SettingsViewModel branch.
@@ -38,7 +38,7 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Cal
      * which should describe the same target that kind selects in invoke.
      */
     public SettingsSetterFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -48,8 +48,17 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Cal
      * setHomeCalorieDisplayMode entry.
      */
     public SettingsSetterFunction(PreferencesViewModel viewModel, int kind) {
-        super(1, 0, PreferencesViewModel.class, viewModel, setterName(kind), setterSignature(kind));
+        super(1, viewModel, PreferencesViewModel.class, setterName(kind), setterSignature(kind), 0);
         this.kind = kind;
+    }
+
+    /**
+     * (appset) Stands in for a statement of a kind only out files construct (kinds 20 and 24, BodyStatsScreenKt)
+     * or nothing constructs (21-23) that reads a file that stays out (ScaleViewModel.java, whose class the
+     * kinds' EntriesViewModel is): throws "not joined yet" (README, Stand-ins).
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (SettingsSetterFunction)");
     }
 
     // Name of the view model setter bound for each kind.
@@ -450,7 +459,7 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Cal
             }
             case 20: {
                 var id = (UUID) p1;
-                var viewModel = (EntriesViewModel) receiver;
+                androidx.lifecycle.ViewModel viewModel = notJoinedYet("EntriesViewModel (kind 20; BodyStatsScreenKt binds kinds 20 and 24 to ScaleViewModel, which is out)");
                 // No state is touched synchronously. EntryIdTask variant 1 here and variant 0 in
                 // case 24 do the work for the given id in the view model's scope.
                 ContextSwitcher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new EntryIdTask(viewModel, id, null, 1), 3);
@@ -458,8 +467,8 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Cal
             }
             case 21: {
                 var entryFilter = (EntryFilter) p1;
-                var viewModel = (EntriesViewModel) receiver;
-                var filter = viewModel.filter;
+                androidx.lifecycle.ViewModel viewModel = notJoinedYet("EntriesViewModel (kind 21; BodyStatsScreenKt binds kinds 20 and 24 to ScaleViewModel, which is out)");
+                StateStream filter = notJoinedYet("EntriesViewModel.filter (kind 21; ScaleViewModel.java is out)");
                 // The filter flow is updated immediately, before EntryFilterTask variant 4 runs
                 // with the same filter.
                 filter.update(null, entryFilter);
@@ -468,7 +477,7 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Cal
             }
             case 22: {
                 var text = (String) p1;
-                var viewModel = (EntriesViewModel) receiver;
+                androidx.lifecycle.ViewModel viewModel = notJoinedYet("EntriesViewModel (kind 22; BodyStatsScreenKt binds kinds 20 and 24 to ScaleViewModel, which is out)");
                 // EntryTextTask variant 2 here and variant 1 in case 23 tell the two text actions
                 // apart. Both run only asynchronously.
                 ContextSwitcher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new EntryTextTask(viewModel, text, null, 2), 3);
@@ -476,13 +485,13 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Cal
             }
             case 23: {
                 var text = (String) p1;
-                var viewModel = (EntriesViewModel) receiver;
+                androidx.lifecycle.ViewModel viewModel = notJoinedYet("EntriesViewModel (kind 23; BodyStatsScreenKt binds kinds 20 and 24 to ScaleViewModel, which is out)");
                 ContextSwitcher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new EntryTextTask(viewModel, text, null, 1), 3);
                 return unit;
             }
             case 24: {
                 var id = (UUID) p1;
-                var viewModel = (EntriesViewModel) receiver;
+                androidx.lifecycle.ViewModel viewModel = notJoinedYet("EntriesViewModel (kind 24; BodyStatsScreenKt binds kinds 20 and 24 to ScaleViewModel, which is out)");
                 ContextSwitcher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new EntryIdTask(viewModel, id, null, 0), 3);
                 return unit;
             }

@@ -934,6 +934,9 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                     ambientSpeed = AmbientSpeed.Companion.parse(string(PreferenceKeys.AMBIENT_SPEED)),
                     ambientPalette = AmbientPalette.Companion.parse(string(PreferenceKeys.AMBIENT_PALETTE)),
                     ambientTiltEnabled = prefs[PreferenceKeys.AMBIENT_TILT_ENABLED as Any as Preferences.Key<Boolean>] ?: true,
+                    navBarStyle = prefs[AppSettingsKeys.NAV_BAR_STYLE] ?: "pill",
+                    fixedLauncherIcon = prefs[AppSettingsKeys.FIXED_LAUNCHER_ICON] ?: false,
+                    useSystemDateTimePickers = prefs[AppSettingsKeys.USE_SYSTEM_DATE_TIME_PICKERS] ?: false,
                 )
             }
         }

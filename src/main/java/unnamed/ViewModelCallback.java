@@ -27,7 +27,7 @@ public final class ViewModelCallback extends FunctionAdapter implements Function
      * first super argument and flags the second.
      */
     public ViewModelCallback(int i, Object receiver, Class owner, String name, String signature, int flags, int i2) {
-        super(i, flags, owner, receiver, name, signature);
+        super(i, receiver, owner, name, signature, flags);
         this.kind = i2;
     }
 
@@ -37,8 +37,16 @@ public final class ViewModelCallback extends FunctionAdapter implements Function
      * setOptionalNutrientGoals.
      */
     public ViewModelCallback(SuggestionsViewModel p, int i) {
-        super(1, 0, SuggestionsViewModel.class, p, i == 16 ? "setOnDeviceDownloadOverWifiOnly" : i == 17 ? "setOnDeviceHeadroomPercent" : "setOptionalNutrientGoals", i == 16 ? "setOnDeviceDownloadOverWifiOnly(Z)V" : i == 17 ? "setOnDeviceHeadroomPercent(I)V" : "setOptionalNutrientGoals(Lapp/brametec/models/OptionalNutrientGoals;)V");
+        super(1, p, SuggestionsViewModel.class, i == 16 ? "setOnDeviceDownloadOverWifiOnly" : i == 17 ? "setOnDeviceHeadroomPercent" : "setOptionalNutrientGoals", i == 16 ? "setOnDeviceDownloadOverWifiOnly(Z)V" : i == 17 ? "setOnDeviceHeadroomPercent(I)V" : "setOptionalNutrientGoals(Lapp/brametec/models/OptionalNutrientGoals;)V", 0);
         this.kind = i;
+    }
+
+    /**
+     * (appset) Stands in for a statement of a kind nothing in this version constructs that calls into a file
+     * that stays out (CallbackHolder.java): throws "not joined yet" (README, Stand-ins).
+     */
+    private static void notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ViewModelCallback)");
     }
 
     @Override
@@ -227,7 +235,7 @@ public final class ViewModelCallback extends FunctionAdapter implements Function
                 // Kind 20 only registers the callback with the holder's registry; any argument
                 // that is not a Function1 fails the cast with ClassCastException.
                 Function1 callback = (Function1) obj;
-                ((CallbackHolder) this.receiver).registry.register(callback);
+                notJoinedYet("CallbackHolder (kind 20; CallbackHolder.java is out)");
                 return unit;
             }
             case 21: {
@@ -307,7 +315,7 @@ public final class ViewModelCallback extends FunctionAdapter implements Function
                         BooleanRef consumed = new BooleanRef();
                         consumed.element = true;
                         KeyCommandInvoker invoker = new KeyCommandInvoker(keyCommand, handler, consumed, 14);
-                        TextValue value = handler.value;
+                        KeyInputValue value = handler.value;
                         // Commands work on this PreparedSelection, built from the current value,
                         // offset mapping, layout and shared selection state, not on handler.value
                         // directly.
@@ -319,7 +327,7 @@ public final class ViewModelCallback extends FunctionAdapter implements Function
                         // value before the command, so a command that changes nothing triggers no
                         // update.
                         if (!sameSelection || !EqualityChecks.areEqual(annotatedText, value.text)) {
-                            handler.onValueChange.invoke(TextValue.copy(value, annotatedText, selection.selection, 4));
+                            handler.onValueChange.invoke(KeyInputValue.copy(value, annotatedText, selection.selection, 4));
                         }
                         UndoHistory undoHistory = handler.undoManager;
                         if (undoHistory != null) {

@@ -10,13 +10,13 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,8 +26,9 @@ import unnamed.setOnboardingComplete
 
 /**
  * Job 33 from a brametec://go link: settings/app shows the appearance rows; choosing Dark stores the
- * appearance mode the theme root reads, and choosing a language stores it and the theme root's
- * language effect applies it to the activity.
+ * appearance mode the theme root reads, an ambient speed and the glass blur switch (the R8 groups
+ * ViewModelCallback and ProfileActions) are stored under the theme root's keys (blur off hides the frost
+ * strength row), and a language is stored and applied to the activity by the theme root.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsRouteTest {
@@ -35,27 +36,41 @@ class AppSettingsRouteTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
-    @Before @After
-    fun freshInstall() = runBlocking<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+    @Before
+    fun onboarded() = offMain<Unit> {
+        freshInstall()
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() = clearSettings(app)
 
     @Test
-    fun appearanceAndLanguageAreStoredAndFollowed() {
-        runBlocking { app.container.settings.setOnboardingComplete(true) }
+    fun appSettingsAreStoredAndFollowed() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/app")).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
-            waitFor { texts().containsAll(listOf("Appearance", "System default", "Language", "System language")) }
+            waitFor { texts().containsAll(listOf("Appearance", "System default", "Language", "System language", "Frost strength")) }
             clickRow("Appearance")
             chooseInDialog("Dark")
             waitFor { texts().contains("Dark") && !texts().contains("System default") }
-            assertEquals("dark", runBlocking { app.container.settings.appearanceModeFlow().first() })
+            waitFor { offMain { app.container.settings.appearanceModeFlow().first() } == "dark" }
+            clickRow("Speed")
+            click("Calm")
+            waitFor { stored(stringPreferencesKey("ambient_speed")) == "calm" }
+            clickRow("Glass blur")
+            waitFor { !texts().contains("Frost strength") }
+            waitFor { stored(booleanPreferencesKey("glass_blur_enabled")) == false }
             clickRow("Language")
             chooseInDialog("en")
             waitFor { texts().contains("en") }
-            assertEquals("en", runBlocking { app.container.settings.languageFlow().first() })
+            waitFor { offMain { app.container.settings.languageFlow().first() } == "en" }
             var applied = ""
             waitFor { scenario.onActivity { applied = it.currentLanguage }; applied == "en" }
         }
     }
+
+    /** A stored setting, read on IO while the main looper runs (offMain). */
+    private fun <T> stored(key: Preferences.Key<T>): T? = offMain { app.container.settings.dataStore.data.first()[key] }
 
     /** Picks an option of the open chooser (its label is shown nowhere else on the page). */
     private fun chooseInDialog(label: String) {
@@ -68,9 +83,15 @@ class AppSettingsRouteTest {
             node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
         }
 
-    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) = compose.waitUntil(timeout, done)
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
 
-    /** A row of the page, scrolled into view first (the language row is below the first screen). */
+    /** A row of the page, scrolled into view first (the lower rows are below the first screen). */
     private fun clickRow(label: String) {
         waitFor { texts().contains(label) }
         compose.onAllNodes(hasText(label) and hasClickAction())[0].performScrollTo().performClick()

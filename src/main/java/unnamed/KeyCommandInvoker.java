@@ -1,0 +1,16 @@
+/*
+ * Stand-in, declared from the body of ViewModelCallback kind 21 only, which nothing in this version
+ * constructs (the tree builds only kinds 0-5 of that group, in SettingsScreenContent). The kind is a copy of a text field's hardware key handling (compose foundation's TextFieldKeyInput fits). It runs a mapped command on a prepared selection. No file
+ * holds it; it throws "not joined yet" when run (README, Stand-ins). Join it to the real one when found.
+ */
+package unnamed;
+
+public final class KeyCommandInvoker {
+    public KeyCommandInvoker(KeyCommand command, KeyInputHandler handler, BooleanRef consumed, int kind) {
+        throw new IllegalStateException("not joined yet: KeyCommandInvoker (ViewModelCallback kind 21)");
+    }
+
+    public Object invoke(PreparedSelection selection) {
+        throw new IllegalStateException("not joined yet: KeyCommandInvoker (ViewModelCallback kind 21)");
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in, declared from the body of SettingsSetterFunction kind 5 only, which nothing in this
+ * version constructs (the tree builds kind 29, its default, in SettingsScreenContent, and kinds 20 and 24
+ * in BodyStatsScreenKt, which is out). The normalizer of the food log macro chips list. No file holds it; it throws "not joined yet" when run
+ * (README, Stand-ins). Join it to the real one when found.
+ */
+package unnamed;
+
+public final class MacroChips {
+    private MacroChips() {}
+
+    public static java.util.List normalize(java.util.List chips) {
+        throw new IllegalStateException("not joined yet: MacroChips.normalize (SettingsSetterFunction kind 5)");
+    }
+}

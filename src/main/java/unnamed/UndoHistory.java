@@ -1,0 +1,12 @@
+/*
+ * Stand-in, declared from the body of ViewModelCallback kind 21 only, which nothing in this version
+ * constructs (the tree builds only kinds 0-5 of that group, in SettingsScreenContent). The kind is a copy of a text field's hardware key handling (compose foundation's TextFieldKeyInput fits). The field's undo manager. No file
+ * holds it; it throws "not joined yet" when run (README, Stand-ins). Join it to the real one when found.
+ */
+package unnamed;
+
+public final class UndoHistory {
+    public boolean forceNextSnapshot;
+
+    private UndoHistory() {}
+}
