@@ -134,8 +134,8 @@ data class SettingsUiState(
     /**
      * (appset) The settings/app rows (SettingsScreenContent): the appearance the theme root reads (mode "system",
      * "light", "dark" or "oled", language tag, "" the system's, theme colour, glass and ambient settings; defaults
-     * as the theme root's), then the nav bar style, launcher icon, picker and progress range settings, which no key
-     * of this build stores yet (their writers, ViewModelCallback kind 2 and ProfileActions kinds 12 and 13, are out).
+     * as the theme root's), then the nav bar style, launcher icon and picker settings (AppSettingsKeys; written by
+     * ViewModelCallback kind 2 and ProfileActions kinds 12 and 13) and the progress range, which no key stores yet.
      * The glass, contrast and saturation types are the names SettingsScreenContent reads them by (aliases of
      * FrostStrength, AmbientContrastLevel and AmbientSaturationLevel).
      */
