@@ -31,7 +31,7 @@ public final class DailyNoteWire {
 
     @Override
     public final int hashCode() {
-        int combined = HashCombiner.mix(this.updatedAt, this.id.hashCode() * 31, 31);
+        int combined = HashUtils.mix(this.updatedAt, this.id.hashCode() * 31, 31);
         String str = this.deletedAt;
         int hash = (combined + (str == null ? 0 : str.hashCode())) * 31;
         DailyNote dailyNote = this.entry;

@@ -24,6 +24,7 @@ import java.util.UUID
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -402,6 +403,76 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> monthlyStore(writer: Lazy<*>): MonthlyJsonStore<T> = writer.value as MonthlyJsonStore<T>
+
+    init {
+        // (trackers) The Today tracker cards' state: the switches, goals, limits and quick kinds in
+        // the settings store, the running fast, and the shown day's water, caffeine, nicotine and
+        // note from their monthly files (the month of the day is loaded, then the writer followed).
+        val store = container.settings
+        val zone = ZoneId.systemDefault()
+        fun <T> month(writer: Lazy<*>, date: LocalDate): kotlinx.coroutines.flow.Flow<List<T>> = kotlinx.coroutines.flow.flow {
+            val monthly = monthlyStore<T>(writer)
+            monthly.loadAndCache(listOf(YearMonth.from(date)))
+            @Suppress("UNCHECKED_CAST") emitAll(monthly.observe() as kotlinx.coroutines.flow.Flow<List<T>>)
+        }
+        fun java.time.Instant.isOn(date: LocalDate) = atZone(zone).toLocalDate() == date
+        val day = dateFlow.flatMapLatest { date ->
+            combine(month<WaterEntry>(store.lazyWriterFour, date), month<app.brametec.models.CaffeineEntry>(store.lazyWriterSix, date),
+                month<app.brametec.models.NicotineEntry>(store.lazyWriterFive, date), month<DailyNote>(store.lazyWriterZero, date)) { water, caffeine, nicotine, notes ->
+                listOf(water.filter { it.date.isOn(date) }, caffeine.filter { it.timestamp.isOn(date) }, nicotine.filter { it.timestamp.isOn(date) }, notes.filter { it.date == date })
+            }
+        }
+        combine(day, store.dataStore.data, container.waterSettings.dailyGoal) { (water, caffeine, nicotine, notes), prefs, goal ->
+            @Suppress("UNCHECKED_CAST") val caffeineToday = caffeine as List<app.brametec.models.CaffeineEntry>
+            @Suppress("UNCHECKED_CAST") val nicotineToday = nicotine as List<app.brametec.models.NicotineEntry>
+            val session = prefs[AppPreferenceKeys.FASTING_SESSION]?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() } ?: FastingSession()
+            val now = System.currentTimeMillis()
+            val goalHours = prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS] ?: 16
+            stateFlow.update {
+                @Suppress("UNCHECKED_CAST") val food = it.todayEntries as List<FoodEntry>
+                it.with(
+                    waterTrackingEnabled = prefs[SettingsScreenKeys.WATER_TRACKING_ENABLED] ?: false, waterDailyGoalMl = goal.milliliters,
+                    waterTodayMl = (water as List<WaterEntry>).sumOf { e -> e.amountMl }, waterTodayEntries = water,
+                    dailyNote = (notes.firstOrNull() as DailyNote?)?.text, dailyNotesEnabled = prefs[DAILY_NOTES_ENABLED] ?: false,
+                    nicotineTrackingEnabled = prefs[TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED] ?: false,
+                    nicotineDailyLimit = prefs[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] ?: 0,
+                    nicotineQuickKinds = HabitKind.NICOTINE.quickKindIdsFromStorage(prefs[SettingsScreenKeys.NICOTINE_QUICK_KINDS]),
+                    nicotineTodayCount = nicotineToday.sumOf { e -> e.count }, nicotineTodayEntries = nicotineToday,
+                    caffeineTrackingEnabled = prefs[TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED] ?: false,
+                    caffeineQuickKinds = HabitKind.CAFFEINE.quickKindIdsFromStorage(prefs[SettingsScreenKeys.CAFFEINE_QUICK_KINDS]),
+                    caffeineTodayMg = app.brametec.models.CaffeineEntry.totalMg(food, caffeineToday), caffeineTodayEntries = caffeineToday,
+                    fastingEnabled = prefs[TrackerSettingsKeys.FASTING_ENABLED] ?: false, fastingGoalHours = goalHours,
+                    fastingEatHours = prefs[TrackerSettingsKeys.FASTING_EAT_HOURS] ?: 0,
+                    fastingPhase = if (session.hasStarted) FastingState.FASTING else FastingState.IDLE,
+                    fastingElapsedMillis = session.elapsedMillisSince(now), fastingNowMillis = now,
+                    fastingGoalReached = session.hasStarted && goalHours > 0 && session.elapsedMillisSince(now) >= goalHours * 3_600_000L,
+                    fastingLastEndedAtMillis = session.lastEndedAtMillis, fastingLastFastStartedAtMillis = session.lastFastStartedAtMillis,
+                )
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * Logs one serving of the caffeine kind [kindId] (the caffeine card's quick kinds) with its
+     * default dose, on the day shown at the current time of day; a kind without one logs nothing.
+     */
+    fun logCaffeine(kindId: String) {
+        val mg = app.brametec.models.SubstanceLookupKt.findDefaultMg(kindId) ?: return
+        val entry = app.brametec.models.CaffeineEntry(UUID.randomUUID(), shownDayNow(), kindId, mg, null)
+        viewModelScope.launch { monthlyStore<app.brametec.models.CaffeineEntry>(container.settings.lazyWriterSix).applyChanges(mapOf(YearMonth.from(dateFlow.value) to listOf(entry)), emptyMap()) }
+    }
+
+    /** Logs one unit of the nicotine kind [kindId] (the nicotine card's quick kinds) on the day shown, dose unknown. */
+    fun logNicotine(kindId: String) {
+        val entry = app.brametec.models.NicotineEntry(UUID.randomUUID(), shownDayNow(), app.brametec.models.NicotineEntry.normalizeStorageKey(kindId), 1, null)
+        viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(YearMonth.from(dateFlow.value) to listOf(entry)), emptyMap()) }
+    }
+
+    /** The day shown at the current time of day, as addWater stamps a drink. */
+    private fun shownDayNow(): java.time.Instant {
+        val zone = ZoneId.systemDefault()
+        return dateFlow.value.atTime(LocalTime.now(zone)).atZone(zone).toInstant()
+    }
 
     // Job 20 (issue 11): the re-estimate button of Today's entry editor.
 

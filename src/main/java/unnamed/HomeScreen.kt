@@ -159,6 +159,8 @@ fun HomeScreen(container: AppContainer) {
                 MacroRow(stringResource(R.string.macro_fat), consumed.sumOf { it.fat }, goals.fat)
             }
         }
+        // The tracker cards (issue 12): fasting, water, caffeine, nicotine and the day's note, each while on.
+        TodayTrackerCards(state, viewModel)
         // The AI food input (issue 11): text, photos, their review and the analysis queue.
         AiFoodInput(viewModel)
         if (state.copiedEntries.isNotEmpty()) {

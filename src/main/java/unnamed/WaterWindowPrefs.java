@@ -41,7 +41,7 @@ public final class WaterWindowPrefs {
 
     @Override
     public final String toString() {
-        StringBuilder newBuilder = StringBuilderHelper.newBuilder("WaterWindowPrefs(startHour=", this.startHour, ", startMinute=", ", endHour=", this.startMinute);
+        StringBuilder newBuilder = BoolAppender.o("WaterWindowPrefs(startHour=", this.startHour, ", startMinute=", ", endHour=", this.startMinute);
         // After the helper call the builder ends with the ", endHour=" label, so the endHour value
         // comes next.
         newBuilder.append(this.endHour);

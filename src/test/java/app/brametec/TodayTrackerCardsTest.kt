@@ -1,0 +1,114 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.CaffeineEntry
+import app.brametec.models.DailyNote
+import app.brametec.models.WaterEntry
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DAILY_NOTES_ENABLED
+import unnamed.MonthlyJsonStore
+import unnamed.SettingsScreenKeys
+import unnamed.TrackerSettingsKeys
+
+/**
+ * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards: with caffeine,
+ * water, fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default
+ * 95 mg) and the card counts it, a glass logged through "Add water" counts against the goal, the
+ * fasting card starts and ends a fast, and the note card stores the day's note.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodayTrackerCardsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() {
+        storeUserWithEntries(app)
+        offMain {
+            app.container.settings.dataStore.edit {
+                it[TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED] = true
+                it[SettingsScreenKeys.WATER_TRACKING_ENABLED] = true
+                it[TrackerSettingsKeys.FASTING_ENABLED] = true
+                it[DAILY_NOTES_ENABLED] = true
+            }
+        }
+    }
+
+    @After
+    fun freshInstall() = clearSettings(app)
+
+    @Test
+    fun theCardsLogACoffeeAGlassOfWaterAFastAndANote() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            val coffees = stored<CaffeineEntry>(app.container.settings.lazyWriterSix).count { it.name == "coffee" && it.caffeineMg == 95.0 }
+            text("0 mg")
+            click(hasText("Coffee") and hasClickAction())
+            text("95 mg")
+            assertEquals(coffees + 1, stored<CaffeineEntry>(app.container.settings.lazyWriterSix).count { it.name == "coffee" && it.caffeineMg == 95.0 })
+
+            val glasses = stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 }
+            text("0 / 2000 ml")
+            click(hasText("Add water") and hasClickAction())
+            compose.onNode(hasSetTextAction() and hasText("250")).performTextReplacement("330")
+            click(hasText("OK") and hasClickAction())
+            text("330 / 2000 ml")
+            assertEquals(glasses + 1, stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 })
+
+            text("Not fasting")
+            click(hasText("Start fast") and hasClickAction())
+            text("0h 0m of 16h goal")
+            click(hasText("End fast") and hasClickAction())
+            text("Not fasting")
+
+            compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText("Write a note…")), useUnmergedTree = true).performTextReplacement("Slept badly")
+            click(hasText("Save") and hasClickAction())
+            compose.waitUntil(30_000) { stored<DailyNote>(app.container.settings.lazyWriterZero).any { it.date == LocalDate.now() && it.text == "Slept badly" } }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stored(writer: Lazy<*>): List<T> = offMain { (writer.value as MonthlyJsonStore<T>).getMonths() }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun text(value: String) {
+        try {
+            compose.waitUntil(30_000) { value in texts() }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
+        }
+    }
+
+    private fun click(matcher: SemanticsMatcher) {
+        try {
+            compose.waitUntil(30_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("${matcher.description} not shown; shown: ${texts()}", e)
+        }
+        compose.onNode(matcher).performSemanticsAction(SemanticsActions.OnClick)
+    }
+}
