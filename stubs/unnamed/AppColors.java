@@ -33,4 +33,14 @@ public abstract class AppColors {
     @Alias(value = "getDefaultTopAppBarColorsCached$material3|setDefaultTopAppBarColorsCached$material3",
             desc = "()Landroidx/compose/material3/TopAppBarColors;")
     public TextStyleConfig defaultTopBarColors;
+
+    // (recipe3) RecipeComposables.ingredientRow: the row's fill is darkSurface or lightSurface by the theme (fa1.J), the
+    // same pair the build's meal composables fill their cards with (ColorTheme.surfaceDark/surfaceLight; FoodDiaryComposables
+    // reads it the same way under BrandColors); mutedContent() its placeholder icon and calorie line (RecipeBuilderParts).
+    @Alias("unnamed/ColorTheme.surfaceDark")
+    public static long darkSurface;
+    @Alias("unnamed/ColorTheme.surfaceLight")
+    public static long lightSurface;
+    @Alias("unnamed/RecipeBuilderParts.mutedContent")
+    public static native long mutedContent();
 }

@@ -35,4 +35,9 @@ public abstract class AppIcons {
     public static native IconVector getExpandIcon();
     @Alias(value = "unnamed/SettingsCardsKt.SettingsLeadingIcon--gZXFtk", desc = "(Landroidx/compose/ui/graphics/vector/ImageVector;Landroidx/compose/ui/Modifier;FFJLandroidx/compose/runtime/Composer;II)V")
     public static native void icon(IconVector icon, uh4 modifier, float size, float iconSize, long tint, c11 composer, int changed, int defaults);
+
+    // (recipe3) ingredientPlaceholder(): RecipeComposables.ingredientRow's badge for an ingredient without emoji,
+    // Icons.Outlined.Restaurant as the food rows' placeholder (StringHelper). UNCONFIRMED: chosen by name.
+    @Alias(value = "androidx/compose/material/icons/outlined/RestaurantKt.getRestaurant", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native du2 ingredientPlaceholder();
 }

@@ -47,4 +47,8 @@ public abstract class ColorToken {
     public static ColorToken TEXT_PRIMARY;
     @Alias(value = "remap/shims/StateTextShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken TEXT_SECONDARY;
+
+    /** (recipe3) b0: FontWeight.SemiBold (as x02.b0), ComposeBlock's meal name. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken b0;
 }

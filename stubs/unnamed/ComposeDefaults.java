@@ -63,4 +63,14 @@ public final class ComposeDefaults {
     /** (fasting) The box alignment of ComposeSettingsLambda case 0, foundation's ProvideBasicTextContextMenu content box: Alignment.TopStart there, whatever the name says. */
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment CENTER;
+
+    // (recipe3) ComposeBlock's names for v2's fields (the same R8 members in RecipeComposables' build):
+    // c0 Alignment.TopStart (Box's default, the meal-type anchor box), g0 Alignment.Center, l0
+    // Alignment.Top (Row's default, the builder's add-button row).
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment c0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment g0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalBias l0;
 }

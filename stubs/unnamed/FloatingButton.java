@@ -40,4 +40,15 @@ public abstract class FloatingButton {
     @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.iconButton")
     public static native void iconButton(ChatComposable onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults);
+
+    /**
+     * (recipe3) j(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed 805306374, defaults 508):
+     * ComposeBlock kind 10's two weighted buttons (the recipe builder's add-from-favourites and add-manually row), material3
+     * OutlinedButton with the two parameters R8 dropped put back (RecipeBuilderButtonShims). UNCONFIRMED: Button, OutlinedButton,
+     * FilledTonalButton, ElevatedButton and TextButton share the shape; OutlinedButton as CaffeineButtons.ActionButton's
+     * identical pair.
+     */
+    @Alias(shim = "remap/shims/RecipeBuilderButtonShims.weightedButton")
+    public static native void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults);
 }

@@ -22,4 +22,8 @@ public abstract class IconPainter {
     /** (voice) icon(imageVector, ...) with MicButton's VectorIcon (lower-case name). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void icon(VectorIcon imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
+
+    /** (recipe3) a(imageVector, ...): the same Icon under ComposeBlock's name (as ls2.a). */
+    @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
+    public static native void a(TextStyleKey imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 }

@@ -27,4 +27,18 @@ public abstract class ModifierDefault {
     @Alias(shim = "remap/shims/ComponentsShims.iconButton")
     public static native void Button(kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults);
+
+    /** (recipe3) a: Arrangement.Start (as sa7.a), ComposeBlock's meal-type row. */
+    @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
+    public static HorizontalArrangement a;
+
+    /**
+     * (recipe3) s, t: the labels of ComposeBlock kind 10's two buttons (the recipe builder's add row):
+     * ModifierDefault is sa7 under ComposeBlock's name (its a is sa7.a), and sa7.s/t are ActionContentLambda
+     * 14 and 15 (see RecipeBuilderContentShims).
+     */
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.addFromFavoritesLabel", desc = "()Ljava/lang/Object;")
+    public static Object s;
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.addManualLabel", desc = "()Ljava/lang/Object;")
+    public static Object t;
 }

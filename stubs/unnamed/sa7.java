@@ -29,4 +29,23 @@ public abstract class sa7 {
     @Alias(shim = "remap/shims/FoodConstituentShims.iconButton")
     public static native void f(e82 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, et0 composer, int changed, int defaults);
+
+    // (recipe3) q, r, u: the recipe builder list's fixed items (AppActionLambda kind 6), the compiler's singleton
+    // lambdas of ActionContentLambda 12 (the "Meal" caption), 13 ("Add ingredient") and 16 ("No ingredients yet.");
+    // s and t (14, 15) are read under ComposeBlock's name ModifierDefault. See RecipeBuilderContentShims.
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.mealCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 q;
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.addIngredientCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 r;
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.noIngredients", desc = "()Ljava/lang/Object;")
+    public static gr0 u;
+
+    // (recipe3) v, w, x (fields; v() above is another member): the contents of RecipeComposables.ingredientRow's
+    // decrease, increase and remove buttons, which no file holds (RecipeBuilderParts.decreaseIcon etc.).
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.decreaseIcon", desc = "()Ljava/lang/Object;")
+    public static Object v;
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.increaseIcon", desc = "()Ljava/lang/Object;")
+    public static Object w;
+    @Alias(value = "remap/shims/RecipeBuilderContentShims.removeIcon", desc = "()Ljava/lang/Object;")
+    public static Object x;
 }

@@ -22,6 +22,14 @@ public abstract class M3Calls {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int defaults);
 
+    /** (recipe3) OutlinedButton, for RecipeBuilderButtonShims (ComposeBlock kind 10's add row). */
+    @Alias("androidx/compose/material3/ButtonKt.OutlinedButton")
+    public static native void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults);
+
     @Alias("androidx/compose/material3/ButtonKt.Button")
     public static native void button(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,

@@ -14,6 +14,15 @@ public final class ActionContentLambda implements v82 {
      */
     public final int caseIndex;
 
+    /**
+     * (recipe3) Names of kinds 5-7 that no file holds. Nothing in this version builds those kinds (the
+     * build constructs kinds 12-16 only, the recipe builder's captions and labels: RecipeBuilderContentShims);
+     * they throw, see the README's Stand-ins intro.
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     public ActionContentLambda(int caseIndex) {
         this.caseIndex = caseIndex;
     }
@@ -165,7 +174,7 @@ public final class ActionContentLambda implements v82 {
                     bp5.o(impl6, hash, zs0.g);
                     bp5.s(impl6, zs0.h);
                     bp5.x(impl6, zs0.d, materialized);
-                    fa1.i(mp5.n(), null, 28.0f, 16.0f, 0L, impl6, 3456, 18);
+                    fa1.i(ActionContentLambda.<Object>notJoinedYet("mp5.n (kind 5, in no file: the row's leading icon)"), null, 28.0f, 16.0f, 0L, impl6, 3456, 18);
                     // impl6 is passed twice here, once in each of two argument positions.
                     String stringRes6 = su1.l(12.0f, R.string.settings_customize_progress, impl6, impl6, modifier);
                     long t4 = dn5.t(17);
@@ -201,7 +210,7 @@ public final class ActionContentLambda implements v82 {
                     int changedFlags = 6;
                     // Cases 6 and 7 differ only in which w16 field they pass. Both pass the flag
                     // value 6.
-                    u91.b(w16.w, impl7, changedFlags);
+                    notJoinedYet("u91.b(w16.w, ...) (kind 6, in no file)");
                 } else {
                     impl7.X();
                 }
@@ -218,7 +227,7 @@ public final class ActionContentLambda implements v82 {
                 boolean shouldComposeShare = impl8.U(changed9 & 1, skippable8);
                 if (shouldComposeShare) {
                     int changedFlags = 6;
-                    u91.b(w16.y, impl8, changedFlags);
+                    notJoinedYet("u91.b(w16.y, ...) (kind 7, in no file)");
                 } else {
                     impl8.X();
                 }

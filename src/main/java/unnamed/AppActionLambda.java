@@ -234,16 +234,16 @@ public final class AppActionLambda implements g82 {
                 nl3 item2 = (nl3) currentVal;
                 gr0 imagePickerSection = new zy0(-184383194, new NutritionSettingsContent(recipeName, 25), true);
                 nl3.h0(item2, null, imagePickerSection, 3);
-                nl3.h0(item2, null, AppActionLambda.<gr0>notJoinedYet("sa7.q (kind 6; likely ActionContentLambda 12, ActionContentLambda.java out; back when RecipeBuilderContentLambda joins)"), 3);
-                gr0 recipeMetaSection = new zy0(2004449518, AppActionLambda.<Object>notJoinedYet("ComposeBlock 9 (kind 6; ComposeBlock.java out)"), true);
+                nl3.h0(item2, null, sa7.q, 3);
+                gr0 recipeMetaSection = new zy0(2004449518, new ComposeBlock(prepTime, recipeDescription, 9), true);
                 nl3.h0(item2, null, recipeMetaSection, 3);
-                nl3.h0(item2, null, AppActionLambda.<gr0>notJoinedYet("sa7.r (kind 6; likely ActionContentLambda 13, ActionContentLambda.java out)"), 3);
-                gr0 nutritionSection = new zy0(-1741977556, AppActionLambda.<Object>notJoinedYet("ComposeBlock 10 (kind 6; ComposeBlock.java out)"), true);
+                nl3.h0(item2, null, sa7.r, 3);
+                gr0 nutritionSection = new zy0(-1741977556, new ComposeBlock(servings, imageUri, 10), true);
                 nl3.h0(item2, null, nutritionSection, 3);
                 // An empty ingredient list shows the sa7.u item, and the note section is then left
                 // out. The note only follows a non-empty list.
                 if (((List) ingredients.getValue()).isEmpty()) {
-                    nl3.h0(item2, null, AppActionLambda.<gr0>notJoinedYet("sa7.u (kind 6; likely ActionContentLambda 16, ActionContentLambda.java out)"), 3);
+                    nl3.h0(item2, null, sa7.u, 3);
                 } else {
                     // The list is read once so that the count and all three item lambdas see the
                     // same list instance.
@@ -254,7 +254,7 @@ public final class AppActionLambda implements g82 {
                     ListLambda itemContent = new ListLambda(14, ingredients2);
                     Object ingredientRow = notJoinedYet("IngredientRowContent 1 (kind 6; IngredientRowContent.java out, joins with RecipeComposables)");
                     item2.i0(size, compositeLambda, itemContent, new zy0(802480018, ingredientRow, true));
-                    gr0 noteSection = new zy0(1542038786, AppActionLambda.<Object>notJoinedYet("ScreenContentLambda3 13 (kind 6; that constructor is in no file)"), true);
+                    gr0 noteSection = new zy0(1542038786, AppActionLambda.<Object>notJoinedYet("ScreenContentLambda3 13 (kind 6; written as RecipeSummaryContent, out: joins with RecipeComposables)"), true);
                     nl3.h0(item2, null, noteSection, 3);
                 }
                 return unit;

@@ -15,6 +15,15 @@ public final class ComposeBlock implements v82 {
     public final ValueHolder4 stateA;
     public final ValueHolder4 stateB;
 
+    /**
+     * (recipe3) Statements of kinds nothing in the build constructs (0-8; kind 1 only from
+     * ComposeContentLambda kind 7, itself built only by out files) that call into out files or name
+     * members no file holds throw through this; see the README's Stand-ins intro.
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     public ComposeBlock(ValueHolder4 stateA, ValueHolder4 stateB, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateA = stateA;
@@ -39,7 +48,7 @@ public final class ComposeBlock implements v82 {
                 mt0 composerImpl = (mt0) composer;
                 if (composerImpl.U(changed & 1, shouldCompose)) {
                     ContextElement fillWidth = x26.e(l14.a, 1.0f);
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     // A new action is built and handed to p0 only when R() returns the dt0.a
                     // sentinel. Otherwise the earlier instance is reused, so it keeps capturing
                     // the first stateA.
@@ -47,7 +56,7 @@ public final class ComposeBlock implements v82 {
                         onClick = new StateResetAction2(this.stateA, 23);
                         composerImpl.p0(onClick);
                     }
-                    fa1.f(CollectionsKt2.N(fillWidth, false, null, null, (e82) onClick, 15), 16.0f, 14.0f, null, false, ComposableLambdaFactory.U(350946244, new NutritionSettingsContent(this.stateB, 0), composerImpl), composerImpl, 197040);
+                    fa1.f(CollectionsKt2.N((Modifier) (Object) fillWidth, false, null, null, (e82) onClick, 15), 16.0f, 14.0f, null, false, ComposableLambdaFactory.U(350946244, new NutritionSettingsContent(this.stateB, 0), composerImpl), composerImpl, 197040);
                     return zt6.a;
                 }
                 composerImpl.X();
@@ -67,22 +76,22 @@ public final class ComposeBlock implements v82 {
                 if (composerImpl.U(changed & 1, shouldCompose)) {
                     // This empty check on the coach list drives two things below: the flag passed
                     // to N and the icon tint.
-                    boolean isEmpty = ((CoachUiState) this.stateA.getValue()).a.isEmpty();
+                    boolean isEmpty = ((CoachUiState) this.stateA.getValue()).messages.isEmpty();
                     l14 companion = l14.a;
                     ContextElement sized = x26.o(jt.K(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 34.0f);
-                    ContextElement clipped = CollectionsKt3.i(sized, ClipShape.a);
+                    ContextElement clipped = notJoinedYet("ClipShape.a (kind 1, in no file; a shape, CircleShape likely)");
                     // The background is the theme colour o at 0.1 alpha.
                     long backgroundColor = to0.c(0.1f, ((bp0) composerImpl.k(dp0.a)).o);
-                    ContextElement background = u20.o(clipped, backgroundColor, DatePickerDimens.j0);
-                    Object onClick = app.brametec.R();
+                    ContextElement background = notJoinedYet("DatePickerDimens.j0 (kind 1, in no file; the background shape)");
+                    Object onClick = composerImpl.R();
                     if (onClick == dt0.a) {
-                        onClick = new StateSetterLambda(this.stateB, 1);
+                        onClick = notJoinedYet("StateSetterLambda 1 (kind 1; StateSetterLambda.java out)");
                         composerImpl.p0(onClick);
                     }
                     // Case 0 passes false at this position, while this case passes true only while
                     // the coach list has entries.
-                    ContextElement clickable = CollectionsKt2.N(background, !isEmpty, null, null, (e82) onClick, 14);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.d(ComposeDefaults.g0, false);
+                    ContextElement clickable = CollectionsKt2.N((Modifier) (Object) background, !isEmpty, null, null, (e82) onClick, 14);
+                    rx3 boxPolicy = BoxLayout.d(ComposeDefaults.g0, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     eq4 locals = composerImpl.m();
                     ContextElement boxModifier = LayoutNodeBuilder.Y(composerImpl, clickable);
@@ -103,7 +112,7 @@ public final class ComposeBlock implements v82 {
                     ComposeNodeUpdater.o(composerImpl, Integer.valueOf(compositeKey), ComposeNodeSetters.g);
                     ComposeNodeUpdater.s(composerImpl, ComposeNodeSetters.h);
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.d, boxModifier);
-                    TextStyleKey resetIcon = DateUtils.P();
+                    TextStyleKey resetIcon = notJoinedYet("DateUtils.P (kind 1, in no file: the coach reset icon)");
                     String description = WeatherUiKt.getStringRes(R.string.coach_reset_chat_a11y, composerImpl);
                     long iconColor;
                     // When the list is empty the icon tint drops to 0.4 alpha of colour o.
@@ -139,14 +148,14 @@ public final class ComposeBlock implements v82 {
                 }
                 mt0 composerImpl = (mt0) composer;
                 if (composerImpl.U(changed & 1, shouldCompose)) {
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == dt0.a) {
-                        onClick = new StateClickLambda(this.stateA, 21);
+                        onClick = notJoinedYet("StateClickLambda 21 (kind 2, in no file)");
                         composerImpl.p0(onClick);
                     }
                     // The states are passed in swapped order. Case 3 receives this stateB as its
                     // stateA and this stateA as its stateB.
-                    MealComposablesKt.ActionIconButton((e82) onClick, ComposableLambdaFactory.U(-1440122887, new ComposeBlock(this.stateB, this.stateA, 3), composerImpl), composerImpl, 54, 0);
+                    MealComposablesKt.ActionIconButton((Callback) onClick, ComposableLambdaFactory.U(-1440122887, new ComposeBlock(this.stateB, this.stateA, 3), composerImpl), composerImpl, 54, 0);
                     return zt6.a;
                 }
                 composerImpl.X();
@@ -176,7 +185,7 @@ public final class ComposeBlock implements v82 {
                     String title = WeatherUiKt.getStringRes(R.string.sheet_meal_type, composerImpl);
                     long titleSize = DimensionTokens.t(17);
                     TextComposable.b(title, rowScope.transform(companion, 1.0f, true), 0L, null, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262124);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.d(ComposeDefaults.c0, false);
+                    rx3 boxPolicy = BoxLayout.d(ComposeDefaults.c0, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     eq4 locals = composerImpl.m();
                     ContextElement boxModifier = LayoutNodeBuilder.Y(composerImpl, companion);
@@ -212,7 +221,7 @@ public final class ComposeBlock implements v82 {
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.d, rowModifier);
                     // In this case stateA holds a String meal id and stateB holds a Boolean, the
                     // reverse of case 2's order.
-                    TextStyleKey mealIcon = MealComposablesKt.mealIcon((String) this.stateA.getValue());
+                    TextStyleKey mealIcon = (TextStyleKey) (Object) MealComposablesKt.mealIcon((String) this.stateA.getValue());
                     long iconColor = ColorTheme.getStartColor();
                     IconPainter.a(mealIcon, null, x26.o(companion, 20.0f), iconColor, composerImpl, 432, 0);
                     SpacerHelper.SettingsGroupColumn(composerImpl, x26.s(companion, 6.0f));
@@ -220,18 +229,18 @@ public final class ComposeBlock implements v82 {
                     long nameSize = DimensionTokens.t(17);
                     TextComposable.b(mealName, null, ColorTheme.getStartColor(), null, nameSize, ColorToken.b0, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     SpacerHelper.SettingsGroupColumn(composerImpl, x26.s(companion, 6.0f));
-                    IconPainter.a(MaterialIcons.l(), null, null, ColorTheme.getStartColor(), composerImpl, 48, 4);
+                    IconPainter.a(ComposeBlock.<TextStyleKey>notJoinedYet("MaterialIcons.l (kind 3, in no file: the menu's trailing icon)"), null, null, ColorTheme.getStartColor(), composerImpl, 48, 4);
                     // This q(true) pairs with the row's i0(), and the later q(true) pairs with the
                     // box's. Both must stay in that order.
                     composerImpl.q(true);
                     boolean expanded = ((Boolean) this.stateB.getValue()).booleanValue();
-                    Object onDismiss = app.brametec.R();
+                    Object onDismiss = composerImpl.R();
                     if (onDismiss == dt0.a) {
-                        onDismiss = new StateClickLambda(this.stateB, 22);
+                        onDismiss = notJoinedYet("StateClickLambda 22 (kind 3, in no file)");
                         composerImpl.p0(onDismiss);
                     }
                     // Child case 4 gets the states in the same order as here.
-                    MealComposablesKt.RoundedCard(expanded, (e82) onDismiss, null, new DimensionUtils(184.0f), 0L, ComposableLambdaFactory.U(1257894820, new ComposeBlock(this.stateA, this.stateB, 4), composerImpl), composerImpl, 199728, 20);
+                    MealComposablesKt.RoundedCard(expanded, (Callback) onDismiss, null, new WidthSpec(184.0f), 0L, ComposableLambdaFactory.U(1257894820, new ComposeBlock(this.stateA, this.stateB, 4), composerImpl), composerImpl, 199728, 20);
                     composerImpl.q(true);
                     return zt6.a;
                 }
@@ -254,19 +263,19 @@ public final class ComposeBlock implements v82 {
                     // not here.
                     for (String mealId : (List<String>) MealComposablesKt.mealIdsWithItems(1, composerImpl, false)) {
                         String mealName = MealComposablesKt.resolveMealName(mealId, composerImpl);
-                        TextStyleKey mealIcon = MealComposablesKt.mealIcon(mealId);
+                        TextStyleKey mealIcon = (TextStyleKey) (Object) MealComposablesKt.mealIcon(mealId);
                         boolean selected = mealId.equals((String) this.stateA.getValue());
                         // The non-short-circuit | makes both g calls run every time. Using ||
                         // would skip g(mealId) whenever g(this.stateA) is true.
                         boolean invalidated = composerImpl.g(this.stateA) | composerImpl.g(mealId);
-                        Object onClick = app.brametec.R();
+                        Object onClick = composerImpl.R();
                         if (invalidated || onClick == dt0.a) {
                             // The action captures this row's mealId. It is rebuilt whenever either
                             // g call returns true, not only on the sentinel.
                             onClick = new MealSelectAction(mealId, this.stateA, this.stateB, 0);
                             composerImpl.p0(onClick);
                         }
-                        MealComposablesKt.MealOptionRow(mealName, selected, mealIcon, (e82) onClick, composerImpl, 0, 8);
+                        MealComposablesKt.IconLabel(mealName, selected, (IconVector) (Object) mealIcon, (Callback) onClick, composerImpl, 0, 8);
                     }
                 } else {
                     composerImpl.X();
@@ -290,12 +299,12 @@ public final class ComposeBlock implements v82 {
                     // This action is rebuilt when g(stateA) returns true, as well as when the
                     // sentinel is seen.
                     boolean invalidated = composerImpl.g(this.stateA);
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     if (invalidated || onClick == dt0.a) {
-                        onClick = new StateSetter(this.stateA, 10);
+                        onClick = notJoinedYet("StateSetter 10 (kind 5; StateSetter.java out)");
                         composerImpl.p0(onClick);
                     }
-                    CoroutineBuilders.e(note, (e82) onClick, composerImpl, 0);
+                    notJoinedYet("CoroutineBuilders.e (kind 5, in no file: the daily note row)");
                     return zt6.a;
                 }
                 composerImpl.X();
@@ -341,13 +350,13 @@ public final class ComposeBlock implements v82 {
                 mt0 composerImpl = (mt0) composer;
                 if (composerImpl.U(changed & 1, shouldCompose)) {
                     // This case reads field a of the IntPair, while case 8 reads field b.
-                    int first = ((IntPair) this.stateA.getValue()).a;
-                    Object onClick = app.brametec.R();
+                    int first = notJoinedYet("IntPair.a (kind 7, in no file)");
+                    Object onClick = composerImpl.R();
                     if (onClick == dt0.a) {
-                        onClick = new StateSetLambda(this.stateB, 12);
+                        onClick = notJoinedYet("StateSetLambda 12 (kind 7, in no file)");
                         composerImpl.p0(onClick);
                     }
-                    HomeUtils.IconButtonRow(first, 48, composerImpl, (e82) onClick);
+                    notJoinedYet("HomeUtils.IconButtonRow (kind 7, in no file)");
                     return zt6.a;
                 }
                 composerImpl.X();
@@ -361,14 +370,14 @@ public final class ComposeBlock implements v82 {
                 boolean shouldCompose = (changed & 17) != 16;
                 mt0 composerImpl = (mt0) composer;
                 if (composerImpl.U(changed & 1, shouldCompose)) {
-                    int second = ((IntPair) this.stateA.getValue()).b;
-                    Object onClick = app.brametec.R();
+                    int second = notJoinedYet("IntPair.b (kind 8, in no file)");
+                    Object onClick = composerImpl.R();
                     if (onClick == dt0.a) {
-                        onClick = new StateSetLambda(this.stateB, 11);
+                        onClick = notJoinedYet("StateSetLambda 11 (kind 8, in no file)");
                         composerImpl.p0(onClick);
                     }
                     // This mirrors case 7 but uses action code 11 instead of 12.
-                    HomeUtils.DayHeaderText(second, 48, composerImpl, (e82) onClick);
+                    notJoinedYet("HomeUtils.DayHeaderText (kind 8, in no file)");
                     return zt6.a;
                 }
                 composerImpl.X();
@@ -387,7 +396,7 @@ public final class ComposeBlock implements v82 {
                 mt0 composerImpl = (mt0) composer;
                 if (composerImpl.U(changed & 1, shouldCompose)) {
                     ContextElement padded = jt.I(l14.a, 20.0f, 0.0f, 2);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.d(ComposeDefaults.c0, false);
+                    rx3 boxPolicy = BoxLayout.d(ComposeDefaults.c0, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     eq4 locals = composerImpl.m();
                     ContextElement boxModifier = LayoutNodeBuilder.Y(composerImpl, padded);
@@ -404,14 +413,14 @@ public final class ComposeBlock implements v82 {
                     ComposeNodeUpdater.o(composerImpl, Integer.valueOf(compositeKey), ComposeNodeSetters.g);
                     ComposeNodeUpdater.s(composerImpl, ComposeNodeSetters.h);
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.d, boxModifier);
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == dt0.a) {
                         onClick = new StateSetLambda(this.stateA, 22);
                         composerImpl.p0(onClick);
                     }
                     // The states are swapped again. Child case 11 receives this stateB as its
                     // stateA.
-                    MealComposablesKt.ActionIconButton((e82) onClick, ComposableLambdaFactory.U(-782749392, new ComposeBlock(this.stateB, this.stateA, 11), composerImpl), composerImpl, 54, 0);
+                    MealComposablesKt.ActionIconButton((Callback) onClick, ComposableLambdaFactory.U(-782749392, new ComposeBlock(this.stateB, this.stateA, 11), composerImpl), composerImpl, 54, 0);
                     composerImpl.q(true);
                     return zt6.a;
                 }
@@ -431,7 +440,7 @@ public final class ComposeBlock implements v82 {
                 mt0 composerImpl = (mt0) composer;
                 if (composerImpl.U(changed & 1, shouldCompose)) {
                     ContextElement padded = jt.I(x26.e(l14.a, 1.0f), 20.0f, 0.0f, 2);
-                    bm5 rowPolicy = ModifierCache.rememberModifier(new ShapeSpec(10.0f, new CornerSpec(5)), ComposeDefaults.l0, composerImpl, 6);
+                    bm5 rowPolicy = ModifierCache.rememberModifier(new ks(10.0f, new CornerSpec(5)), ComposeDefaults.l0, composerImpl, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     eq4 locals = composerImpl.m();
                     ContextElement rowModifier = LayoutNodeBuilder.Y(composerImpl, padded);
@@ -448,7 +457,7 @@ public final class ComposeBlock implements v82 {
                     ComposeNodeUpdater.o(composerImpl, Integer.valueOf(compositeKey), ComposeNodeSetters.g);
                     ComposeNodeUpdater.s(composerImpl, ComposeNodeSetters.h);
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.d, rowModifier);
-                    Object firstClick = app.brametec.R();
+                    Object firstClick = composerImpl.R();
                     if (firstClick == dt0.a) {
                         firstClick = new StateSetLambda(this.stateA, 23);
                         composerImpl.p0(firstClick);
@@ -460,7 +469,7 @@ public final class ComposeBlock implements v82 {
                     // Both buttons get a SizeSpec of 1.0 with flag true. The clamp leaves 1.0
                     // unchanged.
                     FloatingButton.j(firstAction, new SizeSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ModifierDefault.s, composerImpl, 805306374, 508);
-                    Object secondClick = app.brametec.R();
+                    Object secondClick = composerImpl.R();
                     if (secondClick == dt0.a) {
                         secondClick = new StateSetLambda(this.stateB, 24);
                         composerImpl.p0(secondClick);
@@ -496,7 +505,7 @@ public final class ComposeBlock implements v82 {
                     String title = WeatherUiKt.getStringRes(R.string.sheet_meal_type, composerImpl);
                     long titleSize = DimensionTokens.t(17);
                     TextComposable.b(title, rowScope.transform(companion, 1.0f, true), 0L, null, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262124);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.d(ComposeDefaults.c0, false);
+                    rx3 boxPolicy = BoxLayout.d(ComposeDefaults.c0, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     eq4 locals = composerImpl.m();
                     ContextElement boxModifier = LayoutNodeBuilder.Y(composerImpl, companion);
@@ -528,7 +537,7 @@ public final class ComposeBlock implements v82 {
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.e, rowLocals);
                     CompositionHelper.q(rowKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.d, rowModifier);
-                    TextStyleKey mealIcon = MealComposablesKt.mealIcon((String) this.stateA.getValue());
+                    TextStyleKey mealIcon = (TextStyleKey) (Object) MealComposablesKt.mealIcon((String) this.stateA.getValue());
                     long iconColor = ColorTheme.getStartColor();
                     IconPainter.a(mealIcon, null, x26.o(companion, 20.0f), iconColor, composerImpl, 432, 0);
                     SpacerHelper.SettingsGroupColumn(composerImpl, x26.s(companion, 6.0f));
@@ -537,14 +546,14 @@ public final class ComposeBlock implements v82 {
                     TextComposable.b(mealName, null, ColorTheme.getStartColor(), null, nameSize, ColorToken.b0, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     composerImpl.q(true);
                     boolean expanded = ((Boolean) this.stateB.getValue()).booleanValue();
-                    Object onDismiss = app.brametec.R();
+                    Object onDismiss = composerImpl.R();
                     if (onDismiss == dt0.a) {
                         onDismiss = new StateSetLambda(this.stateB, 25);
                         composerImpl.p0(onDismiss);
                     }
                     // This mirrors case 3 without the trailing icon, and its child is index 12,
                     // which runs the default branch.
-                    MealComposablesKt.RoundedCard(expanded, (e82) onDismiss, null, new DimensionUtils(184.0f), 0L, ComposableLambdaFactory.U(-2056756187, new ComposeBlock(this.stateA, this.stateB, 12), composerImpl), composerImpl, 199728, 20);
+                    MealComposablesKt.RoundedCard(expanded, (Callback) onDismiss, null, new WidthSpec(184.0f), 0L, ComposableLambdaFactory.U(-2056756187, new ComposeBlock(this.stateA, this.stateB, 12), composerImpl), composerImpl, 199728, 20);
                     composerImpl.q(true);
                     return zt6.a;
                 }
@@ -567,16 +576,16 @@ public final class ComposeBlock implements v82 {
                 if (composerImpl.U(changed & 1, shouldCompose)) {
                     for (String mealId : (List<String>) MealComposablesKt.mealIdsWithItems(1, composerImpl, false)) {
                         String mealName = MealComposablesKt.resolveMealName(mealId, composerImpl);
-                        TextStyleKey mealIcon = MealComposablesKt.mealIcon(mealId);
+                        TextStyleKey mealIcon = (TextStyleKey) (Object) MealComposablesKt.mealIcon(mealId);
                         boolean selected = mealId.equals((String) this.stateA.getValue());
                         // As in case 4, | rather than || keeps both g calls running.
                         boolean invalidated = composerImpl.g(this.stateA) | composerImpl.g(mealId);
-                        Object onClick = app.brametec.R();
+                        Object onClick = composerImpl.R();
                         if (invalidated || onClick == dt0.a) {
                             onClick = new MealSelectAction(mealId, this.stateA, this.stateB, 3);
                             composerImpl.p0(onClick);
                         }
-                        MealComposablesKt.MealOptionRow(mealName, selected, mealIcon, (e82) onClick, composerImpl, 0, 8);
+                        MealComposablesKt.IconLabel(mealName, selected, (IconVector) (Object) mealIcon, (Callback) onClick, composerImpl, 0, 8);
                     }
                 } else {
                     composerImpl.X();

@@ -159,9 +159,9 @@ public abstract class RecipeComposables {
                 composer.p0(decreaseAction);
             }
             e82 decrease = (e82) decreaseAction;
-            xp2 defaults = az2.a;
+            // (recipe3) an unused local xp2 defaults = az2.a (an Icons object's INSTANCE, R8's receiver; which set is not certain, no file holds either name) stood here.
             e04 buttonModifier = e04.a;
-            sa7.f(decrease, x26.o(buttonModifier, 28.0F), false, null, null, sa7.v, composer, 1572912, 60);
+            IconButtons.IconButton(decrease, x26.o(buttonModifier, 28.0F), false, null, null, sa7.v, composer, 1572912, 60);
             // The raw scale double is formatted through the recipe_builder_scale_format string
             // resource.
             String scaleText = ko5.t(R.string.recipe_builder_scale_format, new Object[]{scale}, composer);
@@ -177,10 +177,10 @@ public abstract class RecipeComposables {
                 increaseAction = new IngredientAdjuster((OneArgFunction) onScaleChange, ingredient, 1);
                 composer.p0(increaseAction);
             }
-            sa7.f((e82) increaseAction, x26.o(buttonModifier, 28.0F), false, null, null, sa7.w, composer, 1572912, 60);
+            IconButtons.IconButton((e82) increaseAction, x26.o(buttonModifier, 28.0F), false, null, null, sa7.w, composer, 1572912, 60);
             // onRemove's slot is shifted down the same way as in the picker sheet, then 0x180030
             // is ORed in.
-            sa7.f(onRemove, x26.o(modifier, 28.0F), false, null, null, sa7.x, composer, dirty >> 6 & 0xe | 0x180030, 60);
+            IconButtons.IconButton(onRemove, x26.o(modifier, 28.0F), false, null, null, sa7.x, composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.q(true);
         } else {
             composer.X();
@@ -297,7 +297,7 @@ public abstract class RecipeComposables {
                 boolean ingredientsChanged = composer.g(ingredientsState);
                 Object selectValue = composer.R();
                 if (ingredientsChanged || selectValue == empty) {
-                    selectValue = new SettingsUpdater(ingredientsState, pickerState, 8);
+                    selectValue = new SettingsUpdater((ValueHolder4) (Object) ingredientsState, (ValueHolder4) (Object) pickerState, 8);
                     composer.p0(selectValue);
                 }
                 g82 onSelect = (g82) selectValue;
@@ -331,7 +331,7 @@ public abstract class RecipeComposables {
                     callbackValue = new IngredientPickerCallback(ingredientsState, scannerState);
                     composer.p0(callbackValue);
                 }
-                FoodScanScreensKt.foodScanScreen(false, null, false, onClose, (h82) callbackValue, composer, 3072, 7);
+                FoodScanScreensKt.FoodItemCard(false, null, false, onClose, (h82) callbackValue, composer, 3072, 7);
             } else {
                 composer.e0(-21491962);
             }
