@@ -4,7 +4,8 @@
  * keyIndexMap), the shape of LazyListItemProviderImpl(LazyListState, LazyListIntervalContent,
  * LazyItemScopeImpl, LazyLayoutKeyIndexMap), and by AppUtils.kt constructing it with no argument
  * (LazyItemScopeImpl()). OptionListLambda kind 0 (the optional nutrient goals card, a LazyColumn
- * item's content) only casts its scope to it.
+ * item's content) and ComposeBlock's item kinds (0, 2, 5, 7-10) only cast their scope to it and
+ * null-check it: LazyListIntervalContent hands its items a LazyItemScopeImpl.
  */
 package unnamed;
 
