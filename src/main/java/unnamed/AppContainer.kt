@@ -209,6 +209,10 @@ class AppContainer(app: Context) {
     /** Body measurements (settings/body-measurements), marked for the cloud sync; bodyMeasurementRepository is the same object. */
     @JvmField val measurementRepository = MeasurementRepository(settingsRepository, RemoteStore(settingsRepository))
     @JvmField val bodyMeasurementRepository = measurementRepository
+    /** The body-metrics import's stores (ImportBodyMetricsJob): weights and body fat merged into the same monthly files, and the measurements. */
+    @JvmField val weightRepo = WeightImportStore(settingsRepository)
+    @JvmField val bodyFatRepo = BodyFatImportStore(settingsRepository)
+    @JvmField val measurementRepo: MeasurementRepository = measurementRepository
     /** This version's food repository (saveFoodEntry, favourites, name merging) over the same monthly food files as foodRepository. */
     val foodEntryRepository: FoodEntryRepository by lazy {
         FoodEntryRepository(settingsRepository, healthConnectManager, CacheDirs(context), RemoteStore(settingsRepository))

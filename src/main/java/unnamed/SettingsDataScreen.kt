@@ -8,13 +8,20 @@
  * both are written here from their bodies; the export runs as DiaryExportJob does (the food log
  * once, the range resolved against today, a single file through writeCaptureAndShare, or with
  * photos a ZIP holding diary.json and the photos, shared through the FileProvider as
- * CalorieComposables.shareFile does). The body metrics export and both imports wait for their
- * jobs (BodyMetricsExporter, DiaryParser and MetricsParser are in no file): their rows stay
- * disabled.
+ * CalorieComposables.shareFile does). Export body metrics is BodyMetricsSuspendTask's
+ * exportBodyMetrics (that file stays out); the imports pick a document (ACTION_OPEN_DOCUMENT) and
+ * run ImportBodyMetricsJob, or for the diary DiaryImportCoroutine's body (that file stays out, its
+ * streak, caffeine-log and day-note stores are in no file); each ends in the message dialog of
+ * ActionDialogLambda kinds 0 and 1 (title, message, OK).
  */
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -44,10 +51,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.brametec.R
+import app.brametec.export.BodyMetricsExporter
 import app.brametec.export.DiaryExporter
+import app.brametec.export.ExportSupport
 import app.brametec.export.Macro
 import app.brametec.export.MetaDto
 import app.brametec.export.RangeDto
+import app.brametec.models.BodyMeasurement
 import app.brametec.models.FoodEntry
 import app.brametec.models.UserProfile
 import java.io.File
@@ -72,13 +82,36 @@ import kotlinx.serialization.json.put
 @Composable
 fun SettingsDataScreen(container: AppContainer, onBack: () -> Unit, onNavigate: (String) -> Unit) {
     val showExport = remember { mutableStateOf(false) }
+    val showMetricsExport = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val diaryMessage = remember { mutableStateOf<String?>(null) }
+    val metricsMessage = remember { mutableStateOf<String?>(null) }
+    val pickDiary = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch(Dispatchers.IO) { importDiary(container, context, uri, diaryMessage) }
+    }
+    val pickMetrics = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch(Dispatchers.IO) { ImportBodyMetricsJob(context.applicationContext, uri, container, metricsMessage).run() }
+    }
     TrackerSettingsFrame(stringResource(R.string.settings_group_data), onBack) {
         dataRows(
             onSavedFoods = { onNavigate("settings/food-library") },
             onExportDiary = { showExport.value = true },
+            onExportMetrics = { showMetricsExport.value = true },
+            onImportDiary = { pickDiary.launch(arrayOf("application/json", "application/zip")) },
+            onImportMetrics = { pickMetrics.launch(arrayOf("application/json", "text/csv", "text/comma-separated-values")) },
             onSync = { onNavigate("settings/sync?from=data") },
         )
     }
+    if (showMetricsExport.value) {
+        Dialog(onDismissRequest = { showMetricsExport.value = false }) {
+            Surface(shape = MaterialTheme.shapes.extraLarge) {
+                BodyMetricsExportDialogContent(container) { showMetricsExport.value = false }
+            }
+        }
+    }
+    importResultDialog(R.string.import_diary_title, diaryMessage)
+    importResultDialog(R.string.import_body_metrics_title, metricsMessage)
     if (showExport.value) {
         Dialog(onDismissRequest = { showExport.value = false }) {
             Surface(shape = MaterialTheme.shapes.extraLarge) {
@@ -88,15 +121,18 @@ fun SettingsDataScreen(container: AppContainer, onBack: () -> Unit, onNavigate: 
     }
 }
 
-/** ScreenContentLambda2 kind 2: the six rows; export body metrics and the imports are not joined yet. */
+/** ScreenContentLambda2 kind 2: the six rows. */
 @Composable
-private fun dataRows(onSavedFoods: () -> Unit, onExportDiary: () -> Unit, onSync: () -> Unit) {
+private fun dataRows(
+    onSavedFoods: () -> Unit, onExportDiary: () -> Unit, onExportMetrics: () -> Unit, onImportDiary: () -> Unit,
+    onImportMetrics: () -> Unit, onSync: () -> Unit,
+) {
     NavigationRow(stringResource(R.string.settings_saved_foods), "", onClick = onSavedFoods)
     HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
     NavigationRow(stringResource(R.string.export_diary_title), "", onClick = onExportDiary)
-    NavigationRow(stringResource(R.string.export_body_metrics_title), "", enabled = false, onClick = {})
-    NavigationRow(stringResource(R.string.import_diary_title), "", enabled = false, onClick = {})
-    NavigationRow(stringResource(R.string.import_body_metrics_title), "", enabled = false, onClick = {})
+    NavigationRow(stringResource(R.string.export_body_metrics_title), "", onClick = onExportMetrics)
+    NavigationRow(stringResource(R.string.import_diary_title), "", onClick = onImportDiary)
+    NavigationRow(stringResource(R.string.import_body_metrics_title), "", onClick = onImportMetrics)
     HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
     NavigationRow(stringResource(R.string.settings_sync_section), "", onClick = onSync)
 }
@@ -290,4 +326,153 @@ fun diaryJson(entries: List<FoodEntry>, start: LocalDate, end: LocalDate, profil
         put("export", json.encodeToJsonElement(MetaDto.serializer(), MetaDto(date_range = RangeDto(start.toString(), end.toString()))))
         put("days", JsonArray(days))
     }.toString()
+}
+
+/** ActionDialogLambda kinds 0 and 1: an import's outcome under its title; OK clears it. */
+@Composable
+private fun importResultDialog(title: Int, message: MutableState<String?>) {
+    val text = message.value ?: return
+    AlertDialog(
+        onDismissRequest = { message.value = null },
+        confirmButton = { TextButton(onClick = { message.value = null }) { Text(stringResource(R.string.action_ok)) } },
+        title = { Text(stringResource(title), fontSize = 20.sp) },
+        text = { Text(text) },
+    )
+}
+
+/** The body-metrics export form: the format (CSV or JSON), the status line and Export. */
+@Composable
+fun BodyMetricsExportDialogContent(container: AppContainer, onFinished: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val format = remember { mutableStateOf(ExportFormat.CSV) }
+    val status = remember { mutableStateOf("") }
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(top = 24.dp, bottom = 28.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(stringResource(R.string.export_body_metrics_title), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+        Text(stringResource(R.string.export_format), fontSize = 13.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (value in ExportFormat.entries) {
+                FilterChip(selected = format.value == value, onClick = { format.value = value }, label = { Text(value.name) })
+            }
+        }
+        if (status.value.isNotEmpty()) {
+            Text(status.value, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        Button(onClick = { scope.launch { exportBodyMetrics(container, context, onFinished, format, status) } }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.export_action))
+        }
+    }
+}
+
+/**
+ * BodyMetricsSuspendTask.exportBodyMetrics: the weights, body-fat readings and measurements read
+ * once, oldest first within each metric, as the JSON document (BodyMetricsExporter.Doc) or the CSV
+ * (metric,timestamp,value,unit; one row a measured site), shared as one file; with nothing to
+ * export only [status] says so.
+ */
+suspend fun exportBodyMetrics(
+    container: AppContainer, context: Context, onDone: () -> Unit, format: MutableState<ExportFormat>, status: MutableState<String>,
+) {
+    val weights = container.weightRepository.entries.first()
+    val fats = container.bodyFatRepository.entries.first()
+    val measures = container.measurementRepository.storedRecords.first()
+    val sel = format.value
+    val payload = if (weights.isEmpty() && fats.isEmpty() && measures.none { it.isValid() }) null else {
+        val content = when (sel) {
+            ExportFormat.JSON -> {
+                val doc = BodyMetricsExporter.Doc(
+                    BodyMetricsExporter.MetaDto(),
+                    weights.sortedBy { it.date }.map { BodyMetricsExporter.WeightDto(it.id.toString(), it.date.toString(), it.weightKg) },
+                    fats.sortedBy { it.date }.map { BodyMetricsExporter.BodyFatDto(it.id.toString(), it.date.toString(), it.bodyFatPercent) },
+                    measures.filter { it.isValid() }.sortedBy { it.measuredAt }.map {
+                        BodyMetricsExporter.MeasurementDto(it.id.toString(), it.measuredAt.toString(),
+                            it.waistCm, it.hipsCm, it.chestCm, it.neckCm, it.upperArmCm, it.thighCm, it.calfCm, it.wristCm)
+                    },
+                )
+                ExportSupport.json.encodeToString(BodyMetricsExporter.Doc.serializer(), doc)
+            }
+            ExportFormat.CSV -> buildString {
+                val formatter = ExportSupport.timestampFormatter
+                append("metric,timestamp,value,unit\n")
+                weights.sortedBy { it.date }.forEach { ExportSupport.appendCsvRow(this, "weight", formatter.format(it.date), it.weightKg, "kg") }
+                fats.sortedBy { it.date }.forEach { ExportSupport.appendCsvRow(this, "body_fat", formatter.format(it.date), it.bodyFatPercent, "percent") }
+                measures.sortedBy { it.measuredAt }.forEach { m ->
+                    val ts = formatter.format(m.measuredAt)
+                    BodyMeasurement.BodyMeasurementType.entries.forEach { site ->
+                        m.valueFor(site)?.let { ExportSupport.appendCsvRow(this, ExportSupport.csvMetricNames.getValue(site), ts, it, "cm") }
+                    }
+                }
+            }
+        }
+        val (extension, mime) = if (sel == ExportFormat.CSV) "csv" to "text/csv" else "json" to "application/json"
+        "Brametec-Body-Metrics.$extension" to (content to mime)
+    }
+    if (payload == null) {
+        status.value = context.getString(R.string.export_body_metrics_empty)
+    } else {
+        val (name, file) = payload
+        try {
+            withContext(Dispatchers.IO) {
+                CalorieComposables.writeCaptureAndShare(context, name, file.first, file.second, context.getString(R.string.export_body_metrics_title))
+            }
+            onDone()
+        } catch (e: Exception) {
+            status.value = e.localizedMessage ?: context.getString(R.string.export_failed)
+        }
+    }
+}
+
+/**
+ * DiaryImportCoroutine's body for the entries this build's export carries: the picked file read
+ * once; a ZIP (its "PK\3\4" signature) goes through parseDiaryZip, anything else is UTF-8 JSON;
+ * DiaryParser decides; a ZIP's photos are saved under the new entries' ids in the food images and
+ * the entries stored in the food log. Every outcome, a failure included, ends in [message].
+ */
+suspend fun importDiary(container: AppContainer, context: Context, uri: Uri, message: MutableState<String?>) {
+    try {
+        val fileBytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        if (fileBytes == null || fileBytes.isEmpty()) {
+            message.value = context.getString(R.string.import_diary_empty)
+            return
+        }
+        val zipContents = if (fileBytes.size >= 4 && fileBytes.copyOfRange(0, 4).contentEquals(byteArrayOf(80, 75, 3, 4))) {
+            parseDiaryZip(fileBytes) ?: throw IllegalStateException("Not a Brametec diary ZIP")
+        } else {
+            null
+        }
+        val json = zipContents?.first ?: String(fileBytes, Charsets.UTF_8)
+        if (json.isBlank()) {
+            message.value = context.getString(R.string.import_diary_empty)
+            return
+        }
+        when (val outcome = DiaryParser.parse(json)) {
+            is DiaryParser.Result.Success -> {
+                val finalEntries = if (zipContents != null && outcome.photoNames.isNotEmpty()) {
+                    outcome.entries.map { entry ->
+                        val bytes = outcome.photoNames[entry.id.toString()]?.firstNotNullOfOrNull { zipContents.second[it] }
+                        if (bytes != null) {
+                            val name = CacheDirs.imageFileName(entry.id)
+                            val saved = runCatching { File(container.imageLoader.imagesDir, name).writeBytes(bytes) }.isSuccess
+                            if (saved) entry.copy(imageFilename = name) else entry
+                        } else {
+                            entry
+                        }
+                    }
+                } else {
+                    outcome.entries
+                }
+                container.foodLog.addEntries(finalEntries)
+                message.value = context.getString(R.string.import_diary_success_count, finalEntries.size)
+            }
+            DiaryParser.Result.Empty -> message.value = context.getString(R.string.import_diary_empty)
+            is DiaryParser.Result.Unsupported -> message.value = context.getString(R.string.import_diary_unsupported, outcome.detail)
+            is DiaryParser.Result.Malformed -> message.value = context.getString(R.string.import_diary_malformed, outcome.detail)
+        }
+    } catch (error: Throwable) {
+        val detail = error.localizedMessage ?: context.getString(R.string.error_unknown)
+        message.value = context.getString(R.string.import_diary_failed, detail)
+    }
 }
