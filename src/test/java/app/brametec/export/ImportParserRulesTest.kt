@@ -3,6 +3,11 @@ package app.brametec.export
 import unnamed.BodyMetricsParseResult
 import unnamed.DiaryParser
 import unnamed.MetricsParser
+import unnamed.parseDiaryZip
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,5 +32,16 @@ class ImportParserRulesTest {
             "waist,2025-03-01T08:00:00Z,80.0,cm\nneck,2025-03-01T08:00:00Z,38.0,cm\n") as BodyMetricsParseResult.Success
         assertEquals(0.2, parsed.measurementEntries.single().bodyFatFraction, 1e-9)
         assertEquals(listOf(80.0 to 38.0), parsed.dateEntries.map { it.waistCm to it.neckCm })
+    }
+
+    /** A diary ZIP gives diary.json's text and the photos by name; one without diary.json is not a diary ZIP. */
+    @Test
+    fun diaryZipNeedsDiaryJson() {
+        fun zip(vararg files: Pair<String, String>) = ByteArrayOutputStream().also { bytes ->
+            ZipOutputStream(bytes).use { out -> files.forEach { (name, text) -> out.putNextEntry(ZipEntry(name)); out.write(text.toByteArray()); out.closeEntry() } }
+        }.toByteArray()
+        val (json, photos) = parseDiaryZip(zip("diary.json" to "{}", "photos/a.jpg" to "jpeg"))!!
+        assertEquals("{}" to listOf("a.jpg"), json to photos.keys.toList())
+        assertNull(parseDiaryZip(zip("notes.txt" to "hello")))
     }
 }
