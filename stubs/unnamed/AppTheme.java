@@ -50,4 +50,12 @@ public final class AppTheme {
     /** (productmeta) o: labelSmall, the fifteenth style (a..o = displayLarge..labelSmall in declaration order, as g = titleLarge): ProductMetadataContent's attribution. */
     @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 o;
+
+    /**
+     * (customize-progress) bodyText: the label style of SettingsComposablesKt's measurementRow and
+     * toggleRow (a setting row's title over a 12 sp summary). Which style is not shown (bodyLarge and
+     * bodyMedium both fit): bodyLarge, chosen by role as material3's list-item headline (UNCONFIRMED).
+     */
+    @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public sc7 bodyText;
 }

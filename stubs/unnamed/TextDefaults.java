@@ -47,4 +47,12 @@ public abstract class TextDefaults {
      */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.caffeineHeadingWeight")
     public static FontWeight b0;
+
+    /**
+     * (customize-progress) weight: the static FontWeight in the fontWeight slot of SettingsComposablesKt's
+     * row labels (toggleRow's local typed it as this holder: mended to FontWeight). Which weight is not
+     * shown: Medium, chosen by role for a setting row's title (UNCONFIRMED).
+     */
+    @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight weight;
 }

@@ -33,6 +33,6 @@ public abstract class fu3 {
     @Alias("unnamed/OnboardingSlots.J") public static gr0 J;
     @Alias("unnamed/OnboardingSlots.M") public static gr0 M;
     // (typedcodec) N: TypedCodec.SettingsScaffold's default snackbarHost, a ComposableSingletons
-    // lambda in no file; a stand-in that throws (README, Stand-ins), as SettingsScaffold is never called.
+    // lambda in no file; written as an empty slot in the shim (customize-progress reaches the scaffold).
     @Alias(shim = "remap/shims/TypedCodecStandInShims.settingsSnackbarHost") public static u82 N;
 }

@@ -157,6 +157,11 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 // settings/personal: the profile rows and their edit dialogs; back goes up one destination.
                 ProfileSettingsComposables.PersonalSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 24:
+                // settings/customize-progress: the measurement plots shown on Progress; back goes up one destination.
+                SettingsComposablesKt.customizeSection(this.container, this.navController, (ActionInvoker0) (Object) new NavigateUpAction(this.navController),
+                        (c11) composerArg, 0);
+                return unit;
             case 1:
                 TrackersSettingsScreenKt.TrackersSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;

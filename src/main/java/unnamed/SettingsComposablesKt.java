@@ -80,9 +80,9 @@ public abstract class SettingsComposablesKt {
             StateParam waterEnabled = StateHelpers.collectAsStateWithInitial(PreferenceStoreSettings.waterTrackingEnabledFlow(aiStore), Boolean.FALSE, null, composerImpl, 48, 2);
             StateParam nicotineEnabled = StateHelpers.collectAsStateWithInitial(DataSources.observeBoolean(aiStore, DataKeys.NICOTINE_ENABLED, false), Boolean.FALSE, null, composerImpl, 48, 2);
             StateParam caffeineEnabled = StateHelpers.collectAsStateWithInitial(DataSources.observeBoolean(aiStore, DataKeys.CAFFEINE_ENABLED, false), Boolean.FALSE, null, composerImpl, 48, 2);
-            StateParam waterLimits = StateHelpers.collectAsStateWithInitial((StateStream) container.water.limits, emptyList, null, composerImpl, 48, 2);
-            StateParam nicotineLimits = StateHelpers.collectAsStateWithInitial((StateStream) container.nicotine.limits, emptyList, null, composerImpl, 48, 2);
-            StateParam caffeineLimits = StateHelpers.collectAsStateWithInitial((StateStream) container.caffeine.limits, emptyList, null, composerImpl, 48, 2);
+            StateParam waterLimits = StateHelpers.collectAsStateWithInitial(CustomizeProgressPage.trackerEntries(container, TrackerType.WATER), emptyList, null, composerImpl, 48, 2);
+            StateParam nicotineLimits = StateHelpers.collectAsStateWithInitial(CustomizeProgressPage.trackerEntries(container, TrackerType.NICOTINE), emptyList, null, composerImpl, 48, 2);
+            StateParam caffeineLimits = StateHelpers.collectAsStateWithInitial(CustomizeProgressPage.trackerEntries(container, TrackerType.CAFFEINE), emptyList, null, composerImpl, 48, 2);
             Set trackerBuilder = ListFactory.newSetBuilder();
             // A tracker is offered when its toggle is on or it already has limits. For example,
             // nicotine switched off but with one saved limit still adds NICOTINE. If none
@@ -116,7 +116,7 @@ public abstract class SettingsComposablesKt {
                 // empty read, and reused afterwards like the states above.
                 Object obj = composerImpl.R();
                 if (obj == empty) {
-                    obj = new StateLambda(editingSetting, 27);
+                    obj = CustomizeProgressPage.notJoined("customize-progress setting dialog (StateLambda kind 27, SettingsDialogs.show; nothing in this version sets editingSetting)");
                     composerImpl.o0(obj);
                 }
                 ActionInvoker0 onDismiss = (ActionInvoker0) obj;
@@ -128,10 +128,10 @@ public abstract class SettingsComposablesKt {
                 Callback callback = (Callback) obj2;
                 Object obj3 = composerImpl.R();
                 if (obj3 == empty) {
-                    obj3 = new DefaultProvider(9);
+                    obj3 = CustomizeProgressPage.notJoined("customize-progress setting dialog (DefaultProvider kind 9)");
                     composerImpl.o0(obj3);
                 }
-                SettingsDialogs.show(settingKey, value, viewModel, onDismiss, callback, (ActionInvoker0) obj3, null, composerImpl, 224256, 64);
+                CustomizeProgressPage.notJoined("customize-progress setting dialog (SettingsDialogs.show)");
                 composerImpl.q(false);
             }
             // The reset dialog appears only while showResetDialog is true. Its dismiss action and
@@ -143,7 +143,7 @@ public abstract class SettingsComposablesKt {
                     obj4 = new StateLambda(showResetDialog, 28);
                     composerImpl.o0(obj4);
                 }
-                ErrorMessages.alertDialog((ActionInvoker0) obj4, null, false, false, CommonHelpers.composableLambda(1262440921, new ResetDialogContent(viewModel, showResetDialog, 0), composerImpl), composerImpl, 24582, 14);
+                CustomizeProgressPage.notJoined("customize-progress reset dialog (ErrorMessages.alertDialog, ResetDialogContent; nothing in this version sets showResetDialog)");
             } else {
                 composerImpl.e0(73393585);
             }
@@ -267,7 +267,7 @@ public abstract class SettingsComposablesKt {
             ComposeSetters.setBlock(composerImpl, ComposeNodeFactories.SET_BLOCK_REF);
             ComposeSetters.set(composerImpl, ComposeNodeFactories.SET_MEASURE_REF, resolvedModifier);
             sc7 labelStyle = ((AppTheme) composerImpl.k(ThemeTypography.local)).bodyText;
-            TextDefaults textDefaults = TextDefaults.weight;
+            FontWeight textDefaults = TextDefaults.weight;
             long color;
             // Disabled text takes color q of the color scheme and enabled text takes color s. Each
             // is read inside its own keyed e0 and q(false) pair.

@@ -247,6 +247,10 @@ class TrackingListContent(
                 )
             }
         }
+        // The body measurements chosen on settings/customize-progress, each as a chart.
+        scope.item(key = "measurements") {
+            MeasurementPlots(viewModel.container, isCm) { viewModel.toggleExcludedDay(it) }
+        }
         // The tree's scale metrics card (no scale readings are kept apart from weight and body fat
         // here); its log action opens the body-fat entry, its sync action starts the scale sync.
         scope.item(key = "scale") {
