@@ -19,19 +19,23 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.Gender
 import app.brametec.models.UserProfile
+import app.brametec.models.WeightEntry
 import app.brametec.models.WeightGoal
 import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.PolicyHub
 import unnamed.UuidRemovalOwner
 import unnamed.setOnboardingComplete
 
@@ -101,15 +105,35 @@ class ProgressTest {
         }
     }
 
-    /** Job 5: a brametec://go link opens its route at a cold start, once the graph is up. */
+    /**
+     * Job 5: a brametec://go link opens its route at a cold start, once the graph is up; the
+     * progress screen opens for a profile without height, weight or birthday (issue 13, item 5).
+     */
     @Test
     fun deepLinkOpensItsRouteAtColdStart() {
         offMain<Unit> {
-            app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE, currentWeightKg = 70.0))
+            app.container.profileRepository.saveProfile(UserProfile(gender = Gender.FEMALE))
             app.container.settings.setOnboardingComplete(true)
         }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/progress")).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(link).use { text("Log your first weight to see your progress.") }
+    }
+
+    /**
+     * The forecast (PolicyHub.computeProgressStats): the weigh-ins' least-squares pace carries the
+     * weight on and gives the days to the goal weight; a pace away from the goal gives no date.
+     */
+    @Test
+    fun forecastCarriesTheObservedPaceOnToTheGoal() {
+        val zone = ZoneId.systemDefault()
+        val today = LocalDate.of(2024, 3, 15)
+        val weights = listOf(8.0 to 80.0, 4.0 to 79.5, 0.0 to 79.0).map { (ago, kg) -> WeightEntry(today.minusDays(ago.toLong()).atStartOfDay(zone).toInstant(), kg) }
+        val forecast = PolicyHub.computeProgressStats(PolicyHub, weights, emptyList(), UserProfile(targetWeightKg = 76.0), today, 56)
+        // 1 kg in 8 days: -0.875 kg a week; 3 kg to go at 0.125 kg a day is 24 days.
+        assertEquals(-0.875, forecast.observedWeeklyChangeKg!!, 1e-9)
+        assertEquals(79.0 - 0.125 * 30, forecast.predictedWeight30dKg, 1e-9)
+        assertEquals(24, forecast.daysToGoal)
+        assertNull(PolicyHub.computeProgressStats(PolicyHub, weights, emptyList(), UserProfile(targetWeightKg = 85.0), today, 56).daysToGoal)
     }
 
     /** The goal-reached rule: only a crossing in the profile's goal direction counts. */
