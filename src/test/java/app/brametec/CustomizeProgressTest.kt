@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -59,8 +60,14 @@ class CustomizeProgressTest {
             compose.onAllNodes(isToggleable())[BodyMeasurement.BodyMeasurementType.WAIST.ordinal].performClick()
             val plotted = offMain { withTimeout(30_000) { app.container.settingsStore.idSetFlow(1).first { it.isNotEmpty() } } }
             assertEquals(setOf("waist"), plotted)
+            // The switch follows the stored set.
+            compose.waitUntil(30_000) {
+                compose.onAllNodes(isToggleable())[BodyMeasurement.BodyMeasurementType.WAIST.ordinal].fetchSemanticsNode()
+                    .config[SemanticsProperties.ToggleableState] == ToggleableState.On
+            }
         }
         open("progress").use {
+            text("Log your first weight to see your progress.")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Waist"))
             text("85.0 cm")
         }
