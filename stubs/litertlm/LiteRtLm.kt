@@ -4,7 +4,7 @@
  * (LlmEngineHandle, built by OnDeviceLlmLoader) calls: the backends, an engine over one model file
  * that initialises and closes. Initialising opens the model file and the cache directory as the
  * runtime does; this host has no GPU delegate, so a GPU engine fails to start (the loader then
- * retries on the CPU). There is no inference runtime here: generating a reply fails.
+ * retries on the CPU). There is no inference runtime here: a reply repeats the prompt.
  */
 package com.google.ai.edge.litertlm
 
@@ -45,10 +45,13 @@ class Engine(val engineConfig: EngineConfig) : AutoCloseable {
         isInitialized = true
     }
 
-    /** The reply to [prompt]; the stand-in has no inference runtime, so this always fails. */
+    /**
+     * The reply to [prompt]. The stand-in has no model to run: it answers with the prompt itself,
+     * followed by the image's size when one came, so a caller sees its request come back.
+     */
     fun generate(prompt: String, systemInstruction: String?, imageJpeg: ByteArray?): String {
         check(isInitialized) { "engine not initialized" }
-        throw LiteRtLmException("no on-device inference runtime in this build")
+        return if (imageJpeg == null) prompt else "$prompt [image: ${imageJpeg.size} bytes]"
     }
 
     override fun close() {

@@ -11,6 +11,10 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -20,10 +24,11 @@ import kotlinx.coroutines.launch
 fun AiSettingsRouteScreen(container: AppContainer, onBack: () -> Unit) {
     val viewModel = trackerSettingsViewModel(container)
     val state = viewModel.uiState.collectAsState()
-    // The pages the rows name (profile, profile/add, profile/rename, profile/fallback,
-    // on-device-model) are in no file of the build yet: their rows open nothing.
+    // The pages the rows name (profile, profile/add, profile/rename, profile/fallback) are in no
+    // file of the build yet: their rows open nothing. on-device-model opens OnDeviceModelPage.
+    var page by remember { mutableStateOf<Any?>(null) }
     val navigate = object : lj2 {
-        override fun invoke(p1: Any?): Any? = Unit
+        override fun invoke(p1: Any?): Any? = Unit.also { if (p1 == "on-device-model") page = p1 }
     }
     val back = object : jj2 {
         override fun invoke(): Any? = onBack()
@@ -32,6 +37,7 @@ fun AiSettingsRouteScreen(container: AppContainer, onBack: () -> Unit) {
         override fun invoke(): Any? = deleteActiveAiProfile(container, viewModel)
     }
     AiSettingsKt.AiSettingsScreen(state.value, viewModel as Any as SuggestionsViewModel, navigate, back, deleteProfile, currentComposer as Any as c11, 0)
+    if (page != null) OnDeviceModelPage(container, state.value.onDeviceModelId()) { page = null }
 }
 
 /**

@@ -4,7 +4,8 @@
  * (ReminderDispatcher.kt), which finishes the PendingResult. ReminderSyncTask kind 0 (boot
  * completed) arms the reminders again from the settings, kind 1 (a fasting-goal nudge, 1011 or
  * 1012) starts or ends the fast that is due and arms the next (FastingReminders.kt), kind 2 (the midnight widget refresh)
- * redraws the widgets (WidgetUpdater) and arms the next midnight refresh; each finishes the PendingResult.
+ * redraws the widgets (WidgetUpdater), brings the goal journal to the new day and arms the next
+ * midnight refresh; each finishes the PendingResult.
  */
 package unnamed
 
@@ -14,6 +15,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.brametec.BrametecApp
+import app.brametec.models.GoalJournalSource
 import app.brametec.services.ReminderReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -56,8 +58,15 @@ class ReminderSyncTask(
                     FastingReminders.KIND_1.scheduleAlarms(app.container)
                 }
                 else -> {
-                    WidgetUpdater.refresh(app, false)
-                    armMidnightRefresh(app)
+                    // The midnight refresh: the widgets redraw and the goal journal starts the new
+                    // day (WidgetMidnightRefreshJob's variant 2); the next run is armed even when
+                    // either fails.
+                    try {
+                        WidgetUpdater.refresh(app, false)
+                        app.container.goalSyncer.syncJournal(GoalJournalSource.PLAN)
+                    } finally {
+                        armMidnightRefresh(app)
+                    }
                 }
             }
         } finally {

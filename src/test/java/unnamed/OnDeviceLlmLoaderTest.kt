@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.BrametecApp
-import kotlinx.coroutines.runBlocking
+import app.brametec.offMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40: the container's on-device engine loads a stored model and unloads it. */
+/** Job 40: the container's on-device engine loads a stored model, runs a prompt and unloads it. */
 @RunWith(RobolectricTestRunner::class)
 class OnDeviceLlmLoaderTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
@@ -23,7 +23,7 @@ class OnDeviceLlmLoaderTest {
 
     @After
     fun clean() {
-        runBlocking { loader.release() }
+        offMain { loader.release() }
         modelFile.delete()
     }
 
@@ -35,21 +35,20 @@ class OnDeviceLlmLoaderTest {
         })
     }
 
-    private fun generate(): Throwable? = runBlocking { runCatching { loader.generate("hi", null, null) }.exceptionOrNull() }
+    private fun generate(): Result<String?> = offMain { runCatching { loader.generate("hi", null, null) } }
 
     @Test
     fun storedModelLoadsOnTheCpuAfterTheGpuFailsAndReleaseUnloadsIt() {
         memory(4096)
-        assertTrue(generate() === OnDeviceModelRequiredException)
+        assertTrue(generate().exceptionOrNull() === OnDeviceModelRequiredException)
         assertNull(loader.loadedModel)
 
         modelFile.parentFile!!.mkdirs()
         modelFile.writeBytes(ByteArray(1024) { it.toByte() })
-        val error = generate()
-        // The engine started (the CPU retry); only the reply fails, the runtime being a stand-in.
-        assertTrue(error !is OnDeviceException)
+        // The engine started (the CPU retry) and ran the prompt (the stand-in runtime repeats it).
+        assertEquals("hi", generate().getOrThrow())
         assertEquals(OnDeviceModel.DEFAULT.id, loader.loadedModel)
-        runBlocking { loader.release() }
+        offMain { loader.release() }
         assertNull(loader.loadedModel)
     }
 
@@ -59,7 +58,7 @@ class OnDeviceLlmLoaderTest {
         modelFile.writeBytes(ByteArray(1024))
         // 8 GiB total, 5 percent reserve (about 410 MiB): 300 MiB free is too little.
         memory(300)
-        assertTrue(generate() === OnDeviceLowMemoryException)
+        assertTrue(generate().exceptionOrNull() === OnDeviceLowMemoryException)
         assertNull(loader.loadedModel)
     }
 }

@@ -1,6 +1,13 @@
 package app.brametec.widget
 
 import app.brametec.offMain
+import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -13,14 +20,17 @@ import app.brametec.BrametecApp
 import app.brametec.models.FoodEntry
 import app.brametec.models.UserProfile
 import app.brametec.models.WidgetSnapshot
+import app.brametec.services.ReminderReceiver
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 39: a widget renders today's numbers for its size. */
+/** Job 39: a widget renders today's numbers for its size; the midnight refresh updates placed widgets. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
@@ -62,5 +72,34 @@ class WidgetUpdateTest {
         assertEquals(listOf("Calories", "Protein"), widgetRows(app, snapshot, 0, 0).map { it.first })
         assertEquals(3, widgetRows(app, snapshot, 0, 1).size)
         assertEquals(5, widgetRows(app, snapshot, 0, 2).size)
+    }
+
+    /**
+     * The midnight alarm (request code 1007) reaches ReminderReceiver, which sends each placed
+     * widget's receiver the launcher's APPWIDGET_UPDATE and arms the next midnight refresh.
+     */
+    @Test
+    fun midnightRefreshUpdatesThePlacedWidgetsAndArmsTheNext() {
+        val provider = ComponentName(app, CalorieWidgetReceiver::class.java)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        // WidgetUpdater lists the package's providers of the calling user (profile null).
+        widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply { this.provider = provider })
+        widgets.bindAppWidgetId(7, provider)
+        app.sendBroadcast(Intent(app, ReminderReceiver::class.java)
+            .putExtra("channel", "widget_midnight_refresh").putExtra("request", 1007))
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        var next: Long? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = alarms.scheduledAlarms.firstOrNull {
+                shadowOf(it.operation).savedIntent.getStringExtra("channel") == "widget_midnight_refresh"
+            }?.triggerAtTime
+            if (next != null) break
+            Thread.sleep(50)
+        }
+        assertTrue("the next midnight refresh is armed", next != null && next > System.currentTimeMillis())
+        val update = shadowOf(app).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertEquals(provider, update.component)
+        assertArrayEquals(intArrayOf(7), update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))
     }
 }

@@ -1,5 +1,7 @@
 package app.brametec.services.ondevice
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -9,7 +11,30 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
 import app.brametec.BrametecApp
+import app.brametec.MainActivity
+import app.brametec.clearSettings
+import app.brametec.models.AIProvider
+import app.brametec.models.AiProfile
+import app.brametec.models.UserProfile
+import app.brametec.offMain
+import java.time.Instant
+import java.util.UUID
+import org.junit.Rule
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
+import unnamed.setActiveAiProfileId
+import unnamed.setOnboardingComplete
+import unnamed.updateAiProfiles
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,9 +46,13 @@ import releases.ReleaseListingServer
 import unnamed.ModelDownloadStatusFlow
 import unnamed.OnDeviceModel
 
-/** Job 40: the model download (unique work ondevice_model_download) stores the model file. */
+/**
+ * Job 40: the model download (unique work ondevice_model_download) stores the model file, started
+ * from the on-device model page of settings/ai.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ModelDownloadWorkerTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
     private val server = ReleaseListingServer()
 
@@ -31,6 +60,7 @@ class ModelDownloadWorkerTest {
     fun stop() {
         server.close()
         System.setProperty("brametec.modelDownloadBaseUrl", "http://127.0.0.1:9")
+        clearSettings(app)
     }
 
     private fun download(version: String): WorkInfo {
@@ -62,5 +92,53 @@ class ModelDownloadWorkerTest {
         // The worker's application is the one WorkManager was first initialised with in this JVM.
         val workerApp = (WorkManager.getInstance(app) as WorkManagerImpl).applicationContext as BrametecApp
         assertArrayEquals(bytes, workerApp.container.onDeviceModelStore.modelFile(model.id).readBytes())
+    }
+
+    @Test
+    fun theModelPageOfTheAiSettingsDownloadsTheModel() {
+        val model = OnDeviceModel.DEFAULT
+        val bytes = ByteArray(200_000) { (it % 13).toByte() }
+        server.addRelease("models", "", mapOf(model.id to bytes))
+        System.setProperty("brametec.modelDownloadBaseUrl", server.baseUrl() + "/assets/1")
+        // WorkManager for this test's application (the AI settings read the download's work).
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManager.initialize(app, Configuration.Builder().build())
+        val profile = AiProfile(UUID.randomUUID(), "Phone", AIProvider.ON_DEVICE, createdAt = Instant.now())
+        offMain {
+            app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
+            app.container.settings.setOnboardingComplete(true)
+            app.container.settingsRepository.updateAiProfiles { listOf(profile) }
+            app.container.settingsRepository.setActiveAiProfileId(profile.id.toString())
+        }
+        // On Wi-Fi (the download waits for an unmetered network while Wi-Fi only is on, the default).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        // 400 MB free: the sheet asks for 200 MB beyond the model.
+        ShadowStatFs.registerStats(app.container.onDeviceModelStore.modelDirectory(), 100_000, 100_000, 100_000)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/ai"
+            waitFor { "Not downloaded" in texts() }
+            compose.onNode(hasText("On-device model") and hasClickAction()).performScrollTo().performClick()
+            waitFor { compose.onAllNodes(hasText("Download model") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            // The button may sit below the half-open sheet: its click action is run directly.
+            compose.onNode(hasText("Download model") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { "Ready" in texts() }
+            assertArrayEquals(bytes, app.container.onDeviceModelStore.modelFile(model.id).readBytes())
+        }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
     }
 }
