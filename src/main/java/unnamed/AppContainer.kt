@@ -176,7 +176,7 @@ class AppContainer(app: Context) {
     val offlinePacks: OfflineNutritionPacks by lazy { OfflineNutritionPacks(OfflinePackStore(offlinePackManager.value)) }
 
     /** The AI food analysis (text, photos, queue re-runs, re-estimates) through the active AI profile. */
-    val foodAnalyzer: FoodAnalyzer by lazy { FoodAnalyzer(context, settingsRepository, apiKeyStore()) }
+    val foodAnalyzer: FoodAnalyzer by lazy { FoodAnalyzer(context, settingsRepository, apiKeyStore(), onDevice = modelRunner) }
     /** foodAnalyzer under the names the home view models use. */
     val aiClient: FoodAnalyzer get() = foodAnalyzer
     val aiAnalyzer: FoodAnalyzer get() = foodAnalyzer

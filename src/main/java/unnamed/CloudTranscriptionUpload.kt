@@ -5,9 +5,9 @@
  * continuation SpeechContinuation keeps the provider and the file; MissingSttKeyException is its
  * "No STT API key configured."), and SaveMeasurementJob.transcribeAudio / ResumableTask kind 12
  * build the OpenAI-style request ({baseUrl}/audio/transcriptions, Bearer key, model, m4a file,
- * language); no file holds SpeechOwner, and nothing in this build stores a speech provider's key,
- * base URL or model (the speech settings, SpeechSettingsContent, are out). It throws "not joined
- * yet" until they are written; join it to SpeechOwner.speak then.
+ * language); no file holds SpeechOwner, nor any speech provider's base URL or transcription model
+ * (settings/speech stores only the provider, language and key). It throws "not joined yet" until
+ * they are written; join it to SpeechOwner.speak then.
  */
 package unnamed
 

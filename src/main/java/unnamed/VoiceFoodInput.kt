@@ -3,9 +3,9 @@
  * Android's SpeechRecognizer through the speech client (AppDependencies), after asking for
  * RECORD_AUDIO where it is not granted; the words recognised so far show while listening, and the
  * final words (or, on stop, the words so far) go into the card's text field for the text analysis.
- * The tree's own sheet for this (VoiceInputKt.VoiceInputSheet with VoiceInputSection) is left out
- * (left-out.tsv says what it waits for); this button follows its native path (onMicToggle, the
- * recognition events, SpeechStopAction).
+ * The tree's own sheet for this (VoiceInputKt.VoiceInputSheet with VoiceInputSection) is built
+ * but nothing in this version opens it; this button follows its native path (onMicToggle, the
+ * recognition events, SpeechStopAction) in the language picked for the device in settings/speech.
  */
 package unnamed
 
@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import app.brametec.R
+import app.brametec.models.SpeechLanguage
+import app.brametec.models.SpeechProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -43,6 +46,9 @@ fun VoiceMicButton(container: AppContainer, onWords: (String) -> Unit) {
     var partial by remember { mutableStateOf("") }
     var error by remember { mutableStateOf<String?>(null) }
     var job by remember { mutableStateOf<Job?>(null) }
+    // The language picked for the device recognizer in settings/speech; its tag goes to the recognizer as the tree's sheet passes it (SpeechLanguageCollector).
+    val language by remember(container) { container.preferenceStore.speechLanguageFlow(SpeechProvider.NATIVE) }
+        .collectAsState(SpeechLanguage.defaultFor(SpeechProvider.NATIVE))
     val unavailable = stringResource(R.string.voice_native_unavailable)
     val denied = stringResource(R.string.voice_mic_permission_denied)
 
@@ -51,7 +57,7 @@ fun VoiceMicButton(container: AppContainer, onWords: (String) -> Unit) {
         error = null
         state = VoiceState.RECORDING
         job = scope.launch {
-            speech.startListening(localePref = null, offlineOnly = false).collect { event ->
+            speech.startListening(localePref = (language as SpeechLanguage).nativeLocaleTag(), offlineOnly = false).collect { event ->
                 when (event) {
                     is PartialSpeechResult -> partial = event.text
                     is FinalSpeechResult -> if (event.text.isNotBlank()) onWords(event.text.trim())

@@ -145,6 +145,8 @@ class FoodAnalysisTest {
         assertEquals(app.getString(R.string.ai_error_no_api_key), failure(profile(AIProvider.OPENAI, null)).message)
         assertEquals(app.getString(R.string.ai_error_key_refused), failure(profile(AIProvider.GEMINI, "refused-1")).message)
         assertEquals(app.getString(R.string.ai_error_key_refused), failure(profile(AIProvider.ANTHROPIC, "refused-1")).message)
+        // The on-device model answers through the container's loader: with no model file, its own message.
+        assertEquals(OnDeviceModelRequiredException.message, failure(profile(AIProvider.ON_DEVICE, null)).message)
         server.failNext(500)
         assertTrue(failure(profile(AIProvider.OPENAI, "k")).message!!.startsWith(app.getString(R.string.ai_error_provider_error)))
         server.stop()

@@ -84,6 +84,8 @@ class VoiceInputTest {
             compose.waitUntil(30_000) { ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null }
             val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
             assertEquals(true, recognizer.lastRecognizerIntent.getBooleanExtra("android.speech.extra.PARTIAL_RESULTS", false))
+            // The device recognizer's language in settings/speech is "Device" unless picked: the device's locale.
+            assertEquals(java.util.Locale.getDefault().toLanguageTag(), recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
             recognizer.triggerOnPartialResults(words("150 g chicken"))
             text("150 g chicken")
             recognizer.triggerOnResults(words("150 g chicken breast"))

@@ -5,8 +5,8 @@
  * the default of each provider), the voice sheet (VoiceInputKt, FoodEntryScreenKt), and the
  * native recognition sessions, which pass nativeLocaleTag() to the recognizer. The tree names two
  * constants (EnumSwitchMaps4, SwitchMaps2): PROVIDER_AUTO, the provider detects the language, and
- * DEVICE, the device's language. The build's speech settings hold no language choice yet (the
- * store has only speech_provider; Today's mic passes no locale).
+ * DEVICE, the device's language. settings/speech stores the choice per provider (LanguageFlow);
+ * Today's mic passes the NATIVE choice's tag (VoiceFoodInput).
  */
 package app.brametec.models
 

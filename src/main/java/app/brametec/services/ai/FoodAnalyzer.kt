@@ -5,7 +5,8 @@
  * the food schema of AiFoodSchema (MACROS: meal totals plus one constituent per item) and parses the
  * answer with FoodJsonParser. Gemini (generateContent, X-goog-api-key) and Anthropic (messages,
  * x-api-key) go through RequestSupplier kinds 2 and 0; OpenAI, OpenRouter, Ollama and custom
- * servers through chat completions with a Bearer key. A hosted provider's base URL can be pointed
+ * servers through chat completions with a Bearer key; the on-device model through the container's
+ * modelRunner (OnDeviceLlmLoader; a photo goes to its vision engine). A hosted provider's base URL can be pointed
  * elsewhere by the system property brametec.<provider>.baseUrl (e.g. brametec.openai.baseUrl);
  * a profile's own base URL wins over both.
  */
@@ -36,6 +37,10 @@ import unnamed.ApiKeyStore
 import unnamed.Dispatcher3
 import unnamed.FoodJsonParser
 import unnamed.NutrientTrackingMode
+import unnamed.OnDeviceException
+import unnamed.OnDeviceLlmLoader
+import unnamed.OnDeviceLowMemoryException
+import unnamed.OnDeviceModelRequiredException
 import unnamed.PreferenceStore
 import unnamed.RealCall
 import unnamed.RequestSupplier
@@ -49,6 +54,7 @@ class FoodAnalyzer(
     private val store: PreferenceStore,
     private val keys: ApiKeyStore,
     private val client: OkHttpClient = OkHttpClient(),
+    private val onDevice: OnDeviceLlmLoader? = null,
 ) {
     /** Estimates the food described by [text] (Today's text field, a voice transcript). */
     suspend fun analyzeText(text: String, profile: AiProfile? = null): FoodAnalysis =
@@ -101,6 +107,7 @@ class FoodAnalyzer(
         val model = (if (images.isNotEmpty()) profile.visionModel else profile.analysisModel)?.takeIf { it.isNotBlank() }
             ?: profile.model?.takeIf { it.isNotBlank() } ?: provider.defaultModel
         val base = baseUrl(profile)
+        if (provider == AIProvider.ON_DEVICE) return onDevice(prompt, images, model)
         val http = profile.readTimeoutSeconds?.let { client.newBuilder().readTimeout(it.toLong(), TimeUnit.SECONDS).build() } ?: client
         return withContext(Dispatchers.IO) {
             try {
@@ -163,6 +170,20 @@ class FoodAnalyzer(
         }
         val message = JSONObject(text).optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message") ?: throw invalid()
         return message.optString("content").takeIf { it.isNotBlank() && !message.isNull("content") } ?: throw invalid()
+    }
+
+    /** The on-device model's answer (the first photo on its vision engine); its failures carry the loader's messages. */
+    private suspend fun onDevice(prompt: String, images: List<ByteArray>, model: String): String {
+        val runner = onDevice ?: throw AiError(context.getString(R.string.ai_error_on_device_engine_init), R.string.ai_error_on_device_engine_init)
+        val answer = try {
+            if (images.isEmpty()) runner.generate(prompt, null, model) else runner.generateMultimodal(prompt, images.first(), null, model)
+        } catch (e: OnDeviceException) {
+            throw AiError(context.getString(e.errorMessageRes), e.errorMessageRes)
+        } catch (e: IllegalStateException) {
+            if (e !== OnDeviceModelRequiredException && e !== OnDeviceLowMemoryException) throw e
+            throw AiError(e.message.orEmpty(), R.string.ai_error_on_device_engine_init)
+        }
+        return answer?.takeIf { it.isNotBlank() } ?: throw invalid()
     }
 
     /** Posts [body] through RequestSupplier's header set [kind] and returns the body of a 2xx answer. */
