@@ -147,6 +147,10 @@ class FoodAnalysisTest {
         assertEquals(app.getString(R.string.ai_error_key_refused), failure(profile(AIProvider.ANTHROPIC, "refused-1")).message)
         // The on-device model answers through the container's loader: with no model file, its own message.
         assertEquals(OnDeviceModelRequiredException.message, failure(profile(AIProvider.ON_DEVICE, null)).message)
+        // With AI features switched off in settings/ai, nothing is sent.
+        await { container.settingsRepository.setAiFeaturesEnabled(false) }
+        assertEquals(app.getString(R.string.ai_error_disabled), failure(profile(AIProvider.OPENAI, "k")).message)
+        await { container.settingsRepository.setAiFeaturesEnabled(true) }
         server.failNext(500)
         assertTrue(failure(profile(AIProvider.OPENAI, "k")).message!!.startsWith(app.getString(R.string.ai_error_provider_error)))
         server.stop()

@@ -45,6 +45,7 @@ import unnamed.PreferenceStore
 import unnamed.RealCall
 import unnamed.RequestSupplier
 import unnamed.activeAiProfile
+import unnamed.aiFeaturesEnabledFlow
 
 /** The provider could not be reached (no network): the input goes to the analysis queue. */
 class AiOfflineError(message: String) : AiError(message, R.string.ai_error_network_format)
@@ -98,6 +99,8 @@ class FoodAnalyzer(
 
     /** Sends [prompt] (and [images]) to the profile's provider and returns the answer text. */
     suspend fun complete(prompt: String, images: List<ByteArray>, given: AiProfile?): String {
+        // settings/ai's AI features switch: when off, the tree's AiDisabledError message.
+        if (!store.aiFeaturesEnabledFlow().first()) throw AiError(context.getString(R.string.ai_error_disabled), R.string.ai_error_disabled)
         val profile = resolveProfile(given)
         val provider = profile.provider
         val key = keys.getApiKey(profile.id)?.trim().orEmpty()
