@@ -62,7 +62,7 @@ public final class ChipSuggestionsUpdater extends cd6 implements u82 {
                 List<String> list = (List) captured;
                 fa1.f0(outcome);
                 m86 mutableStateFlow = stateHolder.c;
-                mutableStateFlow.k(null, CoachUiState.a((CoachUiState) mutableStateFlow.getValue(), list, false, null, null, null, null, null, null, 254));
+                mutableStateFlow.k(null, CoachUiState.copy((CoachUiState) mutableStateFlow.getValue(), list, false, null, null, null, null, null, null, 254));
                 return unit;
             default:
                 UserProfile profile = (UserProfile) captured;
@@ -70,7 +70,7 @@ public final class ChipSuggestionsUpdater extends cd6 implements u82 {
                 m86 mutableStateFlow2 = stateHolder.c;
                 CoachUiState value = (CoachUiState) mutableStateFlow2.getValue();
                 // A null profile and a null weight goal both fall through to goalIndex -1.
-                WeightGoal weightGoal = profile != null ? profile.g : null;
+                WeightGoal weightGoal = profile != null ? profile.weightGoal : null;
                 Integer predictLabel = R.string.coach_chip_predict_30_days;
                 int goalIndex;
                 if (weightGoal == null) {
@@ -99,7 +99,7 @@ public final class ChipSuggestionsUpdater extends cd6 implements u82 {
                 } else {
                     chipsRes = oo0.N0(new Integer[]{predictLabel, Integer.valueOf(R.string.coach_chip_lose_faster), Integer.valueOf(R.string.coach_chip_eating_too_much), Integer.valueOf(R.string.coach_chip_what_dinner)});
                 }
-                mutableStateFlow2.k(null, CoachUiState.a(value, null, false, null, null, chipsRes, null, null, null, 239));
+                mutableStateFlow2.k(null, CoachUiState.copy(value, null, false, null, null, chipsRes, null, null, null, 239));
                 return unit;
         }
     }

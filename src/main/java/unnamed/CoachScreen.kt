@@ -91,10 +91,15 @@ fun CoachScreen(container: AppContainer) {
         }
         // The quick prompts of settings/coach: a tap sends the prompt's text.
         val prompts by remember(container) { CoachQuickPrompts.observe(container.settings) }.collectAsState(emptyList())
-        if (prompts.isNotEmpty()) {
+        // Then the suggestions for the profile's weight goal (string resources).
+        if (prompts.isNotEmpty() || state.suggestions.isNotEmpty()) {
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (prompt in prompts) {
                     SuggestionChip({ model.send(prompt.text) }, { Text(prompt.text) }, enabled = !state.sending)
+                }
+                for (res in state.suggestions) {
+                    val text = stringResource(res as Int)
+                    SuggestionChip({ model.send(text) }, { Text(text) }, enabled = !state.sending)
                 }
             }
         }

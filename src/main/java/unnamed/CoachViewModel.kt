@@ -4,13 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brametec.R
 import app.brametec.models.ChatMessage
+import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
  * The coach chat's state (CoachUiState) and its one action: send the user's message, with the
  * conversation so far and the stored profile, to the AI profile the user chose (the container's
  * FoodAnalyzer) and append the answer, both kept in the chat store (MessageRepository); a failure shows the provider's message or a generic one.
+ * Its suggestions are the chips for the profile's weight goal (ChipSuggestionsUpdater).
  */
 class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(CoachUiState(emptyList<ChatMessage>(), false, null, null, emptyList<String>(), null, null, null))
@@ -21,6 +24,9 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
             val stored = container.chatRepository.loadRecentMessages(Int.MAX_VALUE).reversed()
             uiState.value = CoachUiState.copy(uiState.value, stored + uiState.value.messages, false, null, null, null, null, null, null, 254)
         }
+        // The suggestion chips follow the stored profile's weight goal (the tree's ChipSuggestionsUpdater, case 1).
+        val chips = ChipSuggestionsUpdater((this as Any) as CoachStateHolder, null, 1)
+        viewModelScope.launch { container.profileRepository.profile.collectLatest((chips as Any) as suspend (UserProfile?) -> Unit) }
     }
 
     fun send(text: String) {

@@ -7,6 +7,7 @@ import app.brametec.models.AIProvider
 import app.brametec.models.AiProfile
 import app.brametec.models.ChatMessage
 import app.brametec.models.UserProfile
+import app.brametec.models.WeightGoal
 import androidx.datastore.preferences.core.edit
 import java.time.Instant
 import java.util.UUID
@@ -107,6 +108,19 @@ class CoachChatTest {
         val reopened = CoachViewModel(container)
         awaitUntil { reopened.uiState.value.messages.isNotEmpty() }
         assertEquals(failed.messages, reopened.uiState.value.messages)
+    }
+
+    /** The suggestion chips follow the stored profile's weight goal (ChipSuggestionsUpdater case 1). */
+    @Test
+    fun suggestionsFollowTheProfilesWeightGoal() {
+        await { container.profileRepository.saveProfile(UserProfile(weightGoal = WeightGoal.LOSE)) }
+        val model = CoachViewModel(container)
+        val lose = listOf(R.string.coach_chip_predict_30_days, R.string.coach_chip_lose_faster, R.string.coach_chip_eating_too_much, R.string.coach_chip_what_dinner)
+        awaitUntil { model.uiState.value.suggestions == lose }
+        // Without a profile: the general chips.
+        await { container.settingsRepository.dataStore.edit { it.remove(AppPreferenceKeys.USER_PROFILE) } }
+        val general = listOf(R.string.coach_chip_doing_this_week, R.string.coach_chip_predict_30_days, R.string.coach_chip_log_advice)
+        awaitUntil { model.uiState.value.suggestions == general }
     }
 
     /** The Markdown rules the coach's replies are drawn with (ChatUiKt). */

@@ -70,6 +70,8 @@ class CoachRouteTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             click("Coach")
             text("Your nutrition coach")
+            // The suggestion for the profile's goal (maintain, the default).
+            text("Why is my weight not changing?")
             send("Is 2 eggs a good breakfast?")
             // The stand-in answers from the question: 2 eggs (100 g) are about 143 kcal.
             compose.waitUntil(30_000) { texts().any { it.contains("143 kcal") } }
