@@ -3,7 +3,9 @@
  * its traces: the settings search's coach group (SettingsSearchIndex: "Coach quick prompts" on
  * settings/coach), the stored list SettingsFlowEmitter case 1 decodes (CoachQuickPrompts) and the
  * prompt item QuickPromptAction draws. The page lists the quick prompts, each with a delete
- * button, and a text field that adds one; the coach screen offers them above its input.
+ * button, and a text field that adds one; the coach screen offers them above its input. Below them,
+ * the tree's custom instructions section (WeatherUiKt.CustomInstructionsSection, which the settings
+ * search places on settings/coach): free text the coach gets with every message.
  */
 @file:JvmName("CoachSettingsScreenKt")
 
@@ -44,6 +46,8 @@ fun CoachSettingsScreen(container: AppContainer, onBack: () -> Unit) {
     val prompts by remember(store) { CoachQuickPrompts.observe(store) }.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
     var draft by remember { mutableStateOf("") }
+    val viewModel = trackerSettingsViewModel(container)
+    val settingsState by viewModel.uiState.collectAsState()
     TrackerSettingsFrame(stringResource(R.string.settings_group_coach), onBack) {
         Text(
             stringResource(R.string.settings_coach_quick_prompts), style = MaterialTheme.typography.titleMedium,
@@ -71,5 +75,6 @@ fun CoachSettingsScreen(container: AppContainer, onBack: () -> Unit) {
                 Icon(Icons.Filled.Add, stringResource(R.string.coach_quick_prompt_add))
             }
         }
+        CustomInstructionsSection(settingsState, viewModel)
     }
 }

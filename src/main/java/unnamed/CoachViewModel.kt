@@ -7,6 +7,7 @@ import app.brametec.models.ChatMessage
 import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -45,6 +46,8 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
                 }
                 val prompt = buildString {
                     append("You are the user's nutrition coach in a calorie tracker. Answer the user's last message briefly.\n")
+                    // The custom instructions of settings/coach, when the user wrote some.
+                    container.settingsStore.aiInstructionsFlow().first().takeIf { it.isNotBlank() }?.let { append("User's instructions: ").append(it.trim()).append('\n') }
                     append("Profile: daily calorie target ").append(profile.dailyCalorieTarget ?: "unknown")
                     append(" kcal, protein ").append(profile.proteinTarget ?: "unknown").append(" g, weight ")
                     append(profile.currentWeightKg ?: "unknown").append(" kg, target weight ").append(profile.targetWeightKg ?: "unknown").append(" kg.\n")

@@ -19,6 +19,7 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,7 +31,8 @@ import unnamed.updateAiProfiles
 
 /**
  * Job 30, settings/coach from the launcher start: a quick prompt added on the page shows on the
- * coach screen, and tapping it sends it to the AI stand-in, whose answer shows in the chat.
+ * coach screen, and tapping it sends it to the AI stand-in, whose answer shows in the chat; the
+ * custom instructions written on the page go with the message.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoachSettingsTest {
@@ -67,7 +69,9 @@ class CoachSettingsTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             container.pendingRoute.value = "settings/coach"
             text("Coach quick prompts")
-            compose.onNode(hasSetTextAction()).performTextReplacement("Is 2 eggs a good breakfast?")
+            // The quick prompt field, then the custom instructions field.
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Answer like a pirate.")
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Is 2 eggs a good breakfast?")
             compose.onNode(hasContentDescription("Add quick prompt") and hasClickAction()).performClick()
             text("Is 2 eggs a good breakfast?")
             compose.onNode(hasContentDescription("Back") and hasClickAction()).performClick()
@@ -77,6 +81,8 @@ class CoachSettingsTest {
             compose.onNode(hasText("Is 2 eggs a good breakfast?") and hasClickAction()).performClick()
             // The stand-in answers from the question: 2 eggs (100 g) are about 143 kcal.
             compose.waitUntil(30_000) { texts().any { it.contains("143 kcal") } }
+            // The coach gets the custom instructions with the message.
+            assertTrue(server.received().last().body.contains("Answer like a pirate."))
         }
     }
 
