@@ -4,13 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brametec.R
 import app.brametec.models.ChatMessage
+import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The coach chat's state (CoachUiState) and its one action: send the user's message, with the
  * conversation so far and the stored profile, to the AI profile the user chose (the container's
  * FoodAnalyzer) and append the answer, both kept in the chat store (MessageRepository); a failure shows the provider's message or a generic one.
+ * Its suggestions are the chips for the profile's weight goal (ChipSuggestionsUpdater).
  */
 class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(CoachUiState(emptyList<ChatMessage>(), false, null, null, emptyList<String>(), null, null, null))
@@ -21,6 +25,9 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
             val stored = container.chatRepository.loadRecentMessages(Int.MAX_VALUE).reversed()
             uiState.value = CoachUiState.copy(uiState.value, stored + uiState.value.messages, false, null, null, null, null, null, null, 254)
         }
+        // The suggestion chips follow the stored profile's weight goal (the tree's ChipSuggestionsUpdater, case 1).
+        val chips = ChipSuggestionsUpdater((this as Any) as CoachStateHolder, null, 1)
+        viewModelScope.launch { container.profileRepository.profile.collectLatest((chips as Any) as suspend (UserProfile?) -> Unit) }
     }
 
     fun send(text: String) {
@@ -39,6 +46,8 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
                 }
                 val prompt = buildString {
                     append("You are the user's nutrition coach in a calorie tracker. Answer the user's last message briefly.\n")
+                    // The custom instructions of settings/coach, when the user wrote some.
+                    container.settingsStore.aiInstructionsFlow().first().takeIf { it.isNotBlank() }?.let { append("User's instructions: ").append(it.trim()).append('\n') }
                     append("Profile: daily calorie target ").append(profile.dailyCalorieTarget ?: "unknown")
                     append(" kcal, protein ").append(profile.proteinTarget ?: "unknown").append(" g, weight ")
                     append(profile.currentWeightKg ?: "unknown").append(" kg, target weight ").append(profile.targetWeightKg ?: "unknown").append(" kg.\n")
