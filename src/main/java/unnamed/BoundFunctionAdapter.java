@@ -168,8 +168,7 @@ public final class BoundFunctionAdapter extends uk2 implements lj2 {
                 viewModel.getClass();
                 // The plan mode is wrapped in a KetoEvent whose first argument is 9, then
                 // submitted the same way as the toggle in case 6.
-                viewModel.submitSettingsChange(new KetoEvent(9, mode));
-                return unit;
+                throw new IllegalStateException("not joined yet: KetoEvent kind 9 (BoundFunctionAdapter case 7, which nothing builds)");
             }
             case 8: {
                 String visitorImpl = (String) obj;

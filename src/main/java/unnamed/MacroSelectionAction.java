@@ -22,6 +22,15 @@ public final class MacroSelectionAction implements jj2 {
         this.onDone = function0;
     }
 
+    /**
+     * Cases 3-7 and the default are built by nothing in this version (NutritionGoalsContent builds
+     * 0-2); their profile changes are KetoEvent and ValueMapper2 kinds, whose files are not joined
+     * yet: those statements throw "not joined yet" (README, Stand-ins) until they are.
+     */
+    private static void notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (MacroSelectionAction)");
+    }
+
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -49,7 +58,7 @@ public final class MacroSelectionAction implements jj2 {
                 function0.invoke();
                 return unitValue;
             case 4:
-                GoalProfileChanges.submitProfileChange(viewModel, new ValueMapper2(9));
+                notJoinedYet("ValueMapper2 kind 9 (case 4)");
                 function0.invoke();
                 return unitValue;
             case 5:
@@ -58,30 +67,30 @@ public final class MacroSelectionAction implements jj2 {
                 // constants serve only as null checks.
                 AutoBalanceMacro autoBalanceMacro = AutoBalanceMacro.PROTEIN;
                 autoBalanceMacro.getClass();
-                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro));
+                notJoinedYet("KetoEvent kind 10 (case 5)");
                 ProteinTargetMode proteinTargetMode = ProteinTargetMode.GRAMS_PER_DAY;
                 proteinTargetMode.getClass();
-                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(6, proteinTargetMode));
+                notJoinedYet("KetoEvent kind 6 (case 5)");
                 function0.invoke();
                 return unitValue;
             case 6:
                 AutoBalanceMacro autoBalanceMacro2 = AutoBalanceMacro.CARBS;
                 autoBalanceMacro2.getClass();
-                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro2));
+                notJoinedYet("KetoEvent kind 10 (case 6)");
                 function0.invoke();
                 return unitValue;
             case 7:
                 AutoBalanceMacro autoBalanceMacro3 = AutoBalanceMacro.FAT;
                 autoBalanceMacro3.getClass();
-                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro3));
+                notJoinedYet("KetoEvent kind 10 (case 7)");
                 function0.invoke();
                 return unitValue;
             default:
                 // The carb mode is set to ADAPTIVE before KetoEvent(8, null) is submitted.
                 KetoCarbMode ketoCarbMode = KetoCarbMode.ADAPTIVE;
                 ketoCarbMode.getClass();
-                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(7, ketoCarbMode));
-                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(8, null));
+                notJoinedYet("KetoEvent kind 7 (default case)");
+                notJoinedYet("KetoEvent kind 8 (default case)");
                 function0.invoke();
                 return unitValue;
         }

@@ -261,7 +261,7 @@ public final class ValueMapper2 implements lj2 {
                 // Branches on customCalories. When it is set, the copy passes false at the boolean
                 // position. Otherwise it passes estimatedCalories(), boxed, in the same slot that
                 // case 9 fills with the macro total, and passes true.
-                return safe.customCalories
+                return safe.caloriesLocked
                         ? UserProfile.copyWith(safe, null, null, 0.0, 0.0, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, -134217729)

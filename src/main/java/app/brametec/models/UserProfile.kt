@@ -8,6 +8,7 @@ package app.brametec.models
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
+import java.time.ZoneOffset
 import kotlin.math.roundToInt
 import kotlinx.serialization.Serializable
 import unnamed.InstantSerializer
@@ -167,6 +168,82 @@ data class UserProfile(
 
     /** This profile with another day-type plan. */
     fun withMacroPlan(plan: MacroPlan?): UserProfile = copy(macroPlan = plan)
+
+    companion object {
+        /**
+         * copy as the Java goal changes call it (KetoEvent, ValueMapper2, ValueTransform): another
+         * version's copy$default over its 31 slots, without the marker. A set bit i + 1 of [mask]
+         * (bit 0 is no slot) keeps this profile's value for slot i and ignores the argument. Each
+         * slot goes to the field that holds the same thing here (README, Keto). Ignored: slots 6, 9,
+         * 10, 12-16 and 29, which no call passes (always masked), not identified; slot 11, a Double only
+         * KetoEvent kind 0 passes (built by ProfileEventHandler, which nothing constructs), not
+         * identified; slot 27, the set a goal change empties: this build keeps no such set (the
+         * remembered auto-balance macros are BackgroundWorkCoroutine.kt's, which is out).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            p: UserProfile, gender: Gender?, birthDate: Instant?, height: Double, weight: Double,
+            activityLevel: ActivityLevel?, weightGoal: WeightGoal?, slot6: Any?, ketoCarbMode: KetoCarbMode?,
+            netCarbLimit: Int?, slot9: Any?, slot10: Any?, slot11: Double?, slot12: Any?, slot13: Any?,
+            slot14: Any?, slot15: Any?, slot16: Any?, weeklyRate: Double?, targetWeight: Double?,
+            calories: Int?, proteinGrams: Int?, carbGrams: Int?, fatGrams: Int?, proteinPerKg: Double?,
+            proteinTargetMode: ProteinTargetMode?, autoBalanceMacro: AutoBalanceMacro?, caloriesLocked: Boolean,
+            fitMacros: Set<*>?, macroPlan: MacroPlan?, slot29: Any?, goalSource: GoalSource?, mask: Int,
+        ): UserProfile {
+            fun keep(slot: Int) = (mask ushr (slot + 1)) and 1 != 0
+            // The keto carb mode is kept as onboarding keeps it (OnboardingUiState.formulaProfile):
+            // ADAPTIVE as no net-carb limit, MANUAL as the limit; read back the same way. A manual
+            // mode without a limit keeps 25 g, the limit carbTarget() takes when none is set.
+            val mode = if (keep(7)) {
+                if (p.netCarbTarget == null) KetoCarbMode.ADAPTIVE else KetoCarbMode.MANUAL
+            } else {
+                ketoCarbMode!!
+            }
+            val limit = if (keep(8)) p.netCarbTarget else netCarbLimit
+            return p.copy(
+                gender = if (keep(0)) p.gender else gender,
+                // The date pickers give the day as an instant at midnight UTC.
+                birthday = if (keep(1)) p.birthday else birthDate?.atZone(ZoneOffset.UTC)?.toLocalDate(),
+                heightCm = if (keep(2)) p.heightCm else height,
+                currentWeightKg = if (keep(3)) p.currentWeightKg else weight,
+                activityLevel = if (keep(4)) p.activityLevel else activityLevel!!,
+                weightGoal = if (keep(5)) p.weightGoal else weightGoal!!,
+                netCarbTarget = if (mode == KetoCarbMode.ADAPTIVE) null else limit ?: 25,
+                weeklyRate = if (keep(17)) p.weeklyRate else weeklyRate,
+                targetWeightKg = if (keep(18)) p.targetWeightKg else targetWeight,
+                // 19-22 and 25: the targets set by hand, the five HealthEnergyGoalTargetSnapshot keeps.
+                customCalories = if (keep(19)) p.customCalories else calories,
+                customProtein = if (keep(20)) p.customProtein else proteinGrams,
+                customCarbs = if (keep(21)) p.customCarbs else carbGrams,
+                customFat = if (keep(22)) p.customFat else fatGrams,
+                proteinPerKg = if (keep(23)) p.proteinPerKg else proteinPerKg,
+                proteinTargetMode = if (keep(24)) p.proteinTargetMode else proteinTargetMode!!,
+                autoBalanceMacro = if (keep(25)) p.autoBalanceMacro else autoBalanceMacro,
+                caloriesLocked = if (keep(26)) p.caloriesLocked else caloriesLocked,
+                macroPlan = if (keep(28)) p.macroPlan else macroPlan,
+                goalSource = if (keep(30)) p.goalSource else goalSource!!,
+            )
+        }
+
+        /** The same copy under the name ValueMapper2 and ValueTransform call. */
+        @JvmStatic
+        @JvmName("copyWith")
+        fun copyWith(
+            p: UserProfile, gender: Gender?, birthDate: Instant?, height: Double, weight: Double,
+            activityLevel: ActivityLevel?, weightGoal: WeightGoal?, slot6: Any?, ketoCarbMode: KetoCarbMode?,
+            netCarbLimit: Int?, slot9: Any?, slot10: Any?, slot11: Double?, slot12: Any?, slot13: Any?,
+            slot14: Any?, slot15: Any?, slot16: Any?, weeklyRate: Double?, targetWeight: Double?,
+            calories: Int?, proteinGrams: Int?, carbGrams: Int?, fatGrams: Int?, proteinPerKg: Double?,
+            proteinTargetMode: ProteinTargetMode?, autoBalanceMacro: AutoBalanceMacro?, caloriesLocked: Boolean,
+            fitMacros: Set<*>?, macroPlan: MacroPlan?, slot29: Any?, goalSource: GoalSource?, mask: Int,
+        ): UserProfile = copyDefault(
+            p, gender, birthDate, height, weight, activityLevel, weightGoal, slot6, ketoCarbMode, netCarbLimit,
+            slot9, slot10, slot11, slot12, slot13, slot14, slot15, slot16, weeklyRate, targetWeight, calories,
+            proteinGrams, carbGrams, fatGrams, proteinPerKg, proteinTargetMode, autoBalanceMacro, caloriesLocked,
+            fitMacros, macroPlan, slot29, goalSource, mask,
+        )
+    }
 }
 
 private const val KCAL_PER_KG = 7700.0
