@@ -72,4 +72,8 @@ public final class CollectionUtils {
     @Alias(shim = "remap/shims/ProductMetadataShims.joinToString")
     public static native String J0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int mask);
+
+    /** (keto) KetoEvent kind 5 appends the edited day: plus(Collection, element). */
+    @Alias("kotlin/collections/CollectionsKt.plus")
+    public static native List plusElement(java.util.Collection items, Object element);
 }

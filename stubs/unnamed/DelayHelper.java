@@ -34,4 +34,12 @@ public final class DelayHelper {
     /** Stand-in (ComposeLambda kind 23, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.entryRow")
     public static native void n(app.brametec.models.FoodEntry entry, jj2 first, jj2 second, c11 composer, int changed);
+
+    /** (keto) Stand-in (ValueMapper2 kind 2, which nothing constructs): the icon of any string; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/KetoStandInShims.defaultIcon")
+    public static native VectorIcon defaultIcon();
+
+    /** (keto) Stand-in (ValueMapper2 kind 3): the cached LightMode icon, read and written; the shims throw "not joined yet". */
+    @Alias(shim = "remap/shims/KetoStandInShims.lightModeIcon")
+    public static VectorIcon lightModeIcon;
 }

@@ -44,4 +44,8 @@ public final class MathUtils {
     // KetoEvent kind 8 keeps the keto net-carb limit within 20 to 50: coerceIn(int, int, int).
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int clampInt(int value, int minimumValue, int maximumValue);
+
+    /** (keto) Stand-in (ValueMapper2 kind 4, which nothing constructs): the value it returns for a pair; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/KetoStandInShims.emptyValue")
+    public static native Object emptyValue();
 }

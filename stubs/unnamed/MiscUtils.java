@@ -46,4 +46,14 @@ public final class MiscUtils {
     /** (budget) appendFloatLabel(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l. */
     @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
     public static native String appendFloatLabel(float width, int id, Object composer, Object composer2, Object modifier);
+
+    /** (keto) ValueMapper2 kind 3: lineTo(x, y), lineTo(x2, y2), close, as IconShims.lineLineClose (SettingsBrightness "L8,13.5 L8,16 z"). */
+    @Alias(shim = "remap/shims/IconShims.lineLineClose")
+    public static native void lineTwiceAndClose(PathCommands path, float x, float y, float x2, float y2);
+    /** (keto) ValueMapper2 kind 26: the three strings joined, as joinStrings. */
+    @Alias(shim = "remap/shims/CsvShims.joinStrings")
+    public static native String concatThree(String a, String b, String c);
+    /** (keto) Stand-in (ValueMapper2 kind 3, which nothing constructs): an outlined close step of the LightMode path; the shim throws "not joined yet". */
+    @Alias(shim = "remap/shims/KetoStandInShims.closeAndMoveTo")
+    public static native void closeAndMoveTo(PathCommands path, float x, float y, float x2, float y2);
 }

@@ -168,7 +168,8 @@ public final class BoundFunctionAdapter extends uk2 implements lj2 {
                 viewModel.getClass();
                 // The plan mode is wrapped in a KetoEvent whose first argument is 9, then
                 // submitted the same way as the toggle in case 6.
-                throw new IllegalStateException("not joined yet: KetoEvent kind 9 (BoundFunctionAdapter case 7, which nothing builds)");
+                viewModel.submitSettingsChange(new KetoEvent(9, mode));
+                return unit;
             }
             case 8: {
                 String visitorImpl = (String) obj;

@@ -60,6 +60,16 @@ public final class KetoEvent implements UnaryFunction {
         this.captured = captured;
     }
 
+    /**
+     * Stands for a member of another version's class (UserProfile, MacroDayProfile, AiProfile,
+     * StateUpdater, an alias holder) that the kinds nothing in this version constructs (5, 9,
+     * 11-21, default) read and this build's class does not have, and for the statements of kinds 14
+     * and 20 that call into files that stay out: throws "not joined yet" (README, Stand-ins).
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (KetoEvent)");
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int which = switchId;
@@ -88,8 +98,8 @@ public final class KetoEvent implements UnaryFunction {
                     UserProfile profile = (UserProfile) arg;
                     // Weight and target are read before the goal changes, so the target check
                     // compares against the profile as it was.
-                    double weight = profile.currentWeight;
-                    Double target = profile.targetWeight;
+                    double weight = profile.weightKg;
+                    Double target = profile.targetWeightKg;
                     UserProfile updated;
                     switch (goal) {
                         case MAINTAIN:
@@ -151,23 +161,23 @@ public final class KetoEvent implements UnaryFunction {
                     MacroPlan plan = profile.macroPlan;
                     // Energy needs and macro budget come from the profile before the plan changes
                     // and feed the macro recomputation for the edited day.
-                    double energyNeeds = profile.energyNeeds();
-                    double macroBudget = profile.macroBudget();
+                    double energyNeeds = KetoEvent.<Double>notJoinedYet("UserProfile.energyNeeds (kind 5)");
+                    double macroBudget = KetoEvent.<Double>notJoinedYet("UserProfile.macroBudget (kind 5)");
                     LocalDate today = LocalDate.now();
                     // Without a stored plan a default MacroPlan is started, so the edited day
                     // still has a plan to go into.
                     if (plan == null) {
-                        plan = new MacroPlan(null, null, null, null, 255);
+                        plan = new MacroPlan();
                     }
                     MacroRange range = MacroCalculator.range;
-                    MacroDayProfile updatedDay = day.withMacros(MacroCalculator.computeMacros(day.base, energyNeeds, macroBudget));
-                    String dayKey = updatedDay.date;
+                    MacroDayProfile updatedDay = notJoinedYet("MacroDayProfile.withMacros/base, MacroCalculator.computeMacros (kind 5)");
+                    String dayKey = notJoinedYet("MacroDayProfile.date (kind 5)");
                     Iterable days = plan.days;
                     ArrayList list = new ArrayList<>();
                     // Keeps every day whose date differs from the edited one, so an older entry
                     // for the same date is removed before the new one is added.
                     for (Object item : days) {
-                        if (!Objects2.equal(((MacroDayProfile) item).date, dayKey)) {
+                        if (!Objects2.equal(notJoinedYet("MacroDayProfile.date (kind 5)"), dayKey)) {
                             list.add(item);
                         }
                     }
@@ -180,7 +190,7 @@ public final class KetoEvent implements UnaryFunction {
                                     if (!iterator.hasNext()) {
                                         break replace;
                                     }
-                                } while (!Objects2.equal(((MacroDayProfile) iterator.next()).date, dayKey));
+                                } while (!Objects2.equal(notJoinedYet("MacroDayProfile.date (kind 5)"), dayKey));
                                 plan = MacroPlan.copy$default(plan, false, CollectionUtils.plusElement(list, updatedDay), null, null, null, null, null,
                                         null, 253);
                             }
@@ -196,7 +206,7 @@ public final class KetoEvent implements UnaryFunction {
                     // profile.
                     return UserProfile.copy$default(profile, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
-                            null, StateUpdater.reanchor(plan, today), null, null, -536870913);
+                            null, KetoEvent.<MacroPlan>notJoinedYet("StateUpdater.reanchor (kind 5)"), null, null, -536870913);
                 }
             case 6:
                 {
@@ -204,7 +214,7 @@ public final class KetoEvent implements UnaryFunction {
                     UserProfile profile = (UserProfile) arg;
                     // The protein base is either stored directly or turned into a ratio per unit
                     // of body weight, depending on the mode's entry in the switch map.
-                    int base = profile.proteinBase();
+                    int base = profile.proteinGrams();
                     int[] mapping = ProteinTargetModeMappings.$SwitchMap$app$brametec$models$ProteinTargetMode;
                     switch (mapping[mode.ordinal()]) {
                         case 1:
@@ -216,20 +226,20 @@ public final class KetoEvent implements UnaryFunction {
                         case 3:
                             {
                                 int modeIndex = mapping[mode.ordinal()];
-                                double weight = profile.currentWeight;
+                                double weight = profile.weightKg;
                                 // Only map entry 3 measures against lean weight; entry 2 keeps the
                                 // full current weight.
                                 switch (modeIndex) {
                                     case 3:
                                         {
                                             // Lean mass, or the weight without the body fat share.
-                                            Double leanMass = profile.leanMass();
+                                            Double leanMass = profile.leanMassKg();
                                             // Falls back from stored lean mass to current weight
                                             // times one minus the body fat fraction, e.g. 80 with
                                             // fraction 0.2 gives 64; with neither value, the full
                                             // current weight is used.
                                             if (leanMass == null) {
-                                                Number bodyFat = profile.bodyFatFraction();
+                                                Number bodyFat = profile.bodyFatFraction;
                                                 if (bodyFat != null) {
                                                     leanWeight = (1.0 - bodyFat.doubleValue()) * weight;
                                                     result = leanWeight;
@@ -307,8 +317,8 @@ public final class KetoEvent implements UnaryFunction {
                         }
                         // The new mode is written first, then the plan is normalized and then
                         // reanchored, both for the same today.
-                        result = StateUpdater.reanchor(StateUpdater.normalize(MacroPlan.copy$default(plan, false, null, mode, null, null, null, null, null, 251),
-                                today), today);
+                        result = KetoEvent.<MacroPlan>notJoinedYet("StateUpdater.reanchor/normalize (kind 9), " + MacroPlan.copy$default(plan, false, null, mode, null, null, null, null, null, 251)
+                                + today);
                     }
                     return result;
                 }
@@ -316,7 +326,8 @@ public final class KetoEvent implements UnaryFunction {
                 {
                     AutoBalanceMacro macro = (AutoBalanceMacro) data;
                     UserProfile profile = (UserProfile) arg;
-                    return profile.withAutoBalance(macro);
+                    return UserProfile.copy$default(profile, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, macro, false, null, null, null, null, -67108865);
                 }
             case 11:
                 {
@@ -328,22 +339,21 @@ public final class KetoEvent implements UnaryFunction {
                     boolean clearSecrets = change.clearSecrets;
                     // Clearing secrets nulls the API key, base URL and the profile's stored model
                     // value; otherwise all three are carried over.
-                    String apiKey = clearSecrets ? null : profile.apiKey;
-                    String baseUrl = clearSecrets ? null : profile.baseUrl;
+                    String apiKey = clearSecrets ? null : KetoEvent.<String>notJoinedYet("AiProfile.apiKey (kind 11)");
+                    String baseUrl = clearSecrets ? null : profile.getBaseUrl();
                     if (!clearSecrets) {
                         modelValue = profile.model;
                         result = modelValue;
                     }
                     // Provider, key and model always come from the change, whatever clearSecrets
                     // says.
-                    return AiProfile.copy$default(profile, null, provider, key, model, apiKey, baseUrl, modelValue, null, null, null, 3843);
+                    return notJoinedYet("AiProfile.copy$default (kind 11)");
                 }
             case 12:
                 {
                     OpenRouterReasoningEffort effort = (OpenRouterReasoningEffort) data;
                     // Stores the effort as its storage key string rather than as the enum itself.
-                    return AiProfile.copy$default((AiProfile) arg, null, null, null, null, null, null, null, null,
-                            effort.getStorageKey(), null, 3071);
+                    return notJoinedYet("AiProfile.copy$default (kind 12): " + effort.getStorageKey());
                 }
             case 13:
                 {
@@ -353,28 +363,15 @@ public final class KetoEvent implements UnaryFunction {
                     if (arg instanceof Invalidatable) {
                         ((Invalidatable) arg).invalidate(4);
                     }
-                    link.link(arg);
+                    KetoEvent.<Object>notJoinedYet("NodeLink.link (kind 13)");
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
-                    ObserverRegistry registry = (ObserverRegistry) data;
-                    // All access to the current scope map happens under the registry lock, so
-                    // reads recorded from different threads do not interleave.
-                    synchronized (registry.lock) {
-                        ScopeMap scopeMap = registry.currentMap;
-                        Object scope = scopeMap.currentScope;
-                        int token = scopeMap.currentToken;
-                        ReadCounts reads = scopeMap.currentReads;
-                        // Read counts are created lazily per scope and registered in scopeToReads,
-                        // so later reads in the same scope reuse them.
-                        if (reads == null) {
-                            reads = new ReadCounts();
-                            scopeMap.currentReads = reads;
-                            scopeMap.scopeToReads.put(scope, reads);
-                        }
-                        scopeMap.recordRead(arg, token, scope, reads);
-                    }
+                    // The reading is recorded under the registry lock, so reads from different
+                    // threads do not interleave. ObserverRegistry.java is another version's class and
+                    // stays out: this statement throws until it joins (README, Stand-ins).
+                    KetoEvent.<Object>notJoinedYet("ObserverRegistry read recording (kind 14)");
                     return UnitValue.INSTANCE;
                 }
             case 15:
@@ -442,23 +439,17 @@ public final class KetoEvent implements UnaryFunction {
                 {
                     ElementNode element = (ElementNode) data;
                     AnnotatedText text = (AnnotatedText) arg;
-                    TextAnnotation item = (TextAnnotation) text.item;
+                    TextAnnotation item = notJoinedYet("AnnotatedString.Range.item (kind 20)");
                     // Annotations that already have a handler are left untouched; only a missing
                     // handler is filled with the captured element.
-                    if (item instanceof UrlAnnotation) {
-                        UrlAnnotation url = (UrlAnnotation) item;
-                        if (url.handler == null) {
-                            String target = url.target;
-                            // A URL annotation returns at once, so the clickable check below never
-                            // runs for it.
-                            return AnnotatedText.copyWith(text, new UrlAnnotation(target, element), 0, 14);
-                        }
-                    }
+                    // A URL annotation returned at once, so the clickable check below never ran for
+                    // it; UrlAnnotation.java stays out, so this statement throws until it joins.
+                    KetoEvent.<Object>notJoinedYet("UrlAnnotation (kind 20)");
                     if (item instanceof ClickableAnnotation) {
                         ClickableAnnotation clickable = (ClickableAnnotation) item;
                         if (clickable.handler == null) {
                             String target = clickable.target;
-                            text = AnnotatedText.copyWith(text, new ClickableAnnotation(target, element), 0, 14);
+                            text = notJoinedYet("AnnotatedString.Range.copy (kind 20): " + new ClickableAnnotation(target, element));
                         }
                     }
                     return text;
@@ -466,7 +457,7 @@ public final class KetoEvent implements UnaryFunction {
             // Forwards the Long argument, converted by PreferenceUtils.a, to the captured clock
             // handler.
             case 21:
-                ((ClockHandler) data).onTime(PreferenceUtils.a((Long) arg));
+                ((ClockHandler) data).onTime(KetoEvent.<Object>notJoinedYet("PreferenceUtils.a (kind 21)"));
                 return UnitValue.INSTANCE;
             default:
                 {

@@ -22,15 +22,6 @@ public final class MacroSelectionAction implements jj2 {
         this.onDone = function0;
     }
 
-    /**
-     * Cases 3-7 and the default are built by nothing in this version (NutritionGoalsContent builds
-     * 0-2); their profile changes are KetoEvent and ValueMapper2 kinds, whose files are not joined
-     * yet: those statements throw "not joined yet" (README, Stand-ins) until they are.
-     */
-    private static void notJoinedYet(String what) {
-        throw new IllegalStateException("not joined yet: " + what + " (MacroSelectionAction)");
-    }
-
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -58,7 +49,7 @@ public final class MacroSelectionAction implements jj2 {
                 function0.invoke();
                 return unitValue;
             case 4:
-                notJoinedYet("ValueMapper2 kind 9 (case 4)");
+                GoalProfileChanges.submitProfileChange(viewModel, new ValueMapper2(9));
                 function0.invoke();
                 return unitValue;
             case 5:
@@ -67,30 +58,30 @@ public final class MacroSelectionAction implements jj2 {
                 // constants serve only as null checks.
                 AutoBalanceMacro autoBalanceMacro = AutoBalanceMacro.PROTEIN;
                 autoBalanceMacro.getClass();
-                notJoinedYet("KetoEvent kind 10 (case 5)");
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro));
                 ProteinTargetMode proteinTargetMode = ProteinTargetMode.GRAMS_PER_DAY;
                 proteinTargetMode.getClass();
-                notJoinedYet("KetoEvent kind 6 (case 5)");
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(6, proteinTargetMode));
                 function0.invoke();
                 return unitValue;
             case 6:
                 AutoBalanceMacro autoBalanceMacro2 = AutoBalanceMacro.CARBS;
                 autoBalanceMacro2.getClass();
-                notJoinedYet("KetoEvent kind 10 (case 6)");
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro2));
                 function0.invoke();
                 return unitValue;
             case 7:
                 AutoBalanceMacro autoBalanceMacro3 = AutoBalanceMacro.FAT;
                 autoBalanceMacro3.getClass();
-                notJoinedYet("KetoEvent kind 10 (case 7)");
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(10, autoBalanceMacro3));
                 function0.invoke();
                 return unitValue;
             default:
                 // The carb mode is set to ADAPTIVE before KetoEvent(8, null) is submitted.
                 KetoCarbMode ketoCarbMode = KetoCarbMode.ADAPTIVE;
                 ketoCarbMode.getClass();
-                notJoinedYet("KetoEvent kind 7 (default case)");
-                notJoinedYet("KetoEvent kind 8 (default case)");
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(7, ketoCarbMode));
+                GoalProfileChanges.submitProfileChange(viewModel, new KetoEvent(8, null));
                 function0.invoke();
                 return unitValue;
         }

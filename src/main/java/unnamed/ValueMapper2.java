@@ -31,6 +31,15 @@ public final class ValueMapper2 implements lj2 {
         this.caseId = caseId;
     }
 
+    /**
+     * Stands for a member of another version's class (UserProfile, BodyMeasurement, an alias
+     * holder) that the kinds nothing in this version constructs (0-9, 12-28, default) read and this
+     * build's class does not have: throws "not joined yet" (README, Stand-ins).
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ValueMapper2)");
+    }
+
     @Override
     public final Object invoke(Object input) {
         UnitValue unit = UnitValue.INSTANCE;
@@ -55,7 +64,7 @@ public final class ValueMapper2 implements lj2 {
                 themePair.getClass();
                 // Only the first element of the pair is read, and it serves as the theme key.
                 String theme = (String) themePair.first;
-                DateTimeFormatter formatter = SettingsRowComposables.DATE_FORMATTER;
+                DateTimeFormatter formatter = notJoinedYet("SettingsRowComposables.DATE_FORMATTER (kind 3)");
                 theme.getClass();
                 // String switch on the theme key: "dark", "oled", "light"
                 int hashCode = theme.hashCode();
@@ -230,7 +239,7 @@ public final class ValueMapper2 implements lj2 {
                 recomp.getClass();
                 // Works on the recomputed profile, not the input, so both the gram totals and the
                 // later copies reflect recompute().
-                UserProfile recomputed = recomp.recompute();
+                UserProfile recomputed = notJoinedYet("UserProfile.recompute (kind 9)");
                 AutoBalanceMacro[] autoBalanceMacro = AutoBalanceMacro.values();
                 int i = 0;
                 int references = 0;
@@ -239,7 +248,7 @@ public final class ValueMapper2 implements lj2 {
                 // Total calories from the grams of each macro
                 for (; i < length; i++) {
                     AutoBalanceMacro macro = autoBalanceMacro[i];
-                    int grams = recomputed.gramsFor(macro);
+                    int grams = ValueMapper2.<Integer>notJoinedYet("UserProfile.gramsFor (kind 9)");
                     // Each macro adds its kcal per gram times its grams; for example, a macro at 4
                     // kcal per gram with 150 g adds 600 to the int total.
                     references += macro.getKcalPerGram() * grams;
@@ -266,7 +275,7 @@ public final class ValueMapper2 implements lj2 {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, -134217729)
                         : UserProfile.copyWith(safe, null, null, 0.0, 0.0, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, Integer.valueOf(safe.estimatedCalories()), null, null,
+                        null, null, null, null, null, null, null, null, Integer.valueOf(safe.currentCalories()), null, null,
                         null, null, null, null, true, null, null, null, null, -135266305);
             case 11:
                 app.brametec.models.MacroPlan plan = (app.brametec.models.MacroPlan) input;
@@ -288,9 +297,9 @@ public final class ValueMapper2 implements lj2 {
                 return unit;
             case 14:
                 DrawScope2 scope = (DrawScope2) input;
-                SnapshotSource[] sources = SemanticsUtils.PROPERTIES;
-                SemanticsKey key = SemanticsKeys.FLAG;
-                SnapshotSource source = SemanticsUtils.PROPERTIES[5];
+                Object[] sources = SemanticsUtils.PROPERTIES;
+                SemanticsKey key = notJoinedYet("SemanticsKeys.FLAG (kind 14)");
+                Object source = SemanticsUtils.PROPERTIES[5];
                 // Sets the FLAG semantics key to true on the scope, mutating it in place.
                 scope.set(key, true);
                 return unit;
@@ -406,7 +415,7 @@ public final class ValueMapper2 implements lj2 {
                 ((app.brametec.models.BodyMeasurement) input).getClass();
                 // Any other case id expects a BodyMeasurement and returns ReaderUtils.parse
                 // applied to its date field.
-                return ReaderUtils.parse(((app.brametec.models.BodyMeasurement) input).date);
+                return ReaderUtils.parse(ValueMapper2.<String>notJoinedYet("BodyMeasurement.date (default kind)"));
         }
     }
 }

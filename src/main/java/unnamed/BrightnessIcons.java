@@ -1,0 +1,19 @@
+/*
+ * Stand-in, declared from the body of ValueMapper2 kind 3 only, which nothing in this version constructs. No file
+ * holds this name. It throws "not joined yet" when run (README, Stand-ins); replace it with the
+ * real one if that kind's caller turns up.
+ */
+package unnamed;
+
+public class BrightnessIcons {
+    /** The cached icon of any other theme key (Outlined.SettingsBrightness, by its builder name). */
+    public static VectorIcon settingsBrightness;
+
+    private BrightnessIcons() {
+        throw new IllegalStateException("not joined yet: BrightnessIcons (ValueMapper2 kind 3)");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ValueMapper2 kind 3)");
+    }
+}

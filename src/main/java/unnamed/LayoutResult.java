@@ -1,0 +1,19 @@
+/*
+ * Stand-in, declared from the body of ValueMapper2 kind 17 only, which nothing in this version constructs. No file
+ * holds this name. It throws "not joined yet" when run (README, Stand-ins); replace it with the
+ * real one if that kind's caller turns up.
+ */
+package unnamed;
+
+public class LayoutResult {
+    /** The layout's content, null when there is none. */
+    public Object content;
+
+    private LayoutResult() {
+        throw new IllegalStateException("not joined yet: LayoutResult (ValueMapper2 kind 17)");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ValueMapper2 kind 17)");
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in, declared from the body of KetoEvent kind 5 only, which nothing in this version constructs. No file
+ * holds this name. It throws "not joined yet" when run (README, Stand-ins); replace it with the
+ * real one if that kind's caller turns up.
+ */
+package unnamed;
+
+public class MacroCalculator {
+    /** The macro range kind 5 reads (unused after). */
+    public static final MacroRange range = MacroCalculator.<MacroRange>fail("MacroCalculator.range");
+
+    private MacroCalculator() {
+        throw new IllegalStateException("not joined yet: MacroCalculator (KetoEvent kind 5)");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (KetoEvent kind 5)");
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in, declared from the body of ValueMapper2 kind 19 only, which nothing in this version constructs. No file
+ * holds this name. It throws "not joined yet" when run (README, Stand-ins); replace it with the
+ * real one if that kind's caller turns up.
+ */
+package unnamed;
+
+public class ModelFlags {
+    public boolean allowUnknown;
+    public boolean lenient;
+    public boolean useDefaults;
+
+    private ModelFlags() {
+        throw new IllegalStateException("not joined yet: ModelFlags (ValueMapper2 kind 19)");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ValueMapper2 kind 19)");
+    }
+}

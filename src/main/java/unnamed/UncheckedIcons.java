@@ -1,0 +1,21 @@
+/*
+ * Stand-in, declared from the body of ValueMapper2 kind 0 only, which nothing in this version constructs. No file
+ * holds this name. It throws "not joined yet" when run (README, Stand-ins); replace it with the
+ * real one if that kind's caller turns up.
+ */
+package unnamed;
+
+public class UncheckedIcons {
+    /** The unchecked state's icon (CheckBoxOutlineBlank, RadioButtonUnchecked fit). */
+    public static ImageVector unchecked() {
+        return fail("UncheckedIcons.unchecked");
+    }
+
+    private UncheckedIcons() {
+        throw new IllegalStateException("not joined yet: UncheckedIcons (ValueMapper2 kind 0)");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ValueMapper2 kind 0)");
+    }
+}

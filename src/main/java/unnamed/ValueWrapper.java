@@ -1,0 +1,19 @@
+/*
+ * Stand-in, declared from the body of ValueMapper2 kind 1 only, which nothing in this version constructs. No file
+ * holds this name. It throws "not joined yet" when run (README, Stand-ins); replace it with the
+ * real one if that kind's caller turns up.
+ */
+package unnamed;
+
+public class ValueWrapper {
+    /** The wrapped value the kind returns. */
+    public Object value;
+
+    private ValueWrapper() {
+        throw new IllegalStateException("not joined yet: ValueWrapper (ValueMapper2 kind 1)");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ValueMapper2 kind 1)");
+    }
+}
