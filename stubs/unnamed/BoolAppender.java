@@ -59,4 +59,10 @@ public final class BoolAppender {
     /** (composelambda) h(composer, key, res, composer, isNode): a replace group holding one stringResource (ComposeLambda kind 12's failed/download status text). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String h(Object composer, int key, int res, Object closing, boolean isNode);
+    /** (keto) optionalString(composer, key, id, composer, isNode): startReplaceGroup(key), stringResource(id), end, as tf0.i (NutritionGoalsContent's needs-Health-Connect text). */
+    @Alias(shim = "remap/shims/DateUtilsShims.groupString")
+    public static native String optionalString(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode);
+    /** (keto) joinParts(a, x, b, c, y): a + x + b + y + c, NutritionGoalsContent's "Fiber 30g, Sodium 2300mg". */
+    @Alias(shim = "remap/shims/KetoShims.joinParts")
+    public static native String joinParts(String a, int x, String b, String c, int y);
 }

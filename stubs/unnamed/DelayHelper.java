@@ -42,4 +42,8 @@ public final class DelayHelper {
     /** (keto) Stand-in (ValueMapper2 kind 3): the cached LightMode icon, read and written; the shims throw "not joined yet". */
     @Alias(shim = "remap/shims/KetoStandInShims.lightModeIcon")
     public static VectorIcon lightModeIcon;
+
+    /** (keto) The energy goals and calories rows' icon (NutritionGoalsContent): energyIcon's, which SettingsSearchIndex gives the same two rows (which material icon is UNCONFIRMED there). */
+    @Alias(value = "androidx/compose/material/icons/outlined/BoltKt.getBolt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native ImageVector getDefaultIcon();
 }

@@ -24,4 +24,8 @@ public final class ResultUtils {
     /** (daysummary) throwOnFailure under UiStateUpdater's name: first statement of each invokeSuspend branch. */
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void checkResult(Object result);
+
+    /** (keto) formatGrams(grams, composer): NutritionGoalsContent's macro rows, whole grams as NumberFormats.formatGrams shows them (shim). */
+    @Alias(shim = "remap/shims/KetoShims.formatGrams")
+    public static native String formatGrams(int grams, ComposerImpl composer);
 }

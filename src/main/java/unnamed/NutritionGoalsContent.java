@@ -46,7 +46,7 @@ public final class NutritionGoalsContent implements Function2 {
      * Captured by SettingsNavigationAction2 twice: with argument 28 for the energy row, built only
      * when health data is off, and with 27 for the other-nutrient row, built always.
      */
-    public final NavController onOpenHealthConnect;
+    public final ClickHandler onOpenHealthConnect;
 
     /**
      * Forwarded unchanged as a handler argument of EnergyGoalsRow.
@@ -162,7 +162,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         Function1 goalEditor = (Function1) caloriesHandler;
                         String caloriesTitle = StringResources.getString(R.string.settings_calories, composer);
-                        String caloriesValue = ResultUtils.formatCalories(profile.getCalories(), composer);
+                        String caloriesValue = ResultUtils.formatCalories(profile.currentCalories(), composer);
                         ImageVector dataIcon = DelayHelper.getDefaultIcon();
                         // The calories row's checked state is the profile's caloriesLocked flag,
                         // toggled through the reference built below.
@@ -194,18 +194,18 @@ public final class NutritionGoalsContent implements Function2 {
                         // with null perKg falls back to plain grams.
                         if (proteinTargetMode.getUsesRate() && proteinPerKg != null) {
                             ((ComposerImpl) composer).e0(1951492165);
-                            proteinValue = StringResources.getStringFormatted(R.string.protein_target_g_per_kg_format, new Object[]{proteinPerKg, profile.getProteinGrams()}, composer);
+                            proteinValue = StringResources.getStringFormatted(R.string.protein_target_g_per_kg_format, new Object[]{proteinPerKg, profile.proteinGrams()}, composer);
                             composer.q(false);
                         } else {
                             ((ComposerImpl) composer).e0(1951500860);
-                            proteinValue = ResultUtils.formatGrams(profile.getProteinGrams(), composer);
+                            proteinValue = ResultUtils.formatGrams(profile.proteinGrams(), composer);
                             composer.q(false);
                         }
                         ImageVector proteinIcon = FoodFillUtilsKt.getDataUsageIcon();
                         long proteinMaxValue = DurationUtils.proteinColor();
                         // Protein is checked when auto-balanced or shown as a rate; the carb and
                         // fat rows check auto-balance alone.
-                        boolean proteinChecked = profile.isAutoBalanced(AutoBalanceMacro.PROTEIN) || (proteinTargetMode.getUsesRate() && proteinPerKg != null);
+                        boolean proteinChecked = profile.autoBalanceMacro == AutoBalanceMacro.PROTEIN || (proteinTargetMode.getUsesRate() && proteinPerKg != null);
                         boolean proteinOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (proteinOnClick || composer2 == ComposerEmpty.EMPTY) {
@@ -231,10 +231,10 @@ public final class NutritionGoalsContent implements Function2 {
                         SettingsRowComposables.ValueRow(proteinTitle, proteinValue, proteinIcon, proteinChecked, lambda, (Function0) composer2, proteinMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String carbTitle = StringResources.getString(R.string.macro_carbs, composer);
-                        String carbValue = ResultUtils.formatGrams(profile.getCarbGrams(), composer);
+                        String carbValue = ResultUtils.formatGrams(DailyTargets.targetsOf(profile).carbsG, composer);
                         ImageVector carbIcon = FoodFillUtilsKt.getDataUsageIcon();
                         long carbMaxValue = DurationUtils.carbsColor();
-                        boolean carbChecked = profile.isAutoBalanced(AutoBalanceMacro.CARBS);
+                        boolean carbChecked = profile.autoBalanceMacro == AutoBalanceMacro.CARBS;
                         boolean carbOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (carbOnClick || composer2 == ComposerEmpty.EMPTY) {
@@ -252,10 +252,10 @@ public final class NutritionGoalsContent implements Function2 {
                         SettingsRowComposables.ValueRow(carbTitle, carbValue, carbIcon, carbChecked, lambda_1, (Function0) composer2, carbMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String fatTitle = StringResources.getString(R.string.macro_fat, composer);
-                        String fatValue = ResultUtils.formatGrams(profile.getFatGrams(), composer);
+                        String fatValue = ResultUtils.formatGrams(DailyTargets.targetsOf(profile).fatG, composer);
                         ImageVector fatIcon = FoodFillUtilsKt.getDataUsageIcon();
                         long fatMaxValue = DurationUtils.fatColor();
-                        boolean fatChecked = profile.isAutoBalanced(AutoBalanceMacro.FAT);
+                        boolean fatChecked = profile.autoBalanceMacro == AutoBalanceMacro.FAT;
                         boolean fatOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (fatOnClick || composer2 == ComposerEmpty.EMPTY) {
@@ -279,7 +279,7 @@ public final class NutritionGoalsContent implements Function2 {
                         goals.getClass();
                         // joinParts receives the labels and both values in this argument order;
                         // its result is shown as the row value.
-                        String otherValue = BoolAppender.joinParts("Fiber ", goals.fiber, "g, Sodium ", "mg", goals.sodium);
+                        String otherValue = BoolAppender.joinParts("Fiber ", goals.getFiber(), "g, Sodium ", "mg", goals.getSodium());
                         ImageVector otherIcon = FoodFillUtilsKt.getDataUsageIcon();
                         // Unlike the energy row's handler, this one is built whatever the
                         // health-data state.
@@ -314,7 +314,7 @@ public final class NutritionGoalsContent implements Function2 {
     /**
      * Builds the kind 1 form that delegates to NutritionTargetsSection.
      */
-    public NutritionGoalsContent(SettingsUiState viewModelModelCopy, UserProfile profileCopy, SettingsViewModel viewModel2, NavController onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, Function0 onEnergyGoalClick, Function0 onMacroGoalChange, int unused) {
+    public NutritionGoalsContent(SettingsUiState viewModelModelCopy, UserProfile profileCopy, SettingsViewModel viewModel2, ClickHandler onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, Function0 onEnergyGoalClick, Function0 onMacroGoalChange, int unused) {
         this.kind = 1;
         this.viewModel = viewModelModelCopy;
         this.profile = profileCopy;
@@ -329,7 +329,7 @@ public final class NutritionGoalsContent implements Function2 {
     /**
      * Builds the kind 0 form that emits the rows itself.
      */
-    public NutritionGoalsContent(UserProfile profileCopy, SettingsUiState viewModelModelCopy, Function0 onEnergyGoalClick, NavController onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, SettingsViewModel viewModel2, Function0 onMacroGoalChange) {
+    public NutritionGoalsContent(UserProfile profileCopy, SettingsUiState viewModelModelCopy, Function0 onEnergyGoalClick, ClickHandler onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, SettingsViewModel viewModel2, Function0 onMacroGoalChange) {
         this.kind = 0;
         this.profile = profileCopy;
         this.viewModel = viewModelModelCopy;
