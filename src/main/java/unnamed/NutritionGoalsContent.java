@@ -149,7 +149,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         // Receives the optional description and click handler, which are null
                         // together when health data is enabled.
-                        SettingsRowComposables.EnergyGoalsRow(energyTitle, energyChecked, energyIcon, recalculating, this.onEnergyGoalClick, healthConnectDesc, energyClick, this.onBack, composer, 0, 0);
+                        ComponentsKt.SettingChip(energyTitle, energyChecked, (IconImage) (Object) energyIcon, recalculating, this.onEnergyGoalClick, healthConnectDesc, energyClick, this.onBack, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         // goalEditor is shared: the calories row and the three macro rows each key
                         // their own click handler on it through g(), so it must be built before
@@ -170,7 +170,7 @@ public final class NutritionGoalsContent implements Function2 {
                         boolean editorChanged = composer.g(goalEditor);
                         Object composer2 = ((ComposerImpl) composer).R();
                         if (editorChanged || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new ChangeLambdaFactory(22, goalEditor);
+                            composer2 = new ChangeLambdaFactory(22, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 caloriesClick = (Function0) composer2;
@@ -185,7 +185,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         // The calories row passes 0L and 64 for the last long and int, while the
                         // macro rows pass their step value and 0.
-                        SettingsRowComposables.ValueRow(caloriesTitle, caloriesValue, dataIcon, caloriesChecked, caloriesClick, (Function0) composer2, 0L, composer, 0, 64);
+                        ComponentsKt.InfoRow(caloriesTitle, caloriesValue, (IconImage) (Object) dataIcon, caloriesChecked, caloriesClick, (Function0) composer2, 0L, composer, 0, 64);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String proteinTitle = StringResources.getString(R.string.macro_protein, composer);
                         String proteinValue;
@@ -211,7 +211,7 @@ public final class NutritionGoalsContent implements Function2 {
                         if (proteinOnClick || composer2 == ComposerEmpty.EMPTY) {
                             // Each row wraps the same goalEditor with its own argument: 22
                             // calories, 23 protein, 24 carbs, 25 fat.
-                            composer2 = new ChangeLambdaFactory(23, goalEditor);
+                            composer2 = new ChangeLambdaFactory(23, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 lambda = (Function0) composer2;
@@ -228,7 +228,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         // The long argument here comes from getProteinStep, as the carb and fat
                         // rows use their own step getters.
-                        SettingsRowComposables.ValueRow(proteinTitle, proteinValue, proteinIcon, proteinChecked, lambda, (Function0) composer2, proteinMaxValue, composer, 0, 0);
+                        ComponentsKt.InfoRow(proteinTitle, proteinValue, (IconImage) (Object) proteinIcon, proteinChecked, lambda, (Function0) composer2, proteinMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String carbTitle = StringResources.getString(R.string.macro_carbs, composer);
                         String carbValue = ResultUtils.formatGrams(DailyTargets.targetsOf(profile).carbsG, composer);
@@ -238,7 +238,7 @@ public final class NutritionGoalsContent implements Function2 {
                         boolean carbOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (carbOnClick || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new ChangeLambdaFactory(24, goalEditor);
+                            composer2 = new ChangeLambdaFactory(24, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 lambda_1 = (Function0) composer2;
@@ -249,7 +249,7 @@ public final class NutritionGoalsContent implements Function2 {
                             composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 2);
                             ((ComposerImpl) composer).o0(composer2);
                         }
-                        SettingsRowComposables.ValueRow(carbTitle, carbValue, carbIcon, carbChecked, lambda_1, (Function0) composer2, carbMaxValue, composer, 0, 0);
+                        ComponentsKt.InfoRow(carbTitle, carbValue, (IconImage) (Object) carbIcon, carbChecked, lambda_1, (Function0) composer2, carbMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String fatTitle = StringResources.getString(R.string.macro_fat, composer);
                         String fatValue = ResultUtils.formatGrams(DailyTargets.targetsOf(profile).fatG, composer);
@@ -259,7 +259,7 @@ public final class NutritionGoalsContent implements Function2 {
                         boolean fatOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (fatOnClick || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new ChangeLambdaFactory(25, goalEditor);
+                            composer2 = new ChangeLambdaFactory(25, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 lambda_2 = (Function0) composer2;
@@ -270,7 +270,7 @@ public final class NutritionGoalsContent implements Function2 {
                             composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 0);
                             ((ComposerImpl) composer).o0(composer2);
                         }
-                        SettingsRowComposables.ValueRow(fatTitle, fatValue, fatIcon, fatChecked, lambda_2, (Function0) composer2, fatMaxValue, composer, 0, 0);
+                        ComponentsKt.InfoRow(fatTitle, fatValue, (IconImage) (Object) fatIcon, fatChecked, lambda_2, (Function0) composer2, fatMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String otherTitle = StringResources.getString(R.string.settings_other_nutrient_goals, composer);
                         OptionalNutrientGoals goals = viewModel.optionalNutrientGoals;
@@ -290,7 +290,7 @@ public final class NutritionGoalsContent implements Function2 {
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         // The row's click handler is the navigation action built just above.
-                        SettingsRowComposables.DetailRow(0, 8, composer, (Function0) composer2, otherIcon, otherTitle, otherValue, false);
+                        ComponentsKt.ToggleRow(0, 8, composer, (Function0) composer2, (IconImage) (Object) otherIcon, otherTitle, otherValue, false);
                         // Pairs with the e0 call made at the start of the non-null branch.
                         composer.q(false);
                     }
