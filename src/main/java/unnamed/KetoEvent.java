@@ -368,9 +368,9 @@ public final class KetoEvent implements UnaryFunction {
                 }
             case 14:
                 {
-                    // The reading is recorded under the registry lock, so reads from different
-                    // threads do not interleave. ObserverRegistry.java is another version's class and
-                    // stays out: this statement throws until it joins (README, Stand-ins).
+                    // All access to the current scope map happens under the registry lock, so
+                    // reads recorded from different threads do not interleave.
+                    // ObserverRegistry.java stays out: this throws until it joins (README, Stand-ins).
                     KetoEvent.<Object>notJoinedYet("ObserverRegistry read recording (kind 14)");
                     return UnitValue.INSTANCE;
                 }
@@ -442,8 +442,9 @@ public final class KetoEvent implements UnaryFunction {
                     TextAnnotation item = notJoinedYet("AnnotatedString.Range.item (kind 20)");
                     // Annotations that already have a handler are left untouched; only a missing
                     // handler is filled with the captured element.
-                    // A URL annotation returned at once, so the clickable check below never ran for
-                    // it; UrlAnnotation.java stays out, so this statement throws until it joins.
+                            // A URL annotation returns at once, so the clickable check below never
+                            // runs for it.
+                    // UrlAnnotation.java stays out: this throws until it joins (README, Stand-ins).
                     KetoEvent.<Object>notJoinedYet("UrlAnnotation (kind 20)");
                     if (item instanceof ClickableAnnotation) {
                         ClickableAnnotation clickable = (ClickableAnnotation) item;

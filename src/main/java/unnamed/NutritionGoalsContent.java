@@ -307,7 +307,7 @@ public final class NutritionGoalsContent implements Function2 {
         int flags = ComposeUtils2.changedFlags(14180353);
         // Arguments follow NutritionTargetsSection's own order, which differs from the field
         // order.
-        ChartIconsAndWidgetsKt.NutritionTargetsSection(viewModel, profile, caloriesLock, onOpenHealthConnect, onBack, onCaloriesChange, onEnergyGoalClick, onMacroGoalChange, defaultComposer, flags);
+        ChartIconsAndWidgetsKt.NutritionTargetsSection(viewModel, profile, caloriesLock, onOpenHealthConnect, onBack, onCaloriesChange, onEnergyGoalClick, onMacroGoalChange, (androidx.compose.runtime.Composer) (Object) defaultComposer, flags);
         return rv;
     }
 
