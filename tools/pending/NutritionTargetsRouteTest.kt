@@ -1,0 +1,73 @@
+package app.brametec
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.UserProfile
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 31, the nutrition targets route as the brametec://go/settings/nutrition-targets link opens it
+ * from the launcher start: the page shows the stored targets, and the calories row's chip locks the
+ * calories, which is stored in the profile and shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NutritionTargetsRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = offMain<Unit> {
+        freshInstall()
+        app.container.profileRepository.saveProfile(UserProfile(name = "Ann", dailyCalorieTarget = 1900, customProtein = 140))
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() = offMain<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+    @Test
+    fun nutritionTargetsRouteLocksTheCalories() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/nutrition-targets")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            waitFor { texts().containsAll(listOf("Nutrition targets", "Calories", "Protein", "140g")) }
+            compose.onAllNodes(hasContentDescription("Set automatically") and hasClickAction())[0].performClick()
+            waitFor { storedLock() }
+            waitFor { compose.onAllNodes(hasContentDescription("Locked")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    private fun storedLock(): Boolean {
+        ShadowLooper.idleMainLooper()
+        return offMain { app.container.profileRepository.getProfile()?.caloriesLocked } == true
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
