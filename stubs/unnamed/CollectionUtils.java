@@ -75,4 +75,8 @@ public final class CollectionUtils {
     /** (appset) listOf(element): CollectionsKt.listOf(Object), the one-command list ViewModelCallback kind 21 applies. */
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native List listOf(Object element);
+
+    /** (keto) KetoEvent kind 5 appends the edited day: plus(Collection, element). */
+    @Alias("kotlin/collections/CollectionsKt.plus")
+    public static native List plusElement(java.util.Collection items, Object element);
 }

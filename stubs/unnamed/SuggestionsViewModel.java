@@ -39,7 +39,7 @@ public abstract class SuggestionsViewModel extends androidx.lifecycle.ViewModel 
     @Alias(value = "getUiState", desc = "()Lkotlinx/coroutines/flow/StateFlow;")
     public kotlinx.coroutines.flow.StateFlow state;
 
-    /** (appset) Stand-ins from ProfileActions kinds 4, 16 and 19, which nothing builds (another version's members). */
+    /** (appset) Stand-ins from ProfileActions kinds 4, 16, 19 and the default kind, which nothing builds (another version's members). */
     @Alias(shim = "remap/shims/ProfileActionsStandInShims.submitChange")
     public native void submitChange(Object change);
 

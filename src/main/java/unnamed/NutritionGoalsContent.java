@@ -46,7 +46,7 @@ public final class NutritionGoalsContent implements Function2 {
      * Captured by SettingsNavigationAction2 twice: with argument 28 for the energy row, built only
      * when health data is off, and with 27 for the other-nutrient row, built always.
      */
-    public final NavController onOpenHealthConnect;
+    public final ClickHandler onOpenHealthConnect;
 
     /**
      * Forwarded unchanged as a handler argument of EnergyGoalsRow.
@@ -149,7 +149,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         // Receives the optional description and click handler, which are null
                         // together when health data is enabled.
-                        SettingsRowComposables.EnergyGoalsRow(energyTitle, energyChecked, energyIcon, recalculating, this.onEnergyGoalClick, healthConnectDesc, energyClick, this.onBack, composer, 0, 0);
+                        ComponentsKt.SettingChip(energyTitle, energyChecked, (IconImage) (Object) energyIcon, recalculating, this.onEnergyGoalClick, healthConnectDesc, energyClick, this.onBack, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         // goalEditor is shared: the calories row and the three macro rows each key
                         // their own click handler on it through g(), so it must be built before
@@ -162,7 +162,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         Function1 goalEditor = (Function1) caloriesHandler;
                         String caloriesTitle = StringResources.getString(R.string.settings_calories, composer);
-                        String caloriesValue = ResultUtils.formatCalories(profile.getCalories(), composer);
+                        String caloriesValue = ResultUtils.formatCalories(profile.currentCalories(), composer);
                         ImageVector dataIcon = DelayHelper.getDefaultIcon();
                         // The calories row's checked state is the profile's caloriesLocked flag,
                         // toggled through the reference built below.
@@ -170,7 +170,7 @@ public final class NutritionGoalsContent implements Function2 {
                         boolean editorChanged = composer.g(goalEditor);
                         Object composer2 = ((ComposerImpl) composer).R();
                         if (editorChanged || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new ChangeLambdaFactory(22, goalEditor);
+                            composer2 = new ChangeLambdaFactory(22, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 caloriesClick = (Function0) composer2;
@@ -185,7 +185,7 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         // The calories row passes 0L and 64 for the last long and int, while the
                         // macro rows pass their step value and 0.
-                        SettingsRowComposables.ValueRow(caloriesTitle, caloriesValue, dataIcon, caloriesChecked, caloriesClick, (Function0) composer2, 0L, composer, 0, 64);
+                        ComponentsKt.InfoRow(caloriesTitle, caloriesValue, (IconImage) (Object) dataIcon, caloriesChecked, caloriesClick, (Function0) composer2, 0L, composer, 0, 64);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String proteinTitle = StringResources.getString(R.string.macro_protein, composer);
                         String proteinValue;
@@ -194,24 +194,24 @@ public final class NutritionGoalsContent implements Function2 {
                         // with null perKg falls back to plain grams.
                         if (proteinTargetMode.getUsesRate() && proteinPerKg != null) {
                             ((ComposerImpl) composer).e0(1951492165);
-                            proteinValue = StringResources.getStringFormatted(R.string.protein_target_g_per_kg_format, new Object[]{proteinPerKg, profile.getProteinGrams()}, composer);
+                            proteinValue = StringResources.getStringFormatted(R.string.protein_target_g_per_kg_format, new Object[]{proteinPerKg, profile.proteinGrams()}, composer);
                             composer.q(false);
                         } else {
                             ((ComposerImpl) composer).e0(1951500860);
-                            proteinValue = ResultUtils.formatGrams(profile.getProteinGrams(), composer);
+                            proteinValue = ResultUtils.formatGrams(profile.proteinGrams(), composer);
                             composer.q(false);
                         }
                         ImageVector proteinIcon = FoodFillUtilsKt.getDataUsageIcon();
                         long proteinMaxValue = DurationUtils.proteinColor();
                         // Protein is checked when auto-balanced or shown as a rate; the carb and
                         // fat rows check auto-balance alone.
-                        boolean proteinChecked = profile.isAutoBalanced(AutoBalanceMacro.PROTEIN) || (proteinTargetMode.getUsesRate() && proteinPerKg != null);
+                        boolean proteinChecked = profile.autoBalanceMacro == AutoBalanceMacro.PROTEIN || (proteinTargetMode.getUsesRate() && proteinPerKg != null);
                         boolean proteinOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (proteinOnClick || composer2 == ComposerEmpty.EMPTY) {
                             // Each row wraps the same goalEditor with its own argument: 22
                             // calories, 23 protein, 24 carbs, 25 fat.
-                            composer2 = new ChangeLambdaFactory(23, goalEditor);
+                            composer2 = new ChangeLambdaFactory(23, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 lambda = (Function0) composer2;
@@ -228,17 +228,17 @@ public final class NutritionGoalsContent implements Function2 {
                         }
                         // The long argument here comes from getProteinStep, as the carb and fat
                         // rows use their own step getters.
-                        SettingsRowComposables.ValueRow(proteinTitle, proteinValue, proteinIcon, proteinChecked, lambda, (Function0) composer2, proteinMaxValue, composer, 0, 0);
+                        ComponentsKt.InfoRow(proteinTitle, proteinValue, (IconImage) (Object) proteinIcon, proteinChecked, lambda, (Function0) composer2, proteinMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String carbTitle = StringResources.getString(R.string.macro_carbs, composer);
-                        String carbValue = ResultUtils.formatGrams(profile.getCarbGrams(), composer);
+                        String carbValue = ResultUtils.formatGrams(DailyTargets.targetsOf(profile).carbsG, composer);
                         ImageVector carbIcon = FoodFillUtilsKt.getDataUsageIcon();
                         long carbMaxValue = DurationUtils.carbsColor();
-                        boolean carbChecked = profile.isAutoBalanced(AutoBalanceMacro.CARBS);
+                        boolean carbChecked = profile.autoBalanceMacro == AutoBalanceMacro.CARBS;
                         boolean carbOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (carbOnClick || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new ChangeLambdaFactory(24, goalEditor);
+                            composer2 = new ChangeLambdaFactory(24, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 lambda_1 = (Function0) composer2;
@@ -249,17 +249,17 @@ public final class NutritionGoalsContent implements Function2 {
                             composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 2);
                             ((ComposerImpl) composer).o0(composer2);
                         }
-                        SettingsRowComposables.ValueRow(carbTitle, carbValue, carbIcon, carbChecked, lambda_1, (Function0) composer2, carbMaxValue, composer, 0, 0);
+                        ComponentsKt.InfoRow(carbTitle, carbValue, (IconImage) (Object) carbIcon, carbChecked, lambda_1, (Function0) composer2, carbMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String fatTitle = StringResources.getString(R.string.macro_fat, composer);
-                        String fatValue = ResultUtils.formatGrams(profile.getFatGrams(), composer);
+                        String fatValue = ResultUtils.formatGrams(DailyTargets.targetsOf(profile).fatG, composer);
                         ImageVector fatIcon = FoodFillUtilsKt.getDataUsageIcon();
                         long fatMaxValue = DurationUtils.fatColor();
-                        boolean fatChecked = profile.isAutoBalanced(AutoBalanceMacro.FAT);
+                        boolean fatChecked = profile.autoBalanceMacro == AutoBalanceMacro.FAT;
                         boolean fatOnClick = composer.g(goalEditor);
                         composer2 = ((ComposerImpl) composer).R();
                         if (fatOnClick || composer2 == ComposerEmpty.EMPTY) {
-                            composer2 = new ChangeLambdaFactory(25, goalEditor);
+                            composer2 = new ChangeLambdaFactory(25, (lj2) (Object) goalEditor);
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         Function0 lambda_2 = (Function0) composer2;
@@ -270,7 +270,7 @@ public final class NutritionGoalsContent implements Function2 {
                             composer2 = new MacroSelectionAction(this.caloriesLock, (jj2) (Object) this.onMacroGoalChange, 0);
                             ((ComposerImpl) composer).o0(composer2);
                         }
-                        SettingsRowComposables.ValueRow(fatTitle, fatValue, fatIcon, fatChecked, lambda_2, (Function0) composer2, fatMaxValue, composer, 0, 0);
+                        ComponentsKt.InfoRow(fatTitle, fatValue, (IconImage) (Object) fatIcon, fatChecked, lambda_2, (Function0) composer2, fatMaxValue, composer, 0, 0);
                         FoodFillUtilsKt.dividerLine(0.0f, 0, 7, 0L, composer, null);
                         String otherTitle = StringResources.getString(R.string.settings_other_nutrient_goals, composer);
                         OptionalNutrientGoals goals = viewModel.optionalNutrientGoals;
@@ -279,7 +279,7 @@ public final class NutritionGoalsContent implements Function2 {
                         goals.getClass();
                         // joinParts receives the labels and both values in this argument order;
                         // its result is shown as the row value.
-                        String otherValue = BoolAppender.joinParts("Fiber ", goals.fiber, "g, Sodium ", "mg", goals.sodium);
+                        String otherValue = BoolAppender.joinParts("Fiber ", goals.getFiber(), "g, Sodium ", "mg", goals.getSodium());
                         ImageVector otherIcon = FoodFillUtilsKt.getDataUsageIcon();
                         // Unlike the energy row's handler, this one is built whatever the
                         // health-data state.
@@ -290,7 +290,7 @@ public final class NutritionGoalsContent implements Function2 {
                             ((ComposerImpl) composer).o0(composer2);
                         }
                         // The row's click handler is the navigation action built just above.
-                        SettingsRowComposables.DetailRow(0, 8, composer, (Function0) composer2, otherIcon, otherTitle, otherValue, false);
+                        ComponentsKt.ToggleRow(0, 8, composer, (Function0) composer2, (IconImage) (Object) otherIcon, otherTitle, otherValue, false);
                         // Pairs with the e0 call made at the start of the non-null branch.
                         composer.q(false);
                     }
@@ -307,14 +307,14 @@ public final class NutritionGoalsContent implements Function2 {
         int flags = ComposeUtils2.changedFlags(14180353);
         // Arguments follow NutritionTargetsSection's own order, which differs from the field
         // order.
-        ChartIconsAndWidgetsKt.NutritionTargetsSection(viewModel, profile, caloriesLock, onOpenHealthConnect, onBack, onCaloriesChange, onEnergyGoalClick, onMacroGoalChange, defaultComposer, flags);
+        ChartIconsAndWidgetsKt.NutritionTargetsSection(viewModel, profile, caloriesLock, onOpenHealthConnect, onBack, onCaloriesChange, onEnergyGoalClick, onMacroGoalChange, (androidx.compose.runtime.Composer) (Object) defaultComposer, flags);
         return rv;
     }
 
     /**
      * Builds the kind 1 form that delegates to NutritionTargetsSection.
      */
-    public NutritionGoalsContent(SettingsUiState viewModelModelCopy, UserProfile profileCopy, SettingsViewModel viewModel2, NavController onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, Function0 onEnergyGoalClick, Function0 onMacroGoalChange, int unused) {
+    public NutritionGoalsContent(SettingsUiState viewModelModelCopy, UserProfile profileCopy, SettingsViewModel viewModel2, ClickHandler onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, Function0 onEnergyGoalClick, Function0 onMacroGoalChange, int unused) {
         this.kind = 1;
         this.viewModel = viewModelModelCopy;
         this.profile = profileCopy;
@@ -329,7 +329,7 @@ public final class NutritionGoalsContent implements Function2 {
     /**
      * Builds the kind 0 form that emits the rows itself.
      */
-    public NutritionGoalsContent(UserProfile profileCopy, SettingsUiState viewModelModelCopy, Function0 onEnergyGoalClick, NavController onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, SettingsViewModel viewModel2, Function0 onMacroGoalChange) {
+    public NutritionGoalsContent(UserProfile profileCopy, SettingsUiState viewModelModelCopy, Function0 onEnergyGoalClick, ClickHandler onOpenHealthConnect, Function1 onBack, Function1 onCaloriesChange, SettingsViewModel viewModel2, Function0 onMacroGoalChange) {
         this.kind = 0;
         this.profile = profileCopy;
         this.viewModel = viewModelModelCopy;

@@ -23,7 +23,7 @@ public final class ProfileActions implements lj2 {
 
     /**
      * (appset) Stands in for a statement of a kind nothing in this version constructs that calls into a file
-     * that stays out (HealthSyncContinuation.kt, PersistSettingsCoroutine.kt, KetoEvent.java): throws
+     * that stays out (HealthSyncContinuation.kt, PersistSettingsCoroutine.kt): throws
      * "not joined yet" (README, Stand-ins).
      */
     private static void notJoinedYet(String what) {
@@ -171,7 +171,7 @@ public final class ProfileActions implements lj2 {
                 ProteinTargetMode proteinTargetMode = (ProteinTargetMode) obj;
                 proteinTargetMode.getClass();
                 // Submitted directly as a KetoEvent with code 6, with no coroutine involved.
-                notJoinedYet("KetoEvent 6 (default kind; KetoEvent.java is out)");
+                suggestionsViewModel.submitChange(new KetoEvent(6, proteinTargetMode));
                 return unitValue;
         }
     }
