@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -32,8 +33,8 @@ import unnamed.with
 
 /**
  * Jobs 7, 19 and 20, Today as the launcher opens it for a user who finished onboarding: the day's
- * stored entries and totals, another day through the header, the entry editor (edit, delete), and
- * copy, paste and share of a meal.
+ * stored entries and totals, another day through the header and the week strip, the bottom tabs,
+ * the entry editor (edit, delete), and copy (a meal, another day), paste and share of a meal.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTest {
@@ -65,7 +66,19 @@ class TodayTest {
             text("Pizza")
             text("800 kcal")
             assertTrue("today's entries left with today", "Oatmeal" !in texts())
+            compose.onNode(hasContentDescription("Next day")).performClick()
+            text("Oatmeal")
+            // The week strip: another day of this week (its first, or the day after a Monday).
+            val monday = today.minusDays(today.dayOfWeek.value - 1L)
+            val other = if (monday == today) today.plusDays(1L) else monday
+            compose.onNode(isSelectable() and hasText(other.dayOfMonth.toString())).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(30_000) { "Oatmeal" !in texts() }
             compose.onNode(hasContentDescription("Jump to today") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            text("Oatmeal")
+            // The bottom tabs: Settings opens the hub, Today comes back.
+            click("Settings")
+            text("Search settings")
+            click("Today")
             text("Oatmeal")
         }
     }
@@ -113,6 +126,11 @@ class TodayTest {
             text("1195 kcal")
             assertEquals(setOf("Oatmeal", "Apple", "Pizza"), stored(today).map { it.name }.toSet())
             assertEquals(1, stored(today.minusDays(1L)).size)
+            // Copy from another day: the picker opens on the day before; its entries wait to be pasted.
+            click("Copy from another day")
+            click("Copy from")
+            click("Paste 1 entries")
+            text("1995 kcal")
         }
     }
 
