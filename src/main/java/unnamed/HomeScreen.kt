@@ -11,7 +11,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -67,7 +66,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -75,7 +73,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.brametec.R
 import app.brametec.models.FoodEntry
 import app.brametec.models.MealType
-import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -370,8 +367,9 @@ fun FoodEntry.withAmount(name: String, quantity: Double, unit: String): FoodEntr
 }
 
 /**
- * Shares a meal as a text file (one line an entry, then the totals) through the app's FileProvider
- * (authority <package>.fileprovider, the cache's capture folder), as CalorieComposables.shareFile does.
+ * Shares a meal as a text file (one line an entry, then the totals) through the tree's
+ * CalorieComposables.writeCaptureAndShare: the cache's capture folder, the app's FileProvider
+ * (authority <package>.fileprovider) and a chooser titled with the meal.
  */
 fun shareMeal(context: Context, mealName: String, entries: List<FoodEntry>) {
     val text = buildString {
@@ -379,10 +377,5 @@ fun shareMeal(context: Context, mealName: String, entries: List<FoodEntry>) {
         for (e in entries) appendLine("${e.name}: ${e.calories} kcal, P ${e.protein.roundToInt()} g, C ${e.carbs.roundToInt()} g, F ${e.fat.roundToInt()} g")
         append("= ${entries.sumOf { it.calories }} kcal")
     }
-    val dir = File(context.cacheDir, "capture").apply { mkdirs() }
-    val file = File(dir, "meal.txt").apply { writeText(text) }
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-    val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
-        .putExtra(Intent.EXTRA_TEXT, text).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    context.startActivity(Intent.createChooser(intent, mealName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    CalorieComposables.writeCaptureAndShare(context, "meal.txt", text, "text/plain", mealName)
 }
