@@ -252,9 +252,9 @@ public final class AppActionLambda implements g82 {
                     int size = ingredients2.size();
                     ListItemKey compositeLambda = new ListItemKey(key, 4, ingredients2);
                     ListLambda itemContent = new ListLambda(14, ingredients2);
-                    Object ingredientRow = notJoinedYet("IngredientRowContent 1 (kind 6; IngredientRowContent.java out, joins with RecipeComposables)");
+                    IngredientRowContent ingredientRow = new IngredientRowContent(ingredients2, ingredients, 1);
                     item2.i0(size, compositeLambda, itemContent, new zy0(802480018, ingredientRow, true));
-                    gr0 noteSection = new zy0(1542038786, AppActionLambda.<Object>notJoinedYet("ScreenContentLambda3 13 (kind 6; written as RecipeSummaryContent, out: joins with RecipeComposables)"), true);
+                    gr0 noteSection = new zy0(1542038786, new RecipeSummaryContent(recipe, (s44) recipeName, (s44) recipeDescription, ingredients, 13), true);
                     nl3.h0(item2, null, noteSection, 3);
                 }
                 return unit;

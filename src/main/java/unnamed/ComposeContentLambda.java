@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         TextStyleConfig topBarColors = new TextStyleConfig(containerColor, scrolledColor,
                                 navigationColor, titleColor, actionColor, subtitleColor);
                         TopBars.centerTopBar(UiSingletons.TITLE_CONTENT, null, null,
-                                ComposeUtils.rememberLambda(-1245204255, notJoinedYet("ComposeBlock 1 (kind 7; ComposeBlock.java out; kind 7 is built only by FoodEntryScreenKt, out)", firstState, secondState), impl),
+                                ComposeUtils.rememberLambda(-1245204255, new ComposeBlock(firstState, secondState, 1), impl),
                                 0.0F, null, topBarColors, impl, 3078);
                     } else {
                         impl.skipToGroupEnd();

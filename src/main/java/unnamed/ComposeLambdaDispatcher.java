@@ -266,7 +266,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Function0 function0 = (Function0) third;
         Composer current = (Composer) composer;
         ((Number) changed).intValue();
-        throw new IllegalStateException("not joined yet: RecipeComposables.ingredientPickerSheet (RecipeComposables.java is out; only it builds this kind)");
+        RecipeComposables.ingredientPickerSheet(container, (g82) function1, (e82) function0, (et0) current, ComposeFlags.updateChangedFlags(intArg | 1));
+        return unit;
       }
       case 18: {
         ContentHost host = (ContentHost) first;

@@ -3,8 +3,8 @@
  * version holds only as its cards: the calorie card (ComposeLambda kind 15: the calorie mode row
  * that opens the mode dialog (ComposeLambda kind 14), the mode's description, and for ADD_ACTIVE
  * the Health Connect hint and the full-credit switch (setHomeCalorieFullCredit)) and the nutrient
- * card settings (AiSettingsLambda kind 6). ComposeLambda is not in the build, so kind 15 is written
- * here from its body; the mode dialog (StateUpdater.a, which kind 14 restarts) is written here
+ * card settings (AiSettingsLambda kind 6), which this page builds; the mode dialog (StateUpdater.a,
+ * which kind 14 restarts) is written here
  * for StateUpdater.a to call, as the tree's calorie mode dialog draws it (ScreenContentLambda6
  * kind 4: the modes, the chosen one bold, a tap applies at once, Done and Cancel close). The nutrient cards row opens the tree's nutrient-card picker (HomeLookStep.kt);
  * the layout row stays without a dialog, as LayoutConfig declares no layout yet. The settings come
@@ -42,7 +42,7 @@ fun HomeDisplaySettingsPage(container: AppContainer, onBack: () -> Unit) {
     val showNutrientCards = remember { mutableStateOf(false) }
     val showCardLayout = remember { mutableStateOf(false) }
     TrackerSettingsFrame(stringResource(R.string.home_display_title), onBack) {
-        calorieModeCard(display, viewModel) { showModeDialog.value = true }
+        ComposeLambda(display, viewModel, showModeDialog, 15).invoke(currentComposer, 0)
         HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         AiSettingsLambda(display, container, viewModel, showNutrientCards, showCardLayout as Any as gl4, 6).invoke(currentComposer, 0)
     }
@@ -51,23 +51,6 @@ fun HomeDisplaySettingsPage(container: AppContainer, onBack: () -> Unit) {
     }
     if (showNutrientCards.value) {
         NutrientCardsPicker(display.homeTopNutrients, { viewModel.setHomeTopNutrients(it as List<*>) }) { showNutrientCards.value = false }
-    }
-}
-
-/** ComposeLambda kind 15: the calorie mode row and its description; ADD_ACTIVE adds the hint and full credit. */
-@Composable
-private fun calorieModeCard(display: HomeDisplayPreferences, viewModel: SettingsViewModel, onModeClick: () -> Unit) {
-    val mode = display.calorieDisplayMode
-    NavigationRow(stringResource(R.string.home_display_calorie_mode), stringResource(mode.displayNameRes), onClick = onModeClick)
-    val description = if (mode == NutrientEvent.ADD_ACTIVE) R.string.home_calorie_mode_add_active_desc else R.string.home_calorie_mode_static_desc
-    Text(stringResource(description), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 10.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
-    if (mode == NutrientEvent.ADD_ACTIVE) {
-        Text(stringResource(R.string.home_calorie_mode_add_active_hc_hint), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
-            color = MaterialTheme.colorScheme.primary, fontSize = 12.sp)
-        HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
-        SwitchRow(stringResource(R.string.home_calorie_full_credit), display.fullCreditActiveBurn, onCheckedChange = { viewModel.setHomeCalorieFullCredit(it) })
-        Text(stringResource(R.string.home_calorie_full_credit_desc), Modifier.padding(start = 16.dp, end = 16.dp, bottom = 10.dp),
-            color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
     }
 }
 
