@@ -18,7 +18,6 @@ import app.brametec.models.BodyMeasurement
 import app.brametec.models.Gender
 import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -58,8 +57,8 @@ class CustomizeProgressTest {
             text("Latest: 85 cm")
             // The rows follow the measurement types: neck, then waist.
             compose.onAllNodes(isToggleable())[BodyMeasurement.BodyMeasurementType.WAIST.ordinal].performClick()
-            val plotted = offMain { withTimeout(30_000) { app.container.settingsStore.idSetFlow(1).first { it.isNotEmpty() } } }
-            assertEquals(setOf("waist"), plotted)
+            compose.waitUntil(30_000) { offMain { app.container.settingsStore.idSetFlow(1).first() }.isNotEmpty() }
+            assertEquals(setOf("waist"), offMain { app.container.settingsStore.idSetFlow(1).first() })
             // The switch follows the stored set.
             compose.waitUntil(30_000) {
                 compose.onAllNodes(isToggleable())[BodyMeasurement.BodyMeasurementType.WAIST.ordinal].fetchSemanticsNode()
