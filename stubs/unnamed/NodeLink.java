@@ -16,4 +16,10 @@ public final class NodeLink<E> {
     public native boolean remove(E element);
 
     public native void clear();
+
+    // (nutri) ReceiverFunction case 3's slot scan: ScatterSet's public elements and metadata fields
+    // (javap: public java.lang.Object[] elements; public long[] metadata; inherited).
+    public Object[] elements;
+
+    public long[] metadata;
 }

@@ -108,7 +108,7 @@ public final class NutritionGoalsContent implements Function2 {
                         boolean energyChecked = viewModel.healthEnergyGoalsEnabled;
                         boolean healthConnectEnabled = viewModel.healthConnectEnabled;
                         ImageVector energyIcon = DelayHelper.getDefaultIcon();
-                        boolean recalculatingGoals = viewModel.recalculatingGoals;
+                        boolean recalculatingGoals = viewModel.adaptiveGoalsUpdating;
                         boolean recalculating = false;
                         // recalculating is true only when recalculatingGoals, energy goals and
                         // health data are all on; recalculating with health data off stays false.

@@ -27,11 +27,13 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
    public final int caseId;
 
    /**
-    * The parameter order here differs from the superclass call, which takes arity and flags first
-    * and places the receiver after the type.
+    * The parameter order here differs from the superclass call. R8's copy of the superclass took
+    * arity and flags first and the receiver after the type; FunctionAdapter is the real
+    * FunctionReferenceImpl, (arity, receiver, owner, name, signature, flags), so the four super
+    * lines are mended to that order.
     */
    public ReceiverFunction(int arity, Object receiver, Class type, String name, String signature, int flags, int caseId) {
-      super(arity, flags, type, receiver, name, signature);
+      super(arity, receiver, type, name, signature, flags);
       this.caseId = caseId;
    }
 
@@ -40,7 +42,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
     * validateAndAdvance.
     */
    public ReceiverFunction(OnboardingViewModel receiver) {
-      super(0, 0, OnboardingViewModel.class, receiver, "next", "next()V");
+      super(0, receiver, OnboardingViewModel.class, "next", "next()V", 0);
       this.caseId = 19;
    }
 
@@ -48,9 +50,9 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
       // The name follows caseId: 24, 25 and 26 map to delete, start and cancel download, and any
       // other id is labelled unloadOnDeviceModel. invoke has no case 26, so the cancel action runs
       // in the default branch.
-      super(0, 0, SettingsViewModel.class, receiver,
+      super(0, receiver, SettingsViewModel.class,
             (caseId == 24 ? "deleteOnDeviceModel" : (caseId == 25 ? "startOnDeviceModelDownload" : (caseId == 26 ? "cancelOnDeviceModelDownload" : "unloadOnDeviceModel"))),
-            (caseId == 24 ? "deleteOnDeviceModel()V" : (caseId == 25 ? "startOnDeviceModelDownload()V" : (caseId == 26 ? "cancelOnDeviceModelDownload()V" : "unloadOnDeviceModel()V")))
+            (caseId == 24 ? "deleteOnDeviceModel()V" : (caseId == 25 ? "startOnDeviceModelDownload()V" : (caseId == 26 ? "cancelOnDeviceModelDownload()V" : "unloadOnDeviceModel()V"))), 0
       );
       this.caseId = caseId;
    }
@@ -59,10 +61,18 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
       // The name follows caseId: 7, 13, 14, 15 and 16 get their own labels, and any other id is
       // labelled runAllQueued. For example, caseId 6 carries that label and invoke launches
       // CoroutineTask2(11) for it.
-      super(0, 0, FoodLogViewModel.class, receiver,
+      super(0, receiver, FoodLogViewModel.class,
             (caseId == 7 ? "clearQueueHistory" : (caseId == 13 ? "startFast" : (caseId == 14 ? "stopFast" : (caseId == 15 ? "clearDailyNote" : (caseId == 16 ? "dismissCameraScaleTip" : "runAllQueued"))))),
-            (caseId == 7 ? "clearQueueHistory()V" : (caseId == 13 ? "startFast()V" : (caseId == 14 ? "stopFast()V" : (caseId == 15 ? "clearDailyNote()V" : (caseId == 16 ? "dismissCameraScaleTip()V" : "runAllQueued()V"))))));
+            (caseId == 7 ? "clearQueueHistory()V" : (caseId == 13 ? "startFast()V" : (caseId == 14 ? "stopFast()V" : (caseId == 15 ? "clearDailyNote()V" : (caseId == 16 ? "dismissCameraScaleTip()V" : "runAllQueued()V"))))), 0);
       this.caseId = caseId;
+   }
+
+   /**
+    * Other versions' members of build classes, read only by the cases nothing in this version
+    * constructs (README, Stand-ins): throws "not joined yet".
+    */
+   private static <T> T notJoinedYet(String what) {
+      throw new IllegalStateException("not joined yet: " + what + " (ReceiverFunction)");
    }
 
    @Override
@@ -86,17 +96,17 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
                if (session != null) {
                   // The wrapper is built only when the view has a session; otherwise the case
                   // returns null.
-                  sessionResult = new FastingUseCase(session, view, false, 21);
+                  sessionResult = notJoinedYet("FastingUseCase(session, view, false, 21), another version's kind (case 0)");
                }
             }
 
             return sessionResult;
          }
          case 1:
-            ((SettingsViewModel) this.receiver).submitSettingsChange(new ValueMapper2(11));
+            notJoinedYet("SettingsViewModel.submitSettingsChange(ValueMapper2(11)), another version's member (case 1)");
             return unit;
          case 2:
-            return ((ActionTarget) this.receiver).perform();
+            return notJoinedYet("ActionTarget.perform, another version's member (case 2)");
          case 3: {
             // Flushes pending focus changes. Nodes in addedNodes receive a focus event, and both
             // pending sets are emptied afterwards on every path.
@@ -161,12 +171,12 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
                // The status is read after any invalidation, so ancestors receive the updated
                // value.
                FocusStatus targetStatus = activeTarget.getFocusStatus();
-               if (!activeTarget.node.isAttached) {
+               if (!activeTarget.node.attached) {
                   Logger.error("visitAncestors called on an unattached node");
                }
 
-               UiNode node = activeTarget.node;
-               TreeNode layoutNode = ComposeUtils.getLayoutNode(activeTarget);
+               ModifierNode node = activeTarget.node;
+               LayoutNodeRef layoutNode = NodeUtils.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) (Object) activeTarget);
                // Counts nodes carrying the 0x400 kind bit seen so far. The first such node gets
                // the target's own status, and any node reached after a second one gets
                // ActiveParent.
@@ -175,8 +185,8 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
                while (layoutNode != null) {
                   // A layout node's chain is walked only when its head's aggregate kinds include a
                   // 0x1400 bit; otherwise the walk moves straight to the parent layout node.
-                  if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
-                     for (; node != null; node = node.parent) {
+                  if ((layoutNode.nodeChain.head.aggregateKindSet & 0x1400) != 0) {
+                     for (; node != null; node = node.child) {
                         int kindSet = node.kindSet;
                         if ((kindSet & 0x1400) != 0) {
                            if ((kindSet & 0x400) != 0) {
@@ -201,9 +211,9 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
 
                   // Once this chain is exhausted, the walk resumes at the tail of the parent's
                   // chain. It stops when there is no parent or the parent has no chain.
-                  layoutNode = layoutNode.getParent();
+                  layoutNode = layoutNode.parent();
                   if (layoutNode != null) {
-                     NodeChain chain = layoutNode.nodes;
+                     NodeChain chain = (NodeChain) (Object) layoutNode.nodeChain;
                      if (chain != null) {
                         node = chain.tail;
                         continue;
@@ -289,7 +299,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
             return unit;
          }
          case 10: {
-            MutableStateHolder stateFlow = ((FoodLogViewModel) this.receiver).stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((FoodLogViewModel) this.receiver).stateFlow;
             Object current;
             // This is a read, copy and compare loop. If another writer changes the state between
             // getValue and compareAndSet, the copy is rebuilt from the newer value, so no
@@ -309,7 +319,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
          }
          case 11: {
             FoodLogViewModel viewModel = (FoodLogViewModel) this.receiver;
-            MutableStateHolder stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             PendingFoodAnalysisDraft draft = ((HomeUiState) stateFlow.getValue()).recoveredReview;
             // Does nothing when there is no recovered review draft.
             if (draft != null) {
@@ -330,14 +340,14 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
                CoroutineLaunch.launch(CoroutineScopes.scopeOf(viewModel), null, null, new FoodLogTask(15, null, viewModel), 3);
                // Two separate coroutines start here, and nothing in this code orders them relative
                // to each other.
-               CoroutineLaunch.launch(CoroutineScopes.scopeOf(viewModel), null, null, new FlowBuilder(draft, viewModel, null, 21), 3);
+               notJoinedYet("FlowBuilder(draft, viewModel, null, 21), another version's kind (case 11)");
             }
 
             return unit;
          }
          case 12: {
             FoodLogViewModel viewModel = (FoodLogViewModel) this.receiver;
-            MutableStateHolder stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             PendingFoodAnalysisDraft draft = ((HomeUiState) stateFlow.getValue()).recoveredReview;
             // This case uses the same guarded update as case 11, followed by a single task that
             // receives the draft.
@@ -373,7 +383,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
             FoodLogViewModel viewModel = (FoodLogViewModel) this.receiver;
             // The date is read from dateFlow at call time and passed by value, so a later date
             // change does not affect this run.
-            LocalDate date = (LocalDate) viewModel.dateFlow.getValue();
+            LocalDate date = notJoinedYet("FoodLogViewModel.dateFlow, another version's member (case 15)");
             CoroutineLaunch.launch(CoroutineScopes.scopeOf(viewModel), null, null, new CoroutineTask2(viewModel, date, null, 8), 3);
             return unit;
          }
@@ -390,16 +400,16 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
             ((SafeIterator) this.receiver).advance();
             return unit;
          case 19:
-            ((OnboardingViewModel) this.receiver).validateAndAdvance();
+            notJoinedYet("OnboardingViewModel.validateAndAdvance, another version's member (case 19)");
             return unit;
          case 20:
             ((ProfileViewModel) this.receiver).userState.update(null);
             return unit;
          case 21:
-            DialogHost._access$onClosed((DialogHost) this.receiver);
+            notJoinedYet("DialogHost.access$onClosed, another version's member (case 21)");
             return unit;
          case 22:
-            ((SettingsViewModel) this.receiver).submitChange(new ValueMapper2(10));
+            GoalProfileChanges.submitProfileChange((SettingsViewModel) this.receiver, new ValueMapper2(10));
             return unit;
          case 23: {
             SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
@@ -413,7 +423,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
          }
          case 25: {
             SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-            CoroutineScopeHandle scope = CoroutineScopes.scopeOf(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = CoroutineScopes.scopeOf(viewModel);
             DispatcherBase defaultDispatcher = DispatcherPool.defaultDispatcher;
             // Unlike the other launches, this one runs on IoDispatcher with flag 2.
             CoroutineLaunch.launch(scope, IoDispatcher.INSTANCE, null, new BackgroundTask(28, null, viewModel), 2);
@@ -422,7 +432,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
          // Reached by caseId 26 and by any id not listed above, so the receiver must be a
          // SettingsViewModel.
          default: {
-            ContextHolder holder = ((SettingsViewModel) this.receiver).dependencies.contextHolder;
+            AppContainer holder = ((SettingsViewModel) this.receiver).getDependencies();
             ModelCompanion companion = ModelDownloader.Companion;
             Context context = (Context) holder.context;
             WorkManagerImpl instance = WorkManagerImpl.getInstance(context);

@@ -166,6 +166,10 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 SettingsComposablesKt.customizeSection(this.container, this.navController, (ActionInvoker0) (Object) new NavigateUpAction(this.navController),
                         (c11) composerArg, 0);
                 return unit;
+            case 4:
+                // settings/nutrition-targets: the energy goals, calories and macro targets rows; back goes up one destination.
+                NutritionTargetsScreenKt.NutritionTargetsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 1:
                 TrackersSettingsScreenKt.TrackersSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;

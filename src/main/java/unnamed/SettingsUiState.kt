@@ -21,6 +21,12 @@ data class SettingsUiState(
     @JvmField val notificationsEnabled: Boolean = false,
     @JvmField val adaptiveGoalsEnabled: Boolean = false,
     @JvmField val healthConnectEnabled: Boolean = false,
+    /**
+     * Health energy goals (settings/nutrition-targets' energy goals row, NutritionGoalsContent): Health
+     * Connect's burned energy may set the calorie goal; stored under health_energy_goals_enabled
+     * (PrefKeys.HEALTH_ENERGY_GOALS, read by observeUnitSystem). Not adaptiveGoalsEnabled, another key.
+     */
+    @JvmField val healthEnergyGoalsEnabled: Boolean = false,
     /** Health Connect's background sync: on while its background-read permission is granted (HealthConnectSettingsPage fills it). */
     @JvmField val healthBackgroundSyncEnabled: Boolean = false,
     /** Food log settings (AiSettingsLambda kind 5). */

@@ -1001,4 +1001,19 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             dependencies.profileRepository.saveProfile(change(profile))
         }
     }
+    /**
+     * The calories row's lock on settings/nutrition-targets (NutritionGoalsContent builds it as the
+     * bound reference ReceiverFunction case 22): toggles the profile's caloriesLocked through the
+     * profile change path (ValueMapper2 kind 10, locking at currentCalories()).
+     */
+    fun toggleCaloriesLock() {
+        submitProfileChange(ValueMapper2(10))
+    }
+
+    /** Keeps [SettingsUiState.healthEnergyGoalsEnabled] with the stored health energy goals switch. */
+    private val healthEnergyGoalsCollector = viewModelScope.launch {
+        dependencies.settingsStore.observeUnitSystem().collect {
+            _uiState.value = _uiState.value.copy(healthEnergyGoalsEnabled = it)
+        }
+    }
 }

@@ -1,8 +1,12 @@
 /*
  * The nutrition targets screen (settings/nutrition-targets, RouteScreenLambda kind 4): the route's
  * settings view model and its state, the titled frame with back around the page (NutritionTargetsSection).
- * SKETCH (part keto, pending): the energy goals toggle, the goal editor (the target ChangeLambdaFactory
- * kinds 22-25 hand it), the energy goals click and the macro actions' done callback do nothing here.
+ * The calories row's lock and the macro rows' auto-balance actions are the tree's (ReceiverFunction 22,
+ * MacroSelectionAction). Four callbacks do nothing, as no file of the build says what they do: the
+ * energy goals toggle (the tree's is HealthToggleHandler's onHealthEnergyGoalsToggle, out: it needs
+ * the Health Connect permission launcher), the goal editor (ChangeLambdaFactory kinds 22-25 hand it
+ * the row's UserSettingKey; no file edits those goals), the energy goals click and the macro
+ * actions' done callback.
  */
 package unnamed
 

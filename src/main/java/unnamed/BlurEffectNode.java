@@ -1,0 +1,19 @@
+/*
+ * Stand-in, declared from the body of ReceiverFunction case 5 only, which nothing in this version
+ * constructs. No file holds this name. It throws "not joined yet" when run (README, Stand-ins);
+ * replace it with the real one if that case's caller turns up.
+ */
+package unnamed;
+
+public abstract class BlurEffectNode {
+    private BlurEffectNode() {}
+
+    /** Invalidates the node's drawn effect. */
+    public void invalidateEffect() {
+        fail("BlurEffectNode.invalidateEffect");
+    }
+
+    private static <T> T fail(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (ReceiverFunction case 5)");
+    }
+}
