@@ -4,8 +4,10 @@
  * language tags ("" while none is chosen) for AppHelpers.legacyStartupValue. Kinds 1 to 3 run in
  * the app scope: 1 keeps the profile from the store in the profile repository's state (the goal
  * journal syncer's holder) and in the dashboard's profile holder, 2 keeps today's food entries in
- * the dashboard's daily log holder (starting over at midnight), 3 refreshes the weather (at most
- * one fetch a day, none without a city).
+ * the dashboard's daily log holder (starting over at midnight), 3 is the background start (the
+ * other version's runBackgroundReminders, BackgroundReminderTask.kt): it arms the midnight widget
+ * refresh (1007), refreshes the weather (at most one fetch a day, none without a city) and arms
+ * the reminders from the settings (RearmNotificationsAction), as a boot does (ReminderSyncTask).
  */
 package unnamed
 
@@ -53,7 +55,11 @@ class AppStartupTask(
                     }
                 }
             }
-            else -> container.weather.refreshWeather()
+            else -> {
+                armMidnightRefresh(app)
+                container.weather.refreshWeather()
+                RearmNotificationsAction(container).run()
+            }
         }
         return Unit
     }
