@@ -70,6 +70,9 @@ class ReminderReceiverTest {
     @Test
     fun bootCompletedArmsTheRemindersAndTheMidnightRefresh() {
         enableStreakReminder()
+        // The app's start arms the midnight refresh too: cancel what is armed, so that boot's arming is what is seen.
+        shadowOf(Looper.getMainLooper()).idle()
+        alarms.scheduledAlarms.toList().forEach { (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(it.operation!!) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         assertNotNull(await("the streak alarm") { scheduledAt("streak_reminder") })
         assertNotNull(await("the midnight refresh") { scheduledAt("widget_midnight_refresh") })

@@ -85,20 +85,26 @@ class WidgetUpdateTest {
         // WidgetUpdater lists the package's providers of the calling user (profile null).
         widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply { this.provider = provider })
         widgets.bindAppWidgetId(7, provider)
+        val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val alarms = shadowOf(alarmManager)
+        fun midnight() = alarms.scheduledAlarms.firstOrNull {
+            shadowOf(it.operation).savedIntent.getStringExtra("channel") == "widget_midnight_refresh"
+        }
+        // The app's start arms one already: cancel it, so that the one found below is the refresh's re-arm.
+        shadowOf(Looper.getMainLooper()).idle()
+        midnight()?.let { alarmManager.cancel(it.operation!!) }
         app.sendBroadcast(Intent(app, ReminderReceiver::class.java)
             .putExtra("channel", "widget_midnight_refresh").putExtra("request", 1007))
-        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        fun update() = shadowOf(app).broadcastIntents.lastOrNull { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
         var next: Long? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            next = alarms.scheduledAlarms.firstOrNull {
-                shadowOf(it.operation).savedIntent.getStringExtra("channel") == "widget_midnight_refresh"
-            }?.triggerAtTime
-            if (next != null) break
+            next = midnight()?.triggerAtTime
+            if (next != null && update() != null) break
             Thread.sleep(50)
         }
         assertTrue("the next midnight refresh is armed", next != null && next > System.currentTimeMillis())
-        val update = shadowOf(app).broadcastIntents.last { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        val update = update()!!
         assertEquals(provider, update.component)
         assertArrayEquals(intArrayOf(7), update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))
     }
