@@ -101,7 +101,8 @@ fun OnboardingViewModel.verifyApiKey(advance: Boolean) {
  * the active AI profile (a new profile unless the active one already has them); the reminders
  * choice; the disclaimers as
  * accepted (the last step shows them before the start button); then the onboarding flag, so the app
- * opens on the home screen from now on.
+ * opens on the home screen from now on; last the reminders are armed as the settings switches arm
+ * them (RearmNotificationsAction), so the chosen ones fire before the next start.
  */
 suspend fun OnboardingViewModel.finishOnboarding() {
     val value = uiState.value
@@ -122,6 +123,7 @@ suspend fun OnboardingViewModel.finishOnboarding() {
     store.setNotificationsEnabled(value.consentAccepted)
     store.setDisclaimersAccepted(true)
     store.setOnboardingComplete(true)
+    RearmNotificationsAction(container).run()
 }
 
 /** Runs a composable body from a lambda group's invoke(composer, changed). */
