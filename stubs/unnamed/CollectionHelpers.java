@@ -25,4 +25,7 @@ public final class CollectionHelpers {
     /** (watersettings) joinToString$default as R8 left it (limit and truncated folded away; mask bits as KotlinShims.joinToString). */
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
+    /** (meal) The R8 helper collectionSizeOrDefault under ProgressiveMealComposables' name (its demo draft's capacity). */
+    @Alias("collectionSizeOrDefault")
+    public static native int sizeOrDefault(Iterable iterable, int defaultSize);
 }

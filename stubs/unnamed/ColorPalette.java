@@ -49,4 +49,7 @@ public abstract class ColorPalette {
     public long textTone;
     @Alias(shim = "remap/shims/ChLibStandInShims.accent")
     public long accent;
+    // (meal) ProgressiveMealComposables' sheet colour: surfaceContainerLow, as ContextNoteSupport's and ModalBottomSheet's default container.
+    @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")
+    public long sheetColor;
 }

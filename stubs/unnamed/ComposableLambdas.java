@@ -31,4 +31,7 @@ public abstract class ComposableLambdas {
     /** (ch-lib) ComposeHelpers.kt's sheets: the same rememberComposableLambda as rememberLambda(key, block, composer). */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberLambda(int key, Object block, Object composer);
+    /** (meal) Stand-in: toggleContent, FoodAnalysisRow's toggle content (another version's fixed lambda; nothing in this version calls that row). */
+    @Alias(shim = "remap/shims/ProgressiveMealStandInShims.toggleContent")
+    public static ComposableSlot toggleContent;
 }

@@ -51,4 +51,7 @@ public abstract class LayoutNodeBuilder {
     @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
             desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
     public static native PermissionRequester rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, c11 composer, int changed);
+    /** (meal) withFocusListener(modifier, listener): FocusChangedModifierKt.onFocusChanged, ProgressiveMealComposables' list records the name field's focus (FocusFlagUpdater). */
+    @Alias(value = "androidx/compose/ui/focus/FocusChangedModifierKt.onFocusChanged", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T withFocusListener(uh4 modifier, Action1 listener);
 }

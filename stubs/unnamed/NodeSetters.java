@@ -63,4 +63,11 @@ public abstract class NodeSetters {
     public static NodeSetter setLocals;
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeInitializer initialize;
+    // (meal) ProgressiveMealComposables' names of the node constructor, the locals setter and the reconcile block.
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static NodeFactory nodeFactory;
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setLocalMap;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdate applyUpdate;
 }

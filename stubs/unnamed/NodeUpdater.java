@@ -94,4 +94,14 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void applyAttach(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
+    // (meal) ProgressiveMealComposables' names: setCompositeHash(composer, boxed hash, setter) =
+    // set-impl(Object), runUpdate(composer, block) = reconcile-impl.
+    @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    static void setCompositeHash(c11 composer, Object hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void runUpdate(c11 composer, NodeUpdate block) {
+        throw new AssertionError();
+    }
 }

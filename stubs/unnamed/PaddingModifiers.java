@@ -98,4 +98,9 @@ public abstract class PaddingModifiers {
     /** (scan1) padding(modifier, all) = padding-3ABfNKs: the scanner's close button (18 dp). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float all);
+    // (meal) ProgressiveMealComposables' action row: navigationBarsPadding, then imePadding.
+    @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T navigationInsetsPadding(uh4 modifier);
+    @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T imeInsetsPadding(uh4 modifier);
 }

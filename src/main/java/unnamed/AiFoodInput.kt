@@ -113,7 +113,10 @@ fun AiFoodInput(viewModel: FoodLogViewModel) {
     }
 
     analysis?.let { result ->
-        AnalysisReview(result, onLog = { meal -> viewModel.saveAnalysis(true, meal, null) }, onDismiss = { viewModel.dismissAnalysis() })
+        // (meal) While a progressive meal is open (job 19) the review adds to it ("Add to meal"); "Add next item" starts or grows it.
+        val inMeal = viewModel.stateFlow.collectAsState().value.progressiveMeal != null
+        AnalysisReview(result, inMeal, onLog = { meal -> if (inMeal) viewModel.addAnalysisToMeal(meal, true) else viewModel.saveAnalysis(true, meal, null) },
+            onAddNext = { meal -> viewModel.addAnalysisToMeal(meal, false) }, onDismiss = { viewModel.dismissAnalysis() })
     }
     if (showQueue) {
         QueuedAnalysisViews(viewModel, onDismiss = { showQueue = false })
@@ -134,7 +137,7 @@ private fun Context.mainActivity(): MainActivity? = when (this) {
  * (each is logged as its own entry), and the meal it is logged to.
  */
 @Composable
-private fun AnalysisReview(result: FoodAnalysis, onLog: (MealType) -> Unit, onDismiss: () -> Unit) {
+private fun AnalysisReview(result: FoodAnalysis, addingToMeal: Boolean, onLog: (MealType) -> Unit, onAddNext: (MealType) -> Unit, onDismiss: () -> Unit) {
     var meal by remember(result) { mutableStateOf(MealType.defaultMealType()) }
     var mealMenu by remember { mutableStateOf(false) }
     AlertDialog(
@@ -156,8 +159,8 @@ private fun AnalysisReview(result: FoodAnalysis, onLog: (MealType) -> Unit, onDi
                 }
             }
         },
-        confirmButton = { TextButton({ onLog(meal) }) { Text(stringResource(R.string.action_log)) } },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        confirmButton = { TextButton({ onLog(meal) }) { Text(stringResource(if (addingToMeal) R.string.progressive_meal_add_to_meal else R.string.action_log)) } },
+        dismissButton = { Row { TextButton({ onAddNext(meal) }) { Text(stringResource(R.string.progressive_meal_add_next)) }; TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } } },
     )
 }
 

@@ -564,4 +564,96 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     /** (composecontent) The recovered review chip's discard (ComposeContent kind 10): drops the kept analysis draft. */
     fun discardRecoveredReview() = clearPendingAnalysis()
+
+    // (meal) The progressive (multi-item) meal (issue 9, job 19), the members ProgressiveMealComposables'
+    // sheet and the review's "Add next item" call: the draft in HomeUiState.progressiveMeal grows item
+    // by item from reviewed analyses; the sheet shows it with the running total and logs it.
+
+    /**
+     * Adds the reviewed analysis to the progressive meal (a new draft for the first item, in the
+     * review's [mealType]) and closes the review. [showSheet]: the meal's sheet opens (the review's
+     * "Add to meal"); else Today waits for the next item (the review's "Add next item",
+     * HomeUiState.resumeProgressiveCapture).
+     */
+    fun addAnalysisToMeal(mealType: app.brametec.models.MealType, showSheet: Boolean) {
+        val result = analysis.value ?: return
+        analysis.value = null
+        val item = ProgressiveMealItem(result, null, mealType.id, analysisSource, result.selectedServingUnit, result.selectedServingQuantity, 0)
+        stateFlow.update {
+            val draft = it.progressiveMeal
+            val items = ArrayList<Any?>(draft?.items.orEmpty()).apply { add(item) }
+            val next = if (draft == null) app.brametec.models.ProgressiveMealDraft("", mealType.id, items, null)
+            else app.brametec.models.ProgressiveMealDraft.copy(draft, null, null, items, 3)
+            it.with(progressiveMeal = next, resumeProgressiveCapture = !showSheet, showProgressiveMealSheet = showSheet)
+        }
+    }
+
+    /** Opens the progressive meal's sheet (Today's "Continue meal"). */
+    fun showProgressiveMeal() {
+        stateFlow.update { it.with(showProgressiveMealSheet = it.progressiveMeal != null, resumeProgressiveCapture = false) }
+    }
+
+    /** The sheet's "Add another": the sheet closes and the next reviewed analysis joins the meal. */
+    fun captureNextMealItem() {
+        stateFlow.update { it.with(showProgressiveMealSheet = false, resumeProgressiveCapture = true) }
+    }
+
+    /** Closes the sheet; the draft stays for "Continue meal". */
+    fun hideProgressiveMeal() {
+        stateFlow.update { it.with(showProgressiveMealSheet = false, resumeProgressiveCapture = false) }
+    }
+
+    /** Names the meal (the sheet's name field). */
+    fun setProgressiveMealName(name: String) {
+        stateFlow.update { state -> state.progressiveMeal?.let { state.with(progressiveMeal = app.brametec.models.ProgressiveMealDraft.copy(it, name, null, null, 6)) } ?: state }
+    }
+
+    /** Removes [item] from the meal. */
+    fun removeProgressiveItem(item: ProgressiveMealItem) {
+        stateFlow.update { state ->
+            state.progressiveMeal?.let { draft ->
+                state.with(progressiveMeal = app.brametec.models.ProgressiveMealDraft.copy(draft, null, null, ArrayList<Any?>(draft.items.filter { it != item }), 3))
+            } ?: state
+        }
+    }
+
+    /** Puts the edited [item] in the place of the item with its id. */
+    fun confirmProgressiveItem(item: ProgressiveMealItem) {
+        stateFlow.update { state ->
+            state.progressiveMeal?.let { draft ->
+                val items = draft.items.map { if ((it as ProgressiveMealItem).id == item.id) item else it }
+                state.with(progressiveMeal = app.brametec.models.ProgressiveMealDraft.copy(draft, null, null, ArrayList<Any?>(items), 3))
+            } ?: state
+        }
+    }
+
+    /**
+     * Logs the meal on the day shown (at its log time, else now on today and noon on another day):
+     * one entry per item in the item's meal type; a named meal's entries share one meal id. The
+     * draft is cleared once they are stored; a second call while saving does nothing.
+     */
+    fun logProgressiveMeal() {
+        val state = stateFlow.value
+        val draft = state.progressiveMeal ?: return
+        if (draft.items.isEmpty() || state.saving) return
+        stateFlow.update { it.with(saving = true) }
+        val zone = ZoneId.systemDefault()
+        val date = dateFlow.value
+        val time = draft.logTime?.let { date.atTime(it).atZone(zone).toInstant() }
+            ?: if (date == LocalDate.now(zone)) java.time.Instant.now() else date.atTime(12, 0).atZone(zone).toInstant()
+        val mealId = if (draft.name.isNotBlank()) UUID.randomUUID().toString() else null
+        val entries = draft.items.map { any ->
+            val item = any as ProgressiveMealItem
+            val meal = app.brametec.models.MealType.fromId(item.mealType) ?: app.brametec.models.MealType.OTHER
+            AnalysisMapper.toFoodEntry(item.analysis, item.source, meal).copy(timestamp = time, mealId = mealId)
+        }
+        viewModelScope.launch {
+            try {
+                container.foodRepository.addEntries(entries)
+                stateFlow.update { it.with(progressiveMeal = null, showProgressiveMealSheet = false, resumeProgressiveCapture = false) }
+            } finally {
+                stateFlow.update { it.with(saving = false) }
+            }
+        }
+    }
 }

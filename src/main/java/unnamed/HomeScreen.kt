@@ -160,6 +160,10 @@ fun HomeScreen(container: AppContainer) {
         TodayTrackerCards(state, viewModel)
         // The AI food input (issue 11): text, photos, their review and the analysis queue.
         AiFoodInput(viewModel)
+        // (meal) A progressive meal with items whose sheet is closed: "Continue meal (n items)" opens it (DayTypeContent's resume button).
+        state.progressiveMeal?.takeIf { !state.showProgressiveMealSheet && it.items.isNotEmpty() }?.let { meal ->
+            OutlinedButton({ viewModel.showProgressiveMeal() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.progressive_meal_continue, meal.items.size)) }
+        }
         if (state.copiedEntries.isNotEmpty()) {
             OutlinedButton({
                 @Suppress("UNCHECKED_CAST")
@@ -219,6 +223,17 @@ fun HomeScreen(container: AppContainer) {
     }
     if (pickDay) {
         DayPicker(state.date, R.string.action_ok, onDismiss = { pickDay = false }) { viewModel.setDate(it) }
+    }
+    // (meal) The progressive meal's sheet (job 19, the tree's ProgressiveMealComposables): name, items, running total, log.
+    state.progressiveMeal?.takeIf { state.showProgressiveMealSheet }?.let { meal ->
+        ProgressiveMealComposables.ProgressiveMealSheet(
+            meal, state.saving, ({ name: Any? -> viewModel.setProgressiveMealName(name as String) } as Any) as Action1,
+            ({ item: Any? -> viewModel.removeProgressiveItem(item as ProgressiveMealItem) } as Any) as Action1,
+            ({ item: Any? -> viewModel.confirmProgressiveItem(item as ProgressiveMealItem) } as Any) as Action1,
+            ({ viewModel.captureNextMealItem() } as Any) as Action0, ({ viewModel.logProgressiveMeal() } as Any) as Action0,
+            ({ viewModel.captureNextMealItem() } as Any) as Action0, ({ viewModel.hideProgressiveMeal() } as Any) as Action0,
+            (currentComposer as Any) as ComposerHandle, 0,
+        )
     }
 }
 

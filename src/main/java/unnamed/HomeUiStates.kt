@@ -52,6 +52,9 @@ fun HomeUiState.with(
     fastingPhase: FastingState = this.fastingPhase, fastingElapsedMillis: Long = this.fastingElapsedMillis,
     fastingNowMillis: Long = this.fastingNowMillis, fastingGoalReached: Boolean = this.fastingGoalReached,
     fastingLastEndedAtMillis: Long? = this.fastingLastEndedAtMillis, fastingLastFastStartedAtMillis: Long? = this.fastingLastFastStartedAtMillis,
+    // (meal) The progressive meal (issue 9, job 19): its draft, the capture of its next item, its sheet and the save.
+    progressiveMeal: app.brametec.models.ProgressiveMealDraft? = this.progressiveMeal, resumeProgressiveCapture: Boolean = this.resumeProgressiveCapture,
+    showProgressiveMealSheet: Boolean = this.showProgressiveMealSheet, saving: Boolean = this.saving,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
     homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,

@@ -12,6 +12,22 @@ import java.util.List;
 
 // Compose UI for the progressive meal logger.
 public abstract class ProgressiveMealComposables {
+    /**
+     * (meal) Stand-ins declared from FoodAnalysisRow only, another version's item row that nothing in
+     * this version calls: that build's theme colours (ColorTheme.secondary, ColorTheme.mutedDim) and
+     * ServingUnitOption.label(amount, serving, servings, package, packages, locale), which no file
+     * holds (the build's ServingUnitOption.formatLabel takes unit label pairs, not a locale). They
+     * throw, see the README's Stand-ins intro.
+     */
+    private static long notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (FoodAnalysisRow)");
+    }
+
+    private static String servingLabel(ServingUnitOption option, double amount, String serving, String servings,
+            String pkg, String packages, Object locale) {
+        throw new IllegalStateException("not joined yet: ServingUnitOption.label (FoodAnalysisRow)");
+    }
+
     // Builds a sample draft made of six demo ingredients.
     static {
         // Indices run 1 to 6. Calories are index times 60 and the other three values scale by 4, 5
@@ -26,11 +42,11 @@ public abstract class ProgressiveMealComposables {
             FoodAnalysis analysis = new FoodAnalysis(StringHelpers.prefixed(index, "Demo ingredient "), index * 60,
                     4.0 * factor, 5.0 * factor, factor * 2.0, null, "\ud83e\udd57", null, null, null, null, null, null,
                     null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, -128, 63);
             list.add(new FoodAnalysisItem(analysis, null, null, null, null, null, 125));
         }
-        String mealType = MealType.Companion.defaultTypeId();
+        String mealType = MealType.Companion.defaultId();
         new ProgressiveMealDraft("", mealType, list, null);
     }
 
@@ -46,14 +62,14 @@ public abstract class ProgressiveMealComposables {
         // clear. Any other result makes the body run.
         if (core.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The container color follows the current dark or light theme.
-            long containerColor = ThemeHelpers.isDarkTheme(core) ? ColorTheme.secondary : ColorTheme.mutedDim;
+            long containerColor = ThemeHelpers.isDarkTheme(core) ? notJoinedYet("ColorTheme.secondary") : notJoinedYet("ColorTheme.mutedDim");
             FoodAnalysis analysis = item.analysis;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             // The clip comes before the background so the fill follows the 16 rounded corners. The
             // 14/10 inner padding comes after it, so the fill also covers the padding.
             UiModifier clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 20.0F, 0.0F, 2), RoundedShapes.rounded(16.0F));
-            ShapeValue rectangle = Shapes.RECTANGLE;
+            OutlineShape rectangle = Shapes.RECTANGLE;
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
                     BackgroundModifiers.background(clipped, containerColor, rectangle), 14.0F, 10.0F);
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
@@ -82,11 +98,11 @@ public abstract class ProgressiveMealComposables {
             NodeUpdater.runUpdate(core, applyUpdate);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(core, setModifier, materialized);
-            UiModifier iconBoxModifier = BackgroundModifiers.background(
+            uh4 iconBoxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(modifierBase, 40.0F), RoundedShapes.circle),
                     ColorHelpers.withAlpha(0.06F, ((ColorPalette) core.consume(ColorPaletteLocal.KEY)).contentColor),
                     rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(core.compoundKeyHash);
             LocalMap boxLocalMap = core.currentLocalMap();
             UiModifier boxMaterialized = LayoutNodeBuilder.materialize(core, iconBoxModifier);
@@ -140,13 +156,13 @@ public abstract class ProgressiveMealComposables {
             TextElements.text(analysis.name, null, 0L, null, TextUnits.sp(15), FontWeights.semiBold, null, 0L, null,
                     0L, 2, false, 1, 0, null, core, 1597440, 24960, 241582);
             ServingUnitOption.Companion companion = ServingUnitOption.Companion;
-            String servingUnit = analysis.servingUnit;
-            Double servingSize = analysis.servingSize;
+            String servingUnit = analysis.selectedServingUnit;
+            Double servingSize = analysis.selectedServingQuantity;
             String servingText = null;
             // Zero or negative grams count as no weight when resolving a serving unit.
             Double positiveGrams = grams != null && grams.doubleValue() > 0.0 ? grams : null;
             List servingOptions = analysis.servingOptions;
-            ValuePair resolved = companion.resolve(servingSize, positiveGrams, servingUnit, servingOptions);
+            ValuePair resolved = (ValuePair) (Object) companion.resolveSelection(servingSize, positiveGrams, servingUnit, servingOptions);
             // Both branches open a group with its own key, and the single end call after the
             // branches closes whichever one was opened.
             if (resolved == null) {
@@ -155,7 +171,7 @@ public abstract class ProgressiveMealComposables {
                 core.startReplaceGroup(1886705371);
                 double amount = ((Number) resolved.first).doubleValue();
                 ServingUnitOption option = (ServingUnitOption) resolved.second;
-                servingText = companion.formatAmount(amount) + " " + option.label(amount,
+                servingText = companion.formatAmount(amount) + " " + servingLabel(option, amount,
                         StringResources.stringRes(R.string.unit_serving, core),
                         StringResources.stringRes(R.string.unit_serving_plural, core),
                         StringResources.stringRes(R.string.unit_package, core),
@@ -213,7 +229,7 @@ public abstract class ProgressiveMealComposables {
             // Each rememberedValue call reads the next remembered slot, so these reads must keep
             // the same order on every pass. EMPTY marks a slot that was never written.
             Object rememberedEditing = core.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (rememberedEditing == empty) {
                 rememberedEditing = StateFactory.mutableState(Boolean.FALSE);
                 core.updateRememberedValue(rememberedEditing);
@@ -257,7 +273,7 @@ public abstract class ProgressiveMealComposables {
         }
         RestartScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MealSectionLambda(draft, saving, onChange, onRemove, onConfirmItem, onAddItem,
+            scope.updateBlock = new MealSectionRestart(draft, saving, onChange, onRemove, onConfirmItem, onAddItem,
                     changed);
         }
     }
@@ -300,7 +316,7 @@ public abstract class ProgressiveMealComposables {
             // changed, since those are the values it captures.
             int addChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedAdd = core.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (addChanged != 0 || rememberedAdd == empty) {
                 rememberedAdd = new FlagAction(saving, onAddAnother, 6);
                 core.updateRememberedValue(rememberedAdd);
@@ -377,7 +393,7 @@ public abstract class ProgressiveMealComposables {
                     ComposableLambdas.remember(3988479,
                             new ActionButtonsSlot(saving, canLog, draft, onAddAnother, onLog), core),
                     ComposableLambdas.remember(-2144412352,
-                            new MealSectionLambda(draft, saving, onChange, onRemove, onConfirmItem, onAddItem), core),
+                            new MealSectionContent(draft, saving, onChange, onRemove, onConfirmItem, onAddItem), core),
                     core, 14352384, 18);
         } else {
             core.skipToGroupEnd();
