@@ -33,8 +33,8 @@ import unnamed.updateAiProfiles
 /**
  * Job 19 from the launcher start, against the AI stand-in: a progressive meal is started from the
  * review of one analysed food ("Add next item"), a second food joins it ("Add to meal"), the tree's
- * sheet (ProgressiveMealComposables) shows both items and their running total, and logging it
- * stores both as entries on Today, whose total follows.
+ * sheet (ProgressiveMealComposables) shows both items and their running total, and logging it,
+ * named, stores both as entries of one meal on Today, whose total follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressiveMealTest {
@@ -76,9 +76,14 @@ class ProgressiveMealTest {
             text("Build a meal")
             text("34 kcal")
             text("282 kcal")
-            clickLast("Log items")
+            text("Log items")
+            // Named, it is logged as one meal: "Log meal", and its entries share a meal id.
+            compose.onNode(hasSetTextAction() and hasText("Name this meal")).performTextReplacement("Lunch plate")
+            clickLast("Log meal")
             compose.waitUntil(30_000) { offMain { today() }.size == 4 }
-            assertEquals(setOf("Oatmeal", "Apple", "Chicken breast", "Broccoli"), offMain { today() }.map { it.name }.toSet())
+            val logged = offMain { today() }.filter { it.name in setOf("Chicken breast", "Broccoli") }
+            assertEquals(2, logged.size)
+            assertEquals(1, logged.map { it.mealId }.toSet().filterNotNull().size)
             // Today's total: 300 + 95 + 248 + 34.
             text("677 kcal")
         }
