@@ -43,4 +43,14 @@ public abstract class AppColors {
     public static long lightSurface;
     @Alias("unnamed/RecipeBuilderParts.mutedContent")
     public static native long mutedContent();
+    // (goals) settings/goals' macro rows' tints, the colours NutritionGoalsContent gives the same rows
+    // (DurationUtils), and the "tap to update" hint's colour, the app's accent (UNCONFIRMED: as accent()).
+    @Alias("unnamed/DurationUtils.proteinColor")
+    public static native long getProteinColor();
+    @Alias("unnamed/DurationUtils.carbsColor")
+    public static native long getCarbsColor();
+    @Alias("unnamed/DurationUtils.fatColor")
+    public static native long getFatColor();
+    @Alias("unnamed/ColorTheme.accent")
+    public static native long getHighlightColor();
 }

@@ -27,4 +27,7 @@ public final class ChartSectionKt {
     @Alias(shim = "remap/shims/SettingsStandInShims.chartSection")
     public static native void chartSection(ChartData data, Function0 formatValue, Function1 focus, Function1 displayValue,
             Composer composer, int changed);
+    /** (goals) The weight goal row's icon: Icons.Outlined.Insights, the icon SettingsSearchIndex gives the same row (ComposeUtils.weightGoalIcon). */
+    @Alias(value = "androidx/compose/material/icons/outlined/InsightsKt.getInsights", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey getGoalIcon();
 }

@@ -16,4 +16,8 @@ public abstract class ColorLocals {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal localColors;
+    /** (goals) LocalColorScheme as SettingsGoalsContent's intro reads it (cast to AppColors, the ColorScheme alias). */
+    @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static ProvidableCompositionLocal LOCAL;
 }

@@ -49,4 +49,7 @@ public final class ComposeUtils {
     /** (sc3) ComposeContentLambda kind 7: rememberComposableLambda(key, block, composer), as ComposableLambdaFactory.rememberLambda. */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberLambda(int key, Object block, Object composer);
+    /** (goals) The recalculation details row's icon: a material icon R8 merged here that no file names, so the plain placeholder (as TimeoutUtil.m). */
+    @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
+    public static native TextStyleKey getDetailsIcon();
 }

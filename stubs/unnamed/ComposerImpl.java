@@ -244,4 +244,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     // (fesk2) FoodEntryScreenKt2: changed(double) (javap: ComposerImpl.changed(D)Z) for the serving grams.
     @Alias("changed")
     public native boolean changedDouble(double value);
+    /** (goals) start(key): SettingsGoalsContent's name of startReplaceGroup, paired with end(false). */
+    @Alias("startReplaceGroup")
+    public native void start(int key);
 }

@@ -113,4 +113,13 @@ public final class CompositionHelper {
     /** (personal) z(path, dx1, dy1, dx2, dy2): two lineToRelative then close (Height's "l4,-3.99 l-3,0 z"). */
     @Alias(shim = "remap/shims/DateUtilsShims.lineToRelativeTwiceClose")
     public static native void z(pf2 path, float dx1, float dy1, float dx2, float dy2);
+    // (goals) SettingsGoalsContent's names of the same outlines: a replace group around stringResource(id),
+    // and a replace group reading the row title's normal colour (the recalculate row's label when idle; UNCONFIRMED).
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String getStringWithKey(Object composer, int key, int res, Object closing, boolean isNode);
+    @Alias(shim = "remap/shims/SetScreenShims.onSurfaceInGroup")
+    public static native long getDefaultColorWithKey(Object composer, int key, boolean isNode);
+    /** (goals) joinParts(a, b, c): a + b + c (the recalculation details: source, " · ", date). */
+    @Alias(shim = "remap/shims/GoalsShims.joinParts")
+    public static native String joinParts(String a, String b, String c);
 }

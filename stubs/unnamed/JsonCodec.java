@@ -28,4 +28,7 @@ public abstract class JsonCodec extends oi3 {
     /** (personal) B(): Icons.Outlined.Bolt (receiver dropped by R8), the energy unit row of settings/personal, as DelayHelper.energyIcon (the settings search entry of the same row). UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/BoltKt.getBolt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey B();
+    /** (goals) The energy goals and calories rows' icon: Icons.Outlined.Bolt, the icon SettingsSearchIndex gives the same rows (DelayHelper.energyIcon). */
+    @Alias(value = "androidx/compose/material/icons/outlined/BoltKt.getBolt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey getEnergyIcon();
 }

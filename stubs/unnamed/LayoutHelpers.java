@@ -26,4 +26,7 @@ public abstract class LayoutHelpers {
     /** (mealcomp) spacerAndString(width, id, composer, composer, modifier): the same outline as spacedString (ServingUnitSheet's grams unit). */
     @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
     public static native String spacerAndString(float width, int id, Object composer, Object composer2, Object modifier);
+    /** (goals) The adaptive goals row's icon: Icons.Outlined.TrackChanges, the icon SettingsSearchIndex gives the same row (TargetIcons.targetIcon). */
+    @Alias(value = "androidx/compose/material/icons/outlined/TrackChangesKt.getTrackChanges", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native TextStyleKey getAdaptiveIcon();
 }

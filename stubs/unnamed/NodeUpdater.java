@@ -94,4 +94,10 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void applyAttach(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
+
+    /** (goals) SettingsGoalsContent's name of the key-hash step: Updater.set-impl(composer, hash, setter), as setKeyHash. */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setCompositeKeyHash(c11 composer, int hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
 }

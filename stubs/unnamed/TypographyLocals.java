@@ -22,4 +22,8 @@ public abstract class TypographyLocals {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionKey TYPOGRAPHY;
+    // (goals) LocalTypography as SettingsGoalsContent's intro reads it (cast to TypographySet).
+    @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static androidx.compose.runtime.ProvidableCompositionLocal LOCAL;
 }

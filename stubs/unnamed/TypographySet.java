@@ -14,4 +14,7 @@ public abstract class TypographySet {
 
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec body;
+    /** (goals) settings/goals' intro text style: bodyMedium (inferred, as TypeScale.bodyStyle). */
+    @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public AppTextStyle bodyStyle;
 }

@@ -49,7 +49,7 @@ public final class HealthToggleHandler extends FunctionReferenceBase implements 
         switch (mode) {
             case 0:
                 if ((boolean) ((Boolean) obj)) {
-                    ProfileOwner global = container.profileOwner;
+                    ProfileOwner global = (ProfileOwner) (Object) container.getHealthConnectManager();
 
                     // When the owner is not ready, its status is shown to the user instead of
                     // requesting permissions, and the setting stays unchanged.
@@ -75,7 +75,7 @@ public final class HealthToggleHandler extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
             default:
                 if ((boolean) ((Boolean) obj)) {
-                    ProfileOwner global = container.profileOwner;
+                    ProfileOwner global = (ProfileOwner) (Object) container.getHealthConnectManager();
                     if (!global.isReady()) {
                         messageState.setValue(context.getString(global.getStatusMessageRes()));
                         Number integer = global.getStatusDetailRes();
@@ -88,7 +88,7 @@ public final class HealthToggleHandler extends FunctionReferenceBase implements 
                         launcher.launch(global.getRequiredPermissions());
                     }
                 } else {
-                    viewModel.setHealthEnergyGoalsEnabled(false);
+                    GoalsSettingsScreenKt.setHealthEnergyGoalsEnabled(viewModel, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -71,7 +71,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
 
    // Variant 2, the goals screen's body: the screen's controller, container, context and
    // permission requester, and the state holders its rows read and write.
-    public GoalsController controller;
+    public SettingsViewModel controller;
     public AppContainer appContainer;
     public Context context;
     public PermissionRequester permissionRequester;
@@ -85,7 +85,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
     public ValueHolder4 sleepState;
     public ValueHolder4 heartState;
 
-    public SettingsGoalsContent(GoalsController controller, NavigationHost navigationHost, AppContainer appContainer, Context context, PermissionRequester permissionRequester, ValueHolder4 settingsState, ValueHolder4 goalsState, ValueHolder4 waterState, ValueHolder4 calcState, ValueHolder4 unitState, ValueHolder4 dateState, ValueHolder4 stepsState, ValueHolder4 sleepState, ValueHolder4 heartState) {
+    public SettingsGoalsContent(SettingsViewModel controller, NavigationHost navigationHost, AppContainer appContainer, Context context, PermissionRequester permissionRequester, ValueHolder4 settingsState, ValueHolder4 goalsState, ValueHolder4 waterState, ValueHolder4 calcState, ValueHolder4 unitState, ValueHolder4 dateState, ValueHolder4 stepsState, ValueHolder4 sleepState, ValueHolder4 heartState) {
         this.variant = 2;
         this.profile = null;
         this.onOpenEditor = null;
@@ -134,9 +134,9 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   c.end(false);
                } else {
                   ProteinTargetMode proteinMode = userProfile.proteinTargetMode;
-                  KetoCarbMode ketoCarbMode = userProfile.ketoCarbMode;
+                  KetoCarbMode ketoCarbMode = userProfile.netCarbTarget == null ? KetoCarbMode.ADAPTIVE : KetoCarbMode.MANUAL;
                   WeightGoal weightGoal = userProfile.weightGoal;
-                  Double proteinRate = userProfile.proteinRate;
+                  Double proteinRate = userProfile.proteinPerKg;
                   DietMode dietMode = userProfile.dietMode;
                   // Every start() here must be matched by an end() on every path. This group is
                   // closed at the very end of the else branch, after the recalculation details.
@@ -157,7 +157,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   // never written, so ToggleRow keeps getting the same instance across
                   // recompositions. The same pattern repeats for every callback below.
                   if (editorChanged || weightGoalClick == empty) {
-                     weightGoalClick = new ValueLambda(4, openEditor);
+                     weightGoalClick = new GoalsRowClick(4, openEditor);
                      c.updateRememberedValue(weightGoalClick);
                   }
                   ComponentsKt.ToggleRow(3072, 0, c, (Function0) weightGoalClick, goalIcon, weightGoalTitle, weightGoalValue, true);
@@ -190,10 +190,10 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      // In manual mode a missing manualKetoCarbs falls back to the computed value,
                      // so the row always shows a number.
                      if (ketoCarbMode == KetoCarbMode.MANUAL) {
-                        Integer manualCarbs = userProfile.manualKetoCarbs;
-                        netCarbs = manualCarbs != null ? manualCarbs.intValue() : userProfile.computedKetoNetCarbs();
+                        Integer manualCarbs = userProfile.netCarbTarget;
+                        netCarbs = manualCarbs != null ? manualCarbs.intValue() : userProfile.carbTarget();
                      } else {
-                        netCarbs = userProfile.computedKetoNetCarbs();
+                        netCarbs = userProfile.carbTarget();
                      }
                      String netCarbsTitle = WeatherUiKt.getStringRes(R.string.settings_keto_net_carbs, c);
                      String netCarbsValue = WeatherUiKt.getFormattedString(R.string.keto_carb_grams_format, new Object[]{netCarbs}, c);
@@ -218,7 +218,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   boolean activityChanged = c.changed(openEditor);
                   Object activityClick = c.rememberedValue();
                   if (activityChanged || activityClick == empty) {
-                     activityClick = new ValueLambda(0, openEditor);
+                     activityClick = new GoalsRowClick(0, openEditor);
                      c.updateRememberedValue(activityClick);
                   }
                   ComponentsKt.ActivityLevelSection(activityLevel, activityValue, (Function0) activityClick, c, 0);
@@ -232,7 +232,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      c.start(-1541337559);
                      ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                      String weeklyTitle = WeatherUiKt.getStringRes(R.string.settings_weekly_change, c);
-                     Number weeklyChange = userProfile.weeklyChange;
+                     Number weeklyChange = userProfile.weeklyRate;
                      String weeklyValue;
                      if (weeklyChange == null) {
                         c.start(-1541166099);
@@ -243,7 +243,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                         double weeklyKg = weeklyChange.doubleValue();
                         // Stored weights are in kilograms and imperial display multiplies by
                         // 2.20462. For example, 0.5 kg per week shows as about 1.10 lbs per week.
-                        if (uiState.isMetric()) {
+                        if (uiState.isWeightInKg()) {
                            c.start(392001365);
                            weeklyValue = WeatherUiKt.getFormattedString(R.string.kg_per_week_format, new Object[]{weeklyKg}, c);
                            c.end(false);
@@ -268,14 +268,14 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      boolean weeklyChanged = c.changed(openEditor);
                      Object weeklyClick = c.rememberedValue();
                      if (weeklyChanged || weeklyClick == empty) {
-                        weeklyClick = new ValueLambda(1, openEditor);
+                        weeklyClick = new GoalsRowClick(1, openEditor);
                         c.updateRememberedValue(weeklyClick);
                      }
                      ComponentsKt.ToggleRow(0, 8, c, (Function0) weeklyClick, weeklyIcon, weeklyTitle, weeklyValue, false);
                      ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                      String goalWeightTitle = WeatherUiKt.getStringRes(R.string.settings_goal_weight, c);
                      // A null goal weight falls through to the not-set text below.
-                     Number goalWeight = userProfile.goalWeight;
+                     Number goalWeight = userProfile.targetWeightKg;
                      String goalWeightValue;
                      if (goalWeight == null) {
                         c.start(-1540552237);
@@ -284,7 +284,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      } else {
                         c.start(-1540552236);
                         double goalKg = goalWeight.doubleValue();
-                        if (uiState.isMetric()) {
+                        if (uiState.isWeightInKg()) {
                            c.start(-773480519);
                            goalWeightValue = WeatherUiKt.getFormattedString(R.string.kg_value_format, new Object[]{goalKg}, c);
                            c.end(false);
@@ -305,7 +305,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      boolean goalWeightChanged = c.changed(openEditor);
                      Object goalWeightClick = c.rememberedValue();
                      if (goalWeightChanged || goalWeightClick == empty) {
-                        goalWeightClick = new ValueLambda(2, openEditor);
+                        goalWeightClick = new GoalsRowClick(2, openEditor);
                         c.updateRememberedValue(goalWeightClick);
                      }
                      ComponentsKt.ToggleRow(0, 8, c, (Function0) goalWeightClick, goalWeightIcon, goalWeightTitle, goalWeightValue, false);
@@ -316,10 +316,10 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                   String adaptiveTitle = WeatherUiKt.getStringRes(R.string.settings_adaptive_goals, c);
                   boolean adaptiveEnabled = uiState.adaptiveGoalsEnabled;
-                  boolean recalculating = uiState.recalculatingGoals;
+                  boolean recalculating = uiState.adaptiveGoalsUpdating;
                   boolean healthConnectEnabled = uiState.healthConnectEnabled;
                   TextStyleKey adaptiveIcon = LayoutHelpers.getAdaptiveIcon();
-                  boolean applyingAdaptive = uiState.applyingAdaptiveGoals;
+                  boolean applyingAdaptive = uiState.adaptiveGoalsUpdating;
                   SettingsViewModel model = this.viewModel;
                   // The view model is compared by instance. vm is set on both paths and reused by
                   // the lock toggles, the recalculation click and the details row below, so those
@@ -330,8 +330,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   if (!modelChanged && adaptiveToggle != empty) {
                      vm = model;
                   } else {
-                     adaptiveToggle = new RemoteViewsAdapterFunction(1, vm = model, SettingsViewModel.class, "setAdaptiveGoalsEnabled",
-                           "setAdaptiveGoalsEnabled(Z)V", 0, 10);
+                     adaptiveToggle = new GoalsViewModelAction(vm = model, 10);
                      c.updateRememberedValue(adaptiveToggle);
                   }
                   Function1 onAdaptiveToggle = (Function1) adaptiveToggle;
@@ -380,28 +379,28 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   boolean macroEditorSourceChanged = c.changed(openEditor);
                   Object macroEditor = c.rememberedValue();
                   if (macroEditorSourceChanged || macroEditor == empty) {
-                     macroEditor = new LambdaWrapper(11, openEditor);
+                     macroEditor = new CaloriesLambda(11, openEditor);
                      c.updateRememberedValue(macroEditor);
                   }
                   Function1 openMacroEditor = (Function1) macroEditor;
                   String caloriesTitle = WeatherUiKt.getStringRes(R.string.settings_calories, c);
-                  String caloriesValue = FormatKt.formatCalories(userProfile.calorieGoal(), c);
+                  String caloriesValue = FormatKt.formatCalories(userProfile.currentCalories(), c);
                   TextStyleKey caloriesIcon = JsonCodec.getEnergyIcon();
                   boolean caloriesLocked = userProfile.caloriesLocked;
                   boolean caloriesEditorChanged = c.changed(openMacroEditor);
                   Object caloriesClick = c.rememberedValue();
                   if (caloriesEditorChanged || caloriesClick == empty) {
-                     caloriesClick = new ValueLambda(3, openMacroEditor);
+                     caloriesClick = new GoalsRowClick(3, openMacroEditor);
                      c.updateRememberedValue(caloriesClick);
                   }
                   Function0 onCaloriesClick = (Function0) caloriesClick;
                   boolean caloriesLockChanged = c.changedInstance(vm);
                   Object caloriesLockToggle = c.rememberedValue();
                   if (caloriesLockChanged || caloriesLockToggle == empty) {
-                     caloriesLockToggle = new ViewModelActionReference(0, vm, SettingsViewModel.class, "toggleCaloriesLock", "toggleCaloriesLock()V", 0, 19);
+                     caloriesLockToggle = new ReceiverFunction(0, vm, SettingsViewModel.class, "toggleCaloriesLock", "toggleCaloriesLock()V", 0, 22);
                      c.updateRememberedValue(caloriesLockToggle);
                   }
-                  ComponentsKt.LockableValueRow(caloriesTitle, caloriesValue, caloriesIcon, caloriesLocked, onCaloriesClick, (Function0) caloriesLockToggle, 0L, c, 0, 64);
+                  ComponentsKt.InfoRow(caloriesTitle, caloriesValue, caloriesIcon, caloriesLocked, onCaloriesClick, (Function0) caloriesLockToggle, 0L, c, 0, 64);
                   ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                   String proteinTitle = WeatherUiKt.getStringRes(R.string.macro_protein, c);
                   String proteinValue;
@@ -409,22 +408,22 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   // Otherwise only the gram goal is shown.
                   if (proteinMode.getUsesRate() && proteinRate != null) {
                      c.start(-603770829);
-                     proteinValue = WeatherUiKt.getFormattedString(R.string.protein_target_g_per_kg_format, new Object[]{proteinRate, userProfile.proteinGoal()}, c);
+                     proteinValue = WeatherUiKt.getFormattedString(R.string.protein_target_g_per_kg_format, new Object[]{proteinRate, userProfile.proteinGrams()}, c);
                      c.end(false);
                   } else {
                      c.start(-603762134);
-                     proteinValue = FormatKt.formatGrams(userProfile.proteinGoal(), c);
+                     proteinValue = FormatKt.formatGrams(userProfile.proteinGrams(), c);
                      c.end(false);
                   }
                   TextStyleKey proteinIcon = NutritionIcons.getNutritionIcon();
                   long proteinColor = AppColors.getProteinColor();
                   // The lock condition matches the rate-based display above. A rate-driven target
                   // is locked even when protein is not auto-balanced.
-                  boolean proteinLocked = userProfile.isAutoBalanced(AutoBalanceMacro.PROTEIN) || proteinMode.getUsesRate() && proteinRate != null;
+                  boolean proteinLocked = userProfile.autoBalanceMacro == AutoBalanceMacro.PROTEIN || proteinMode.getUsesRate() && proteinRate != null;
                   boolean proteinEditorChanged = c.changed(openMacroEditor);
                   Object proteinClick = c.rememberedValue();
                   if (proteinEditorChanged || proteinClick == empty) {
-                     proteinClick = new ValueLambda(5, openMacroEditor);
+                     proteinClick = new GoalsRowClick(5, openMacroEditor);
                      c.updateRememberedValue(proteinClick);
                   }
                   Function0 onProteinClick = (Function0) proteinClick;
@@ -438,54 +437,54 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   if (proteinLockInvalid || proteinLockToggle == empty) {
                      // The protein, carbs and fat rows pass 0, 1 and 2 to MacroLockAction, and
                      // each toggle is rebuilt when either vm or onMacroChange changes.
-                     proteinLockToggle = new MacroLockAction(vm, macroChange, 0);
+                     proteinLockToggle = new MacroSelectionAction(vm, (jj2) (Object) macroChange, 1);
                      c.updateRememberedValue(proteinLockToggle);
                   }
-                  ComponentsKt.LockableValueRow(proteinTitle, proteinValue, proteinIcon, proteinLocked, onProteinClick, (Function0) proteinLockToggle, proteinColor, c, 0, 0);
+                  ComponentsKt.InfoRow(proteinTitle, proteinValue, proteinIcon, proteinLocked, onProteinClick, (Function0) proteinLockToggle, proteinColor, c, 0, 0);
                   ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                   String carbsTitle = WeatherUiKt.getStringRes(R.string.macro_carbs, c);
-                  String carbsValue = FormatKt.formatGrams(userProfile.carbsGoal(), c);
+                  String carbsValue = FormatKt.formatGrams(DailyTargets.targetsOf(userProfile).carbsG, c);
                   TextStyleKey carbsIcon = NutritionIcons.getNutritionIcon();
                   long carbsColor = AppColors.getCarbsColor();
-                  boolean carbsLocked = userProfile.isAutoBalanced(AutoBalanceMacro.CARBS);
+                  boolean carbsLocked = userProfile.autoBalanceMacro == AutoBalanceMacro.CARBS;
                   boolean carbsEditorChanged = c.changed(openMacroEditor);
                   Object carbsClick = c.rememberedValue();
                   if (carbsEditorChanged || carbsClick == empty) {
-                     carbsClick = new ValueLambda(6, openMacroEditor);
+                     carbsClick = new GoalsRowClick(6, openMacroEditor);
                      c.updateRememberedValue(carbsClick);
                   }
                   Function0 onCarbsClick = (Function0) carbsClick;
                   boolean carbsLockInvalid = c.changedInstance(vm) | c.changed(macroChange);
                   Object carbsLockToggle = c.rememberedValue();
                   if (carbsLockInvalid || carbsLockToggle == empty) {
-                     carbsLockToggle = new MacroLockAction(vm, macroChange, 1);
+                     carbsLockToggle = new MacroSelectionAction(vm, (jj2) (Object) macroChange, 2);
                      c.updateRememberedValue(carbsLockToggle);
                   }
-                  ComponentsKt.LockableValueRow(carbsTitle, carbsValue, carbsIcon, carbsLocked, onCarbsClick, (Function0) carbsLockToggle, carbsColor, c, 0, 0);
+                  ComponentsKt.InfoRow(carbsTitle, carbsValue, carbsIcon, carbsLocked, onCarbsClick, (Function0) carbsLockToggle, carbsColor, c, 0, 0);
                   ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                   String fatTitle = WeatherUiKt.getStringRes(R.string.macro_fat, c);
-                  String fatValue = FormatKt.formatGrams(userProfile.fatGoal(), c);
+                  String fatValue = FormatKt.formatGrams(DailyTargets.targetsOf(userProfile).fatG, c);
                   TextStyleKey fatIcon = NutritionIcons.getNutritionIcon();
                   long fatColor = AppColors.getFatColor();
-                  boolean fatLocked = userProfile.isAutoBalanced(AutoBalanceMacro.FAT);
+                  boolean fatLocked = userProfile.autoBalanceMacro == AutoBalanceMacro.FAT;
                   boolean fatEditorChanged = c.changed(openMacroEditor);
                   Object fatClick = c.rememberedValue();
                   if (fatEditorChanged || fatClick == empty) {
-                     fatClick = new ValueLambda(7, openMacroEditor);
+                     fatClick = new GoalsRowClick(7, openMacroEditor);
                      c.updateRememberedValue(fatClick);
                   }
                   Function0 onFatClick = (Function0) fatClick;
                   boolean fatLockInvalid = c.changedInstance(vm) | c.changed(macroChange);
                   Object fatLockToggle = c.rememberedValue();
                   if (fatLockInvalid || fatLockToggle == empty) {
-                     fatLockToggle = new MacroLockAction(vm, macroChange, 2);
+                     fatLockToggle = new MacroSelectionAction(vm, (jj2) (Object) macroChange, 0);
                      c.updateRememberedValue(fatLockToggle);
                   }
-                  ComponentsKt.LockableValueRow(fatTitle, fatValue, fatIcon, fatLocked, onFatClick, (Function0) fatLockToggle, fatColor, c, 0, 0);
+                  ComponentsKt.InfoRow(fatTitle, fatValue, fatIcon, fatLocked, onFatClick, (Function0) fatLockToggle, fatColor, c, 0, 0);
                   ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                   String nutrientsTitle = WeatherUiKt.getStringRes(R.string.settings_other_nutrient_goals, c);
                   OptionalNutrientGoals nutrientGoals = uiState.optionalNutrientGoals;
-                  String nutrientsValue = KotlinHelpers.concat("Fiber ", nutrientGoals.fiber, "g, Sodium ", "mg", nutrientGoals.sodium);
+                  String nutrientsValue = KotlinHelpers.concat("Fiber ", nutrientGoals.getFiber(), "g, Sodium ", "mg", nutrientGoals.getSodium());
                   TextStyleKey nutrientsIcon = NutritionIcons.getNutritionIcon();
                   boolean nutrientsNavChanged = c.changedInstance(nav);
                   Object nutrientsClick = c.rememberedValue();
@@ -566,16 +565,16 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   boolean recalcModelChanged = c.changedInstance(vm);
                   Object recalcClick = c.rememberedValue();
                   if (recalcModelChanged || recalcClick == empty) {
-                     recalcClick = new ViewModelAction(vm, 8);
+                     recalcClick = new GoalsViewModelAction(vm, 8);
                      c.updateRememberedValue(recalcClick);
                   }
                   Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fullWidth, clickEnabled, null, null, (Function0) recalcClick, 14), 16.0F, 14.0F);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, c, 48);
+                  RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, c, 48);
                   int keyHash = Long.hashCode(c.compoundKeyHash);
                   CompositionLocalMap localMap = c.currentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, rowModifier);
-                  NodeFactory factory = NodeCompanion.CONSTRUCTOR;
+                  ComposeNodeInit factory = NodeCompanion.CONSTRUCTOR;
                   // emit the row layout node by hand
                   c.startReusableNode();
                   if (c.inserting) {
@@ -598,13 +597,13 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      c.start(539927038);
                      // While recalculating, the label is dimmed to 45% alpha of the muted text
                      // colour.
-                     labelColor = ColorUtils.withAlpha(0.45F, ((ThemeColors) c.consume(ColorLocals.LOCAL_COLORS)).mutedText);
+                     labelColor = ColorUtils.withAlpha(0.45F, ((ColorScheme) c.consume(ColorSchemeKey.LOCAL)).mutedText);
                      c.end(false);
                   } else {
                      labelColor = CompositionHelper.getDefaultColorWithKey(c, 540064275, false);
                   }
                   ThemeLocal typographyLocal = TypeLocals.LOCAL_TYPOGRAPHY;
-                  TextAppearance labelStyle = ((TypeScale) c.consume(typographyLocal)).bodyLarge;
+                  TextStyleHolder labelStyle = ((TypeScale) c.consume(typographyLocal)).bodyLarge;
                   TextComponents.text(recalcLabel, null, labelColor, null, 0L, FontWeightValues.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864,
                         0, 131002);
                   LayoutHelpers.spacer(c, new WeightModifier(1.0F, true));
@@ -615,7 +614,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                      ProgressIndicators.circularProgress(SizeModifiers.size(baseModifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, c, 390, 58);
                      c.end(false);
                   } else {
-                     if (uiState.goalsNeedUpdate) {
+                     if (uiState.profileChanged) {
                         c.start(540579712);
                         TextComponents.text(WeatherUiKt.getStringRes(R.string.settings_tap_to_update, c), null, AppColors.getHighlightColor(), null, 0L, null,
                               null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(typographyLocal)).bodySmall, c, 0, 0, 131066);
@@ -626,18 +625,18 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                   }
                   c.end(true);
                   // The details row appears only once a recalculation result exists.
-                  RecalcSheetData recalcData = uiState.recalcSheetData;
+                  RecalcSheetData recalcData = uiState.recalcSheet;
                   if (recalcData != null) {
                      c.start(-1531672317);
                      ComposeUtils.BackgroundBox(null, 0.0F, 0L, c, 0, 7);
                      String detailsTitle = WeatherUiKt.getStringRes(R.string.settings_recalc_details, c);
                      // Adaptive results are labelled with the adaptive goals title. Other results
                      // use the provider's name, or the formula label when no provider is set.
-                     if (recalcData.source == RecalcSheetSource.ADAPTIVE) {
+                     if (recalcData.getSource() == RecalcSheetSource.ADAPTIVE) {
                         detailsSource = CompositionHelper.getStringWithKey(c, 344180312, R.string.settings_adaptive_goals, c, false);
                      } else {
                         c.start(344252294);
-                        AIProvider provider = recalcData.result.provider;
+                        AIProvider provider = recalcData.getResult().getProvider();
                         if (provider == null) {
                            c.start(344281774);
                         } else {
@@ -654,12 +653,12 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
                         c.end(false);
                      }
                      String detailsValue = CompositionHelper.joinParts(detailsSource, " \u00b7 ",
-                           DateFormat.getDateInstance(2).format(new Date(recalcData.timestamp)));
+                           DateFormat.getDateInstance(2).format(new Date(recalcData.getSavedAtMillis())));
                      TextStyleKey detailsIcon = ComposeUtils.getDetailsIcon();
                      boolean detailsModelChanged = c.changedInstance(vm);
                      Object detailsClick = c.rememberedValue();
                      if (detailsModelChanged || detailsClick == empty) {
-                        detailsClick = new ViewModelAction(vm, 9);
+                        detailsClick = new GoalsViewModelAction(vm, 9);
                         c.updateRememberedValue(detailsClick);
                      }
                      ComponentsKt.ToggleRow(0, 8, c, (Function0) detailsClick, detailsIcon, detailsTitle, detailsValue, false);
@@ -707,7 +706,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
             // This one is created once.
             Object goalsChange = composer.rememberedValue();
             if (goalsChange == ComposerDefaults.EMPTY) {
-                goalsChange = new CustomFieldChangeAction(this.goalsState, 25);
+                goalsChange = new GoalsEditorTarget(this.goalsState);
                 composer.updateRememberedValue(goalsChange);
             }
             // The health toggle handler is rebuilt only when one of these four instances changes.
@@ -718,7 +717,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
             changed = changed | composer.changedInstance(this.permissionRequester);
             Object healthToggle = composer.rememberedValue();
             if (changed || healthToggle == ComposerDefaults.EMPTY) {
-                HealthToggleHandler handler = new HealthToggleHandler(this.controller, this.appContainer, this.context, this.permissionRequester, this.waterState, this.calcState, this.unitState, this.dateState);
+                HealthToggleHandler handler = new HealthToggleHandler(this.controller, this.appContainer, this.context, (ManagedActivityResultLauncher) (Object) this.permissionRequester, this.waterState, this.calcState, this.unitState, this.dateState);
                 composer.updateRememberedValue(handler);
                 healthToggle = handler;
             }
@@ -744,7 +743,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
             boolean navigatorChanged = composer.changedInstance(this.navigator);
             Object openWater = composer.rememberedValue();
             if (navigatorChanged || openWater == ComposerDefaults.EMPTY) {
-                openWater = new RouteNavigator(this.navigator, 1);
+                openWater = new GoalsRelatedRoute(this.navigator, 1);
                 composer.updateRememberedValue(openWater);
             }
             RelatedLink waterLink = new RelatedLink(waterTitle, (e82) openWater);
@@ -752,7 +751,7 @@ public final class SettingsGoalsContent implements Function2, ComposableScreenCo
             boolean navigatorChanged2 = composer.changedInstance(this.navigator);
             Object openCalc = composer.rememberedValue();
             if (navigatorChanged2 || openCalc == ComposerDefaults.EMPTY) {
-                openCalc = new RouteNavigator(this.navigator, 2);
+                openCalc = new GoalsRelatedRoute(this.navigator, 2);
                 composer.updateRememberedValue(openCalc);
             }
             // Links appear in this order: water first, then calculation methods.

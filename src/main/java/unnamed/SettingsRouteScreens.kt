@@ -19,6 +19,7 @@ class SettingsRouteLambda(
     @JvmField val navController: hn4,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 0) { val content: @Composable () -> Unit = { GoalsSettingsScreen(container, navController) { navController.navigateUp() } }; (content as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 0); return Unit }
         if (kind == 1) { val content: @Composable () -> Unit = { DayTypesScreen(container) { navController.navigateUp() } }; (content as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 0); return Unit }
         if (kind == 2) { val content: @Composable () -> Unit = { AppSettingsScreen(container, navController) { navController.navigateUp() } }; (content as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 0); return Unit }
         // Route not joined yet: its screen is not in the build, so nothing is composed.

@@ -1,0 +1,34 @@
+/*
+ * settings/goals' view-model actions (SettingsGoalsContent variant 0): kind 10 is the adaptive goals
+ * switch, which the tree builds as the bound reference SettingsViewModel::setAdaptiveGoalsEnabled
+ * (RemoteViewsAdapterFunction kind 10, another build's group); this build's body of that switch is
+ * refreshAdaptiveGoals (AdaptiveGoalsTask.kt: stores the switch, then runs or undoes the adaptive
+ * goals). Kinds 8 (the recalculate goals row) and 9 (the recalculation details row) are the tree's
+ * ViewModelAction 8 and 9 of another build (there over FastingViewModel); their bodies,
+ * SettingsViewModel.recalculateGoals (RecalculateGoalsCoroutine.kt) and the recalculation sheet,
+ * are another version's files that stay out, so these two rows do nothing yet (README, Goal pages).
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class GoalsViewModelAction(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val kind: Int,
+) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(): Any? = Unit
+
+    override fun invoke(value: Any?): Any? {
+        if (kind == 10) setAdaptiveGoalsEnabled(viewModel, value as Boolean)
+        return Unit
+    }
+
+    companion object {
+        /** SettingsViewModel.setAdaptiveGoalsEnabled of the tree's reference: refreshAdaptiveGoals on the view model's scope. */
+        @JvmStatic
+        fun setAdaptiveGoalsEnabled(viewModel: SettingsViewModel, enabled: Boolean) {
+            viewModel.viewModelScope.launch { viewModel.refreshAdaptiveGoals(enabled) }
+        }
+    }
+}
