@@ -34,7 +34,8 @@ fun GoalsContent(
             ).invoke(currentComposer, 0)
         }
     }
-    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, changed)
+    // The callers' changed masks describe their own parameters, not this lambda's (it has none).
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
 }
 
 /** GoalsContent under the name SettingsGoalsContent variant 2 calls it by. */
