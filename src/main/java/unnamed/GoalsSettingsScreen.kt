@@ -12,7 +12,8 @@
  * A picked or typed value is stored in the profile at once, as settings/personal does
  * (SettingsViewModel.updateProfile; the keto carb mode and limit through the tree's KetoEvent 7
  * and 8); the goals and the targets the rows show follow the stored profile (UserProfile's formula:
- * a new weight goal, weekly change or activity level gives new calories and macros).
+ * a new weight goal, weekly change or activity level gives new calories and macros). The adaptive
+ * goals sheet shows the stored recalculation (RecalcSheet) or the alert the adaptive update left.
  */
 @file:JvmName("GoalsSettingsScreenKt")
 
@@ -98,6 +99,7 @@ fun GoalsSettingsScreen(container: AppContainer, navController: hn4, onBack: () 
     GoalsInfoDialog(adaptiveInfo, 20)
     GoalsInfoDialog(energyInfo, 19)
     GoalsInfoDialog(rebalanceBlocked, 18)
+    GoalsAdaptiveSheet(settingsState.value, viewModel)
     val message = statusMessage.value
     if (message != null) {
         val action = statusAction.value as? android.content.Intent
@@ -123,6 +125,32 @@ fun GoalsSettingsScreen(container: AppContainer, navController: hn4, onBack: () 
 /** The energy goals switch's stored value (PrefKeys.HEALTH_ENERGY_GOALS, which SettingsUiState.healthEnergyGoalsEnabled follows). */
 fun SettingsViewModel.setHealthEnergyGoalsEnabled(enabled: Boolean) {
     viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[PrefKeys.HEALTH_ENERGY_GOALS] = enabled } }
+}
+
+/**
+ * The adaptive goals sheet (SettingsUiState.showAdaptiveSheet, set by the adaptive switch and the
+ * recalculation details row): once the goals are updated, the stored recalculation (the tree's
+ * RecalcSheet), or else the alert the update left; closing it clears both.
+ */
+@Composable
+private fun GoalsAdaptiveSheet(state: SettingsUiState, viewModel: SettingsViewModel) {
+    if (!state.showAdaptiveSheet || state.adaptiveGoalsUpdating) return
+    val close = {
+        viewModel.applyChange { it.copy(showAdaptiveSheet = false) }
+        viewModel.clearAdaptivePrompt()
+    }
+    val sheet = state.recalcSheet
+    val title = state.adaptiveGoalAlertTitle
+    if (sheet != null) {
+        RecalcSheet(sheet, close)
+    } else if (title != null) {
+        AlertDialog(
+            onDismissRequest = close,
+            title = { Text(title) },
+            text = { Text(state.adaptiveGoalAlertMessage ?: "") },
+            confirmButton = { TextButton(close) { Text(stringResource(android.R.string.ok)) } },
+        )
+    }
 }
 
 /** One of the tree's info dialogs (NutritionSettingsContent [kind]: title, text, OK closing [flag]). */

@@ -3,10 +3,13 @@
  * switch, which the tree builds as the bound reference SettingsViewModel::setAdaptiveGoalsEnabled
  * (RemoteViewsAdapterFunction kind 10, another build's group); this build's body of that switch is
  * refreshAdaptiveGoals (AdaptiveGoalsTask.kt: stores the switch, then runs or undoes the adaptive
- * goals). Kinds 8 (the recalculate goals row) and 9 (the recalculation details row) are the tree's
- * ViewModelAction 8 and 9 of another build (there over FastingViewModel); their bodies,
- * SettingsViewModel.recalculateGoals (RecalculateGoalsCoroutine.kt) and the recalculation sheet,
- * are another version's files that stay out, so these two rows do nothing yet (README, Goal pages).
+ * goals). Kinds 8 (the recalculate goals row) and 9 (the recalculation details row, shown while a
+ * stored recalculation exists) are the tree's ViewModelAction 8 and 9 of another build (there over
+ * FastingViewModel). Kind 9 opens the sheet of the stored recalculation: SettingsUiState's
+ * showAdaptiveSheet, which shows the stored recalc sheet (UNCONFIRMED: the flag the adaptive switch
+ * sets for the same sheet). Kind 8's body, SettingsViewModel.recalculateGoals, is another version's
+ * file that stays out (RecalculateGoalsCoroutine.kt: an AI goal calculation over managers this
+ * build has not), so that row does nothing yet (README, Goal pages).
  */
 package unnamed
 
@@ -17,7 +20,10 @@ class GoalsViewModelAction(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        if (kind == 9) viewModel.applyChange { it.copy(showAdaptiveSheet = true) }
+        return Unit
+    }
 
     override fun invoke(value: Any?): Any? {
         if (kind == 10) setAdaptiveGoalsEnabled(viewModel, value as Boolean)
