@@ -104,4 +104,10 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void runUpdate(c11 composer, NodeUpdate block) {
         throw new AssertionError();
     }
+
+    /** (goals) SettingsGoalsContent's name of the key-hash step: Updater.set-impl(composer, hash, setter), as setKeyHash. */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setCompositeKeyHash(c11 composer, int hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
 }
