@@ -9,7 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class CameraViewModel extends FrameLayout {
+public class CameraViewModel extends u15 {
     private s15 scaleType = s15.FILL_CENTER;
 
     public CameraViewModel(Context context) {

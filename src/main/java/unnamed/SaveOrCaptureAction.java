@@ -23,13 +23,13 @@ public final class SaveOrCaptureAction implements e82 {
 
   public final Object executorOrCalories;
 
-  public final s44 stateA;
+  public final ValueHolder4 stateA;
 
-  public final s44 stateB;
+  public final ValueHolder4 stateB;
 
-  public final s44 stateC;
+  public final ValueHolder4 stateC;
 
-  public final s44 stateD;
+  public final ValueHolder4 stateD;
 
   public final g82 onResult;
 
@@ -37,7 +37,7 @@ public final class SaveOrCaptureAction implements e82 {
    * In this mode, stateA must hold a gt2 or null, stateB is set to true before capture and stateC
    * is cleared to null. stateD holds a number passed to G.
    */
-  public SaveOrCaptureAction(Context context, u15 camera, Executor executor, s44 errorState, s44 showErrorTooltip, s44 deviceRotation, s44 zoomRatio, g82 onResult) {
+  public SaveOrCaptureAction(Context context, u15 camera, Executor executor, ValueHolder4 errorState, ValueHolder4 showErrorTooltip, ValueHolder4 deviceRotation, ValueHolder4 zoomRatio, g82 onResult) {
     this.mode = 1;
     this.contextOrProfile = context;
     this.cameraOrCalories = camera;
@@ -49,15 +49,15 @@ public final class SaveOrCaptureAction implements e82 {
     this.onResult = onResult;
   }
 
-  public SaveOrCaptureAction(g82 onResult, MacroDayProfile existing, s44 nameState, sn4 caloriesState, sn4 proteinState, sn4 carbsState, sn4 fatState, s44 colorState) {
+  public SaveOrCaptureAction(g82 onResult, MacroDayProfile existing, ValueHolder4 nameState, IntStateHolder caloriesState, IntStateHolder proteinState, IntStateHolder carbsState, IntStateHolder fatState, ValueHolder4 colorState) {
     this.mode = 0;
     this.onResult = onResult;
     this.contextOrProfile = existing;
     this.stateA = nameState;
     this.cameraOrCalories = caloriesState;
     this.executorOrCalories = proteinState;
-    this.stateC = carbsState;
-    this.stateD = fatState;
+    this.stateC = (ValueHolder4) carbsState;
+    this.stateD = (ValueHolder4) fatState;
     this.stateB = colorState;
   }
 
@@ -73,14 +73,14 @@ public final class SaveOrCaptureAction implements e82 {
     switch (mode) {
       case 0:
         MacroDayProfile macroDayProfile = (MacroDayProfile) obj3;
-        sn4 caloriesState = (sn4) obj2;
-        sn4 proteinState = (sn4) obj;
-        sn4 carbsState = (sn4) this.stateC;
-        sn4 fatState = (sn4) valueHolder;
+        IntStateHolder caloriesState = (IntStateHolder) obj2;
+        IntStateHolder proteinState = (IntStateHolder) obj;
+        IntStateHolder carbsState = (IntStateHolder) this.stateC;
+        IntStateHolder fatState = (IntStateHolder) valueHolder;
         String id;
         // Editing an existing profile keeps its id. A new profile gets a random UUID string, so
         // saving twice without an existing profile yields two ids.
-        if (macroDayProfile == null || (id = macroDayProfile.id) == null) {
+        if (macroDayProfile == null || (id = macroDayProfile.getId()) == null) {
           id = UUID.randomUUID().toString();
           id.getClass();
         }
@@ -102,9 +102,9 @@ public final class SaveOrCaptureAction implements e82 {
           File file3 = new File(file2, "shot-" + System.currentTimeMillis() + ".jpg");
           vw2 outputOptions = new vw2(file3);
           Boolean bool = Boolean.TRUE;
-          s44 valueHolder3 = this.stateB;
+          ValueHolder4 valueHolder3 = this.stateB;
           valueHolder3.setValue(bool);
-          s44 valueHolder4 = this.stateC;
+          ValueHolder4 valueHolder4 = this.stateC;
           valueHolder4.setValue(null);
           cameraState.G(((Number) valueHolder.getValue()).intValue());
           // Aligns the capture target rotation with the current display rotation.
@@ -126,7 +126,7 @@ public final class SaveOrCaptureAction implements e82 {
                   configBuilder.b.p(pt2.q, rotation);
                   break;
                 default: {
-                  c44 options = configBuilder.b;
+                  var options = configBuilder.b;
                   options.p(pt2.q, rotation);
                   options.p(pt2.r, rotation);
                   break;
@@ -177,7 +177,7 @@ public final class SaveOrCaptureAction implements e82 {
           }
           // Capture starts only after the rotation update. RemoteStore gets the file and the
           // stateB and stateC holders to report back through onResult.
-          cameraState.H(outputOptions, executor, new RemoteStore(this.onResult, context, file3, valueHolder3, valueHolder4));
+          cameraState.H(outputOptions, executor, new CameraShotCallback(this.onResult, context, file3, valueHolder3, valueHolder4));
         }
         return unit;
     }
