@@ -27,4 +27,8 @@ public abstract class ClipShape {
     /** (scan1) ComposeContentLambda case 0's name of RoundedCornerShape(dp): the close button's circle, the hint card. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native RoundedCornerShape rounded(float size);
+
+    /** (camera) CircleShape: the camera's round buttons and status pill. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static AlignmentShape circle;
 }

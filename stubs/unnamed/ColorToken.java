@@ -51,4 +51,8 @@ public abstract class ColorToken {
     /** (recipe3) b0: FontWeight.SemiBold (as x02.b0), ComposeBlock's meal name. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken b0;
+
+    /** (camera) The weight of the camera's status message and scale tip dismiss label. UNCONFIRMED: SemiBold chosen as a label's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken labelWeight;
 }

@@ -80,4 +80,10 @@ public abstract class ComposableLambdaFactory {
     @Alias(shim = "remap/shims/SettingsStandInShims.rangeSelector")
     public static native void rangeSelector(Double first, Double second, Function1 onFirst,
             Function1 onSecond, Composer composer, int changed);
+
+    /** (camera) The back and gallery buttons' icons of CameraScaleTipContent (composable singletons no file holds; written in InAppCamera.kt). */
+    @Alias(value = "remap/shims/CameraShims.backIcon", desc = "()Landroidx/compose/runtime/internal/ComposableLambda;")
+    public static gr0 backIcon;
+    @Alias(value = "remap/shims/CameraShims.bottomIcon", desc = "()Landroidx/compose/runtime/internal/ComposableLambda;")
+    public static gr0 bottomIcon;
 }

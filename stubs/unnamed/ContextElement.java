@@ -7,4 +7,9 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface ContextElement extends uh4 {
+    /** (camera) combine(other): Modifier.then (CameraScaleTipContent's aligned buttons). */
+    @remap.Alias("then")
+    default ContextElement combine(uh4 other) {
+        throw new AssertionError();
+    }
 }

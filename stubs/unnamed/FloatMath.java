@@ -19,4 +19,8 @@ public final class FloatMath {
     /** (settingslambda) R8's outline of a 14 dp row spacer then stringResource(id): the label of ComposeSettingsLambda case 4's add row (shim). */
     @Alias(shim = "remap/shims/SettingsLambdaShims.labelText")
     public static native String labelText(float width, int id, Object composer, Object composer2, Object modifier);
+
+    /** (camera) R8's outline of a 10 dp row spacer then stringResource(id): the scale tip's dismiss label (shim as labelText). */
+    @Alias(shim = "remap/shims/SettingsLambdaShims.labelText")
+    public static native String paddedString(float width, int id, Object composer, Object composer2, Object modifier);
 }

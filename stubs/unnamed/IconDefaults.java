@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class IconDefaults {
     @Alias("androidx/compose/material/icons/Icons$Filled.INSTANCE")
     public static IconStyle STYLE;
+
+    /** (camera) BoxScopeInstance.INSTANCE: CameraScaleTipContent's box scope (its align places each button). */
+    @Alias("androidx/compose/foundation/layout/BoxScopeInstance.INSTANCE")
+    public static CameraBoxScope instance;
 }

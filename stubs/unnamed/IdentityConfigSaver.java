@@ -10,4 +10,8 @@ import remap.Alias;
 public abstract class IdentityConfigSaver implements uh4 {
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static IdentityConfigSaver INSTANCE;
+
+    /** (camera) Modifier.Companion under CameraScaleTipContent's name. */
+    @Alias("androidx/compose/ui/Modifier.Companion")
+    public static IdentityConfigSaver instance;
 }

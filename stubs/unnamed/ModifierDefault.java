@@ -41,4 +41,12 @@ public abstract class ModifierDefault {
     public static Object s;
     @Alias(value = "remap/shims/RecipeBuilderContentShims.addManualLabel", desc = "()Ljava/lang/Object;")
     public static Object t;
+
+    /** (camera) iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults 56): material3 IconButton with the shape R8 dropped (shim as Button). */
+    @Alias(shim = "remap/shims/ComponentsShims.iconButton")
+    public static native void iconButton(kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults);
+    /** (camera) Arrangement.Start, the scale tip's row. */
+    @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
+    public static HorizontalArrangement rowStart;
 }

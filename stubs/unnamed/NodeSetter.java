@@ -6,7 +6,7 @@
 package unnamed;
 
 @remap.Alias("kotlin/jvm/functions/Function2")
-public interface NodeSetter extends kotlin.jvm.functions.Function2, SetterKey, NodeSetterKey {
+public interface NodeSetter extends kotlin.jvm.functions.Function2, SetterKey, NodeSetterKey, ComposeNodeSetter {
 
     // Holder name (added by helper emission) under which UiHelpers2 calls the Updater statics of node
     // emission: set(composer, setter, value) = Updater.set (R8 swapped value and setter: shim),

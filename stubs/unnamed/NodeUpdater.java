@@ -10,7 +10,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("kotlin/jvm/functions/Function1")
-public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSetter, InsertSetter {
+public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSetter, InsertSetter, ContextSelector {
     @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
     static void set(c11 composer, NodeSetter setter, Object value) {
         throw new AssertionError();

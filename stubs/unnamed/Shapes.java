@@ -32,4 +32,8 @@ public abstract class Shapes {
     // (hu-lib2) HomeUtils.kt's Shapes.pill (its chips and 8 dp legend dots): CircleShape, as circle above.
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape pill;
+
+    /** (camera) RectangleShape (RectangleShapeKt.getRectangleShape), CameraScaleTipContent's background shape. */
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static SimpleShape rectangle;
 }

@@ -98,4 +98,8 @@ public abstract class SizeModifiers {
     /** (scan1) ComposeContentLambda case 0: Modifier.fillMaxSize() read as R8's static field (the shared FillElement). */
     @Alias(value = "remap/shims/ScannerShims.fillMaxSize", desc = "()Landroidx/compose/ui/Modifier;")
     public static FillModifier FILL_MAX_SIZE;
+
+    /** (camera) clip(m, shape): ClipKt.clip (the camera's round buttons). */
+    @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T clip(uh4 modifier, SimpleShape shape);
 }

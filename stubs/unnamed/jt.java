@@ -48,4 +48,14 @@ public abstract class jt {
      */
     @Alias("kotlinx/serialization/descriptors/ContextAwareKt.getCapturedKClass")
     public static native kotlin.reflect.KClass w(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** (camera) CameraScaleTipContent's paddings: padding-3ABfNKs (all sides), padding-VpY3zN4 (horizontal, vertical), padding-qDBjuR0$default (sides with a mask), and border-xT4_qwU (width, colour, shape). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float all);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingXY(uh4 modifier, float horizontal, float vertical);
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSides(uh4 modifier, float start, float top, float end, float bottom, int defaults);
+    @Alias(shim = "remap/shims/ChatShims.border")
+    public static native <T> T border(Object modifier, float width, long color, Object shape);
 }

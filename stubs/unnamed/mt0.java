@@ -172,4 +172,8 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     public native void endGroup(boolean isNode);
 
     public native void skipToGroupEnd();
+
+    /** (camera) changedInstance(value) under CameraScaleTipContent's name. */
+    @Alias("changedInstance")
+    public native boolean changedInstance(Object value);
 }

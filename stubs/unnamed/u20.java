@@ -25,4 +25,8 @@ public abstract class u20 {
     /** (aal) AppActionLambda kind 0: ContextCompat.getMainExecutor, the executor the camera provider's listener runs on. */
     @Alias("androidx/core/content/ContextCompat.getMainExecutor")
     public static native java.util.concurrent.Executor x(android.content.Context context);
+
+    /** (camera) background(m, colour, shape): BackgroundKt.background-bw27NRU (CameraScaleTipContent; shim as Backgrounds.background). */
+    @Alias(shim = "remap/shims/ChatShims.background")
+    public static native <T> T background(Object modifier, long color, Object shape);
 }

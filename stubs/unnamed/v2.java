@@ -35,4 +35,20 @@ public abstract class v2 {
     /** (manualactive) Alignment.Start, ManualActiveScreen's column alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static ColumnAlignment start;
+
+    /** (camera) CameraScaleTipContent's box alignments (Alignment.TopCenter, TopStart, Center, TopEnd, BottomStart, BottomCenter) and its row's Alignment.CenterVertically. */
+    @Alias(value = "remap/shims/CameraShims.alignmentTopCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment topCenter;
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment topStart;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment center;
+    @Alias(value = "remap/shims/CameraShims.alignmentTopEnd", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment topEnd;
+    @Alias(value = "remap/shims/CameraShims.alignmentBottomStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment bottomStart;
+    @Alias(value = "remap/shims/LayoutShims.alignmentBottomCenter", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment bottomCenter;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment centerVertically;
 }

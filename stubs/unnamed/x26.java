@@ -53,4 +53,11 @@ public abstract class x26 {
     /** (voice3) h(m, min, max): SizeKt.heightIn (VoiceInputSection's transcript box, 100 to 200 dp). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T h(uh4 modifier, float min, float max);
+
+    /** (camera) fillMaxSizeElement: R8's shared FillElement of fillMaxSize() (CameraScaleTipContent's root box). */
+    @Alias(value = "remap/shims/ScannerShims.fillMaxSize", desc = "()Landroidx/compose/ui/Modifier;")
+    public static FillElement fillMaxSizeElement;
+    /** (camera) size(m, dp): SizeKt.size-3ABfNKs (the camera's round buttons). */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T size(uh4 modifier, float size);
 }

@@ -15,4 +15,32 @@ public final class CameraShims {
     public static int builderKind(androidx.camera.core.ImageCapture.Builder builder) {
         return 0;
     }
+
+    /** v2.topCenter, topEnd, bottomStart: CameraScaleTipContent's box alignments. */
+    public static androidx.compose.ui.Alignment alignmentTopCenter() {
+        return androidx.compose.ui.Alignment.Companion.getTopCenter();
+    }
+
+    public static androidx.compose.ui.Alignment alignmentTopEnd() {
+        return androidx.compose.ui.Alignment.Companion.getTopEnd();
+    }
+
+    public static androidx.compose.ui.Alignment alignmentBottomStart() {
+        return androidx.compose.ui.Alignment.Companion.getBottomStart();
+    }
+
+    /** ComposableLambdaFactory.backIcon and bottomIcon: the icons written in InAppCamera.kt, as composable lambdas. */
+    public static androidx.compose.runtime.internal.ComposableLambda backIcon() {
+        return asComposableLambda(-1406127104, unnamed.InAppCameraKt.cameraBackIcon);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda bottomIcon() {
+        return asComposableLambda(-1406127103, unnamed.InAppCameraKt.cameraGalleryIcon);
+    }
+
+    private static androidx.compose.runtime.internal.ComposableLambda asComposableLambda(int key, Object block) {
+        return block instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? (androidx.compose.runtime.internal.ComposableLambda) block
+                : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false, block);
+    }
 }

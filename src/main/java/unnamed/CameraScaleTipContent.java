@@ -97,7 +97,7 @@ public final class CameraScaleTipContent implements u82 {
             }
             g82 viewFactory = (g82) factory;
             BoxAlignment center = v2.center;
-            IconDefaults boxScope = IconDefaults.instance;
+            var boxScope = IconDefaults.instance;
             EmptyModifier modifier = EmptyModifier.instance;
             // Preview keeps a 3:4 aspect ratio
             ContextElement previewModifier = RatioModifiers.aspectRatio(x26.fillWidth(boxScope.align(modifier, center), 1.0F), 0.75F);
@@ -109,7 +109,7 @@ public final class CameraScaleTipContent implements u82 {
             // capture buttons read busy the same way.
             boolean notBusy = !(Boolean) busy.getValue();
             ContextElement backAligned = boxScope.align(modifier, topStart);
-            xp2 buttonDefaults = az2.defaults;
+            Object buttonDefaults = null; // mended: an unused read of az2.defaults (type xp2), a name no file identifies
             IdentityConfigSaver identity = IdentityConfigSaver.instance;
             // 18 dp padding plus a 44 dp circle puts the back button's outer edge 62 dp from the
             // top.
@@ -142,7 +142,7 @@ public final class CameraScaleTipContent implements u82 {
             ValueHolder4 showScaleTip = this.showScaleTip;
             if ((Boolean) showScaleTip.getValue()) {
                 impl.startReplaceGroup(-1272746805);
-                TextStyleHolder centerVertically = v2.centerVertically;
+                var centerVertically = v2.centerVertically;
                 // The 74 dp top padding puts the tip below the 62 dp taken by the corner buttons,
                 // leaving a 12 dp gap.
                 ContextElement tipModifier = jt.paddingXY(u20.background(jt.paddingSides(boxScope.align(modifier, topCenter), 24.0F, 74.0F, 24.0F, 0.0F, 8), to0.copyAlpha(0.55F, black), ClipShape.rounded(16.0F)),

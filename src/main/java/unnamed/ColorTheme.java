@@ -79,6 +79,11 @@ public final class ColorTheme {
     public static final long avatarBorderLight = ColorMath.toHighBits(0xFFE0E0E0L);
     public static final long avatarBorderDark = ColorMath.toHighBits(0xFF444444L);
 
+    /** The accent under the name CameraScaleTipContent calls it by. */
+    public static long accentColor() {
+        return accent();
+    }
+
     /** The accent under the name ChatUiKt calls it by. */
     public static long accent() {
         return getAccent();

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A click that runs a callback with a state. Kinds of the in-app camera (CameraScaleTipContent):
+ * 15, the bottom action, runs only while no capture is busy; 17, the scale tip's dismiss, hides
+ * the tip and tells the screen. Written from their call sites.
+ */
+public final class CallbackStateLambda implements e82 {
+    public final e82 callback;
+    public final ValueHolder4 state;
+    public final int kind;
+
+    public CallbackStateLambda(e82 callback, ValueHolder4 state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                if (!(Boolean) state.getValue()) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                state.setValue(Boolean.FALSE);
+                callback.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("not joined yet: CallbackStateLambda kind " + kind);
+        }
+    }
+}
