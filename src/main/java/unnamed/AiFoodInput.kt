@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 
 /** The AI input card on Today, and the review and queue dialogs it opens. */
 @Composable
-fun AiFoodInput(viewModel: FoodLogViewModel) {
+fun AiFoodInput(viewModel: FoodLogViewModel, onCamera: () -> Unit = {}) {
     val container = viewModel.container
     val analysis by viewModel.analysis.collectAsState()
     val analyzing by viewModel.isAnalyzing.collectAsState()
@@ -79,6 +79,8 @@ fun AiFoodInput(viewModel: FoodLogViewModel) {
                 OutlinedButton({ context.mainActivity()?.resultLauncher?.launch(photoRequest()) }) {
                     Text(stringResource(R.string.add_food_photo_gallery))
                 }
+                // Job 9: the in-app camera (HomeScreen opens InAppCamera after the permission).
+                OutlinedButton(onCamera) { Text(stringResource(R.string.add_food_photo_camera)) }
                 // The queue tile: how many analyses wait; it opens the queue list.
                 if (queue.isNotEmpty()) {
                     TextButton({ showQueue = true }) {
@@ -121,9 +123,9 @@ fun AiFoodInput(viewModel: FoodLogViewModel) {
 }
 
 /** The picker request for images only, as the photo button asks for them. */
-private fun photoRequest() = PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
+internal fun photoRequest() = PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
 
-private fun Context.mainActivity(): MainActivity? = when (this) {
+internal fun Context.mainActivity(): MainActivity? = when (this) {
     is MainActivity -> this
     is ContextWrapper -> baseContext.mainActivity()
     else -> null

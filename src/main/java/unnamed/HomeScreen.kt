@@ -111,8 +111,24 @@ fun HomeScreen(container: AppContainer) {
     val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) scanning = true
     }
+    // The CAMERA shortcut, the widget's camera link (MainActivity.openWidgetCamera) and the AI input's
+    // Camera button open the in-app camera (InAppCamera.kt) as CameraPermissionCheck branch 2 does.
+    var cameraOpen by remember { mutableStateOf(false) }
+    val cameraPhotoPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) cameraOpen = true
+    }
+    val openCamera = {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            cameraOpen = true
+        } else {
+            cameraPhotoPermission.launch(Manifest.permission.CAMERA)
+        }
+    }
     LaunchedEffect(shortcut) {
-        if (shortcut == ShortcutAction.FASTING) {
+        if (shortcut == ShortcutAction.CAMERA) {
+            container.pendingShortcut.value = null
+            openCamera()
+        } else if (shortcut == ShortcutAction.FASTING) {
             container.pendingShortcut.value = null
             viewModel.startFast()
         } else if (shortcut == ShortcutAction.BARCODE) {
@@ -123,6 +139,9 @@ fun HomeScreen(container: AppContainer) {
                 cameraPermission.launch(Manifest.permission.CAMERA)
             }
         }
+    }
+    if (cameraOpen) {
+        InAppCamera(container, onGallery = { context.mainActivity()?.resultLauncher?.launch(photoRequest()) }, onClose = { cameraOpen = false })
     }
     if (scanning) {
         // The scanned code goes to the barcode lookup; its product shows in AiFoodInput's review.
@@ -159,7 +178,7 @@ fun HomeScreen(container: AppContainer) {
         // The tracker cards (issue 12): fasting, water, caffeine, nicotine and the day's note, each while on.
         TodayTrackerCards(state, viewModel)
         // The AI food input (issue 11): text, photos, their review and the analysis queue.
-        AiFoodInput(viewModel)
+        AiFoodInput(viewModel, onCamera = openCamera)
         if (state.copiedEntries.isNotEmpty()) {
             OutlinedButton({
                 @Suppress("UNCHECKED_CAST")
