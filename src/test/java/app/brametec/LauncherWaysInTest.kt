@@ -42,10 +42,14 @@ class LauncherWaysInTest {
 
     @Test
     fun shortcutSetsThePendingShortcut() {
-        // The camera shortcut: home consumes BARCODE (BarcodeScanTest) and FASTING, not CAMERA.
+        // The camera shortcut as MainActivity takes it (onCreate and onNewIntent): home consumes every
+        // shortcut once composed (CAMERA opens the in-app camera: InAppCameraTest), so it is read at once.
         val intent = Intent(ShortcutAction.CAMERA.action).setClass(app, MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(intent).use {
-            assertEquals(ShortcutAction.CAMERA, app.container.pendingShortcut.value)
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).use { scenario ->
+            scenario.onActivity { activity ->
+                activity.handleShortcutIntent(intent)
+                assertEquals(ShortcutAction.CAMERA, app.container.pendingShortcut.value)
+            }
         }
     }
 
