@@ -4,6 +4,7 @@ import aiserver.AiProviderServer
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.setActiveAiProfileId
+import unnamed.WIDGET_CAMERA_LINK
 import unnamed.updateAiProfiles
 
 /**
@@ -88,6 +90,22 @@ class InAppCameraTest {
             clickLast("Log")
             compose.waitUntil(30_000) { today().any { it.name == "Egg" } }
             assertEquals(setOf("Oatmeal", "Apple", "Egg"), today().map { it.name }.toSet())
+        }
+    }
+
+    @Test
+    fun theWidgetCameraLinkOpensTheCameraAndAFailedShotShowsTheCaptureError() {
+        // The shot's folder cannot be made (a file holds its name), so the stand-in camera cannot save.
+        File(app.cacheDir, "in-app-camera").writeText("")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(WIDGET_CAMERA_LINK)).setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            val capture = hasContentDescription("Take photo") and hasClickAction() and isEnabled()
+            compose.waitUntil(30_000) { compose.onAllNodes(capture).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(capture).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            text(app.getString(R.string.camera_error_capture))
+            // The camera stays open for another try, and no photo reached the AI input.
+            compose.waitUntil(30_000) { compose.onAllNodes(capture).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(0, app.container.galleryPickHandler.images.value.size)
         }
     }
 
