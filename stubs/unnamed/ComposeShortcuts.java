@@ -17,4 +17,8 @@ public abstract class ComposeShortcuts {
     /** (meal) join3(a, b, c): a three-part string concatenation (as UiFactories.join3), the item row's "kcal · amount". */
     @Alias(shim = "remap/shims/AppHelpersShims.join3")
     public static native String join3(String a, String b, String c);
+
+    /** (camera) setKeyHashAndInit(hash, composer, setKeyHash, composer, initializer): the outline of a layout node's key hash and reconcile steps (CameraScaleTipContent's tip row), as updateCompositeSetters. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void setKeyHashAndInit(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 }
