@@ -25,4 +25,8 @@ public abstract class BoxMeasure {
     /** (customize-progress) SettingsComposablesKt's rows: rowMeasurePolicy(Arrangement.Start, CenterVertically, composer, 48). */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native j96 rowMeasurePolicy(mv arrangement, VerticalAlignment alignment, c11 composer, int changed);
+
+    /** (food) rowMeasurePolicy(arrangement, alignment, composer, changed) with the alignment as VerticalBias: RowKt.rowMeasurePolicy (the log-weight sheet's rows). */
+    @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
+    public static native MeasurePolicy rowMeasurePolicy(mv arrangement, VerticalBias alignment, c11 composer, int changed);
 }

@@ -37,4 +37,21 @@ public final class BrametecUiHelpers {
     /** Stand-in (ComposeLambda kind 19, which nothing constructs): the calorie layout's display name, an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.layoutName")
     public static native String Q(MacroChip layout, k11 composer);
+
+    /**
+     * (food) searchField(...): the outlined text field in the shape TextField.render has (the
+     * saved-meals search field's call: same arguments, same changed masks 12582912), SettingsSectionContent
+     * variant 2's query field (SavedMealsShims.textField).
+     */
+    @Alias(shim = "remap/shims/SavedMealsShims.textField")
+    public static native void searchField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Object composer, int changed, int changed1, int defaults);
+
+    /** (food) lazyColumn(...): LazyColumn as CommonComponents.lazyColumn (reverseLayout dropped by R8), the search results list. */
+    @Alias(shim = "remap/shims/ChatShims.lazyColumn")
+    public static native void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults);
 }

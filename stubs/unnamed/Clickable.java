@@ -27,4 +27,12 @@ public abstract class Clickable {
     /** (home) clickable(modifier, enabled, label, role, onClick, mask): as r (TodayHeaderContent's shown date, mask 15). */
     @Alias(shim = "remap/shims/PickerKtShims.clickable")
     public static native Modifier2 clickable(uh4 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask);
+
+    /**
+     * (food) Stand-in (SettingsSectionContent variant 1, built only by ComposeScreens.java, out): the
+     * advanced section's AnimatedVisibility (ColumnScope's and the plain overload fit); the shim throws "not joined yet".
+     */
+    @Alias(shim = "remap/shims/SettingsSectionStandInShims.animatedVisibility")
+    public static native void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed);
 }

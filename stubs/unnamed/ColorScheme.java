@@ -115,4 +115,15 @@ public abstract class ColorScheme {
      */
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.cardBackground")
     public long cardBackground;
+
+    /** (food) muted: onSurfaceVariant, the muted notes of the food search sheet (as s above). */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long muted;
+
+    /**
+     * (food) accent: the log-weight sheet's "Advanced" label (SettingsSectionContent variant 1, built
+     * only by ComposeScreens.java, out): primary, by role (UNCONFIRMED).
+     */
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long accent;
 }

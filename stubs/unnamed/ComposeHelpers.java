@@ -137,4 +137,31 @@ public abstract class ComposeHelpers {
      */
     @Alias("unnamed/ComposeHelpersKt.EntryEditor")
     public static native void EntryEditor(app.brametec.models.NicotineEntry entry, java.util.List presets, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function3 save, c11 composer, int changed);
+
+    /**
+     * (food) The food search field's placeholder and leading icon (SettingsSectionContent variant 2
+     * passes them where the saved-meals field passes SavedMealsLambdas.searchLabel and searchIcon;
+     * the renamer called them defaultKeyboardOptions/defaultKeyboardActions). No file holds their
+     * bodies: the saved-meals field's pair ("Search foods" and the search icon), by role (UNCONFIRMED).
+     */
+    @Alias(value = "remap/shims/FoodSearchShims.placeholder", desc = "()Ljava/lang/Object;")
+    public static Object defaultKeyboardOptions;
+    @Alias(value = "remap/shims/FoodSearchShims.leadingIcon", desc = "()Ljava/lang/Object;")
+    public static Object defaultKeyboardActions;
+
+    /** (food) paddingWithDefaults(m, start, top, end, bottom, mask): padding-qDBjuR0$default, as paddingFlags (the log-weight sheet's header row). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingWithDefaults(uh4 modifier, float start, float top, float end, float bottom, int mask);
+
+    /** (food) padding(m, start, top, end, bottom): padding-qDBjuR0 (the food search sheet's title, 20/4/20/12). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0", desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float start, float top, float end, float bottom);
+
+    /** (food) paddingSymmetric(m, horizontal, vertical): padding-VpY3zN4 (the food search sheet's notes and list). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSymmetric(uh4 modifier, float horizontal, float vertical);
+
+    /** (food) paddingSymmetricWithDefaults(m, horizontal, vertical, mask): padding-VpY3zN4$default (the search field, mask 2: horizontal 20 only). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T paddingSymmetricWithDefaults(uh4 modifier, float horizontal, float vertical, int mask);
 }

@@ -192,4 +192,8 @@ public abstract class ComposeNodeFactories {
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_MEASURE_REF;
+
+    /** (food) keyHashCallback: the reconcile block SettingsSectionContent applies after the key hash (as RESET). */
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static ComposeFunctionRef keyHashCallback;
 }

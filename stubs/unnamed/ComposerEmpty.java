@@ -21,4 +21,8 @@ public abstract class ComposerEmpty {
     /** (calorie) CalorieHeroLambda's name of the same marker. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static Object VALUE;
+
+    /** (food) SettingsSectionContent's name of the same marker, typed as its class. */
+    @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
+    public static EmptyMarker MARKER;
 }

@@ -13,4 +13,8 @@ public final class LongHashing {
 
     @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
     public static native int combine(int hash, int multiplier, long value);
+
+    /** (food) spacerGroup(height, key, composer, composer, modifier): startReplaceGroup(key), then Spacer(modifier.height(height)), as SavedMealsShims.groupThenGap (the search sheet's place of the progress bar). */
+    @Alias(shim = "remap/shims/SavedMealsShims.groupThenGap")
+    public static native void spacerGroup(float height, int key, Object groupComposer, Object composer, Object modifier);
 }

@@ -48,4 +48,8 @@ public final class MathUtils {
     /** (keto) Stand-in (ValueMapper2 kind 4, which nothing constructs): the value it returns for a pair; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/KetoStandInShims.emptyValue")
     public static native Object emptyValue();
+
+    /** (food) RangesKt.coerceIn(double, double, double): the log-weight sheet's shown weight (30..250 kg, 60..500 lb). */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native double coerceIn(double value, double minimumValue, double maximumValue);
 }

@@ -56,4 +56,17 @@ public final class MiscUtils {
     /** (keto) Stand-in (ValueMapper2 kind 3, which nothing constructs): an outlined close step of the LightMode path; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/KetoStandInShims.closeAndMoveTo")
     public static native void closeAndMoveTo(PathCommands path, float x, float y, float x2, float y2);
+
+    /** (food) groupedString(composer, key, res, composer, isNode): a replace group holding one stringResource, as BoolAppender.h (the log-weight sheet's show/hide label). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String groupedString(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (food) updateKeyHash(hash, composer, setKeyHash, composer, block): the key hash set, then the reconcile block, as ComposeHelpers.applyKeyHash. */
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
+            ComposeFunctionRef block);
+
+    /** (food) spacedString(height, id, composer, composer, modifier): Spacer(modifier.height(height)), then stringResource(id), as tf0.h (the log-weight sheet's kg label below its title). */
+    @Alias(shim = "remap/shims/DateUtilsShims.columnSpacerThenString")
+    public static native String spacedString(float height, int id, Object composer, Object composer2, Object modifier);
 }

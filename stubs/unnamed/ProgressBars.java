@@ -14,4 +14,12 @@ public abstract class ProgressBars {
             desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;JJIFLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)V")
     public static native void linear(Action0 progress, uh4 modifier, long color, long trackColor, int strokeCap, float gapSize,
             kotlin.jvm.functions.Function1 drawStopIndicator, c11 composer, int changed, int defaults);
+
+    /**
+     * (food) linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed): the
+     * indeterminate LinearProgressIndicator-rIrjwxo with its defaults mask dropped (colours 0, cap 0
+     * and gap 0 are the defaults the mask stood for), the food search sheet's loading bar (Kotlin shim).
+     */
+    @Alias(shim = "remap/shims/FoodSearchKtShims.linearIndeterminate")
+    public static native void linear(Object modifier, long color, long trackColor, int strokeCap, float gapSize, c11 composer, int changed);
 }

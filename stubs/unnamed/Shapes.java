@@ -32,4 +32,8 @@ public abstract class Shapes {
     // (hu-lib2) HomeUtils.kt's Shapes.pill (its chips and 8 dp legend dots): CircleShape, as circle above.
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape pill;
+
+    /** (food) medium under its own name: the food search field's shape (SettingsSectionContent variant 2). */
+    @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
+    public Shape medium;
 }

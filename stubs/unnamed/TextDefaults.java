@@ -55,4 +55,19 @@ public abstract class TextDefaults {
      */
     @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight weight;
+
+    /**
+     * (food) HEADING: the font weight of the food search sheet's 16 sp title (SettingsSectionContent
+     * variant 2). Which weight is not shown: SemiBold, chosen by role for a sheet heading, as the
+     * budget sheet's headline (UNCONFIRMED).
+     */
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight HEADING;
+
+    /**
+     * (food) Stand-in (SettingsSectionContent variant 1, built only by ComposeScreens.java, out): the
+     * log-weight sheet title's weight (Medium, SemiBold and Bold fit); the shim throws "not joined yet".
+     */
+    @Alias(value = "remap/shims/SettingsSectionStandInShims.titleWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight TITLE;
 }

@@ -18,4 +18,12 @@ public abstract class Updater {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void apply(c11 composer, kotlin.jvm.functions.Function1 block);
+
+    /** (food) setHash(composer, boxed hash, setter): set-impl, the key hash of SettingsSectionContent's rows (as setIfChanged). */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setHash(c11 composer, Object value, kotlin.jvm.functions.Function2 setter);
+
+    /** (food) invokeCallback(composer, block): reconcile-impl, the block after the key hash. */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void invokeCallback(c11 composer, kotlin.jvm.functions.Function1 block);
 }

@@ -17,4 +17,12 @@ public final class DateFormats {
     public static DateTimeFormatter shortDate() {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withZone(ZoneId.systemDefault());
     }
+
+    /**
+     * Stand-in, declared from SettingsSectionContent variant 0 only (the last-sync label of sync
+     * settings rows that nothing in the tree constructs): which instant format it is is not shown.
+     */
+    public static DateTimeFormatter instantFormatter() {
+        throw new IllegalStateException("not joined yet: DateFormats.instantFormatter (SettingsSectionContent variant 0)");
+    }
 }

@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,7 +40,9 @@ fun ManualEntrySheet(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
 
 /**
  * Today's add button and the tree's add menu (AddMealMenuContent) under it: Manual entry opens
- * [ManualEntrySheet], Copy from another day hands over to Today's picker ([onCopyFromDay]). Saved
+ * [ManualEntrySheet], Copy from another day hands over to Today's picker ([onCopyFromDay]). "Search
+ * foods" after the tree's items opens the food search sheet ([FoodSearchSheet], job 14; no file of
+ * this version names its opener): a picked food is logged for the day shown, as a manual entry. Saved
  * meals and Add activity close the menu until their parts join; the food note, plan week and queue
  * items stay hidden.
  */
@@ -49,14 +52,17 @@ fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFrom
     var manualEntry by remember { mutableStateOf(false) }
     var savedMeals by remember { mutableStateOf(false) }
     var manualActive by remember { mutableStateOf(false) }
+    var foodSearch by remember { mutableStateOf(false) }
     Box {
         TextButton({ menuOpen.value = true }) { Text(stringResource(R.string.home_add_food)) }
         DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
             AddMealMenuContent(false, {}, { savedMeals = true }, false, {}, { manualEntry = true }, onCopyFromDay, { manualActive = true }, 0, {}, {}, menuOpen as Any as ValueHolder4<*>)
                 .invoke(this, currentComposer, 0)
+            DropdownMenuItem({ Text(stringResource(R.string.food_search_sheet_title)) }, { menuOpen.value = false; foodSearch = true })
         }
     }
     if (manualEntry) ManualEntrySheet(viewModel) { manualEntry = false }
+    if (foodSearch) FoodSearchSheet(container, { entry -> viewModel.saveManualEntry(entry) { foodSearch = false } }) { foodSearch = false }
     SavedMealsEntryPoint(container, viewModel, savedMeals) { savedMeals = false }
     ManualActiveEntryPoint(viewModel, manualActive) { manualActive = false }
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import app.brametec.R;
 
 import java.time.Instant;
@@ -99,6 +101,11 @@ public final class SettingsSectionContent implements ComposeLambda3 {
         this.thirdCapture = secondDetailState;
         this.fourthCapture = onDismiss;
         this.fifthCapture = onSave;
+    }
+
+    /** Mended in place of a call into a file that stays out (see the README's Stand-ins). */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what + " (SettingsSectionContent)");
     }
 
     @Override
@@ -252,7 +259,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                     // The unit action is rebuilt only when the unit callback changes, and it
                     // captures both that callback and the unit state.
                     if (unitCallbackChanged || unitAction == empty) {
-                        unitAction = new ScheduledInstantDispatcher(onUnitChange, this.firstState, 11);
+                        unitAction = notJoinedYet("ScheduledInstantDispatcher (variant 1; out: issue 13, job 24)");
                         composerImpl.updateRememberedValue(unitAction);
                     }
                     ChartIconsAndWidgetsKt.LabeledValue(kgLabel, lbsLabel, useKg, (Callback) unitAction,
@@ -271,10 +278,10 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                                 250.0);
                         Object kgSetter = composerImpl.rememberedValue();
                         if (kgSetter == empty) {
-                            kgSetter = new NumericSetterAction(weightState, 21);
+                            kgSetter = new NumericSetterAction((gl4) (Object) weightState, 21);
                             composerImpl.updateRememberedValue(kgSetter);
                         }
-                        PickerKt.WeightPicker(weight, (Callback) kgSetter, 30, 250,
+                        PickerKt.WeightPicker(weight, (Function1) kgSetter, 30, 250,
                                 StringResources.stringResource(R.string.unit_kg, composerImpl), null, false, false,
                                 composerImpl, 3504, 224);
                         composerImpl.end(false);
@@ -288,10 +295,10 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                         if (lbsSetter == empty) {
                             // The pound setter is built with a different mode value from the
                             // kilogram setter, but both are given the same weight state.
-                            lbsSetter = new NumericSetterAction(weightState, 22);
+                            lbsSetter = new NumericSetterAction((gl4) (Object) weightState, 22);
                             composerImpl.updateRememberedValue(lbsSetter);
                         }
-                        PickerKt.WeightPicker(weight, (Callback) lbsSetter, 60, 500,
+                        PickerKt.WeightPicker(weight, (Function1) lbsSetter, 60, 500,
                                 StringResources.stringResource(R.string.unit_lbs, composerImpl), null, false, false,
                                 composerImpl, 3504, 224);
                         composerImpl.end(false);
@@ -311,13 +318,13 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                             Clickable.clickable(fullWidth, false, null, null, (ActionInvoker0) toggleAction, 15), 0.0F,
                             8.0F, 0.0F, ((Boolean) advancedState.getValue()).booleanValue() ? 6.0F : 0.0F, 5);
                     VerticalBias centerVertically = Alignment2.centerVertically;
-                    BoxAlignment headerPolicy = BoxMeasure.rowMeasurePolicy(CoroutineUtils.startArrangement,
+                    MeasurePolicy headerPolicy = BoxMeasure.rowMeasurePolicy(CoroutineUtils.startArrangement,
                             centerVertically, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
                     Applier headerLocals = composerImpl.currentLocalMap();
                     Modifier2 headerMaterialized = RegistryOpsKt.materializeModifier(composerImpl, headerModifier);
                     UiNodeDefaults.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactories.constructor;
+                    NodeConstructor constructor = (NodeConstructor) (Object) ComposeNodeFactories.constructor;
                     // The header row node is emitted by hand. startNode comes first, then
                     // createNode on first insertion or useNode when reusing. The measure policy,
                     // composition locals, key hash and modifier are then set in that order, and
@@ -377,7 +384,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                                     secondAdvancedState, firstDetailState, secondDetailState, 3), composerImpl),
                             composerImpl, flags & 0xe | 0x180000);
                     Modifier2 buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    BoxAlignment buttonsPolicy = BoxMeasure.rowMeasurePolicy(CoroutineUtils.endArrangement,
+                    MeasurePolicy buttonsPolicy = BoxMeasure.rowMeasurePolicy(CoroutineUtils.endArrangement,
                             centerVertically, composerImpl, 54);
                     int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     Applier buttonsLocals = composerImpl.currentLocalMap();
@@ -433,7 +440,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringResources.stringResource(R.string.food_search_sheet_title, composerImpl);
                     long titleSize = Duration2.sp(16);
-                    TextDefaults heading = TextDefaults.HEADING;
+                    FontWeight heading = TextDefaults.HEADING;
                     TextComposable.text(title,
                             ComposeHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 4.0F, 20.0F, 12.0F),
                             0L, null, titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -446,7 +453,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                     // The query setter is created once and bound to the query state.
                     Object queryAction = composerImpl.rememberedValue();
                     if (queryAction == empty) {
-                        queryAction = new NumericSetterAction(queryState, 24);
+                        queryAction = new NumericSetterAction((gl4) (Object) queryState, 24);
                         composerImpl.updateRememberedValue(queryAction);
                     }
                     BrametecUiHelpers.searchField(query, (Function1) queryAction, fieldModifier, false, null, null,
@@ -530,7 +537,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                             // Only the scope, container and callback trigger a rebuild. The
                             // results, selection and error holders are captured at build time and
                             // never compared.
-                            listContent = new FoodSearchLambda(resultsState, coroutineScope, appContainer, onSelect,
+                            listContent = new FoodSearchLambda(resultsState, coroutineScope, appContainer, (kotlin.jvm.functions.Function1) onSelect,
                                     selectionState, errorState);
                             composerImpl.updateRememberedValue(listContent);
                         }

@@ -11,6 +11,14 @@ import androidx.compose.runtime.State
 import app.brametec.models.FoodEntry
 
 class StateAction(@JvmField val state: Any?, @JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+    /**
+     * Stand-in, declared from SettingsSectionContent variant 0 only (kinds 3, 4, 6, 7: the option
+     * toggles of sync settings rows that nothing in the tree constructs); throws "not joined yet".
+     */
+    constructor(state: Any?, kind: Int) : this(state, kind, null) {
+        throw IllegalStateException("not joined yet: StateAction kind $kind (SettingsSectionContent variant 0)")
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         when (kind) {
