@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 14 from the launcher start: Today's "Add food" menu opens the food search sheet (the tree's
  * SettingsSectionContent variant 2); a query lists the bundled USDA food, and picking it logs it
- * for today (one large egg of the USDA database: 72 kcal).
+ * for today (one large egg of the USDA database: 72 kcal). With Open Food Facts unreachable, the
+ * sheet's note says so and the bundled databases' hits are still listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoodSearchSheetTest {
@@ -60,12 +61,34 @@ class FoodSearchSheetTest {
         }
     }
 
+    @Test
+    fun theDatabasesAreListedWhenOpenFoodFactsIsUnreachable() {
+        System.setProperty("brametec.openfoodfacts.searchUrl", "http://127.0.0.1:9")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click(hasText("Add food") and hasClickAction())
+            click(hasText("Search foods") and hasClickAction())
+            val field = hasSetTextAction() and hasText("Search foods")
+            compose.waitUntil(30_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(field).performTextReplacement("apple")
+            text("Open Food Facts can't be reached right now.")
+            text("Apples, raw, with skin")
+        }
+    }
+
     private fun stored() = offMain { app.container.foodRepository.entriesFor(LocalDate.now()).first() }
 
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
             node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
         }
+
+    private fun text(value: String) {
+        try {
+            compose.waitUntil(30_000) { value in texts() }
+        } catch (e: Throwable) {
+            throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
+        }
+    }
 
     private fun click(matcher: androidx.compose.ui.test.SemanticsMatcher) {
         try {
