@@ -36,4 +36,7 @@ public abstract class Shapes {
     /** (camera) RectangleShape (RectangleShapeKt.getRectangleShape), CameraScaleTipContent's background shape. */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static SimpleShape rectangle;
+    /** (food) medium under its own name: the food search field's shape (SettingsSectionContent variant 2). */
+    @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
+    public Shape medium;
 }
