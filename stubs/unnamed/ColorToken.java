@@ -51,4 +51,8 @@ public abstract class ColorToken {
     /** (recipe3) b0: FontWeight.SemiBold (as x02.b0), ComposeBlock's meal name. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken b0;
+
+    /** (trackers2) WaterEntrySheet's "How much?" heading (18 sp). UNCONFIRMED: SemiBold chosen as a heading's weight, as defaultColor. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken HEADING;
 }

@@ -113,4 +113,11 @@ public final class CompositionHelper {
     /** (personal) z(path, dx1, dy1, dx2, dy2): two lineToRelative then close (Height's "l4,-3.99 l-3,0 z"). */
     @Alias(shim = "remap/shims/DateUtilsShims.lineToRelativeTwiceClose")
     public static native void z(pf2 path, float dx1, float dy1, float dx2, float dy2);
+
+    /** (trackers2) createIntState(ounces, composer): R8's outline that creates the fl oz wheel's state on a changed key and stores it as the remembered value (WaterEntrySheet reads it as a MutableState: getValue(), a Number), as rememberDefaultValue. */
+    @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
+    public static native ValueHolder4 createIntState(int value, Object composer);
+    /** (trackers2) addSpacer(modifier, height, composer, true): Spacer(Modifier.height(height)) then end(isNode), as spacerAndEnd (WaterEntrySheet's bottom spacer closing its column node). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
+    public static native void addSpacer(Object modifier, float height, Object composer, boolean isNode);
 }

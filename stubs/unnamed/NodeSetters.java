@@ -63,4 +63,7 @@ public abstract class NodeSetters {
     public static NodeSetter setLocals;
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeInitializer initialize;
+    // (trackers2) WaterEntrySheet's name of the reconcile block (between setCompositeKeyHash and setModifier).
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater ON_NODE_READY;
 }

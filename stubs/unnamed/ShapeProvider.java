@@ -18,4 +18,7 @@ public abstract class ShapeProvider {
     /** (fasting) ComposeSettingsLambda's name of ColumnKt.columnMeasurePolicy (the caffeine preset sheet's columns). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberShape(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
+    /** (trackers2) WaterEntrySheet's name of ColumnKt.columnMeasurePolicy (the sheet's column: spacedBy(18), Start). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

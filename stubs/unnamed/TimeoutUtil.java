@@ -11,4 +11,11 @@ import remap.Alias;
 public abstract class TimeoutUtil {
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey m();
+
+    /**
+     * (trackers2) confirmIcon(): the icon of WaterEntrySheet's add/save button, a material icon R8
+     * merged here whose shape no file holds (Check, Done or Add would fit): the plain placeholder, as m().
+     */
+    @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
+    public static native IconVector confirmIcon();
 }

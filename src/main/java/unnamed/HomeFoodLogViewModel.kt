@@ -347,6 +347,12 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(YearMonth.from(date) to listOf(entry)), emptyMap()) }
     }
 
+    /** (trackers2) Sets the drink [entry] to [amountMl] (the water sheet's edit variant), keeping its id and time. */
+    fun updateWater(entry: WaterEntry, amountMl: Int) {
+        val month = YearMonth.from(entry.date.atZone(ZoneId.systemDefault()))
+        viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(month to listOf(entry.copy(amountMl = amountMl))), emptyMap()) }
+    }
+
     /**
      * Stores [text] as the note of the day shown (the note sheet): trimmed and cut to 1000
      * characters, under the day's own id, so a second note replaces the first. A blank text removes

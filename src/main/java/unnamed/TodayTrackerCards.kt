@@ -2,7 +2,7 @@
  * Today's tracker cards (issue 12: jobs 21, 22, 23, 28), which HomeScreen draws below the day's
  * totals as the tree's day summary (DaySummaryContent kind 0, out of the build) does: the fasting
  * card (the tree calls UiHelpers.fastingProgressCard, in no file) and the water card (the tree's
- * WaterCardComposables.waterCard, in no file; its sheet WaterEntrySheet stays out), then the
+ * WaterCardComposables.waterCard, in no file; it opens the tree's sheet WaterEntrySheet), then the
  * caffeine and nicotine quick-log cards and the day's note. Each shows only while its tracker is
  * on (settings/trackers), from FoodLogViewModel's HomeUiState; the taps go to its tracker actions.
  */
@@ -15,29 +15,30 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.brametec.R
 import app.brametec.models.CaffeineEntry
 import app.brametec.models.FoodEntry
 import app.brametec.models.SubstanceLookupKt
+import app.brametec.models.WaterEntry
 import kotlin.math.roundToInt
 
 /** The cards of the trackers that are on. */
@@ -94,31 +95,35 @@ private fun FastingCard(state: HomeUiState, viewModel: FoodLogViewModel) = Track
     }
 }
 
-/** The day's water against the goal; "Add water" asks how much and logs it. */
+/**
+ * The day's water against the goal and the day's drinks; "Add water" opens the tree's water sheet
+ * (WaterEntrySheet variant 0) and logs the amount, a tap on a drink opens its edit variant (1),
+ * which stores the new amount. The sheet's wheel is in ml for metric units, else in fl oz.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun WaterCard(state: HomeUiState, viewModel: FoodLogViewModel) = TrackerCard(stringResource(R.string.settings_water_title)) {
-    var adding by remember { mutableStateOf(false) }
+    // The open sheet: null, LOG_WATER for a new drink, or the drink being edited.
+    var open by remember { mutableStateOf<WaterEntry?>(null) }
     Text(stringResource(R.string.widget_amount_ml, state.waterTodayMl, state.waterDailyGoalMl))
     LinearProgressIndicator({ if (state.waterDailyGoalMl > 0) (state.waterTodayMl.toFloat() / state.waterDailyGoalMl).coerceIn(0f, 1f) else 0f }, Modifier.fillMaxWidth())
-    OutlinedButton({ adding = true }) { Text(stringResource(R.string.water_add)) }
-    if (adding) {
-        var amount by remember { mutableStateOf("250") }
-        AlertDialog(
-            onDismissRequest = { adding = false },
-            title = { Text(stringResource(R.string.water_log_title)) },
-            text = {
-                OutlinedTextField(amount, { amount = it }, label = { Text(stringResource(R.string.water_how_much)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            },
-            confirmButton = {
-                TextButton({
-                    amount.trim().toIntOrNull()?.takeIf { it > 0 }?.let { viewModel.addWater(it); adding = false }
-                }) { Text(stringResource(R.string.action_ok)) }
-            },
-            dismissButton = { TextButton({ adding = false }) { Text(stringResource(R.string.action_cancel)) } },
-        )
+    @Suppress("UNCHECKED_CAST")
+    for (drink in state.waterTodayEntries as List<WaterEntry>) {
+        TextButton({ open = drink }) { Text(stringResource(R.string.water_amount_ml, drink.amountMl)) }
+    }
+    OutlinedButton({ open = LOG_WATER }) { Text(stringResource(R.string.water_add)) }
+    val drink = open ?: return@TrackerCard
+    val amount = remember(drink) { mutableStateOf(drink.amountMl) }
+    val ounces = remember(drink) { (drink.amountMl / 29.5735).roundToInt() }
+    ModalBottomSheet({ open = null }) {
+        WaterEntrySheetFactory.sheet({ open = null }, state.weightMetric, ounces,
+            { ml: Any? -> if (drink === LOG_WATER) viewModel.addWater(ml as Int) else viewModel.updateWater(drink, ml as Int) },
+            amount, if (drink === LOG_WATER) 0 else 1).invoke(this, currentComposer, 0)
     }
 }
+
+/** The water card's marker for the sheet logging a new drink (250 ml to start with). */
+private val LOG_WATER = WaterEntry(java.time.Instant.EPOCH, 250, 1)
 
 /** A tracker's day total and its quick kinds, each logging one serving on a tap. */
 @OptIn(ExperimentalLayoutApi::class)

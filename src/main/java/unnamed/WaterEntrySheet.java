@@ -60,7 +60,7 @@ public final class WaterEntrySheet implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     String stringRes = WeatherUiKt.getStringRes(R.string.water_log_title, composer);
                     Function0 function0 = this.function0;
-                    MealComposablesKt.ConfirmCancelBar(stringRes, function0, null, null, false, null, null, composer, 0, 124);
+                    MealComposablesKt.ConfirmCancelBar(stringRes, (Callback) function0, null, null, false, null, null, composer, 0, 124);
                     String stringRes2 = WeatherUiKt.getStringRes(R.string.water_how_much, composer);
                     ColorToken colorToken = ColorToken.HEADING;
                     TextComposable.text(stringRes2, null, 0L, null, DimensionTokens.sp(18), colorToken, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -80,7 +80,7 @@ public final class WaterEntrySheet implements Function3 {
                             setter = new IntStateSetter(this.valueHolder, 11);
                             composer.updateRememberedValue(setter);
                         }
-                        WheelPickers.integerPicker(intValue1, (Function1) setter, 50, 5000, unitLabel, null, 50, composer, 1576368, 32);
+                        PickerKt.NumberPicker(intValue1, (Function1) setter, 50, 5000, unitLabel, null, 50, composer, 1576368, 32);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1271645087);
@@ -100,7 +100,7 @@ public final class WaterEntrySheet implements Function3 {
                             updater = new SettingsUpdater(ounceState, this.valueHolder, 10);
                             composer.updateRememberedValue(updater);
                         }
-                        WheelPickers.integerPicker(intValue2, (Function1) updater, 1, 169, stringRes3, null, 1, composer, 1576320, 32);
+                        PickerKt.NumberPicker(intValue2, (Function1) updater, 1, 169, stringRes3, null, 1, composer, 1576320, 32);
                         composer.end(false);
                     }
                     String stringRes4 = WeatherUiKt.getStringRes(R.string.water_add, composer);
@@ -115,7 +115,7 @@ public final class WaterEntrySheet implements Function3 {
                         action = new WaterSubmitAction(2, function0, this.function1, this.valueHolder);
                         composer.updateRememberedValue(action);
                     }
-                    ComponentsKt.ActionButton(0, 6, composer, (Function0) action, icon, null, stringRes4, false);
+                    ComponentsKt.ActionButton(0, 6, composer, (Function0) action, (IconImage) (Object) icon, null, stringRes4, false);
                     CompositionHelper.addSpacer(modifier, 16.0f, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class WaterEntrySheet implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     String stringRes5 = WeatherUiKt.getStringRes(R.string.water_edit_title, composer);
                     Function0 function02 = this.function0;
-                    MealComposablesKt.ConfirmCancelBar(stringRes5, function02, null, null, false, null, null, composer, 0, 124);
+                    MealComposablesKt.ConfirmCancelBar(stringRes5, (Callback) function02, null, null, false, null, null, composer, 0, 124);
                     String stringRes6 = WeatherUiKt.getStringRes(R.string.water_how_much, composer);
                     ColorToken colorToken2 = ColorToken.HEADING;
                     TextComposable.text(stringRes6, null, 0L, null, DimensionTokens.sp(18), colorToken2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -165,7 +165,7 @@ public final class WaterEntrySheet implements Function3 {
                             setter = new IntStateSetter(this.valueHolder, 12);
                             composer.updateRememberedValue(setter);
                         }
-                        WheelPickers.integerPicker(intValue3, (Function1) setter, 50, 5000, unitLabel, null, 50, composer, 1576368, 32);
+                        PickerKt.NumberPicker(intValue3, (Function1) setter, 50, 5000, unitLabel, null, 50, composer, 1576368, 32);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-770087441);
@@ -181,7 +181,7 @@ public final class WaterEntrySheet implements Function3 {
                             updater = new SettingsUpdater(ounceState, this.valueHolder, 11);
                             composer.updateRememberedValue(updater);
                         }
-                        WheelPickers.integerPicker(intValue4, (Function1) updater, 1, 169, stringRes7, null, 1, composer, 1576320, 32);
+                        PickerKt.NumberPicker(intValue4, (Function1) updater, 1, 169, stringRes7, null, 1, composer, 1576320, 32);
                         composer.end(false);
                     }
                     String stringRes8 = WeatherUiKt.getStringRes(R.string.action_save, composer);
@@ -192,7 +192,7 @@ public final class WaterEntrySheet implements Function3 {
                         action = new WaterSubmitAction(3, function02, this.function1, this.valueHolder);
                         composer.updateRememberedValue(action);
                     }
-                    ComponentsKt.ActionButton(0, 6, composer, (Function0) action, icon2, null, stringRes8, false);
+                    ComponentsKt.ActionButton(0, 6, composer, (Function0) action, (IconImage) (Object) icon2, null, stringRes8, false);
                     CompositionHelper.addSpacer(modifier, 16.0f, composer, true);
                 } else {
                     composer.skipToGroupEnd();
