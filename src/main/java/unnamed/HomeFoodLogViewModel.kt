@@ -453,6 +453,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                     fastingElapsedMillis = session.elapsedMillisSince(now), fastingNowMillis = now,
                     fastingGoalReached = session.hasStarted && goalHours > 0 && session.elapsedMillisSince(now) >= goalHours * 3_600_000L,
                     fastingLastEndedAtMillis = session.lastEndedAtMillis, fastingLastFastStartedAtMillis = session.lastFastStartedAtMillis,
+                    weightMetric = (prefs[androidx.datastore.preferences.core.stringPreferencesKey("weight_unit")] ?: "kg") == "kg",
                 )
             }
         }.launchIn(viewModelScope)

@@ -52,6 +52,8 @@ fun HomeUiState.with(
     fastingPhase: FastingState = this.fastingPhase, fastingElapsedMillis: Long = this.fastingElapsedMillis,
     fastingNowMillis: Long = this.fastingNowMillis, fastingGoalReached: Boolean = this.fastingGoalReached,
     fastingLastEndedAtMillis: Long? = this.fastingLastEndedAtMillis, fastingLastFastStartedAtMillis: Long? = this.fastingLastFastStartedAtMillis,
+    // (trackers2) The unit the water sheet's wheel uses (ml when the weight unit is kg, else fl oz), as DaySummaryContent reads it.
+    weightMetric: Boolean = this.weightMetric,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
     homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,

@@ -6,9 +6,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
@@ -33,7 +35,8 @@ import unnamed.TrackerSettingsKeys
 /**
  * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards: with caffeine,
  * water, fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default
- * 95 mg) and the card counts it, a glass logged through "Add water" counts against the goal, the
+ * 95 mg) and the card counts it, a glass logged through "Add water" (the water sheet) counts against
+ * the goal and its edit sheet stores a new amount, the
  * fasting card starts and ends a fast, and the note card stores the day's note.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,10 +73,17 @@ class TodayTrackerCardsTest {
             val glasses = stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 }
             text("0 / 2000 ml")
             click(hasText("Add water") and hasClickAction())
-            compose.onNode(hasSetTextAction() and hasText("250")).performTextReplacement("330")
-            click(hasText("OK") and hasClickAction())
+            typeInSheet("Log water", "330")
+            compose.onAllNodes(hasText("Add water") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
             text("330 / 2000 ml")
             assertEquals(glasses + 1, stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 })
+            // The drink's edit sheet stores the new amount under the same drink.
+            val drink = stored<WaterEntry>(app.container.settings.lazyWriterFour).last { it.amountMl == 330 }
+            click(hasText("330 ml") and hasClickAction())
+            typeInSheet("Edit water", "500")
+            click(hasText("Save") and hasClickAction())
+            text("500 / 2000 ml")
+            compose.waitUntil(30_000) { stored<WaterEntry>(app.container.settings.lazyWriterFour).any { it.id == drink.id && it.amountMl == 500 } }
 
             text("Not fasting")
             click(hasText("Start fast") and hasClickAction())
@@ -101,6 +111,14 @@ class TodayTrackerCardsTest {
         } catch (e: Throwable) {
             throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
         }
+    }
+
+    /** In the open water sheet [title], switches the ml wheel to typing and types [ml]. */
+    private fun typeInSheet(title: String, ml: String) {
+        text(title)
+        click(hasContentDescription("Type a value") and hasClickAction())
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasContentDescription("Type a value")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasContentDescription("Type a value")).performTextReplacement(ml)
     }
 
     private fun click(matcher: SemanticsMatcher) {
