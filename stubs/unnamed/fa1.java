@@ -73,6 +73,8 @@ public final class fa1 {
     // (fasting-settings) g: CompositionSheets.ActionSheet's cancel text button (label, onClick, weight
     // modifier, colour), the app's own composable merged here by R8, in no file; a stand-in that throws
     // (README, Stand-ins), as nothing in this version calls those sheets.
+    // (trackers2) Joined: AppHelpers.coloredTextButton, the tree's one composable with this parameter list
+    // (label, onClick, modifier defaulted by mask bit 4, colour, composer, changed, defaults), through the shim.
     @Alias(shim = "remap/shims/CompositionSheetsStandInShims.sheetTextButton")
     public static native void g(String label, e82 onClick, Object modifier, long color, Object composer, int changed, int defaults);
 }

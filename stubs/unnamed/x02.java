@@ -23,6 +23,8 @@ public final class x02 {
     // weight) is certain; b0/c0/Y are readings, and R8 drops unused fields, so the letter order does not fix
     // d0. SemiBold, Bold or ExtraBold fit (ExtraBold if c0 is Bold and the order is the companion's). The
     // shim throws "not joined yet".
+    // (trackers2) settings/fasting's goal row now opens CompositionSheets.FastingGoalPicker, so the shim
+    // answers: UNCONFIRMED, SemiBold chosen as a sheet title's weight.
     @Alias(value = "remap/shims/CompositionSheetsStandInShims.titleFontWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static x02 d0;
 }

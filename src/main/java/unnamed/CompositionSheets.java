@@ -361,7 +361,7 @@ public abstract class CompositionSheets {
                     1572864, 0, 131006);
             y31.c(mk4.l(companion, 12.0F, composerImpl, companion, 1.0F), new ks(8.0F, new m(5)),
                     new ks(8.0F, new m(5)), null, 0, 0,
-                    ir6.U(1991033760, new PresetChipsContent(fastState, 20, eatState), composerImpl), composerImpl,
+                    ir6.U(1991033760, new ComposeContent(fastState, 20, eatState), composerImpl), composerImpl,
                     1573302, 56);
             zl5.f(composerImpl, x26.g(companion, 12.0F));
             FastingGoalPreset.Companion.getClass();

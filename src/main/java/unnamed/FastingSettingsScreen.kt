@@ -7,12 +7,9 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
@@ -20,14 +17,9 @@ import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import app.brametec.R
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -50,34 +42,16 @@ fun FastingSettingsScreen(container: AppContainer, onBack: () -> Unit) {
     }
 }
 
-/** The dialog a row opened: the goal asks for hours and minutes, the start time for a time of day. */
+/** The dialog a row opened: the goal opens the tree's goal sheet, the start time asks for a time of day. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun fastingSettingsDialog(dialog: SettingsDialog, state: SettingsUiState, viewModel: SettingsViewModel, onDismiss: () -> Unit) {
     when (dialog) {
-        SettingsDialog.FASTING_GOAL -> {
-            var hours by remember { mutableStateOf(state.fastingGoalHours.toString()) }
-            var minutes by remember { mutableStateOf(state.fastingGoalMinutes.toString()) }
-            val number = KeyboardOptions(keyboardType = KeyboardType.Number)
-            AlertDialog(
-                onDismissRequest = onDismiss,
-                title = { Text(stringResource(R.string.settings_fasting_goal)) },
-                text = {
-                    Row {
-                        OutlinedTextField(hours, { hours = it.filter(Char::isDigit) }, Modifier.weight(1f).padding(end = 8.dp), label = { Text(stringResource(R.string.fasting_goal_unit_h)) }, keyboardOptions = number)
-                        OutlinedTextField(minutes, { minutes = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text(stringResource(R.string.settings_fasting_reminder_lead_unit)) }, keyboardOptions = number)
-                    }
-                },
-                confirmButton = {
-                    TextButton({
-                        val h = hours.toIntOrNull()
-                        val m = minutes.toIntOrNull() ?: 0
-                        if (h != null && h in 0..72 && m in 0..59) viewModel.setFastingGoal(h, m)
-                        onDismiss()
-                    }) { Text(stringResource(android.R.string.ok)) }
-                },
-                dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-            )
+        // (trackers2) The tree's goal sheet: the preset chips (FastingGoalPreset) and the fast and eat
+        // wheels; save stores the fast in whole hours and the eating window.
+        SettingsDialog.FASTING_GOAL -> ModalBottomSheet(onDismiss) {
+            FastingGoalSheet.show(state.fastingGoalHours, state.fastingEatHours,
+                { fast: Any?, eat: Any? -> viewModel.setFastingWindow(fast as Int, eat as Int); onDismiss() }, onDismiss, currentComposer)
         }
         SettingsDialog.FASTING_START_TIME -> {
             val picker = rememberTimePickerState(state.fastingStartHour, state.fastingStartMinute)

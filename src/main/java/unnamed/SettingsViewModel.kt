@@ -864,6 +864,18 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
+    /** (trackers2) The fasting goal sheet's save (CompositionSheets.FastingGoalPicker): the fast in whole hours and the eating window. */
+    fun setFastingWindow(fastHours: Int, eatHours: Int) {
+        viewModelScope.launch {
+            dependencies.settingsStore.dataStore.edit {
+                it[TrackerSettingsKeys.FASTING_GOAL_HOURS] = fastHours
+                it[TrackerSettingsKeys.FASTING_GOAL_MINUTES] = 0
+                it[TrackerSettingsKeys.FASTING_EAT_HOURS] = eatHours
+            }
+            rearmFastingAlarms(dependencies)
+        }
+    }
+
     fun setFastingStartTime(hour: Int, minute: Int) {
         viewModelScope.launch {
             dependencies.settingsStore.dataStore.edit {

@@ -1,12 +1,12 @@
 package app.brametec
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -23,8 +23,8 @@ import unnamed.setOnboardingComplete
 
 /**
  * Job 23, the fasting settings route as a brametec://go link opens it (the container's
- * pendingRoute) from the launcher start: switching fasting on shows the goal rows, and a goal
- * typed into the goal's dialog is stored and shows.
+ * pendingRoute) from the launcher start: switching fasting on shows the goal rows, and the 18:6
+ * preset picked in the goal's sheet (CompositionSheets.FastingGoalPicker) is stored and shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class FastingSettingsRouteTest {
@@ -50,19 +50,21 @@ class FastingSettingsRouteTest {
             compose.onNode(hasText("Track fasting") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("Fasting goal", "16h", "Start time")) }
             compose.onNode(hasText("Fasting goal") and hasClickAction()).performClick()
-            waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
-            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("18")
-            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("30")
-            compose.onNode(hasText("OK") and hasClickAction()).performClick()
-            waitFor { texts().contains("18h · 30") }
-            waitFor { storedGoal() == 18 to 30 }
+            // The goal sheet's preset chips: 18:6 sets both wheels, save stores them.
+            waitFor { compose.onAllNodes(hasText("18:6") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("18:6") and hasClickAction()).performClick()
+            waitFor { texts().contains("18h fast · 6h eating") }
+            // The save button sits below the half-open sheet's visible part: clicked through its action.
+            compose.onNode(hasText("Save") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { texts().contains("18h") }
+            waitFor { storedGoal() == Triple(18, 0, 6) }
         }
     }
 
-    /** The stored goal hours and minutes, read on IO while the main looper runs (offMain). */
-    private fun storedGoal(): Pair<Int?, Int?> = offMain {
+    /** The stored goal hours and minutes and the eating window, read on IO while the main looper runs (offMain). */
+    private fun storedGoal(): Triple<Int?, Int?, Int?> = offMain {
             val prefs = app.container.settings.dataStore.data.first()
-            prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS] to prefs[TrackerSettingsKeys.FASTING_GOAL_MINUTES]
+            Triple(prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS], prefs[TrackerSettingsKeys.FASTING_GOAL_MINUTES], prefs[TrackerSettingsKeys.FASTING_EAT_HOURS])
     }
 
     private fun texts(): List<String> =
