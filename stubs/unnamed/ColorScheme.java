@@ -115,4 +115,8 @@ public abstract class ColorScheme {
      */
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.cardBackground")
     public long cardBackground;
+
+    /** (trackers2) NicotineHistoryContent's muted text (the day total, the empty message): onSurfaceVariant, chosen by role as s above (UNCONFIRMED). */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long secondaryTextColor;
 }

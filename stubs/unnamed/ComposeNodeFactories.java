@@ -192,4 +192,8 @@ public abstract class ComposeNodeFactories {
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_MEASURE_REF;
+
+    // (trackers2) NicotineHistoryContent's name of the reconcile block (after the key hash, before the modifier).
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeCallback KEY_HASH_HOOK;
 }

@@ -18,4 +18,12 @@ public abstract class Updater {
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void apply(c11 composer, kotlin.jvm.functions.Function1 block);
+
+    /** (trackers2) NicotineHistoryContent's setCompositeKey(composer, hash, setter): Updater.set (set when inserting or changed). */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setCompositeKey(c11 composer, Object value, kotlin.jvm.functions.Function2 setter);
+
+    /** (trackers2) NicotineHistoryContent's invokeHook(composer, block): Updater.reconcile, the deactivated-node check. */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void invokeHook(c11 composer, kotlin.jvm.functions.Function1 block);
 }

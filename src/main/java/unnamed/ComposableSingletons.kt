@@ -31,4 +31,8 @@ object ComposableSingletons {
     /** (dispatcher) The dismiss button's label of ComposableDispatcher case 19's dialog (its ClickAction kind 18 runs onDismiss): Close. */
     @JvmField
     val dialogContent: @Composable () -> Unit = { Text(stringResource(R.string.action_close)) }
+
+    /** (trackers2) The add button's label of NicotineHistoryContent (the nicotine history's onAdd): Log. */
+    @JvmField
+    val addEntryLabel: @Composable () -> Unit = { Text(stringResource(R.string.action_log)) }
 }

@@ -475,6 +475,19 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(YearMonth.from(dateFlow.value) to listOf(entry)), emptyMap()) }
     }
 
+    /** (trackers2) Sets the nicotine [entry] to [kind], [count] and [mg] (the history's edit sheet), keeping its id and time. */
+    fun updateNicotine(entry: app.brametec.models.NicotineEntry, kind: String, count: Int, mg: Double?) {
+        val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
+        val changed = entry.copy(name = app.brametec.models.NicotineEntry.normalizeStorageKey(kind), amountMg = count, nicotineMg = mg)
+        viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(month to listOf(changed)), emptyMap()) }
+    }
+
+    /** (trackers2) Removes the nicotine [entry] (the history's bin). */
+    fun deleteNicotine(entry: app.brametec.models.NicotineEntry) {
+        val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
+        viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(emptyMap(), mapOf(month to setOf(entry.id))) }
+    }
+
     /** The day shown at the current time of day, as addWater stamps a drink. */
     private fun shownDayNow(): java.time.Instant {
         val zone = ZoneId.systemDefault()

@@ -74,7 +74,7 @@ public final class NicotineHistoryContent implements Function3 {
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier3 = Objects2.materializeModifier(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = (NodeConstructor) (Object) ComposeNodeFactories.CONSTRUCTOR;
             // These steps must run in order between startReusableNode and the end(true) at the
             // bottom: create or reuse the node, then set the measure policy, locals, key hash and
             // modifier.
@@ -124,7 +124,7 @@ public final class NicotineHistoryContent implements Function3 {
             if (list.isEmpty()) {
                 composerImpl.startReplaceGroup(-892941045);
                 String emptyText = StringResources2.stringResource(app.brametec.R.string.nicotine_no_entries, composerImpl);
-                TextStyle textStyle = ((AppTheme) composerImpl.consume(AppTheme2.LOCAL)).bodyText;
+                TextStyle textStyle = (TextStyle) (Object) ((AppTheme) composerImpl.consume(AppTheme2.LOCAL)).bodyText;
                 long textColor = ((ColorScheme) composerImpl.consume(ColorScheme2.LOCAL)).secondaryTextColor;
                 TextKt.Text(emptyText, PaddingKt.paddingSymmetricWithDefaults(companion, 0.0f, 16.0f, 1), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                 composerImpl.end(false);
@@ -182,7 +182,7 @@ public final class NicotineHistoryContent implements Function3 {
             // The button is at least 48 tall and appears after either the empty message or the
             // list.
             Modifier2 modifier6 = SizeKt.defaultMinSizeWithDefaults(companion, 0.0f, 48.0f, 1);
-            ComposableLambda buttonContent = ComposableSingletons.addEntryLabel;
+            ComposableLambda buttonContent = (ComposableLambda) (Object) ComposableSingletons.addEntryLabel;
             ButtonKt.Button(this.onAdd, modifier6, false, null, null, null, buttonContent, composerImpl, 805306416, 508);
             // Closes the column node started before the top bar.
             composerImpl.end(true);

@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -32,13 +33,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.brametec.R
 import app.brametec.models.CaffeineEntry
 import app.brametec.models.FoodEntry
+import app.brametec.models.NicotineEntry
 import app.brametec.models.SubstanceLookupKt
 import app.brametec.models.WaterEntry
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlin.math.roundToInt
 
 /** The cards of the trackers that are on. */
@@ -58,7 +63,7 @@ fun TodayTrackerCards(state: HomeUiState, viewModel: FoodLogViewModel) {
         val count = if (state.nicotineDailyLimit > 0) stringResource(R.string.nicotine_progress, state.nicotineTodayCount, state.nicotineDailyLimit)
             else stringResource(R.string.nicotine_count_today, state.nicotineTodayCount)
         QuickLogCard(stringResource(R.string.nicotine), count, state.nicotineQuickKinds.map { it as String },
-            SubstanceLookupKt::findNicotineLabelRes, viewModel::logNicotine)
+            SubstanceLookupKt::findNicotineLabelRes, viewModel::logNicotine) { NicotineHistory(state, viewModel) }
     }
     if (state.dailyNotesEnabled) NoteCard(state, viewModel)
 }
@@ -128,13 +133,40 @@ private val LOG_WATER = WaterEntry(java.time.Instant.EPOCH, 250, 1)
 /** A tracker's day total and its quick kinds, each logging one serving on a tap. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun QuickLogCard(title: String, total: String, kinds: List<String>, labelRes: (String) -> Int, onLog: (String) -> Unit) =
+private fun QuickLogCard(title: String, total: String, kinds: List<String>, labelRes: (String) -> Int, onLog: (String) -> Unit,
+    extra: @Composable () -> Unit = {}) =
     TrackerCard(title) {
         Text(total)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in kinds) AssistChip({ onLog(kind) }, { Text(stringResource(labelRes(kind))) })
         }
+        extra()
     }
+
+/**
+ * (trackers2) The day's nicotine history: the tree's NicotineHistoryContent in a sheet (the day's
+ * entries, their count, each row editing the entry in the tree's nicotine editor,
+ * ComposeHelpers.EntryEditor, or deleting it); its add button closes it for the card's quick kinds.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun NicotineHistory(state: HomeUiState, viewModel: FoodLogViewModel) {
+    var open by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<NicotineEntry?>(null) }
+    TextButton({ open = true }) { Text(stringResource(R.string.nicotine_history_title)) }
+    if (open) ModalBottomSheet({ open = false }) {
+        BoxWithConstraints {
+            NicotineHistoryFactory.history({ open = false }, LocalContext.current, state.nicotineTodayEntries, state.nicotineTodayCount,
+                { open = false }, state.date, emptyList<Any>(), DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT),
+                { entry: Any? -> editing = entry as NicotineEntry }, { entry: Any? -> viewModel.deleteNicotine(entry as NicotineEntry) })
+                .invoke(this, currentComposer, 0)
+        }
+    }
+    editing?.let { entry ->
+        EntryEditor(entry, emptyList(), { editing = null },
+            { kind, count, mg -> viewModel.updateNicotine(entry, kind as String, count as Int, mg as Double?) }, currentComposer as unnamed.Composer, 0)
+    }
+}
 
 /** The day's note: typed, then saved (a blank note removes it). */
 @Composable
