@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Edit
@@ -32,7 +33,7 @@ object ComposableSingletons {
     @JvmField
     val dialogContent: @Composable () -> Unit = { Text(stringResource(R.string.action_close)) }
 
-    /** (trackers2) The add button's label of NicotineHistoryContent (the nicotine history's onAdd): Log. */
+    /** (trackers2) The add button's label of NicotineHistoryContent (a Button's row content; the nicotine history's onAdd): Log. */
     @JvmField
-    val addEntryLabel: @Composable () -> Unit = { Text(stringResource(R.string.action_log)) }
+    val addEntryLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_log)) }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.CaffeineEntry
 import app.brametec.models.DailyNote
+import app.brametec.models.NicotineEntry
 import app.brametec.models.WaterEntry
 import java.time.LocalDate
 import org.junit.After
@@ -37,7 +39,8 @@ import unnamed.TrackerSettingsKeys
  * water, fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default
  * 95 mg) and the card counts it, a glass logged through "Add water" (the water sheet) counts against
  * the goal and its edit sheet stores a new amount, the
- * fasting card starts and ends a fast, and the note card stores the day's note.
+ * fasting card starts and ends a fast, and the note card stores the day's note; the nicotine
+ * card's history shows the day's entry and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTrackerCardsTest {
@@ -94,6 +97,21 @@ class TodayTrackerCardsTest {
             compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText("Write a note…")), useUnmergedTree = true).performTextReplacement("Slept badly")
             click(hasText("Save") and hasClickAction())
             compose.waitUntil(30_000) { stored<DailyNote>(app.container.settings.lazyWriterZero).any { it.date == LocalDate.now() && it.text == "Slept badly" } }
+        }
+    }
+
+    /** The nicotine card's history (the tree's NicotineHistoryContent) lists the day's cigarette; its bin deletes it. */
+    @Test
+    fun theNicotineHistoryShowsAndDeletesTheDaysEntry() {
+        offMain { app.container.settings.dataStore.edit { it[TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED] = true; it[SettingsScreenKeys.NICOTINE_QUICK_KINDS] = "cigarette" } }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click(hasText("Cigarette") and hasClickAction())
+            text("1 today")
+            click(hasText("Nicotine history") and hasClickAction())
+            text("1 ×")
+            click(hasContentDescription("Delete") and hasClickAction() and hasParent(hasText("1 ×")))
+            text("No nicotine logged.")
+            compose.waitUntil(30_000) { stored<NicotineEntry>(app.container.settings.lazyWriterFive).none { it.name == "cigarette" } }
         }
     }
 
