@@ -3,7 +3,8 @@
  * totals as the tree's day summary (DaySummaryContent kind 0, out of the build) does: the fasting
  * card (the tree calls UiHelpers.fastingProgressCard, in no file) and the water card (the tree's
  * WaterCardComposables.waterCard, in no file; it opens the tree's sheet WaterEntrySheet), then the
- * caffeine and nicotine quick-log cards and the day's note. Each shows only while its tracker is
+ * caffeine and nicotine quick-log cards (the nicotine card opens the tree's NicotineHistoryContent) and
+ * the day's note. Each shows only while its tracker is
  * on (settings/trackers), from FoodLogViewModel's HomeUiState; the taps go to its tracker actions.
  */
 package unnamed
