@@ -126,4 +126,7 @@ public abstract class ColorScheme {
      */
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long accent;
+    /** (trackers2) NicotineHistoryContent's muted text (the day total, the empty message): onSurfaceVariant, chosen by role as s above (UNCONFIRMED). */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long secondaryTextColor;
 }

@@ -55,4 +55,7 @@ public abstract class ColorToken {
     /** (camera) The weight of the camera's status message and scale tip dismiss label. UNCONFIRMED: SemiBold chosen as a label's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken labelWeight;
+    /** (trackers2) WaterEntrySheet's "How much?" heading (18 sp). UNCONFIRMED: SemiBold chosen as a heading's weight, as defaultColor. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken HEADING;
 }

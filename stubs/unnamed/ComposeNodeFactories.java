@@ -196,4 +196,7 @@ public abstract class ComposeNodeFactories {
     /** (food) keyHashCallback: the reconcile block SettingsSectionContent applies after the key hash (as RESET). */
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static ComposeFunctionRef keyHashCallback;
+    // (trackers2) NicotineHistoryContent's name of the reconcile block (after the key hash, before the modifier).
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeCallback KEY_HASH_HOOK;
 }

@@ -122,4 +122,11 @@ public final class CompositionHelper {
     /** (goals) joinParts(a, b, c): a + b + c (the recalculation details: source, " · ", date). */
     @Alias(shim = "remap/shims/GoalsShims.joinParts")
     public static native String joinParts(String a, String b, String c);
+
+    /** (trackers2) createIntState(ounces, composer): R8's outline that creates the fl oz wheel's state on a changed key and stores it as the remembered value (WaterEntrySheet reads it as a MutableState: getValue(), a Number), as rememberDefaultValue. */
+    @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
+    public static native ValueHolder4 createIntState(int value, Object composer);
+    /** (trackers2) addSpacer(modifier, height, composer, true): Spacer(Modifier.height(height)) then end(isNode), as spacerAndEnd (WaterEntrySheet's bottom spacer closing its column node). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
+    public static native void addSpacer(Object modifier, float height, Object composer, boolean isNode);
 }

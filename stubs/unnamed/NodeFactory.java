@@ -1,6 +1,9 @@
 /*
- * Alias of kotlin.jvm.functions.Function0 (as NodeConstructor): ComposeUiNode's constructor that
- * ProgressiveMealComposables hands to createNode (NodeSetters.nodeFactory).
+ * Alias of kotlin.jvm.functions.Function0 in its role of the layout-node factory
+ * (ComposeUiNode.Constructor) under WaterEntrySheet's name: `NodeFactory factory =
+ * NodeSetters.CONSTRUCTOR;` then createNode(factory). NodeConstructor (the name of CONSTRUCTOR's
+ * type) extends it, as both name the same factory. ProgressiveMealComposables hands it to createNode
+ * too (NodeSetters.nodeFactory).
  */
 package unnamed;
 

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Edit
@@ -31,4 +32,8 @@ object ComposableSingletons {
     /** (dispatcher) The dismiss button's label of ComposableDispatcher case 19's dialog (its ClickAction kind 18 runs onDismiss): Close. */
     @JvmField
     val dialogContent: @Composable () -> Unit = { Text(stringResource(R.string.action_close)) }
+
+    /** (trackers2) The add button's label of NicotineHistoryContent (a Button's row content; the nicotine history's onAdd): Log. */
+    @JvmField
+    val addEntryLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_log)) }
 }

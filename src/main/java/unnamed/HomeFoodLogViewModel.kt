@@ -347,6 +347,12 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(YearMonth.from(date) to listOf(entry)), emptyMap()) }
     }
 
+    /** (trackers2) Sets the drink [entry] to [amountMl] (the water sheet's edit variant), keeping its id and time. */
+    fun updateWater(entry: WaterEntry, amountMl: Int) {
+        val month = YearMonth.from(entry.date.atZone(ZoneId.systemDefault()))
+        viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(month to listOf(entry.copy(amountMl = amountMl))), emptyMap()) }
+    }
+
     /**
      * Stores [text] as the note of the day shown (the note sheet): trimmed and cut to 1000
      * characters, under the day's own id, so a second note replaces the first. A blank text removes
@@ -447,6 +453,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                     fastingElapsedMillis = session.elapsedMillisSince(now), fastingNowMillis = now,
                     fastingGoalReached = session.hasStarted && goalHours > 0 && session.elapsedMillisSince(now) >= goalHours * 3_600_000L,
                     fastingLastEndedAtMillis = session.lastEndedAtMillis, fastingLastFastStartedAtMillis = session.lastFastStartedAtMillis,
+                    weightMetric = (prefs[androidx.datastore.preferences.core.stringPreferencesKey("weight_unit")] ?: "kg") == "kg",
                 )
             }
         }.launchIn(viewModelScope)
@@ -466,6 +473,19 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     fun logNicotine(kindId: String) {
         val entry = app.brametec.models.NicotineEntry(UUID.randomUUID(), shownDayNow(), app.brametec.models.NicotineEntry.normalizeStorageKey(kindId), 1, null)
         viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(YearMonth.from(dateFlow.value) to listOf(entry)), emptyMap()) }
+    }
+
+    /** (trackers2) Sets the nicotine [entry] to [kind], [count] and [mg] (the history's edit sheet), keeping its id and time. */
+    fun updateNicotine(entry: app.brametec.models.NicotineEntry, kind: String, count: Int, mg: Double?) {
+        val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
+        val changed = entry.copy(name = app.brametec.models.NicotineEntry.normalizeStorageKey(kind), amountMg = count, nicotineMg = mg)
+        viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(month to listOf(changed)), emptyMap()) }
+    }
+
+    /** (trackers2) Removes the nicotine [entry] (the history's bin). */
+    fun deleteNicotine(entry: app.brametec.models.NicotineEntry) {
+        val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
+        viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(emptyMap(), mapOf(month to setOf(entry.id))) }
     }
 
     /** The day shown at the current time of day, as addWater stamps a drink. */

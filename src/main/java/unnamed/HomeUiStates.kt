@@ -55,6 +55,8 @@ fun HomeUiState.with(
     // (meal) The progressive meal (issue 9, job 19): its draft, the capture of its next item, its sheet and the save.
     progressiveMeal: app.brametec.models.ProgressiveMealDraft? = this.progressiveMeal, resumeProgressiveCapture: Boolean = this.resumeProgressiveCapture,
     showProgressiveMealSheet: Boolean = this.showProgressiveMealSheet, saving: Boolean = this.saving,
+    // (trackers2) The unit the water sheet's wheel uses (ml when the weight unit is kg, else fl oz), as DaySummaryContent reads it.
+    weightMetric: Boolean = this.weightMetric,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
     homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,

@@ -6,9 +6,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
@@ -16,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.CaffeineEntry
 import app.brametec.models.DailyNote
+import app.brametec.models.NicotineEntry
 import app.brametec.models.WaterEntry
 import java.time.LocalDate
 import org.junit.After
@@ -33,8 +37,10 @@ import unnamed.TrackerSettingsKeys
 /**
  * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards: with caffeine,
  * water, fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default
- * 95 mg) and the card counts it, a glass logged through "Add water" counts against the goal, the
- * fasting card starts and ends a fast, and the note card stores the day's note.
+ * 95 mg) and the card counts it, a glass logged through "Add water" (the water sheet) counts against
+ * the goal and its edit sheet stores a new amount, the
+ * fasting card starts and ends a fast, and the note card stores the day's note; the nicotine
+ * card's history shows the day's entry and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTrackerCardsTest {
@@ -70,10 +76,17 @@ class TodayTrackerCardsTest {
             val glasses = stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 }
             text("0 / 2000 ml")
             click(hasText("Add water") and hasClickAction())
-            compose.onNode(hasSetTextAction() and hasText("250")).performTextReplacement("330")
-            click(hasText("OK") and hasClickAction())
+            typeInSheet("Log water", "330")
+            compose.onAllNodes(hasText("Add water") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
             text("330 / 2000 ml")
             assertEquals(glasses + 1, stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 })
+            // The drink's edit sheet stores the new amount under the same drink.
+            val drink = stored<WaterEntry>(app.container.settings.lazyWriterFour).last { it.amountMl == 330 }
+            click(hasText("330 ml") and hasClickAction())
+            typeInSheet("Edit water", "500")
+            click(hasText("Save") and hasClickAction())
+            text("500 / 2000 ml")
+            compose.waitUntil(30_000) { stored<WaterEntry>(app.container.settings.lazyWriterFour).any { it.id == drink.id && it.amountMl == 500 } }
 
             text("Not fasting")
             click(hasText("Start fast") and hasClickAction())
@@ -84,6 +97,21 @@ class TodayTrackerCardsTest {
             compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText("Write a note…")), useUnmergedTree = true).performTextReplacement("Slept badly")
             click(hasText("Save") and hasClickAction())
             compose.waitUntil(30_000) { stored<DailyNote>(app.container.settings.lazyWriterZero).any { it.date == LocalDate.now() && it.text == "Slept badly" } }
+        }
+    }
+
+    /** The nicotine card's history (the tree's NicotineHistoryContent) lists the day's cigarette; its bin deletes it. */
+    @Test
+    fun theNicotineHistoryShowsAndDeletesTheDaysEntry() {
+        offMain { app.container.settings.dataStore.edit { it[TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED] = true; it[SettingsScreenKeys.NICOTINE_QUICK_KINDS] = "cigarette" } }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click(hasText("Cigarette") and hasClickAction())
+            text("1 today")
+            click(hasText("Nicotine history") and hasClickAction())
+            text("1 ×")
+            click(hasContentDescription("Delete") and hasClickAction() and hasParent(hasText("1 ×")))
+            text("No nicotine logged.")
+            compose.waitUntil(30_000) { stored<NicotineEntry>(app.container.settings.lazyWriterFive).none { it.name == "cigarette" } }
         }
     }
 
@@ -101,6 +129,14 @@ class TodayTrackerCardsTest {
         } catch (e: Throwable) {
             throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
         }
+    }
+
+    /** In the open water sheet [title], switches the ml wheel to typing and types [ml]. */
+    private fun typeInSheet(title: String, ml: String) {
+        text(title)
+        click(hasContentDescription("Type a value") and hasClickAction())
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasContentDescription("Type a value")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasContentDescription("Type a value")).performTextReplacement(ml)
     }
 
     private fun click(matcher: SemanticsMatcher) {
