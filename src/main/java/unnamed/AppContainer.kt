@@ -146,6 +146,14 @@ class AppContainer(app: Context) {
     /** The AI profiles' API keys (private shared preferences, not the settings store). */
     fun apiKeyStore(): ApiKeyStore = apiKeys
 
+    private val secrets by lazy { SecureStorage(context) }
+
+    /** The secrets store (the WebDAV password of settings/sync), apart from the settings store. */
+    fun secureStorage(): SecureStorage = secrets
+
+    /** The data sync of settings/sync (WebDAV or a picked folder). */
+    val syncController: SyncController by lazy { SyncController(this) }
+
     /** The on-device model files (AI settings' model row, the model download). */
     @JvmField val onDeviceModelStore = OnDeviceModelStore(context)
 
