@@ -29,6 +29,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -49,6 +50,13 @@ object SyncSettingsKeys {
     /** The WebDAV folder while none is saved (UNCONFIRMED: the tree has no default). */
     const val DEFAULT_FOLDER = "Brametec"
 }
+
+/** The saved WebDAV address (BodyMetricsSuspendTask.loadWebDavSettings reads settings.webDavUrl()). */
+fun PreferenceStore.webDavUrl(): Flow<String> = dataStore.data.map { it[SyncSettingsKeys.WEBDAV_URL].orEmpty() }
+
+/** The saved WebDAV folder (settings.webDavFolder()), the default while none is saved. */
+fun PreferenceStore.webDavFolder(): Flow<String> =
+    dataStore.data.map { it[SyncSettingsKeys.WEBDAV_FOLDER] ?: SyncSettingsKeys.DEFAULT_FOLDER }
 
 /** One synced record: its id, kind, revision and (unless deleted) the stored entry. */
 @Serializable
@@ -81,12 +89,8 @@ class SyncController(private val container: AppContainer) {
 
     /** The saved WebDAV address, user and folder. */
     suspend fun webDavSettings(): kotlin.Triple<String, String, String> {
-        val prefs = settings.dataStore.data.first()
-        return kotlin.Triple(
-            prefs[SyncSettingsKeys.WEBDAV_URL].orEmpty(),
-            prefs[SyncSettingsKeys.WEBDAV_USER].orEmpty(),
-            prefs[SyncSettingsKeys.WEBDAV_FOLDER] ?: SyncSettingsKeys.DEFAULT_FOLDER,
-        )
+        val user = settings.dataStore.data.first()[SyncSettingsKeys.WEBDAV_USER].orEmpty()
+        return kotlin.Triple(settings.webDavUrl().first(), user, settings.webDavFolder().first())
     }
 
     /** Saves the WebDAV settings; an empty password removes the stored one (as ResumableTask case 10). */

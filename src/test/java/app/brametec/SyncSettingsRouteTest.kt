@@ -1,0 +1,106 @@
+package app.brametec
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.FoodEntry
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SyncDocument
+import unnamed.SyncRecord
+import unnamed.WebDavClient
+import unnamed.historyFlow
+import webdav.WebDavServer
+
+/**
+ * Job 37 from a brametec://go link: on settings/sync the user enters the WebDAV server (the
+ * loopback stand-in), saves and syncs; the Banana another device left in the server's sync file is
+ * imported into the food log, and the file the app writes back holds this device's Oatmeal and the
+ * Banana, but not the password.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncSettingsRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+    private lateinit var server: WebDavServer
+
+    @Before
+    fun start() {
+        server = WebDavServer("ann", "secret")
+        storeUserWithEntries(app)
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        clearSettings(app)
+        app.container.secureStorage().remove("webdav_password")
+    }
+
+    @Test
+    fun syncUploadsTheLogAndImportsTheOtherDevicesEntry() {
+        val banana = FoodEntry(name = "Banana", calories = 105, protein = 1.3, carbs = 27.0, fat = 0.4,
+            timestamp = LocalDate.now().atTime(LocalTime.of(10, 0)).atZone(ZoneId.systemDefault()).toInstant())
+        val json = Json { ignoreUnknownKeys = true }
+        val remote = SyncDocument(exportedAt = Instant.now().toString(), records = listOf(SyncRecord(banana.id.toString(), "food",
+            Instant.now().toString(), null, json.encodeToJsonElement(FoodEntry.serializer(), banana))))
+        offMain {
+            val client = WebDavClient()
+            client.mkcol(server.baseUrl() + "/Brametec", "ann", "secret")
+            client.put(server.baseUrl() + "/Brametec/Brametec-sync.json", "ann", "secret",
+                json.encodeToString(SyncDocument.serializer(), remote).toByteArray(), "application/json")
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/sync?from=data")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            // The saved folder's default fills its field once the settings are read.
+            waitFor { compose.onAllNodes(hasSetTextAction() and hasText("Brametec")).fetchSemanticsNodes().isNotEmpty() }
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextReplacement(server.baseUrl())
+            fields[2].performTextReplacement("ann")
+            fields[3].performTextReplacement("secret")
+            compose.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
+            waitFor { texts().contains("WebDAV settings saved.") }
+            compose.onNode(hasText("Sync with WebDAV now") and hasClickAction()).performScrollTo().performClick()
+            waitFor { texts().contains("Sync data imported.") }
+        }
+        assertTrue(offMain { app.container.settings.historyFlow().first() }.any { it.name == "Banana" })
+        val uploaded = String(server.read("Brametec/Brametec-sync.json"))
+        assertTrue(uploaded.contains("Oatmeal") && uploaded.contains("Banana"))
+        assertFalse(uploaded.contains("secret"))
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
