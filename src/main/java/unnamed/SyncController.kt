@@ -115,9 +115,6 @@ class SyncController(private val container: AppContainer) {
         settings.dataStore.edit { it[SyncSettingsKeys.SYNC_FOLDER_URI] = uri.toString() }
     }
 
-    /** This device's records as the sync JSON (exportJson). */
-    suspend fun exportJson(): String = codec.encodeToString(SyncDocument.serializer(), localDocument())
-
     /** Syncs with the saved WebDAV server. */
     suspend fun syncWebDav(): SyncSummary {
         val (url, user, folder) = webDavSettings()
