@@ -134,7 +134,7 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
             case 21:
                 // settings/sync?from=: the WebDAV and folder sync; back goes up one destination.
                 SyncSettingsScreenKt.SyncSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
-                        SyncSettingsScreenKt.fromArgument(entry), (androidx.compose.runtime.Composer) composerArg, 0);
+                        SyncSettingsScreenKt.syncFromArgument(entry), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
             case 6:
                 // settings/coach: the coach's quick prompts; back goes up one destination.
