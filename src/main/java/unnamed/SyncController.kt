@@ -153,7 +153,7 @@ class SyncController(private val container: AppContainer) {
     private fun findDocument(context: Context, tree: Uri, treeId: String): Uri? {
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, treeId)
         context.contentResolver.query(children, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID,
-            DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null, null)?.use { cursor ->
+            DocumentsContract.Document.COLUMN_DISPLAY_NAME), null as android.os.Bundle?, null)?.use { cursor ->
             while (cursor.moveToNext()) {
                 if (cursor.getString(1) == SyncSettingsKeys.FILE_NAME) {
                     return DocumentsContract.buildDocumentUriUsingTree(tree, cursor.getString(0))
