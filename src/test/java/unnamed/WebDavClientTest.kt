@@ -8,6 +8,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import webdav.WebDavServer
 
 /**
@@ -15,8 +17,11 @@ import webdav.WebDavServer
  * AttachImagesContinuation's GET) against the loopback WebDAV stand-in: a PUT into a folder the
  * server lacks is the 409 conflict result, not an error; after MKCOL the file is stored and reads
  * back with its ETag; a missing file reads as missing; a refused password fails with the code's
- * message. Plain JVM test (no main thread involved); every call is bounded.
+ * message. Every call is bounded. It runs in Robolectric's sandbox: outside it, the failure's
+ * coroutine stack-trace recovery loads the real android.os.Build (android-all is on the class path),
+ * whose failed initialisation breaks every later Robolectric test in the same reused fork.
  */
+@RunWith(RobolectricTestRunner::class)
 class WebDavClientTest {
 
     @Test
