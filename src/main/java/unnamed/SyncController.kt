@@ -133,29 +133,62 @@ class SyncController(private val container: AppContainer) {
         return summary
     }
 
-    /** Syncs with Brametec-sync.json in the picked folder. */
+    /**
+     * Syncs with Brametec-sync.json in the picked folder. The file is replaced as MealPhotoTask
+     * case 5 replaces it: a leftover .bak is cleared (or restored when the file is missing), the
+     * text goes to a .tmp that is read back and compared, the old file becomes .bak while the .tmp
+     * takes its name (undone if that fails), then the .bak is deleted; after any failure the .tmp
+     * is deleted.
+     */
     suspend fun syncFolder(context: Context): SyncSummary {
         val tree = Uri.parse(checkNotNull(folderFlow().first()) { "no sync folder" })
         val resolver = context.contentResolver
         return withContext(Dispatchers.IO) {
             val treeId = DocumentsContract.getTreeDocumentId(tree)
-            val existing = findDocument(context, tree, treeId)
-            val remoteText = existing?.let { uri -> resolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } }
+            val main = SyncSettingsKeys.FILE_NAME
+            fun find(name: String) = findDocument(context, tree, treeId, name)
+            val backup = find("$main.bak")
+            if (backup != null) {
+                if (find(main) != null) {
+                    check(DocumentsContract.deleteDocument(resolver, backup)) { "Could not clear the previous backup copy" }
+                } else {
+                    checkNotNull(DocumentsContract.renameDocument(resolver, backup, main)) { "Could not restore the previous backup" }
+                }
+            }
+            val remoteText = find(main)?.let { uri -> resolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } }
             val (summary, text) = mergeAndApply(remoteText)
-            val target = existing ?: DocumentsContract.createDocument(resolver,
-                DocumentsContract.buildDocumentUriUsingTree(tree, treeId), "application/json", SyncSettingsKeys.FILE_NAME)
-            checkNotNull(target) { "Could not create the sync file" }
-            resolver.openOutputStream(target, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+            val staleTemp = find("$main.tmp")
+            check(staleTemp == null || DocumentsContract.deleteDocument(resolver, staleTemp)) { "Could not clear the previous backup temp file" }
+            val temp = checkNotNull(DocumentsContract.createDocument(resolver,
+                DocumentsContract.buildDocumentUriUsingTree(tree, treeId), "application/json", "$main.tmp")) { "Could not create the backup temp file" }
+            try {
+                resolver.openOutputStream(temp, "wt")!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                val written = resolver.openInputStream(temp)?.bufferedReader()?.use { it.readText() }
+                check(written == text) { "Backup verification failed" }
+                val previous = find(main)?.let {
+                    checkNotNull(DocumentsContract.renameDocument(resolver, it, "$main.bak")) { "Could not prepare the previous backup" }
+                }
+                try {
+                    checkNotNull(DocumentsContract.renameDocument(resolver, temp, main)) { "Could not finalize the backup file" }
+                } catch (t: Throwable) {
+                    if (previous != null) runCatching { DocumentsContract.renameDocument(resolver, previous, main) }
+                    throw t
+                }
+                if (previous != null) runCatching { DocumentsContract.deleteDocument(resolver, previous) }
+            } catch (t: Throwable) {
+                runCatching { DocumentsContract.deleteDocument(resolver, temp) }
+                throw t
+            }
             summary
         }
     }
 
-    private fun findDocument(context: Context, tree: Uri, treeId: String): Uri? {
+    private fun findDocument(context: Context, tree: Uri, treeId: String, name: String): Uri? {
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, treeId)
         context.contentResolver.query(children, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID,
             DocumentsContract.Document.COLUMN_DISPLAY_NAME), null as android.os.Bundle?, null)?.use { cursor ->
             while (cursor.moveToNext()) {
-                if (cursor.getString(1) == SyncSettingsKeys.FILE_NAME) {
+                if (cursor.getString(1) == name) {
                     return DocumentsContract.buildDocumentUriUsingTree(tree, cursor.getString(0))
                 }
             }
