@@ -52,19 +52,29 @@ suspend fun MainActivity.runStartup(
 suspend fun MainActivity.runRestore() = startup()
 
 /**
- * onStart's sync, at most once a minute. The data sync (settings/sync: folder or WebDAV) joins
- * here when its files do; until then there is nothing to pull.
+ * onStart's sync, at most once a minute: with the sync target saved on settings/sync (a WebDAV
+ * address, else a picked folder), SyncController pulls and merges the other devices' records.
  */
-suspend fun MainActivity.syncInForeground() {
-    Log.d("Brametec", "foreground sync: no sync target in this build")
-}
+suspend fun MainActivity.syncInForeground() = syncSavedTarget("foreground sync")
 
 /**
  * onStop's push of local changes (not on configuration changes), the other half of
- * syncInForeground; joins with the data sync.
+ * syncInForeground: the same merge, which writes the local records back to the target.
  */
-suspend fun MainActivity.pushOnBackground() {
-    Log.d("Brametec", "background push: no sync target in this build")
+suspend fun MainActivity.pushOnBackground() = syncSavedTarget("background push")
+
+private suspend fun MainActivity.syncSavedTarget(what: String) {
+    val sync = (application as BrametecApp).container.syncController
+    try {
+        when {
+            sync.webDavSettings().first.isNotBlank() -> sync.syncWebDav()
+            sync.folderFlow().first() != null -> sync.syncFolder(this)
+            else -> Log.d("Brametec", "$what: no sync target saved")
+        }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        Log.w("Brametec", "$what failed", e)
+    }
 }
 
 /** onResume's refresh of what the screens show; one at a time (launchRefresh). */

@@ -91,6 +91,25 @@ class SyncSettingsRouteTest {
         assertFalse(uploaded.contains("secret"))
     }
 
+    /** Job 2's foreground sync: with a WebDAV target saved, the app's start pulls the other device's entry. */
+    @Test
+    fun startSyncsWithTheSavedTarget() {
+        val banana = FoodEntry(name = "Banana", calories = 105, protein = 1.3, carbs = 27.0, fat = 0.4, timestamp = Instant.now())
+        val json = Json { ignoreUnknownKeys = true }
+        val remote = SyncDocument(exportedAt = Instant.now().toString(), records = listOf(SyncRecord(banana.id.toString(), "food",
+            Instant.now().toString(), null, json.encodeToJsonElement(FoodEntry.serializer(), banana))))
+        offMain {
+            WebDavClient().put(server.baseUrl() + "/Brametec-sync.json", "ann", "secret",
+                json.encodeToString(SyncDocument.serializer(), remote).toByteArray(), "application/json")
+            app.container.syncController.saveWebDav(server.baseUrl(), "ann", "", "secret")
+        }
+        // onStart syncs once a minute has passed since the clock's zero.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor { offMain { app.container.settings.historyFlow().first() }.any { it.name == "Banana" } }
+        }
+    }
+
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
             node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
