@@ -80,4 +80,8 @@ public abstract class ComposableLambdaFactory {
     @Alias(shim = "remap/shims/SettingsStandInShims.rangeSelector")
     public static native void rangeSelector(Double first, Double second, Function1 onFirst,
             Function1 onSecond, Composer composer, int changed);
+
+    /** (triage9) stateFlowOf(value): kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, FalseStateConstants' shared flow starting at false. */
+    @Alias("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
+    public static native MutableStateFlow stateFlowOf(Object value);
 }

@@ -113,4 +113,8 @@ public final class CompositionHelper {
     /** (personal) z(path, dx1, dy1, dx2, dy2): two lineToRelative then close (Height's "l4,-3.99 l-3,0 z"). */
     @Alias(shim = "remap/shims/DateUtilsShims.lineToRelativeTwiceClose")
     public static native void z(pf2 path, float dx1, float dy1, float dx2, float dy2);
+
+    /** (triage9) m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
+    @Alias(shim = "remap/shims/ChatShims.concat")
+    public static native String m(String a, String b);
 }

@@ -48,4 +48,8 @@ public abstract class jt {
      */
     @Alias("kotlinx/serialization/descriptors/ContextAwareKt.getCapturedKClass")
     public static native kotlin.reflect.KClass w(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** (triage9) p(closeable, cause): kotlin.io.CloseableKt.closeFinally, the inlined use { } around an asset stream (AssetChecker: null cause on success) and a file stream (FileDigests: the caught error). */
+    @Alias("kotlin/io/CloseableKt.closeFinally")
+    public static native void p(java.io.Closeable closeable, Throwable cause);
 }

@@ -32,4 +32,8 @@ public abstract class p91 {
 
     @Alias("unnamed/HomeLookStepKt.FoodLogLayoutPicker")
     public static native void l(FoodLogLayout selected, lj2 onPick, jj2 onDismiss, c11 composer, int changed);
+
+    /** (triage9) V(values()): kotlin.enums.EnumEntriesKt.enumEntries, an enum's $ENTRIES (IdentifierKind). */
+    @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
+    public static native ky1 V(Enum[] entries);
 }
