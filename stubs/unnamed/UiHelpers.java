@@ -74,4 +74,8 @@ public abstract class UiHelpers {
     /** (personal) Icons.Outlined.Straighten (receiver dropped by R8): the units and body measurements rows of settings/personal; UiHelpers.kt (out) builds this same "Outlined.Straighten" icon under this name. */
     @Alias(value = "androidx/compose/material/icons/outlined/StraightenKt.getStraighten", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey buildStraightenIcon();
+
+    /** (triage9) enumEntries(values()): kotlin.enums.EnumEntriesKt.enumEntries, an enum's $ENTRIES (ParseMode). */
+    @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
+    public static native EnumEntries enumEntries(Enum[] entries);
 }

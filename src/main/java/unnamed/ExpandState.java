@@ -13,7 +13,7 @@ public enum ExpandState {
     static {
         // $ENTRIES is built once, in declaration order EXPAND, COLLAPSE, KEEP.
         ExpandState[] values = values();
-        $ENTRIES = e71.B(values);
+        $ENTRIES = (wo1) e71.B(values);
     }
 
     public static wo1 getEntries() {
