@@ -48,4 +48,8 @@ public abstract class StringResolver {
     /** (scan2) Stand-in (ComposeContentLambda kind 28, which nothing builds): see the shim. */
     @Alias(value = "remap/shims/ComposeContentLambdaStandInShims.menuIconContent", desc = "()Ljava/lang/Object;")
     public static Object MENU_ICON_CONTENT;
+
+    /** (triage9) getString(context, id): Context.getString(id) (ContextStringLambda's text for a resource id; shim). */
+    @Alias(shim = "remap/shims/ContextStringShims.getString")
+    public static native String getString(android.content.Context context, int id);
 }
