@@ -86,4 +86,7 @@ public abstract class ComposableLambdaFactory {
     public static gr0 backIcon;
     @Alias(value = "remap/shims/CameraShims.bottomIcon", desc = "()Landroidx/compose/runtime/internal/ComposableLambda;")
     public static gr0 bottomIcon;
+    /** (triage9) stateFlowOf(value): kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, FalseStateConstants' shared flow starting at false. */
+    @Alias("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
+    public static native MutableStateFlow stateFlowOf(Object value);
 }

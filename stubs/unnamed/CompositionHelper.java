@@ -129,4 +129,8 @@ public final class CompositionHelper {
     /** (trackers2) addSpacer(modifier, height, composer, true): Spacer(Modifier.height(height)) then end(isNode), as spacerAndEnd (WaterEntrySheet's bottom spacer closing its column node). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
     public static native void addSpacer(Object modifier, float height, Object composer, boolean isNode);
+
+    /** (triage9) m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
+    @Alias(shim = "remap/shims/ChatShims.concat")
+    public static native String m(String a, String b);
 }

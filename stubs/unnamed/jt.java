@@ -58,4 +58,7 @@ public abstract class jt {
     public static native <T> T paddingSides(uh4 modifier, float start, float top, float end, float bottom, int defaults);
     @Alias(shim = "remap/shims/ChatShims.border")
     public static native <T> T border(Object modifier, float width, long color, Object shape);
+    /** (triage9) p(closeable, cause): kotlin.io.CloseableKt.closeFinally, the inlined use { } around an asset stream (AssetChecker: null cause on success) and a file stream (FileDigests: the caught error). */
+    @Alias("kotlin/io/CloseableKt.closeFinally")
+    public static native void p(java.io.Closeable closeable, Throwable cause);
 }
