@@ -20,4 +20,16 @@ public class NavigationHost {
     /** ActionRunner kind 22's name of navigate$default (a settings search result's route). */
     @Alias(shim = "remap/shims/NavShims.navigateRoute")
     public static native void navigate(NavigationHost controller, String route, Object navOptions, int mask);
+
+    /** HomeRouteGuard's backStackState: the back queue, whose currentValue() (lastOrNull) is the current entry (shim). */
+    @Alias(shim = "remap/shims/HomeRouteGuardShims.backStackState")
+    public NavBackQueue backStackState;
+
+    /**
+     * HomeRouteGuard's returnHome(saveState): popBackStack("home", inclusive = false, saveState), the
+     * route and inclusive folded in by R8 (as ActionDispatch kind 5's home tab, popToRoot(false)); shim.
+     * UNCONFIRMED which of the two booleans is kept: an inclusive pop of the start route would empty the graph.
+     */
+    @Alias(shim = "remap/shims/HomeRouteGuardShims.returnHome")
+    public native void returnHome(boolean saveState);
 }

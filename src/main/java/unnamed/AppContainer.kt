@@ -87,6 +87,10 @@ class AppContainer(app: Context) {
     @JvmField val stateC: kotlinx.coroutines.flow.StateFlow<ShortcutAction?> =
         snapshotFlow { pendingShortcut.value }.stateIn(frameStateScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, pendingShortcut.value)
 
+    /** stateB and stateC under HomeRouteGuard's names (the frame's return to home). */
+    @JvmField val listState: kotlinx.coroutines.flow.StateFlow<List<ByteArray>> = stateB
+    @JvmField val valueState: kotlinx.coroutines.flow.StateFlow<ShortcutAction?> = stateC
+
     /** pendingRoute as a StateFlow: the frame navigates to it and then clears pendingRoute. */
     @JvmField val stateD: kotlinx.coroutines.flow.StateFlow<String?> =
         snapshotFlow { pendingRoute.value }.stateIn(frameStateScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, pendingRoute.value)

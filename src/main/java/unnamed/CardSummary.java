@@ -136,7 +136,7 @@ public abstract class CardSummary {
             boolean i6 = impl.changed(stateFlow) | impl.changed(id) | impl.changedInstance(lifecycleOwner) | impl.changedInstance(container) | impl.changedInstance(handler);
             callback = impl.rememberedValue();
             if (i6 || callback == empty1) {
-                SummaryEffect effect = new SummaryEffect(id, lifecycleOwner, stateFlow, container, handler, null, 0);
+                LifecycleRouteCollector effect = new LifecycleRouteCollector(id, (androidx.lifecycle.LifecycleOwner) (Object) lifecycleOwner, stateFlow, container, (NavigationHost) (Object) handler, 0);
                 impl.updateRememberedValue(effect);
                 callback = effect;
             }
@@ -149,7 +149,7 @@ public abstract class CardSummary {
             boolean i8 = impl.changed(status) | impl.changed(id) | impl.changedInstance(lifecycleOwner) | impl.changedInstance(container) | impl.changedInstance(handler);
             callback = impl.rememberedValue();
             if (i8 || callback == empty1) {
-                SummaryEffect effect2 = new SummaryEffect(id, lifecycleOwner, status, container, handler, null, 1);
+                LifecycleRouteCollector effect2 = new LifecycleRouteCollector(id, (androidx.lifecycle.LifecycleOwner) (Object) lifecycleOwner, status, container, (NavigationHost) (Object) handler, 1);
                 impl.updateRememberedValue(effect2);
                 callback = effect2;
             }
