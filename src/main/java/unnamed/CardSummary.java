@@ -132,7 +132,7 @@ public abstract class CardSummary {
 
             // The three effects here share one shape: each block captures id, lifecycleOwner, a
             // collected state, container and handler, and is re-remembered when any of them
-            // changes. The two SummaryEffect blocks differ only in the state and the final 0 or 1.
+            // changes. The two LifecycleRouteCollector blocks differ only in the state and the final 0 or 1.
             boolean i6 = impl.changed(stateFlow) | impl.changed(id) | impl.changedInstance(lifecycleOwner) | impl.changedInstance(container) | impl.changedInstance(handler);
             callback = impl.rememberedValue();
             if (i6 || callback == empty1) {

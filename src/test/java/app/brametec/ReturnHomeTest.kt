@@ -44,7 +44,12 @@ class ReturnHomeTest {
             app.container.pendingRoute.value = "settings"
             waitFor { "Search settings" in texts() && "Oatmeal" !in texts() }
             val shortcut = Intent("app.brametec.action.SHORTCUT_FASTING").setClass(app, MainActivity::class.java)
-            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, shortcut) }
+            scenario.onActivity {
+                val started = it.intent
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, shortcut)
+                // onNewIntent made the shortcut the activity's intent; the scenario follows the one it started.
+                it.intent = started
+            }
             waitFor { "Oatmeal" in texts() && "Search settings" !in texts() }
             waitFor { fastStartedAt() != null }
             assertNull(app.container.pendingShortcut.value)
