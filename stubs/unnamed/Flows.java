@@ -60,4 +60,8 @@ public final class Flows {
     /** (scan2) Stand-in (ComposeContentLambda's default kind, which nothing builds): see the shim. */
     @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.listDialog")
     public static native void listDialog(java.util.List list, ChatComposable onDismiss, ComposerImplementation composer, int changed);
+
+    /** (hcweight) splitForWheel(kg, min, max): SaveWeightCoroutine's log of the weight as its wheels show it, the app's own function (WeightSyncParts.kt). */
+    @Alias(value = "unnamed/WeightSyncPartsKt.splitForWheel", desc = "(DII)Lkotlin/Pair;")
+    public static native kotlin.Pair splitForWheel(double kg, int min, int max);
 }

@@ -213,6 +213,17 @@ class AppContainer(app: Context) {
     @JvmField val weightRepo = WeightImportStore(settingsRepository)
     @JvmField val bodyFatRepo = BodyFatImportStore(settingsRepository)
     @JvmField val measurementRepo: MeasurementRepository = measurementRepository
+    /**
+     * Weight saves (month file, sync revision, Health Connect write while the sync switch is on and
+     * weight writing is granted), deletions and the goal-reached check (WeightSyncManager);
+     * weightSyncService is the same object.
+     */
+    val weightSync: WeightSyncManager by lazy { WeightSyncManager(settingsRepository, profileRepository, healthConnectManager, RemoteStore(settingsRepository)) }
+    val weightSyncService: WeightSyncManager get() = weightSync
+    /** Body-fat saves and deletions with the same marks and Health Connect write (BodyFatSyncRepository). */
+    val bodyFatSync: BodyFatSyncRepository by lazy { BodyFatSyncRepository(settingsRepository, profileRepository, healthConnectManager, RemoteStore(settingsRepository)) }
+    /** The container under the name the weight save reads its context by (platform.context). */
+    val platform: AppContainer get() = this
     /** This version's food repository (saveFoodEntry, favourites, name merging) over the same monthly food files as foodRepository. */
     val foodEntryRepository: FoodEntryRepository by lazy {
         FoodEntryRepository(settingsRepository, healthConnectManager, CacheDirs(context), RemoteStore(settingsRepository))

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class BodyFatSyncRepository(
-    val database: AiStoreContext,
+    val database: PreferenceStore,
     val profileRepository: ProfileRepository,
     val localDatabase: HealthConnectManager,
     val syncClient: DataSyncer
@@ -41,7 +41,7 @@ class BodyFatSyncRepository(
         syncClient.unmarkDeletedSync(saved.id, "bodyfat")
         updateProfileFromEntry(if (preferThisEntry) saved else null)
         if (!syncIfEnabled()) return
-        localDatabase.preferences.saveToLocal(saved)
+        localDatabase.records().insertBodyFat(saved)
     }
 
     suspend fun deleteEntry(id: UUID) {
@@ -57,7 +57,7 @@ class BodyFatSyncRepository(
         )
         syncClient.markDeletedSync(id, "bodyfat")
         updateProfileFromEntry(null)
-        localDatabase.preferences.deleteFromLocal(id)
+        localDatabase.records().deleteBodyFatByClientId(id)
     }
 
     suspend fun getEntriesBetween(start: Instant, end: Instant): List<BodyFatEntry> {
@@ -177,7 +177,7 @@ class BodyFatSyncRepository(
             // The threshold is in percentage points and is divided by 100 to compare fractions.
             // With 5.0, a latest reading of 0.30 against a previous 0.22 eight days earlier
             // differs by 0.08 > 0.05, so 0.22 is kept.
-            val threshold = profile.bodyFatPercent ?: profile.bodyFatMethod?.repeatabilityPoints ?: 5.0
+            val threshold = 5.0 // this version's UserProfile stores no body-fat method (repeatabilityPoints) nor its own threshold
             val sorted = entries
                 .filter { validFraction(it.bodyFatFraction) != null }
                 .sortedByDescending { it.date }
@@ -195,12 +195,12 @@ class BodyFatSyncRepository(
         val fraction = resolved.bodyFatFraction
         // A missing stored value becomes -1.0, so it compares as different from any fraction of 0
         // or more and the profile gets updated.
-        val lastPercent = profile.lastBodyFatPercent ?: -1.0
+        val lastPercent = profile.bodyFatFraction ?: -1.0
 
-        if (Math.abs(lastPercent - fraction) > 0.0001 || profile.lastBodyFatDate != resolved.date) {
+        if (Math.abs(lastPercent - fraction) > 0.0001 || profile.bodyFatMeasuredAt != resolved.date) {
             val updated = profile.copy(
-                lastBodyFatPercent = fraction,
-                lastBodyFatDate = resolved.date
+                bodyFatFraction = fraction,
+                bodyFatMeasuredAt = resolved.date
             ).normalized()
             profileRepository.update(updated)
         }

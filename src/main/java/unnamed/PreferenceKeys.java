@@ -72,5 +72,7 @@ public final class PreferenceKeys {
     public static final kd5 SMART_WATER_COUNT_FOOD = new kd5("smart_water_count_food");
     public static final kd5 SMART_WATER_EXTRA_NEEDS = new kd5("smart_water_extra_needs");
 
+    /** BodyFatSyncRepository: the ids of deleted body-fat entries, comma-joined, which the Health Connect import skips. */
+    public static final kd5 DELETED_BODY_FAT_IDS = new kd5("deleted_body_fat_ids");
     private PreferenceKeys() {}
 }

@@ -12,9 +12,10 @@ import app.brametec.R
 import app.brametec.models.BodyFatEntry
 import app.brametec.models.WeightEntry
 import java.time.Instant
+import kotlinx.coroutines.flow.first
 
 // kind 0 saves a body fat entry, any other kind saves a weight entry
-private suspend fun saveWeight(
+internal suspend fun saveWeight(
     scope: UuidRemovalOwner,
     kind: Int,
     weight: Double,
@@ -22,8 +23,8 @@ private suspend fun saveWeight(
 ) {
     when (kind) {
         0 -> {
-            val repo = scope.container.bodyFatRepository
-            val entry = BodyFatEntry(time, weight, 1)
+            val repo = scope.container.bodyFatSync
+            val entry = BodyFatEntry(date = time, bodyFatFraction = weight)
             repo.upsertEntry(entry)
         }
         else -> {
@@ -49,10 +50,10 @@ private suspend fun saveWeight(
                 scope.savingFlag.value = true
                 // Goal alerts default to off and reminders to on; both must be true to notify.
                 val goalFlow = container.settings.prefFlow(SettingsKeys.WEIGHT_GOAL_ENABLED, false)
-                val goalEnabled = Flows.awaitFirst(goalFlow)
+                val goalEnabled = goalFlow.first()
                 if (goalEnabled) {
                     val remindFlow = container.settings.prefFlow(SettingsKeys.GOAL_NOTIFICATION_ENABLED, true)
-                    val remindEnabled = Flows.awaitFirst(remindFlow)
+                    val remindEnabled = remindFlow.first()
                     if (remindEnabled) {
                         val ctx: Context = container.platform.context
                         val intent = Intent()

@@ -17,6 +17,8 @@ public final class SettingsKeys {
     // flags, ints and strings are plain preferences.
     /** Goal alerts on (true while unset): SaveWeightCoroutine's check before the weight_goal notification; the notifications page's switch (name chosen). */
     public static final DataKey GOAL_NOTIFICATION_ENABLED = new DataKey("goal_notification_enabled");
+    /** Notifications on (false while unset): the first of SaveWeightCoroutine's two checks before the weight_goal notification; read as the notifications master switch (AppPreferenceKeys.NOTIFICATIONS_ENABLED, same key; UNCONFIRMED). */
+    public static final DataKey WEIGHT_GOAL_ENABLED = new DataKey("notifications_enabled");
     /** Goal journal: JSON list of GoalJournalEntry, replaced as a whole. */
     public static final DataKey GOAL_JOURNAL = new DataKey("goal_journal");
     /** Number-entry style of the quantity pickers: "typed" or "wheel" (the default when unset). */

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-private suspend fun uuidAction(
+internal suspend fun uuidAction(
     kind: Int,
     owner: UuidRemovalOwner,
     uuid: UUID,
@@ -11,6 +11,6 @@ private suspend fun uuidAction(
     // Only kind 0 reaches weightSyncService. Every other value deletes body fat.
     when (kind) {
         0 -> owner.container.weightSyncService.deleteEntry(uuid)
-        else -> owner.container.bodyFatRepository.deleteEntry(uuid)
+        else -> owner.container.bodyFatSync.deleteEntry(uuid)
     }
 }

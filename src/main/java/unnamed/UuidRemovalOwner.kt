@@ -2,9 +2,10 @@
  * The progress screen's view model (TrackingScreens.TrackingContent builds it through
  * ViewModelParams kind 4). It follows the stored weights, body-fat readings, the profile and the
  * weight unit as one TrackingUiState, saves a new reading in its month of the monthly store and
- * deletes one by id (the history sheets' delete). A saved weight that crosses the goal weight in
- * the profile's goal direction opens the goal-reached dialog (showDialog): the rule of
- * WeightSyncManager.checkGoalReached, which is not in the build yet (it also writes Health Connect).
+ * deletes one by id (the history sheets' delete), through the tree's save and delete
+ * (SaveWeightCoroutine's saveWeight, UuidActionContinuation's uuidAction: WeightSyncManager and
+ * BodyFatSyncRepository). A saved weight that crosses the goal weight in the profile's goal
+ * direction opens the goal-reached dialog (showDialog), which saveWeight sets through savingFlag.
  */
 package unnamed
 
@@ -93,50 +94,43 @@ class UuidRemovalOwner(@JvmField val container: AppContainer) : a07() {
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, TrackingUiState())
 
-    /** Saves [weightKg] taken at [at]; a weight that reaches the goal opens the goal dialog. */
+    /**
+     * Saves [weightKg] taken at [at] through the tree's save (SaveWeightCoroutine: the weight
+     * store, WeightSyncManager, with its sync mark and Health Connect write); a weight that reaches
+     * the goal opens the goal dialog and, with the notifications on, posts the weight_goal
+     * notification.
+     */
     fun addWeight(weightKg: Double, at: LocalDateTime) {
         viewModelScope.launch {
             addWeightState.value = true
             try {
-                // Stored to two decimals (72.456 kg as 72.46), as checkGoalReached normalises it.
-                val entry = WeightEntry(at.atZone(ZoneId.systemDefault()).toInstant(), Math.round(weightKg * 100.0) / 100.0)
-                val was = uiState.value.weights.maxByOrNull { it.date }?.weightKg
-                MonthlyStoreUpdates.updateWeightEntries(container.settings, mapOf(monthOf(entry.date) to listOf(entry)), emptyMap<Any, Any>())
-                val profile = container.profileRepository.getProfile()
-                val target = profile?.targetWeightKg
-                if (was != null && target != null && goalReached(profile.weightGoal, was, entry.weightKg, target)) goalDialog.value = true
+                saveWeight(this@UuidRemovalOwner, 1, weightKg, at.atZone(ZoneId.systemDefault()).toInstant())
             } finally {
                 addWeightState.value = false
             }
         }
     }
 
-    /** Saves a body-fat reading ([fraction] of body weight) taken at [at]. */
+    /** Saves a body-fat reading ([fraction] of body weight) taken at [at] (SaveWeightCoroutine kind 0, BodyFatSyncRepository). */
     fun addBodyFat(fraction: Double, at: LocalDateTime) {
         viewModelScope.launch {
             addBodyFatState.value = true
             try {
-                val entry = BodyFatEntry(date = at.atZone(ZoneId.systemDefault()).toInstant(), bodyFatFraction = fraction)
-                monthlyStore<BodyFatEntry>(container.settings.lazyWriterThree)
-                    .applyChanges(mapOf(monthOf(entry.date) to listOf(entry)), emptyMap())
+                saveWeight(this@UuidRemovalOwner, 0, fraction, at.atZone(ZoneId.systemDefault()).toInstant())
             } finally {
                 addBodyFatState.value = false
             }
         }
     }
 
+    /** Deletes a weight by id (UuidActionContinuation kind 0: WeightSyncManager.deleteEntry). */
     fun deleteWeight(id: UUID) {
-        val entry = uiState.value.weights.firstOrNull { it.id == id } ?: return
-        viewModelScope.launch {
-            MonthlyStoreUpdates.updateWeightEntries(container.settings, emptyMap<Any, Any>(), mapOf(monthOf(entry.date) to setOf(id)))
-        }
+        viewModelScope.launch { uuidAction(0, this@UuidRemovalOwner, id) }
     }
 
+    /** Deletes a body-fat reading by id (UuidActionContinuation kind 1: BodyFatSyncRepository.deleteEntry). */
     fun deleteBodyFat(id: UUID) {
-        val entry = uiState.value.bodyFats.firstOrNull { it.id == id } ?: return
-        viewModelScope.launch {
-            monthlyStore<BodyFatEntry>(container.settings.lazyWriterThree).applyChanges(emptyMap(), mapOf(monthOf(entry.date) to setOf(id)))
-        }
+        viewModelScope.launch { uuidAction(1, this@UuidRemovalOwner, id) }
     }
 
     /** Leaves the ISO [day] out of the goal analysis, or counts it again (the chart's day button). */
@@ -171,8 +165,6 @@ class UuidRemovalOwner(@JvmField val container: AppContainer) : a07() {
             WeightGoal.MAINTAIN -> false
         }
 
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> monthlyStore(writer: Lazy<*>): MonthlyJsonStore<T> = writer.value as MonthlyJsonStore<T>
     }
 }
 

@@ -18,7 +18,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.first
 
 class WeightSyncManager(
-    val db: AiStoreContext,
+    val db: PreferenceStore,
     val profileRepo: ProfileRepository,
     val weightRepo: HealthConnectManager,
     val cloudSync: DataSyncer
@@ -123,7 +123,7 @@ class WeightSyncManager(
         entry ?: return
 
         val deletedIds =
-            DeletedIdsFlow(db.prefsStore().data, 22)
+            DeletedIdsFlow(db.dataStore.data, 22)
                 .first()
 
         // The deleted ids are stored as a single comma-joined preference string.
@@ -174,7 +174,7 @@ class WeightSyncManager(
      */
     suspend fun saveEntries(records: List<HealthWeightRecord>) {
         val deletedIds =
-            DeletedIdsFlow(db.prefsStore().data, 22)
+            DeletedIdsFlow(db.dataStore.data, 22)
                 .first()
 
         val entriesWithIds =
@@ -363,7 +363,7 @@ class WeightSyncManager(
      */
     suspend fun syncIfEnabled(): Boolean {
         val isListening =
-            db.observeUnitSystem()
+            db.remoteSyncFlow()
                 .first()
 
         if (!isListening) return false
@@ -390,7 +390,7 @@ class WeightSyncManager(
 
         val updatedProfile =
             profile.copy(
-                weightKg = latest.weightKg
+                currentWeightKg = latest.weightKg
             ).normalized()
 
         profileRepo.saveProfile(
