@@ -209,9 +209,9 @@ class AppContainer(app: Context) {
     /** Body measurements (settings/body-measurements), marked for the cloud sync; bodyMeasurementRepository is the same object. */
     @JvmField val measurementRepository = MeasurementRepository(settingsRepository, RemoteStore(settingsRepository))
     @JvmField val bodyMeasurementRepository = measurementRepository
-    /** The body-metrics import's stores (ImportBodyMetricsJob): weights and body fat merged into the same monthly files, and the measurements. */
-    @JvmField val weightRepo = WeightImportStore(settingsRepository)
-    @JvmField val bodyFatRepo = BodyFatImportStore(settingsRepository)
+    /** The body-metrics import's stores (ImportBodyMetricsJob): weightSync and bodyFatSync merge the weights and body fat, and the measurements. */
+    val weightRepo: WeightSyncManager get() = weightSync
+    val bodyFatRepo: BodyFatSyncRepository get() = bodyFatSync
     @JvmField val measurementRepo: MeasurementRepository = measurementRepository
     /**
      * Weight saves (month file, sync revision, Health Connect write while the sync switch is on and

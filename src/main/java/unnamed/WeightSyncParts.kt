@@ -218,3 +218,16 @@ fun splitForWheel(kg: Double, min: Int, max: Int): Pair<Int, Int> {
  * reading.
  */
 suspend fun BodyFatSyncRepository.upsertEntry(entry: BodyFatEntry) = saveEntry(entry, true)
+
+/**
+ * ImportBodyMetricsJob's merge of imported weights (container.weightRepo, the name of the other
+ * version's store): WeightSyncManager.mergeEntries; returns how many entries changed.
+ */
+suspend fun WeightSyncManager.syncEntries(entries: List<WeightEntry>): Int = mergeEntries(entries)
+
+/**
+ * ImportBodyMetricsJob's merge of imported body-fat readings (container.bodyFatRepo):
+ * BodyFatSyncRepository.mergeEntries. The member importEntries(ArrayList) is the backup restore,
+ * which takes no List, so the import's List call comes here.
+ */
+suspend fun BodyFatSyncRepository.importEntries(entries: List<BodyFatEntry>): Int = mergeEntries(entries)

@@ -1,0 +1,98 @@
+package app.brametec
+
+import android.app.NotificationManager
+import android.content.Context
+import android.health.connect.datatypes.WeightRecord
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.UserProfile
+import app.brametec.models.WeightEntry
+import app.brametec.models.WeightGoal
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.HealthConnectStandIn
+import unnamed.setHealthConnectEnabled
+import unnamed.setNotificationsEnabled
+import unnamed.savePlanSections
+import unnamed.setOnboardingComplete
+
+/**
+ * Job 24 with Health Connect connected (HealthConnectStandIn, weight writing granted, the sync
+ * switch on) and the notifications on: from the launcher start, a weight logged on Progress that
+ * crosses the goal weight is stored, written to Health Connect under its entry id, and posts the
+ * weight_goal notification (SaveWeightCoroutine through WeightSyncManager).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HealthConnectStandIn::class])
+class WeightSyncTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun connectedUser() = offMain<Unit> {
+        HealthConnectStandIn.install(app)
+        HealthConnectStandIn.grant(app, "android.permission.health.WRITE_WEIGHT", "android.permission.health.READ_WEIGHT")
+        app.container.profileRepository.saveProfile(UserProfile(currentWeightKg = 66.0, targetWeightKg = 65.0, weightGoal = WeightGoal.LOSE))
+        app.container.settings.savePlanSections(emptyEntries = mapOf(unnamed.yearMonthOf(YESTERDAY) to listOf(WeightEntry(YESTERDAY, 66.0))))
+        app.container.settings.setHealthConnectEnabled(true)
+        app.container.settings.setNotificationsEnabled(true)
+        app.container.settings.setOnboardingComplete(true)
+    }
+
+    @After
+    fun freshInstall() {
+        clearSettings(app)
+        app.filesDir.listFiles()?.filter { it.name.contains("entries") }?.forEach { it.deleteRecursively() }
+    }
+
+    @Test
+    fun loggedWeightIsWrittenToHealthConnectAndPostsTheGoalNotification() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click("Progress")
+            click("Log weight")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("64.8")
+            click("Save")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("You reached your goal. Well done!")).fetchSemanticsNodes().isNotEmpty() }
+
+            val stored = offMain { app.container.weightRepository.entries.first().maxBy { it.date } }
+            assertEquals(64.8, stored.weightKg, 0.0)
+            compose.waitUntil(10_000) { HealthConnectStandIn.stored(WeightRecord::class.java).isNotEmpty() }
+            val written = HealthConnectStandIn.stored(WeightRecord::class.java).single()
+            assertEquals("fudai_${stored.id}", written.metadata.clientRecordId)
+            assertEquals(64.8, written.weight.inGrams / 1000.0, 0.001)
+
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            compose.waitUntil(10_000) { notifications.getNotification(4242) != null }
+            assertEquals("weight_goal", notifications.getNotification(4242).channelId)
+        }
+    }
+
+    private fun click(label: String) {
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(label) and hasClickAction()).performClick()
+    }
+
+    private companion object {
+        val YESTERDAY: Instant = Instant.now().minus(1, ChronoUnit.DAYS)
+    }
+}
