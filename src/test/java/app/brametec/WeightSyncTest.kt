@@ -2,7 +2,10 @@ package app.brametec
 
 import android.app.NotificationManager
 import android.content.Context
+import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.WeightRecord
+import android.health.connect.datatypes.units.Mass
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,6 +21,7 @@ import app.brametec.models.WeightEntry
 import app.brametec.models.WeightGoal
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +89,28 @@ class WeightSyncTest {
             compose.waitUntil(10_000) { notifications.getNotification(4242) != null }
             assertEquals("weight_goal", notifications.getNotification(4242).channelId)
         }
+    }
+
+    /**
+     * The Health Connect weight import (WeightSyncManager.saveEntries over HealthConnectReader's
+     * weights, as HealthSyncer's pass hands them over): another app's weight comes in under a
+     * stable id, so a second pass stores it once, and the profile takes the newest weight.
+     */
+    @Test
+    fun healthConnectWeightComesInOnce() {
+        val at = Instant.now().minus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MILLIS)
+        synchronized(HealthConnectStandIn.records) {
+            val origin = DataOrigin.Builder().setPackageName("com.example.scale").build()
+            HealthConnectStandIn.records.add(WeightRecord.Builder(Metadata.Builder().setId("scale-1").setDataOrigin(origin).build(), at, Mass.fromGrams(71_300.0)).build())
+        }
+        val health = app.container.healthConnectManager
+        repeat(2) {
+            offMain { app.container.weightSync.saveEntries(health.readDeletedInRange(at.minus(1, ChronoUnit.DAYS), Instant.now())) }
+        }
+        val imported = offMain { app.container.weightRepository.entries.first() }.filter { it.date == at }
+        assertEquals(listOf(71.3), imported.map { it.weightKg })
+        assertEquals(UUID.nameUUIDFromBytes("scale-1".toByteArray()), imported.single().id)
+        assertEquals(71.3, offMain { app.container.profileRepository.getProfile() }!!.currentWeightKg!!, 1e-9)
     }
 
     private fun click(label: String) {
