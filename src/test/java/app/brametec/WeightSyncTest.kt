@@ -2,17 +2,20 @@ package app.brametec
 
 import android.app.NotificationManager
 import android.content.Context
+import android.health.connect.datatypes.BodyFatRecord
 import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.WeightRecord
 import android.health.connect.datatypes.units.Mass
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +45,8 @@ import unnamed.setOnboardingComplete
  * Job 24 with Health Connect connected (HealthConnectStandIn, weight writing granted, the sync
  * switch on) and the notifications on: from the launcher start, a weight logged on Progress that
  * crosses the goal weight is stored, written to Health Connect under its entry id, and posts the
- * weight_goal notification (SaveWeightCoroutine through WeightSyncManager).
+ * weight_goal notification (SaveWeightCoroutine through WeightSyncManager); a body-fat reading is
+ * written the same way (BodyFatSyncRepository).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HealthConnectStandIn::class])
@@ -54,7 +58,7 @@ class WeightSyncTest {
     @Before
     fun connectedUser() = offMain<Unit> {
         HealthConnectStandIn.install(app)
-        HealthConnectStandIn.grant(app, "android.permission.health.WRITE_WEIGHT", "android.permission.health.READ_WEIGHT")
+        HealthConnectStandIn.grant(app, "android.permission.health.WRITE_WEIGHT", "android.permission.health.READ_WEIGHT", "android.permission.health.WRITE_BODY_FAT")
         app.container.profileRepository.saveProfile(UserProfile(currentWeightKg = 66.0, targetWeightKg = 65.0, weightGoal = WeightGoal.LOSE))
         app.container.settings.savePlanSections(emptyEntries = mapOf(unnamed.yearMonthOf(YESTERDAY) to listOf(WeightEntry(YESTERDAY, 66.0))))
         app.container.settings.setHealthConnectEnabled(true)
@@ -80,14 +84,26 @@ class WeightSyncTest {
 
             val stored = offMain { app.container.weightRepository.entries.first().maxBy { it.date } }
             assertEquals(64.8, stored.weightKg, 0.0)
-            compose.waitUntil(10_000) { HealthConnectStandIn.stored(WeightRecord::class.java).isNotEmpty() }
+            compose.waitUntil(10_000) { offMain { HealthConnectStandIn.stored(WeightRecord::class.java).isNotEmpty() } }
             val written = HealthConnectStandIn.stored(WeightRecord::class.java).single()
             assertEquals("fudai_${stored.id}", written.metadata.clientRecordId)
             assertEquals(64.8, written.weight.inGrams / 1000.0, 0.001)
 
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-            compose.waitUntil(10_000) { notifications.getNotification(4242) != null }
+            compose.waitUntil(10_000) { offMain { notifications.getNotification(4242) != null } }
             assertEquals("weight_goal", notifications.getNotification(4242).channelId)
+
+            // A body-fat reading goes the same way (BodyFatSyncRepository) and becomes the profile's.
+            click("OK")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Log body fat"))
+            click("Log body fat")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("24.5")
+            click("Save")
+            compose.waitUntil(30_000) { offMain { HealthConnectStandIn.stored(BodyFatRecord::class.java).isNotEmpty() } }
+            val fat = offMain { app.container.bodyFatRepository.entries.first() }.single()
+            assertEquals("fudai_${fat.id}", HealthConnectStandIn.stored(BodyFatRecord::class.java).single().metadata.clientRecordId)
+            assertEquals(0.245, offMain { app.container.profileRepository.getProfile() }!!.bodyFatFraction!!, 1e-9)
         }
     }
 
