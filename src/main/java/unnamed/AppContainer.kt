@@ -221,10 +221,21 @@ class AppContainer(app: Context) {
     /** Body measurements (settings/body-measurements), marked for the cloud sync; bodyMeasurementRepository is the same object. */
     @JvmField val measurementRepository = MeasurementRepository(settingsRepository, RemoteStore(settingsRepository))
     @JvmField val bodyMeasurementRepository = measurementRepository
-    /** The body-metrics import's stores (ImportBodyMetricsJob): weights and body fat merged into the same monthly files, and the measurements. */
-    @JvmField val weightRepo = WeightImportStore(settingsRepository)
-    @JvmField val bodyFatRepo = BodyFatImportStore(settingsRepository)
+    /** The body-metrics import's stores (ImportBodyMetricsJob): weightSync and bodyFatSync merge the weights and body fat, and the measurements. */
+    val weightRepo: WeightSyncManager get() = weightSync
+    val bodyFatRepo: BodyFatSyncRepository get() = bodyFatSync
     @JvmField val measurementRepo: MeasurementRepository = measurementRepository
+    /**
+     * Weight saves (month file, sync revision, Health Connect write while the sync switch is on and
+     * weight writing is granted), deletions and the goal-reached check (WeightSyncManager);
+     * weightSyncService is the same object.
+     */
+    val weightSync: WeightSyncManager by lazy { WeightSyncManager(settingsRepository, profileRepository, healthConnectManager, RemoteStore(settingsRepository)) }
+    val weightSyncService: WeightSyncManager get() = weightSync
+    /** Body-fat saves and deletions with the same marks and Health Connect write (BodyFatSyncRepository). */
+    val bodyFatSync: BodyFatSyncRepository by lazy { BodyFatSyncRepository(settingsRepository, profileRepository, healthConnectManager, RemoteStore(settingsRepository)) }
+    /** The container under the name the weight save reads its context by (platform.context). */
+    val platform: AppContainer get() = this
     /** This version's food repository (saveFoodEntry, favourites, name merging) over the same monthly food files as foodRepository. */
     val foodEntryRepository: FoodEntryRepository by lazy {
         FoodEntryRepository(settingsRepository, healthConnectManager, CacheDirs(context), RemoteStore(settingsRepository))
