@@ -115,4 +115,10 @@ public abstract class ColorScheme {
      */
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.cardBackground")
     public long cardBackground;
+    /** (calcm) ComposableLambdaDispatcher's page texts (the calculation-methods title, intro and card). UNCONFIRMED: onBackground chosen (onSurface fits as well). */
+    @Alias(value = "getOnBackground-0d7_KjU", desc = "()J")
+    public long textColor;
+    /** (calcm) primary: ComposableLambdaDispatcher kinds 6-8 and 17 (tints at 60 % alpha). */
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
+    public long primaryColor;
 }

@@ -51,4 +51,10 @@ public abstract class ColorToken {
     /** (recipe3) b0: FontWeight.SemiBold (as x02.b0), ComposeBlock's meal name. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken b0;
+    /** (calcm) The calculation-methods and body-measurements titles (28 sp). UNCONFIRMED: Bold chosen as a page title's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken TITLE;
+    /** (calcm) The not-medical card's title. UNCONFIRMED: SemiBold chosen as a card title's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken SUBTITLE;
 }

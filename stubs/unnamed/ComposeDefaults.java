@@ -73,4 +73,10 @@ public final class ComposeDefaults {
     public static BoxAlignment g0;
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias l0;
+    /** (calcm) Alignment.Start: the not-medical card's column (ComposableLambdaDispatcher kind 21), Column's default alignment. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign shapeKey;
+    /** (calcm) Stand-in: kind 10's column alignment (nothing constructs kind 10; which horizontal alignment is not shown). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.alignmentKey")
+    public static AlignmentKeys alignmentKey;
 }

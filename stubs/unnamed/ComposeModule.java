@@ -21,4 +21,7 @@ public abstract class ComposeModule {
     /** (mealcomp) ServingQuantityField's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories Companion;
+    /** (calcm) ComposableLambdaDispatcher's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories module;
 }

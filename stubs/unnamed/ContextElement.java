@@ -7,4 +7,9 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface ContextElement extends uh4 {
+    /** (calcm) then(other), R8's plus in ComposableLambdaDispatcher kind 2 (appends the composed element). */
+    @remap.Alias(value = "then", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    default ContextElement plus(uh4 other) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -41,4 +41,7 @@ public final class CoroutineBuilders {
     /** (actionlambda3) trailingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
     @Alias(value = "remap/shims/ActionLambda3StandInShims.trailingItem", desc = "()Ljava/lang/Object;")
     public static Object trailingItem;
+    /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kind 10 (nothing constructs it; which icon is not shown). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
+    public static native TextStyleKey defaultStyle();
 }

@@ -22,4 +22,13 @@ public abstract class DatePickerDimens {
      * kind 0, which nothing in this version builds). */
     @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
     public static native void setFlag(ValueHolder4 holder, boolean value);
+    /** (calcm) RectangleShape: the shape background() gets when none is given (the not-medical card's fill, which is clipped before). */
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static OutlineShape cardShape;
+    /** (calcm) Stand-in: ComposableLambdaDispatcher kinds 4 and 5 (nothing constructs them): an outline that shows a string resource (Text(stringResource(id)) with defaults fits, among others). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.stringText")
+    public static native void stringText(int id, Object composer, int changed);
+    /** (calcm) Stand-in: box(modifier, color, color, composer, changed) of ComposableLambdaDispatcher kind 18 (nothing constructs it): a dot drawn as a box (an outline of Box with a background fits, among others). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.box")
+    public static native void box(Object modifier, long color, long color2, Object composer, int changed);
 }

@@ -23,4 +23,7 @@ public abstract class DialogWithActions {
     /** (personal) A(): Icons.Outlined.Person (receiver dropped by R8), the gender row of settings/personal, as FoodFillUtilsKt.profileIcon (the settings search entry of the same row). UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/PersonKt.getPerson", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey A();
+    /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kind 19 (nothing constructs it; which icon is not shown). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
+    public static native TextStyleKey defaultIcon();
 }

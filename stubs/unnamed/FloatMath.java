@@ -19,4 +19,7 @@ public final class FloatMath {
     /** (settingslambda) R8's outline of a 14 dp row spacer then stringResource(id): the label of ComposeSettingsLambda case 4's add row (shim). */
     @Alias(shim = "remap/shims/SettingsLambdaShims.labelText")
     public static native String labelText(float width, int id, Object composer, Object composer2, Object modifier);
+    /** (calcm) format(width, id, composer, composer, modifier): R8's outlined Spacer(modifier.width(width)), then stringResource(id), as su1.l (ComposableLambdaDispatcher kind 19, after an icon in a row). */
+    @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
+    public static native String format(float width, int id, Object composer, Object composer2, Object modifier);
 }

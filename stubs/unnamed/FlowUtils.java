@@ -29,4 +29,7 @@ public final class FlowUtils {
     /** (dispatcher4) ProgressBarTrack(item, onSelect): ComposableDispatcher case 9 (ProgressSelectors.kt). */
     @Alias(value = "unnamed/ProgressSelectorsKt.ProgressBarTrack", desc = "(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
     public static native void ProgressBarTrack(Object item, OneArgFunction onSelect, UiComposer composer, int changed);
+    /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kinds 6-8 (nothing constructs them; which icon is not shown). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
+    public static native TextStyleKey createStyle();
 }

@@ -26,4 +26,7 @@ public abstract class IconPainter {
     /** (recipe3) a(imageVector, ...): the same Icon under ComposeBlock's name (as ls2.a). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void a(TextStyleKey imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
+    /** (calcm) ComposableLambdaDispatcher's name (kinds 6-8, 10, 19): Icon(imageVector, contentDescription, modifier, tint). */
+    @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
+    public static native void paint(TextStyleKey imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 }

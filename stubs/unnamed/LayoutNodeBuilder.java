@@ -54,4 +54,7 @@ public abstract class LayoutNodeBuilder {
     /** (meal) withFocusListener(modifier, listener): FocusChangedModifierKt.onFocusChanged, ProgressiveMealComposables' list records the name field's focus (FocusFlagUpdater). */
     @Alias(value = "androidx/compose/ui/focus/FocusChangedModifierKt.onFocusChanged", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T withFocusListener(uh4 modifier, Action1 listener);
+    /** (calcm) settingsSection(title, content, composer, changed): the tree's SettingsSectionGroup (a titled settings card), as SettingsGroups.group; the calculation-methods sections (ComposableLambdaDispatcher kinds 22-29). */
+    @Alias(shim = "remap/shims/ComposeContentShims.settingsSectionGroup")
+    public static native void settingsSection(String title, Object content, Object composer, int changed);
 }

@@ -41,4 +41,7 @@ public abstract class ModifierDefault {
     public static Object s;
     @Alias(value = "remap/shims/RecipeBuilderContentShims.addManualLabel", desc = "()Ljava/lang/Object;")
     public static Object t;
+    /** (calcm) Stand-in: kind 10's column arrangement in ComposableLambdaDispatcher (nothing constructs kind 10; which vertical arrangement is not shown). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.defaultShape")
+    public static VerticalArrangement defaultShape;
 }

@@ -18,4 +18,9 @@ public abstract class ShapeProvider {
     /** (fasting) ComposeSettingsLambda's name of ColumnKt.columnMeasurePolicy (the caffeine preset sheet's columns). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberShape(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
+    /** (calcm) ComposableLambdaDispatcher's name of ColumnKt.columnMeasurePolicy (the not-medical card's column; kind 10's icon-over-caption column). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T provideShape(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T provideShape(VerticalArrangement arrangement, AlignmentKeys alignment, c11 composer, int changed);
 }

@@ -203,7 +203,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     LocalsMap compositionLocalMap = composerImpl.getCompositionLocalMap();
                     ContextElement rememberElement = LayoutNodeBuilder.rememberElement(composerImpl, emptyModifier);
-                    ComposeModule composeModule = ComposeModule.module;
+                    ComposeNodeFactories composeModule = ComposeModule.module;
                     composeModule.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
                     // startNode must be followed by exactly one of createNode (while inserting) or
@@ -316,7 +316,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String stringRes = WeatherUiKt.getStringRes(R.string.body_measurements_title, composerImpl);
                     long sp = DimensionTokens.sp(28);
                     ColorToken title = ColorToken.TITLE;
-                    LocalContentColorKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextComposable.render(stringRes, null, ((ColorScheme) composerImpl.consume(localColorScheme)).textColor, null, sp, title, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262058);
                     TypedCodec.SettingsGroupColumn(composerImpl, SizeKt.height(emptyModifier, 6.0f));
@@ -400,7 +400,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     String stringRes = WeatherUiKt.getStringRes(R.string.settings_calc_methods, composerImpl);
                     long sp = DimensionTokens.sp(28);
                     ColorToken title = ColorToken.TITLE;
-                    LocalContentColorKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextComposable.render(stringRes, null, ((ColorScheme) composerImpl.consume(localColorScheme)).textColor, null, sp, title, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262058);
                     String intro = SpacedLabel.format(8.0f, R.string.settings_calc_intro, composerImpl, composerImpl, emptyModifier);
@@ -423,14 +423,14 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // the fill stays inside the rounded shape. Padding 14 is added after the
                     // background, so the content sits inside the fill.
                     ContextElement clipped = ModifierUtils.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ClipShape.rounded(14.0f));
-                    LocalContentColorKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     // The background is the outline colour at 9 % alpha.
                     ContextElement paddingAll = PaddingKt.paddingAll(PermissionChecker.background(clipped, LocationHelper.withAlpha(0.09f, ThemeColors.getOutlineColor((ColorScheme) composerImpl.consume(localColorScheme))), DatePickerDimens.cardShape), 14.0f);
-                    ShapeState provideShape = ShapeProvider.provideShape(new ShapeSpec(6.0f, new CornerSpec(5)), ComposeDefaults.shapeKey, composerImpl, 6);
+                    ShapeState provideShape = ShapeProvider.provideShape(new SpacedArrangement(6.0f, new CornerSpec(5)), ComposeDefaults.shapeKey, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     LocalsMap compositionLocalMap = composerImpl.getCompositionLocalMap();
                     ContextElement rememberElement = LayoutNodeBuilder.rememberElement(composerImpl, paddingAll);
-                    ComposeModule composeModule = ComposeModule.module;
+                    ComposeNodeFactories composeModule = ComposeModule.module;
                     composeModule.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
                     // Same start/create-or-use/setter sequence as case 10, and the same pairing
@@ -448,7 +448,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, ComposeNodeSetters.setElement, rememberElement);
                     // The title and the body text below are emitted as children of the card node.
                     String titleText = WeatherUiKt.getStringRes(R.string.settings_not_medical_title, composerImpl);
-                    LocalContentColorKey typographyKey = ThemeKeys.typography;
+                    androidx.compose.runtime.CompositionLocal typographyKey = ThemeKeys.typography;
                     TextStyleHolder bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
                     ColorToken subtitle = ColorToken.SUBTITLE;
                     TextComposable.render(titleText, null, ((ColorScheme) composerImpl.consume(localColorScheme)).textColor, null, 0L, subtitle, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl,
