@@ -58,4 +58,10 @@ public abstract class ColorToken {
     /** (trackers2) WaterEntrySheet's "How much?" heading (18 sp). UNCONFIRMED: SemiBold chosen as a heading's weight, as defaultColor. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken HEADING;
+    /** (calcm) The calculation-methods and body-measurements titles (28 sp). UNCONFIRMED: Bold chosen as a page title's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken TITLE;
+    /** (calcm) The not-medical card's title. UNCONFIRMED: SemiBold chosen as a card title's weight. */
+    @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static ColorToken SUBTITLE;
 }

@@ -49,4 +49,7 @@ public abstract class ModifierDefault {
     /** (camera) Arrangement.Start, the scale tip's row. */
     @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static HorizontalArrangement rowStart;
+    /** (calcm) Stand-in: kind 10's column arrangement in ComposableLambdaDispatcher (nothing constructs kind 10; which vertical arrangement is not shown). */
+    @Alias(shim = "remap/shims/CalcMethodsStandInShims.defaultShape")
+    public static VerticalArrangement defaultShape;
 }

@@ -21,4 +21,9 @@ public abstract class ShapeProvider {
     /** (trackers2) WaterEntrySheet's name of ColumnKt.columnMeasurePolicy (the sheet's column: spacedBy(18), Start). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    /** (calcm) ComposableLambdaDispatcher's name of ColumnKt.columnMeasurePolicy (the not-medical card's column; kind 10's icon-over-caption column). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T provideShape(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T provideShape(VerticalArrangement arrangement, AlignmentKeys alignment, c11 composer, int changed);
 }

@@ -16,7 +16,10 @@ public final class NavScreenLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // Route not joined yet: its screen is not in the build, so nothing is composed.
+        if (this.kind == 1) {
+            CalculationMethodsScreenKt.CalculationMethodsScreen((kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController),
+                    (androidx.compose.runtime.Composer) composer, 0);
+        }
         return jm7.a;
     }
 }
