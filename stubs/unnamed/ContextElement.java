@@ -11,6 +11,7 @@ public interface ContextElement extends uh4 {
     @remap.Alias("then")
     default ContextElement combine(uh4 other) {
         throw new AssertionError();
+    }
     /** (calcm) then(other), R8's plus in ComposableLambdaDispatcher kind 2 (appends the composed element). */
     @remap.Alias(value = "then", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     default ContextElement plus(uh4 other) {
