@@ -80,6 +80,10 @@ class WidgetUpdateTest {
      */
     @Test
     fun midnightRefreshUpdatesThePlacedWidgetsAndArmsTheNext() {
+        // Glance runs a placed widget's update through WorkManager: give it this test's application.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         val provider = ComponentName(app, CalorieWidgetReceiver::class.java)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         // WidgetUpdater lists the package's providers of the calling user (profile null).
