@@ -170,6 +170,14 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 // settings/nutrition-targets: the energy goals, calories and macro targets rows; back goes up one destination.
                 NutritionTargetsScreenKt.NutritionTargetsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 8:
+                // settings/food-library: the saved foods, searchable, each with a delete button; back goes up one destination.
+                FoodLibraryScreenKt.FoodLibraryScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
+            case 13:
+                // settings/food: logging, the food search's sources and the offline packs; back goes up one destination.
+                FoodSettingsScreenKt.FoodSettingsScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 1:
                 TrackersSettingsScreenKt.TrackersSettingsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;

@@ -828,6 +828,11 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     fun setNicotineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, enabled)
     fun setWaterDynamicEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>, enabled)
     fun setWaterUseProfileActivity(enabled: Boolean) = storeBoolean(WaterSettingsKeys.USE_PROFILE_ACTIVITY, enabled)
+    // (food) settings/food's search source switches (SettingsContentLambda kind 1), stored under the keys
+    // FoodSearchService reads (FoodSourceSettings), where the page reads them back.
+    fun setFoodSearchOpenFoodFactsEnabled(enabled: Boolean) = storeBoolean(FoodSourceSettings.OPEN_FOOD_FACTS_ENABLED, enabled)
+    fun setFoodSearchUsdaEnabled(enabled: Boolean) = storeBoolean(FoodSourceSettings.USDA_ENABLED, enabled)
+    fun setFoodSearchSwissEnabled(enabled: Boolean) = storeBoolean(FoodSourceSettings.SWISS_ENABLED, enabled)
     fun setWaterFoodWaterEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>, enabled)
     fun setWaterDailyGoal(ml: Int) {
         viewModelScope.launch { dependencies.waterSettings.setDailyGoal(WaterVolume(ml)) }

@@ -1,0 +1,98 @@
+/*
+ * The screen function of settings/food (RouteScreenLambda kind 13, DispatchLambda2's
+ * RouteScreenLambda(container, navController, 13)), which no file holds. Written from its body
+ * lambda, LambdaDaySheet kind 5 (out): the intro, then the sections Logging, Photos, Search foods and
+ * Servings, each a titled settings section. Of their bodies the build holds:
+ * - Logging: the default-to-grams and meal-times switches (SettingsViewModel's stored rows; the
+ *   tree's LoggingLambda body is in no file, the rows are those the settings search places here);
+ * - Search foods: SettingsContentLambda kind 1 (out), the three source switches, drawn here as
+ *   written code with its strings and setters (SettingsViewModel.setFoodSearch*Enabled, the keys
+ *   FoodSearchService reads), then ComposeLambda kind 12's offline pack rows (out: its row click is a
+ *   stand-in; here a tap on a pack that is not installed or failed downloads it through
+ *   OfflinePackManager.downloadPack, whose failure shows as the pack's state, UNCONFIRMED) with their descriptions.
+ * The Photos body (SettingsContentLambda kind 2: the photo note prompt and meal ingredients switches)
+ * stores through SettingsToggleHandler, which no file holds, and this version keeps no key for
+ * either; the Servings body is in no file: both sections are left out until they turn up.
+ */
+@file:JvmName("FoodSettingsScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.brametec.R
+import kotlinx.coroutines.launch
+
+/** The food settings (settings/food, RouteScreenLambda kind 13). */
+@Composable
+fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
+    val viewModel = trackerSettingsViewModel(container)
+    val state by viewModel.uiState.collectAsState()
+    val sources = remember(container) { container.settingsStore.prefsStore() }
+    val openFoodFacts by sources.openFoodFactsEnabled.collectAsState(true)
+    val usda by sources.usdaEnabled.collectAsState(true)
+    val swiss by sources.swissEnabled.collectAsState(true)
+    TrackerSettingsFrame(stringResource(R.string.settings_group_food), onBack) {
+        Column(Modifier.padding(16.dp)) {
+            androidx.compose.material3.Text(
+                stringResource(R.string.settings_food_intro), style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
+            )
+            Spacer(Modifier.height(16.dp))
+            SettingsSectionGroup(stringResource(R.string.settings_food_section_logging)) {
+                SwitchRow(
+                    stringResource(R.string.settings_default_to_grams), state.preferGramsByDefault,
+                    summary = stringResource(R.string.settings_default_to_grams_info), onCheckedChange = viewModel::setPreferGramsByDefault,
+                )
+                HorizontalDivider()
+                SwitchRow(stringResource(R.string.settings_meal_times), state.mealTimesEnabled, onCheckedChange = viewModel::setMealTimesEnabled)
+            }
+            Spacer(Modifier.height(16.dp))
+            SettingsSectionGroup(stringResource(R.string.food_search_sheet_title)) {
+                SwitchRow(stringResource(R.string.food_search_source_off), openFoodFacts, onCheckedChange = viewModel::setFoodSearchOpenFoodFactsEnabled)
+                HorizontalDivider()
+                SwitchRow(stringResource(R.string.food_search_source_usda), usda, onCheckedChange = viewModel::setFoodSearchUsdaEnabled)
+                HorizontalDivider()
+                SwitchRow(stringResource(R.string.food_search_source_swiss), swiss, onCheckedChange = viewModel::setFoodSearchSwissEnabled)
+                OfflinePackRows(container)
+            }
+            Spacer(Modifier.height(4.dp))
+        }
+    }
+}
+
+/** ComposeLambda kind 12's rows: each catalogue pack with its install state and description. */
+@Composable
+private fun OfflinePackRows(container: AppContainer) {
+    val manager = container.offlinePackManager.value
+    val states by manager.packFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    for (pack in OfflinePackCatalog.ALL) {
+        HorizontalDivider()
+        val usdaPack = pack.id == OfflinePackCatalog.USDA_GTINS.id
+        val status = states[pack.id] ?: PackNotInstalled
+        val statusText = when (status) {
+            is PackDownloading -> stringResource(R.string.settings_offline_pack_downloading, (status.progress * 100f).toInt())
+            is PackInstalled -> stringResource(R.string.settings_offline_pack_installed, status.version, status.bytes / 1048576L)
+            is PackFailed -> stringResource(R.string.settings_offline_pack_failed)
+            PackNotInstalled -> stringResource(R.string.settings_offline_pack_download)
+        }
+        NavigationRow(
+            stringResource(if (usdaPack) R.string.settings_offline_pack_usda_name else R.string.settings_offline_pack_offde_name), statusText,
+            onClick = { if (status is PackNotInstalled || status is PackFailed) scope.launch { runCatching { manager.downloadPack(pack) } } },
+        )
+        FooterText(stringResource(if (usdaPack) R.string.settings_offline_pack_usda_desc else R.string.settings_offline_pack_offde_desc), null)
+    }
+}

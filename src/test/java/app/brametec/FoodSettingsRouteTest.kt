@@ -1,0 +1,69 @@
+package app.brametec
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.FoodSourceSettings
+import unnamed.SearchSource
+
+/**
+ * Job 15, settings/food as a brametec://go link opens it (the container's pendingRoute) from the
+ * launcher start: switching the USDA source off is stored, and the food search then skips the USDA
+ * database (its egg, found before, is no longer listed).
+ */
+@RunWith(RobolectricTestRunner::class)
+class FoodSettingsRouteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
+
+    @Before
+    fun storedUser() = storeUserWithEntries(app)
+
+    @After
+    fun freshInstall() = clearSettings(app)
+
+    @Test
+    fun usdaSwitchedOffIsStoredAndSkippedBySearch() {
+        assertTrue(eggs().isNotEmpty())
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/food"
+            waitFor { texts().containsAll(listOf("Search foods", "USDA", "Swiss food database", "USDA (offline)")) }
+            // Below the fold on the test screen: clicked through its semantics action, not a touch.
+            compose.onNode(hasText("USDA") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { offMain { app.container.settings.dataStore.data.first()[FoodSourceSettings.USDA_ENABLED] } == false }
+            assertTrue(eggs().isEmpty())
+        }
+    }
+
+    /** The USDA egg among the bundled databases' hits for "egg", searched on IO (offMain). */
+    private fun eggs() = offMain {
+        app.container.foodSearchService().search("egg", setOf(SearchSource.USDA, SearchSource.SWISS), 50)
+    }.filter { it.name == "Egg, whole, raw, fresh" }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+        }
+
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+}
