@@ -3,8 +3,12 @@
  * RouteScreenLambda(container, navController, 13)), which no file holds. Written from its body
  * lambda, LambdaDaySheet kind 5 (out): the intro, then the sections Logging, Photos, Search foods and
  * Servings, each a titled settings section. Of their bodies the build holds:
- * - Logging: the default-to-grams and meal-times switches (SettingsViewModel's stored rows; the
- *   tree's LoggingLambda body is in no file, the rows are those the settings search places here);
+ * - Logging: AiSettingsLambda kind 5 (in the build, built by nothing else; LambdaDaySheet's
+ *   LoggingLambda is another group's name for the same rows): default to grams with its info sheet,
+ *   food log order, meal times, meal planning with its info sheet, meals while meal times are on.
+ *   The info sheets' bodies are NutritionSettingsContent kinds 14 and 15, drawn here (see below); the
+ *   order and meals sub-screens it asks for ("sort", "meals") wait: this version stores no food log
+ *   order (SettingsPersister.kt is out) and the meals editor is MealSettingsKt (out);
  * - Search foods: SettingsContentLambda kind 1 (out), the three source switches, drawn here as
  *   written code with its strings and setters (SettingsViewModel.setFoodSearch*Enabled, the keys
  *   FoodSearchService reads), then ComposeLambda kind 12's offline pack rows (out: its row click is a
@@ -20,26 +24,36 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.brametec.R
 import kotlinx.coroutines.launch
 
 /** The food settings (settings/food, RouteScreenLambda kind 13). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
     val viewModel = trackerSettingsViewModel(container)
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val showGramsInfo = remember { mutableStateOf(false) }
+    val subScreen = remember { mutableStateOf<Any?>(null) }
+    val showMealPlanning = remember { mutableStateOf(false) }
     val sources = remember(container) { container.settingsStore.prefsStore() }
     val openFoodFacts by sources.openFoodFactsEnabled.collectAsState(true)
     val usda by sources.usdaEnabled.collectAsState(true)
@@ -52,12 +66,7 @@ fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
             )
             Spacer(Modifier.height(16.dp))
             SettingsSectionGroup(stringResource(R.string.settings_food_section_logging)) {
-                SwitchRow(
-                    stringResource(R.string.settings_default_to_grams), state.preferGramsByDefault,
-                    summary = stringResource(R.string.settings_default_to_grams_info), onCheckedChange = viewModel::setPreferGramsByDefault,
-                )
-                HorizontalDivider()
-                SwitchRow(stringResource(R.string.settings_meal_times), state.mealTimesEnabled, onCheckedChange = viewModel::setMealTimesEnabled)
+                AiSettingsLambda(viewModel, uiState, showGramsInfo, subScreen, showMealPlanning as Any as gl4, 5).invoke(currentComposer, 0)
             }
             Spacer(Modifier.height(16.dp))
             SettingsSectionGroup(stringResource(R.string.food_search_sheet_title)) {
@@ -69,6 +78,25 @@ fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
                 OfflinePackRows(container)
             }
             Spacer(Modifier.height(4.dp))
+        }
+    }
+    // The two info sheets the logging rows open: the parts of their bodies, NutritionSettingsContent kinds
+    // 14 and 15 (title, text, OK clearing the flag), drawn here, since their OK button's shim
+    // (NutritionSettingsShims.dialogButton) passes a null modifier that AppHelpers.primaryButton sizes.
+    val infoSheets = listOf(
+        kotlin.Triple(showGramsInfo, R.string.settings_default_to_grams, R.string.settings_default_to_grams_info),
+        kotlin.Triple(showMealPlanning, R.string.settings_meal_planning, R.string.settings_meal_planning_info),
+    )
+    for ((flag, title, info) in infoSheets) {
+        if (flag.value) {
+            ModalBottomSheet(onDismissRequest = { flag.value = false }) {
+                Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
+                    androidx.compose.material3.Text(stringResource(title), fontSize = 21.sp)
+                    androidx.compose.material3.Text(stringResource(info), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f))
+                    Spacer(Modifier.height(16.dp))
+                    Button({ flag.value = false }, Modifier.fillMaxWidth()) { androidx.compose.material3.Text(stringResource(R.string.action_ok)) }
+                }
+            }
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.SearchSource
 
 /**
  * Job 15, settings/food as a brametec://go link opens it (the container's pendingRoute) from the
- * launcher start: switching the USDA source off is stored, and the food search then skips the USDA
+ * launcher start: the logging rows' info sheet opens and closes, switching the USDA source off is stored, and the food search then skips the USDA
  * database (its egg, found before, is no longer listed).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,12 @@ class FoodSettingsRouteTest {
         assertTrue(eggs().isNotEmpty())
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             app.container.pendingRoute.value = "settings/food"
-            waitFor { texts().containsAll(listOf("Search foods", "USDA", "Swiss food database", "USDA (offline)")) }
+            waitFor { texts().containsAll(listOf("Food log order", "Meal planning", "Search foods", "USDA", "Swiss food database", "USDA (offline)")) }
+            // The logging rows' info sheet (the tree's sheet body) opens and its OK closes it.
+            compose.onNode(hasText("Default to grams") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { "Enter amounts in grams instead of servings by default." in texts() }
+            compose.onNode(hasText("OK") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { "Enter amounts in grams instead of servings by default." !in texts() }
             // Below the fold on the test screen: clicked through its semantics action, not a touch.
             compose.onNode(hasText("USDA") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor { offMain { app.container.settings.dataStore.data.first()[FoodSourceSettings.USDA_ENABLED] } == false }
