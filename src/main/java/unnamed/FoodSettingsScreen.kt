@@ -16,7 +16,9 @@
  *   OfflinePackManager.downloadPack, whose failure shows as the pack's state, UNCONFIRMED) with their descriptions.
  * The Photos body (SettingsContentLambda kind 2: the photo note prompt and meal ingredients switches)
  * stores through SettingsToggleHandler, which no file holds, and this version keeps no key for
- * either; the Servings body is in no file: both sections are left out until they turn up.
+ * either; the Servings body is ComposeContentLambda kind 19 (LambdaDaySheet's SettingsLambda(uiState, 19,
+ * servingState)), whose mode and rows are stand-ins for another version's state (SettingsUiState.java's
+ * servingUnitMode): both sections are left out until they join.
  */
 @file:JvmName("FoodSettingsScreenKt")
 
