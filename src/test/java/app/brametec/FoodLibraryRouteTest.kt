@@ -20,7 +20,8 @@ import unnamed.favoritesFlow
 
 /**
  * Job 16, settings/food-library as a brametec://go link opens it (the container's pendingRoute)
- * from the launcher start: the saved foods are listed, and deleting one removes it from the store
+ * from the launcher start: the saved foods are listed with how often they were logged (the seeded
+ * Oatmeal once today), and deleting one removes it from the store
  * while the other stays.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +35,7 @@ class FoodLibraryRouteTest {
         storeUserWithEntries(app)
         offMain {
             app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0))
-            app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Oat porridge", calories = 220, protein = 8.0, carbs = 38.0, fat = 4.0))
+            app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Oatmeal", calories = 300, protein = 10.0, carbs = 54.0, fat = 5.0))
         }
     }
 
@@ -45,9 +46,9 @@ class FoodLibraryRouteTest {
     fun aSavedFoodIsListedAndDeleted() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             app.container.pendingRoute.value = "settings/food-library"
-            waitFor { texts().containsAll(listOf("Greek yogurt", "150 kcal", "Oat porridge")) }
+            waitFor { texts().containsAll(listOf("Greek yogurt", "Never logged", "Oatmeal")) && texts().any { it.startsWith("Logged 1 times · last ") } }
             compose.onAllNodes(hasContentDescription("Delete") and hasClickAction())[0].performClick()
-            waitFor { saved() == listOf("Oat porridge") }
+            waitFor { saved() == listOf("Oatmeal") }
             waitFor { "Greek yogurt" !in texts() }
         }
     }
