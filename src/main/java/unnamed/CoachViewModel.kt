@@ -30,11 +30,19 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
         viewModelScope.launch { container.profileRepository.profile.collectLatest((chips as Any) as suspend (UserProfile?) -> Unit) }
     }
 
-    fun send(text: String) {
+    fun send(text: String) = sendMessage(text, null, null)
+
+    /**
+     * The tree's coach screen's send (FoodEntryScreenKt.saveEntry): the text with an optional photo,
+     * whose review copy (image) goes to the AI and whose small copy (thumbnail) is kept, as Base64, on
+     * the stored user message.
+     */
+    fun sendMessage(text: String, image: ByteArray?, thumbnail: ByteArray?) {
         val message = text.trim()
         val state = uiState.value
-        if (message.isEmpty() || state.sending) return
-        val history = state.messages.filterIsInstance<ChatMessage>() + ChatMessage(ChatMessage.Role.USER, message)
+        if ((message.isEmpty() && image == null) || state.sending) return
+        val stored = thumbnail?.let { java.util.Base64.getEncoder().encodeToString(it) }
+        val history = state.messages.filterIsInstance<ChatMessage>() + ChatMessage(ChatMessage.Role.USER, message, stored)
         uiState.value = CoachUiState.copy(state, history, true, null, null, null, null, null, null, 240)
         viewModelScope.launch {
             try {
@@ -56,7 +64,7 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
                         append(if (m.role == ChatMessage.Role.USER) "User: " else "Coach: ").append(m.content).append('\n')
                     }
                 }
-                val answer = container.foodAnalyzer.complete(prompt, emptyList(), null).trim()
+                val answer = container.foodAnalyzer.complete(prompt, listOfNotNull(image), null).trim()
                 val reply = ChatMessage(ChatMessage.Role.ASSISTANT, answer)
                 container.chatRepository.saveMessage(reply)
                 val current = uiState.value

@@ -647,7 +647,7 @@ public final class ComposeContent implements ComposableScreenContent {
             case 3:
                 {
                     WeightEntry entry = (WeightEntry) firstValue;
-                    FoodLogViewModel callbacks = (FoodLogViewModel) secondValue;
+                    CoachViewModel callbacks = (CoachViewModel) secondValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiverArg;
                     ComposerBase composerBase = (ComposerBase) middleArg;
                     int flags = (Integer) lastArg;
@@ -693,7 +693,7 @@ public final class ComposeContent implements ComposableScreenContent {
             case 4:
                 {
                     WaterEntry entry = (WaterEntry) firstValue;
-                    FoodLogViewModel callbacks = (FoodLogViewModel) secondValue;
+                    CoachViewModel callbacks = (CoachViewModel) secondValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiverArg;
                     ComposerBase composerBase = (ComposerBase) middleArg;
                     int flags = (Integer) lastArg;
@@ -737,7 +737,7 @@ public final class ComposeContent implements ComposableScreenContent {
             case 5:
                 {
                     FoodEntry entry = (FoodEntry) firstValue;
-                    FoodLogViewModel callbacks = (FoodLogViewModel) secondValue;
+                    CoachViewModel callbacks = (CoachViewModel) secondValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiverArg;
                     ComposerBase composerBase = (ComposerBase) middleArg;
                     int flags = (Integer) lastArg;

@@ -47,10 +47,10 @@ public abstract class FoodEntryScreenKt
             CreationExtras extras = owner instanceof CreationExtrasOwner
                     ? ((CreationExtrasOwner) owner).getDefaultExtras()
                     : NoCreationExtras.INSTANCE;
-            ViewModel resolved = ViewModelResolver.resolve(ReflectionSupport.FACTORY.classReference(FoodLogViewModel.class),
+            ViewModel resolved = ViewModelResolver.resolve(ReflectionSupport.FACTORY.classReference(CoachViewModel.class),
                     owner, factory, extras, $composer);
             $composer.end(false);
-            final FoodLogViewModel viewModel = (FoodLogViewModel) resolved;
+            final CoachViewModel viewModel = (CoachViewModel) resolved;
 
             final ValueHolder4 coachState = States.collectAsState(viewModel.uiState, $composer);
             // Remembered slots come back in call order. Every rememberedValue call in this method
@@ -177,7 +177,7 @@ public abstract class FoodEntryScreenKt
             // Keyed on message count and loading flag, so the effect restarts when a message
             // arrives or loading toggles.
             Integer var33 = ((CoachUiState) coachState.getValue()).messages.size();
-            Boolean var36 = ((CoachUiState) coachState.getValue()).loading;
+            Boolean var36 = ((CoachUiState) coachState.getValue()).sending;
 
             boolean state$iv10 = $composer.changed(coachState) | $composer.changed(imagePicker);
             Object rememberedValue5 = $composer.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class FoodEntryScreenKt
     /**
      * Submits the note and/or photo. A non-null overridePrompt replaces the typed note.
      */
-    public static final void saveEntry(FoodLogViewModel viewModel, ValueHolder4 imageState, ValueHolder4 noteState, ValueHolder coachState, HomeUtils focusManager, KeyboardController keyboard, String overridePrompt)
+    public static final void saveEntry(CoachViewModel viewModel, ValueHolder4 imageState, ValueHolder4 noteState, ValueHolder coachState, HomeUtils focusManager, KeyboardController keyboard, String overridePrompt)
     {
         byte[] image = (byte[]) imageState.getValue();
         String prompt = overridePrompt;
@@ -333,7 +333,7 @@ public abstract class FoodEntryScreenKt
         String notesText = StringTrimUtils.trim((CharSequence) prompt).toString();
         // Parsed as (no text and no image) or loading. Whitespace-only notes without a photo are
         // dropped, and nothing is sent while a reply is loading.
-        if (notesText.length() == 0 && image == null || ((CoachUiState) coachState.getValue()).loading)
+        if (notesText.length() == 0 && image == null || ((CoachUiState) coachState.getValue()).sending)
         {
             return;
         }
