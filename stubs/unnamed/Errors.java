@@ -42,4 +42,8 @@ public final class Errors {
     /** (su) SettingsUpdater kind 5: the outlined throw ending the when over the analysis progress updates (PhaseBase). */
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void unmatchedBranch();
+
+    /** (coach2) FoodEntryScreenKt: the missing ViewModelStoreOwner check's throw, as q8.m. */
+    @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalStateException")
+    public static native void throwIllegalState(String message);
 }

@@ -18,4 +18,8 @@ public class h26 {
     /** Typed d83 (the KClass alias) so callers can read its simpleName as g() (TypedCodec.toString). */
     @Alias("getOrCreateKotlinClass")
     public native d83 b(Class jClass);
+
+    /** (coach2) FoodEntryScreenKt's name for the same call (ReflectionSupport.FACTORY.classReference). */
+    @Alias("getOrCreateKotlinClass")
+    public native d83 classReference(Class jClass);
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brametec.R
 import app.brametec.models.ChatMessage
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
  * FoodAnalyzer) and append the answer, both kept in the chat store (MessageRepository); a failure shows the provider's message or a generic one.
  * Its suggestions are the chips for the profile's weight goal (ChipSuggestionsUpdater).
  */
-class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
+class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() { // unnamed.ViewModel, the alias FoodEntryScreenKt casts from
     @JvmField val uiState = MutableStateFlow(CoachUiState(emptyList<ChatMessage>(), false, null, null, emptyList<String>(), null, null, null))
 
     init {

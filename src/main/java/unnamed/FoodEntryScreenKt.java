@@ -33,7 +33,7 @@ public abstract class FoodEntryScreenKt
         // Otherwise the whole group is skipped.
         if ($composer.U(flags & 1, (flags & 3) != 2))
         {
-            ContainerLambda factory = new ContainerLambda(container, 0);
+            CoachViewModelFactory factory = new CoachViewModelFactory(container);
             // This group has to be closed by the end call below on every path that continues.
             $composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current($composer);
