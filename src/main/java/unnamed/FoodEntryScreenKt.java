@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.models.FoodEntry;
 import app.brametec.models.SpeechLanguage;
