@@ -238,7 +238,7 @@ public abstract class FoodEntryScreenKt
                     $composer.updateRememberedValue(state$iv13);
                 }
 
-                Sheets.show((Function0) state$iv13, null, false, ComposableLambdaFactory.composableLambda(-68196245, new ComposeContent(reviewEntry, 5, viewModel), $composer), $composer, 3072, 6);
+                CommonUi.ModalBottomSheet((Function0) state$iv13, null, false, ComposableLambdaFactory.composableLambda(-68196245, new ComposeContent(reviewEntry, 5, viewModel), $composer), $composer, 3072, 6);
             }
             $composer.end(false);
 
@@ -261,7 +261,7 @@ public abstract class FoodEntryScreenKt
                     $composer.updateRememberedValue(state$iv14);
                 }
 
-                Sheets.show((Function0) state$iv14, null, false, ComposableLambdaFactory.composableLambda(747608968, new ComposeContent(weightDraft, 3, viewModel), $composer), $composer, 3072, 6);
+                CommonUi.ModalBottomSheet((Function0) state$iv14, null, false, ComposableLambdaFactory.composableLambda(747608968, new ComposeContent(weightDraft, 3, viewModel), $composer), $composer, 3072, 6);
                 $composer.end(false);
             }
 
@@ -281,7 +281,7 @@ public abstract class FoodEntryScreenKt
                     $composer.updateRememberedValue(state$iv15);
                 }
 
-                Sheets.show((Function0) state$iv15, null, false, ComposableLambdaFactory.composableLambda(1406188130, new ComposeContent(waterDraft, 4, viewModel), $composer), $composer, 3072, 6);
+                CommonUi.ModalBottomSheet((Function0) state$iv15, null, false, ComposableLambdaFactory.composableLambda(1406188130, new ComposeContent(waterDraft, 4, viewModel), $composer), $composer, 3072, 6);
             }
             $composer.end(false);
 
