@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brametec.R
 import app.brametec.models.ChatMessage
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
  * FoodAnalyzer) and append the answer, both kept in the chat store (MessageRepository); a failure shows the provider's message or a generic one.
  * Its suggestions are the chips for the profile's weight goal (ChipSuggestionsUpdater).
  */
-class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
+class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() { // unnamed.ViewModel, the alias FoodEntryScreenKt casts from
     @JvmField val uiState = MutableStateFlow(CoachUiState(emptyList<ChatMessage>(), false, null, null, emptyList<String>(), null, null, null))
 
     init {
@@ -30,11 +29,19 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
         viewModelScope.launch { container.profileRepository.profile.collectLatest((chips as Any) as suspend (UserProfile?) -> Unit) }
     }
 
-    fun send(text: String) {
+    fun send(text: String) = sendMessage(text, null, null)
+
+    /**
+     * The tree's coach screen's send (FoodEntryScreenKt.saveEntry): the text with an optional photo,
+     * whose review copy (image) goes to the AI and whose small copy (thumbnail) is kept, as Base64, on
+     * the stored user message.
+     */
+    fun sendMessage(text: String, image: ByteArray?, thumbnail: ByteArray?) {
         val message = text.trim()
         val state = uiState.value
-        if (message.isEmpty() || state.sending) return
-        val history = state.messages.filterIsInstance<ChatMessage>() + ChatMessage(ChatMessage.Role.USER, message)
+        if ((message.isEmpty() && image == null) || state.sending) return
+        val stored = thumbnail?.let { java.util.Base64.getEncoder().encodeToString(it) }
+        val history = state.messages.filterIsInstance<ChatMessage>() + ChatMessage(ChatMessage.Role.USER, message, stored)
         uiState.value = CoachUiState.copy(state, history, true, null, null, null, null, null, null, 240)
         viewModelScope.launch {
             try {
@@ -56,7 +63,7 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() {
                         append(if (m.role == ChatMessage.Role.USER) "User: " else "Coach: ").append(m.content).append('\n')
                     }
                 }
-                val answer = container.foodAnalyzer.complete(prompt, emptyList(), null).trim()
+                val answer = container.foodAnalyzer.complete(prompt, listOfNotNull(image), null).trim()
                 val reply = ChatMessage(ChatMessage.Role.ASSISTANT, answer)
                 container.chatRepository.saveMessage(reply)
                 val current = uiState.value
