@@ -14,7 +14,7 @@ public final class NutritionSettingsShims {
 
     public static void dialogButton(String label, Object onClick, Object modifier, Object a, Object b, boolean c, boolean d,
             Object composer, int changed, int defaults) {
-        unnamed.AppHelpers.primaryButton(label, (unnamed.Action) onClick, null, true, 0f, null, (unnamed.UiComposer) composer,
+        unnamed.AppHelpers.primaryButton(label, (unnamed.Action) onClick, (unnamed.UiModifier) (Object) androidx.compose.ui.Modifier.Companion, true, 0f, null, (unnamed.UiComposer) composer,
                 changed & 0x7f, 0x3c);
     }
 
