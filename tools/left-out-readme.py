@@ -7,7 +7,13 @@ rows = [l.rstrip('\n').split('\t', 1) for l in open('left-out.tsv') if l.strip()
 groups = collections.OrderedDict()
 for path, reason in sorted(rows, key=lambda r: (r[1].startswith('not joined yet'), r[1], r[0])):
     groups.setdefault(reason, []).append(path)
-out = [f'{len(rows)} files of `src/main/java` are left out (`left-out.tsv`), by reason:', '']
+import subprocess
+root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()
+first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root[0], 'src/main/java'], capture_output=True, text=True).stdout.split() if root else []
+out_paths = {r[0] for r in rows}
+built = sum(1 for p in first if p[len('src/main/java/'):] not in out_paths and __import__('os').path.exists(p))
+out = ([f'{built} of the first commit\'s {len(first)} source files are in the build (the others were merged into their A files, or are left out).', '']
+       if first else []) + [f'{len(rows)} files of `src/main/java` are left out (`left-out.tsv`), by reason:', '']
 for reason, paths in groups.items():
     if len(paths) == 1:
         out.append(f'- `{paths[0]}`: {reason}')
