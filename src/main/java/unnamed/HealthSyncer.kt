@@ -44,10 +44,10 @@ class HealthSyncer(
     suspend fun sync() {
         // A call made while another sync is in progress returns at once instead of waiting.
         if (running) return
-        val enabled = database.observeUnitSystem().first()
+        val enabled = database.remoteSyncFlow().first()
         if (!enabled) return
 
-        if (!remoteSource.isAvailable()) return
+        if (!remoteSource.isAvailable) return
 
         // This runs before grants are read, so it happens even when no type is granted.
         recordMapper.handleRequest()
@@ -67,7 +67,7 @@ class HealthSyncer(
             // The observeMealTimes flag marks the nutrition backfill as done. setHasSeenTutorial
             // runs only after a non-null response, so a failed read is tried again on the next
             // sync.
-            if (hasNutrition && !database.observeMealTimes().first()) {
+            if (hasNutrition && !database.nutritionBackfillDone().first()) {
                 val end = Instant.now()
                 val start = end.minus(Duration.ofDays(730L))
                 val response = remoteSource.readChangesInRange(start, end)
@@ -177,7 +177,7 @@ class HealthSyncer(
             }
             // A null result ends the sync with nothing stored, so the next call runs the backfill
             // again.
-            val watchKey = remoteSource.readByRequest(SetUtils.toSet(typesToWatch)) ?: return
+            val watchKey = remoteSource.readByRequest(SetUtils.toSet(typesToWatch) as Set<kotlin.reflect.KClass<out androidx.health.connect.client.records.Record>>) ?: return
 
             putString(database, DispatcherHolder.CHANGES_TOKEN, watchKey)
             // permsSnapshot is saved only after a token has been obtained and stored.
