@@ -57,4 +57,8 @@ public abstract class LayoutNodeBuilder {
     /** (calcm) settingsSection(title, content, composer, changed): the tree's SettingsSectionGroup (a titled settings card), as SettingsGroups.group; the calculation-methods sections (ComposableLambdaDispatcher kinds 22-29). */
     @Alias(shim = "remap/shims/ComposeContentShims.settingsSectionGroup")
     public static native void settingsSection(String title, Object content, Object composer, int changed);
+    /** (coach) rememberLauncher(contract, onResult): FoodEntryScreenKt's camera and microphone-permission launchers (rememberLauncherForActivityResult, as VoiceInputKt's). */
+    @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
+            desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
+    public static native ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, c11 composer, int changed);
 }

@@ -22,7 +22,7 @@ public abstract class FoodEntryScreenKt
      */
     public static final void FoodEntryScreen(final AppContainer container, Composer composer, final int changedFlags)
     {
-        SettingsRepository repository = container.settingsRepository;
+        PreferenceStore repository = container.settingsRepository;
         ComposerImpl $composer = (ComposerImpl) composer;
 
         $composer.startRestartGroup(-1226474739);
@@ -118,7 +118,7 @@ public abstract class FoodEntryScreenKt
             }
             ResultLauncher state$iv6 = LayoutNodeBuilder.rememberLauncher(cameraLauncher, (Function1) rememberedValue6, $composer, 0);
 
-            ResultContract permissionLauncher = new ResultContract(false);
+            ResultContract permissionLauncher = new ResultContract(0);
             Object rememberedValue2 = $composer.rememberedValue();
             // This callback closes only over remembered state, so it is created once.
             if (rememberedValue2 == emptyMarker)
@@ -136,12 +136,12 @@ public abstract class FoodEntryScreenKt
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
 
-            FlowCollectorSource invokeWith = repository.preferencesStore().store.data();
+            DataFlow invokeWith = repository.speechProviderSetting().store.data();
             // NATIVE is shown until the preferences store emits its first value.
-            ValueHolder providerState = States.collectAsStateWithInitial(new MappedFlow(invokeWith, 7), SpeechProvider.NATIVE, null, $composer, 48, 2);
+            ValueHolder providerState = States.collectAsStateWithInitial(new SettingFlow(invokeWith, 10, SpeechProvider.NATIVE), SpeechProvider.NATIVE, null, $composer, 48, 2);
             // The language flow is tied to the provider read on this composition. A provider
             // change recomposes and builds a new flow.
-            RetryingFlow languageFlow = repository.observeSpeechProvider((SpeechProvider) providerState.getValue());
+            LanguageFlow languageFlow = repository.speechLanguageFlow((SpeechProvider) providerState.getValue());
 
             SpeechLanguage.Companion companion = SpeechLanguage.Companion;
             SpeechProvider currentProvider = (SpeechProvider) providerState.getValue();
@@ -311,7 +311,7 @@ public abstract class FoodEntryScreenKt
 
         // When a restart scope exists, it re-invokes this screen with the same container and
         // flags.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null)
         {
             endRestartGroup.block = new RestartLambda(container, changedFlags, 1);
