@@ -80,11 +80,10 @@ class WidgetUpdateTest {
      */
     @Test
     fun midnightRefreshUpdatesThePlacedWidgetsAndArmsTheNext() {
-        // Glance runs a placed widget's update through WorkManager: give it this test's application.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
-        val provider = ComponentName(app, CalorieWidgetReceiver::class.java)
+        // A provider of the package with no receiver behind it: the broadcast is what is checked here
+        // (widgetUpdateRendersTheDaysNumbers draws the widget), and a Glance receiver would go on
+        // updating through WorkManager after the test ends and fail the next test in the fork.
+        val provider = ComponentName(app.packageName, "app.brametec.widget.PlacedWidgetProbe")
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         // WidgetUpdater lists the package's providers of the calling user (profile null).
         widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply { this.provider = provider })
