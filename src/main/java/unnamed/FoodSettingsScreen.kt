@@ -6,7 +6,7 @@
  * - Logging: AiSettingsLambda kind 5 (in the build, built by nothing else; LambdaDaySheet's
  *   LoggingLambda is another group's name for the same rows): default to grams with its info sheet,
  *   food log order, meal times, meal planning with its info sheet, meals while meal times are on.
- *   The info sheets' bodies are NutritionSettingsContent kinds 14 and 15, drawn here (see below); the
+ *   The info sheets' bodies are NutritionSettingsContent kinds 14 and 15 (see below); the
  *   order and meals sub-screens it asks for ("sort", "meals") wait: this version stores no food log
  *   order (SettingsPersister.kt is out) and the meals editor is MealSettingsKt (out);
  * - Search foods: SettingsContentLambda kind 1 (out), the three source switches, drawn here as
@@ -82,21 +82,13 @@ fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
             Spacer(Modifier.height(4.dp))
         }
     }
-    // The two info sheets the logging rows open: the parts of their bodies, NutritionSettingsContent kinds
-    // 14 and 15 (title, text, OK clearing the flag), drawn here, since their OK button's shim
-    // (NutritionSettingsShims.dialogButton) passes a null modifier that AppHelpers.primaryButton sizes.
-    val infoSheets = listOf(
-        kotlin.Triple(showGramsInfo, R.string.settings_default_to_grams, R.string.settings_default_to_grams_info),
-        kotlin.Triple(showMealPlanning, R.string.settings_meal_planning, R.string.settings_meal_planning_info),
-    )
-    for ((flag, title, info) in infoSheets) {
+    // The two info sheets the logging rows open: their bodies are NutritionSettingsContent kinds 14
+    // and 15 (title, text, OK clearing the flag).
+    for ((flag, kind) in listOf(showGramsInfo to 14, showMealPlanning to 15)) {
         if (flag.value) {
             ModalBottomSheet(onDismissRequest = { flag.value = false }) {
                 Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
-                    androidx.compose.material3.Text(stringResource(title), fontSize = 21.sp)
-                    androidx.compose.material3.Text(stringResource(info), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f))
-                    Spacer(Modifier.height(16.dp))
-                    Button({ flag.value = false }, Modifier.fillMaxWidth()) { androidx.compose.material3.Text(stringResource(R.string.action_ok)) }
+                    NutritionSettingsContent(flag as Any as unnamed.MutableState<*>, kind).invoke(this, currentComposer, 0)
                 }
             }
         }
