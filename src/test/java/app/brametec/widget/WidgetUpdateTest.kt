@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import app.brametec.BrametecApp
 import app.brametec.models.FoodEntry
@@ -93,6 +94,10 @@ class WidgetUpdateTest {
         fun midnight() = alarms.scheduledAlarms.firstOrNull {
             shadowOf(it.operation).savedIntent.getStringExtra("channel") == "widget_midnight_refresh"
         }
+        // Robolectric hands a broadcast to every registered receiver whose filter has its action, even
+        // with a component set: the Glance receivers would get widget 7 and update it through WorkManager.
+        shadowOf(app).getReceiversForIntent(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE))
+            .filterIsInstance<GlanceAppWidgetReceiver>().forEach { app.unregisterReceiver(it) }
         // The app's start arms one already: cancel it, so that the one found below is the refresh's re-arm.
         shadowOf(Looper.getMainLooper()).idle()
         midnight()?.let { alarmManager.cancel(it.operation!!) }
