@@ -20,7 +20,7 @@ public final class EntryIterableAdapter implements Cursor2 {
    }
 
    @Override
-   public final Object keyOf(Object element) {
+   public final Object read(Object element) {
       // The cast follows id, not the element itself, so an element of the other entry type throws
       // ClassCastException.
       switch (id) {

@@ -826,6 +826,11 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
 
     fun setCaffeineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED, enabled)
     fun setNicotineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, enabled)
+    // (trackers3) settings/nicotine's daily limit row (TrackingSettingsContent case 1, the tree's NicotineLimitPicker):
+    // stored under the key the trackers' flow and Today's nicotine card read.
+    fun setNicotineDailyLimit(limit: Int) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] = limit } }
+    }
     fun setWaterDynamicEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>, enabled)
     fun setWaterUseProfileActivity(enabled: Boolean) = storeBoolean(WaterSettingsKeys.USE_PROFILE_ACTIVITY, enabled)
     // (food) settings/food's search source switches (SettingsContentLambda kind 1), stored under the keys

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.brametec.models.UserProfile
 import unnamed.SettingsScreenKeys
+import unnamed.TrackerSettingsKeys
 import unnamed.dailyNotesEnabledFlow
 import unnamed.setCaffeineQuickKinds
 import unnamed.setOnboardingComplete
@@ -84,6 +87,27 @@ class TrackerSettingsRoutesTest {
             waitFor { storedCaffeineKinds().contains("green_tea") }
             app.container.pendingRoute.value = "settings/nicotine"
             waitFor { texts().containsAll(listOf("Nicotine", "Pick the kinds shown for quick logging.", "Cigarette", "Gum")) }
+        }
+    }
+
+    /**
+     * Job 22: settings/nicotine draws the tree's tracking section (TrackingSettingsContent case 1)
+     * above its quick kinds: the switch is stored, and the limit row opens the tree's limit sheet,
+     * whose wheel (0-100) bounds a stored limit above its range, so saving it stores 100.
+     */
+    @Test
+    fun nicotineRouteStoresTheSwitchAndTheLimitSheetBoundsTheLimit() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            offMain { app.container.settings.dataStore.edit { it[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] = 150 } }
+            app.container.pendingRoute.value = "settings/nicotine"
+            waitFor { texts().containsAll(listOf("Track nicotine", "150 a day")) }
+            compose.onNode(hasText("Track nicotine") and hasClickAction()).performClick()
+            waitFor { offMain { app.container.settings.dataStore.data.first()[TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED] } == true }
+            compose.onNode(hasText("Daily limit") and hasClickAction()).performClick()
+            waitFor { texts().contains("Choose your daily nicotine limit.") }
+            compose.onNode(hasText("Save") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { offMain { app.container.settings.dataStore.data.first()[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] } == 100 }
+            waitFor { texts().contains("100 a day") && !texts().contains("Choose your daily nicotine limit.") }
         }
     }
 
