@@ -74,5 +74,16 @@ public final class PreferenceKeys {
 
     /** BodyFatSyncRepository: the ids of deleted body-fat entries, comma-joined, which the Health Connect import skips. */
     public static final kd5 DELETED_BODY_FAT_IDS = new kd5("deleted_body_fat_ids");
+
+    /**
+     * ProfilePreferencesWriter's keys (PreferenceStore.saveTimeWindow's three times and two flags):
+     * the same keys as SettingsKeys.TIME_WINDOW_*.
+     */
+    public static final PreferenceKey LOW = SettingsKeys.TIME_WINDOW_FIRST;
+    public static final PreferenceKey HIGH = SettingsKeys.TIME_WINDOW_SECOND;
+    public static final PreferenceKey TARGET = SettingsKeys.TIME_WINDOW_THIRD;
+    public static final PreferenceKey ENABLED = SettingsKeys.TIME_WINDOW_FLAG_A;
+    public static final PreferenceKey HIGHLIGHTED = SettingsKeys.TIME_WINDOW_FLAG_B;
+
     private PreferenceKeys() {}
 }
