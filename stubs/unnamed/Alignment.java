@@ -20,6 +20,14 @@ public abstract class Alignment {
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment centerVertically;
 
+    /** (export2) ExportScreenContent's letters, as ComposeDefaults/Alignments: o0 Alignment.Start (the form's column), m0 Alignment.CenterVertically (the photos row), l0 Alignment.Top (the library's chip row). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign o0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalBias m0;
+    @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalBias l0;
+
     /** (scale) CoroutineScopeKt.CoroutineScope(context): ScaleSyncService's scope. */
     @Alias("kotlinx/coroutines/CoroutineScopeKt.CoroutineScope")
     public static native BrametecScope createScope(o71 context);

@@ -12,7 +12,9 @@ import remap.Alias;
 public abstract class ColorSchemes {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme;
+    // (export2) typed as the ProvidableCompositionLocal alias (a subclass of the real type, so real-typed
+    // readers are unaffected): ExportScreenContent keeps it in a CompositionLocalKey local.
+    public static CompositionLocalKey LocalColorScheme;
 
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.darkColorScheme-_VG5OTI$default",
             desc = "(JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJIILjava/lang/Object;)Landroidx/compose/material3/ColorScheme;")

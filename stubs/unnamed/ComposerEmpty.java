@@ -8,8 +8,10 @@ import remap.Alias;
 
 @Alias("")
 public abstract class ComposerEmpty {
+    // (export2) typed as its class (was Object), so `EmptyMarker m = ComposerEmpty.EMPTY;` compiles
+    // (ExportScreenContent, FoodRowContent, ComposeBodyLambda); Object readers are unaffected.
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
-    public static Object EMPTY;
+    public static EmptyMarker EMPTY;
 
     /** (bodycharts) The same marker typed as its class (EmptyValue). */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")

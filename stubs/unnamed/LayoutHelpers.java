@@ -12,6 +12,10 @@ public abstract class LayoutHelpers {
     @Alias(shim = "remap/shims/UiHelpers2Shims.spacer")
     public static native void spacer(Object composer, Object modifier);
 
+    /** (export2) ExportScreenContent's photos row: setKeyHashAndInit(hash, composer, setKeyHash, composer, initializer), as ComposeShortcuts.setKeyHashAndInit. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
+    public static native void setKeyHashAndInit(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
+
     @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
     public static native long packRange(int start, int end);
 

@@ -70,4 +70,12 @@ public abstract class TextDefaults {
      */
     @Alias(value = "remap/shims/SettingsSectionStandInShims.titleWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight TITLE;
+
+    // (export2) ExportScreenContent's export form: titleWeight the 22 sp title (SemiBold, as ChatUiKt's
+    // 22 sp empty-state title), labelWeight its 13 sp section labels (Medium); UNCONFIRMED, no other
+    // reader of these two names.
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight titleWeight;
+    @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight labelWeight;
 }

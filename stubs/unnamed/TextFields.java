@@ -44,4 +44,11 @@ public abstract class TextFields {
             boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
             VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
             Callback2 trailingIcon, UiComposer composer, int changed, int changed1, int defaults);
+
+    /** (export2) ExportScreenContent mode 1's query field: the same OutlinedTextField call with its slots typed loosely (shim casts). */
+    @Alias(shim = "remap/shims/ExportShims.outlinedTextField")
+    public static native void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, Object composer, int changed, int changed1, int defaults);
 }

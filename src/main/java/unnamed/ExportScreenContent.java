@@ -155,23 +155,23 @@ public final class ExportScreenContent implements ComposeLambda3 {
                         } else {
                             composer.r0();
                         }
-                        SwitchLambda setPolicy = UiNodeCompanion.measurePolicySetter;
+                        NodeSetter setPolicy = UiNodeCompanion.measurePolicySetter;
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // init, then modifier. The row node at 194 repeats the same order.
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        SwitchLambda setLocals = UiNodeCompanion.localMapSetter;
+                        NodeSetter setLocals = UiNodeCompanion.localMapSetter;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        SwitchLambda setKeyHash = UiNodeCompanion.keyHashSetter;
+                        NodeSetter setKeyHash = UiNodeCompanion.keyHashSetter;
                         NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
                         NodeInitLambda initNode = UiNodeCompanion.nodeInitializer;
                         NodeUpdater.init(composer, initNode);
-                        SwitchLambda setModifier = UiNodeCompanion.modifierSetter;
+                        NodeSetter setModifier = UiNodeCompanion.modifierSetter;
                         NodeUpdater.set(composer, setModifier, materialized);
                         TextComposable.render(StringResources.stringResource(R.string.export_diary_title, composer), null, 0L, null, Duration2.sp(22), null, TextDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                         String rangeLabel = StringResources.stringResource(R.string.export_range, composer);
                         long labelSize = Duration2.sp(13);
-                        TextDefaults labelWeight = TextDefaults.labelWeight;
+                        FontWeight labelWeight = TextDefaults.labelWeight;
                         CompositionLocalKey colorSchemeLocal = ColorSchemes.LocalColorScheme;
                         TextComposable.render(rangeLabel, null, ((ColorScheme) composer.k(colorSchemeLocal)).s, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         MutableStateHolder rangeState;
@@ -192,7 +192,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                             // The value returned here is compared with the empty marker. On a
                             // match a new StateActions is built and stored with o0, so the same
                             // action object is reused on later passes.
-                            Object fromAction = app.brametec.R();
+                            Object fromAction = composer.R();
                             MutableStateHolder pickerState = this.onStartDateChange;
                             if (fromAction == emptyMarker) {
                                 fromAction = new StateActions(pickerState, 11);
@@ -205,7 +205,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                             // and 12.
                             String toText = ((LocalDate) this.onEndDateChange.getValue()).format(dateFormatter);
                             toText.getClass();
-                            Object toAction = app.brametec.R();
+                            Object toAction = composer.R();
                             if (toAction == emptyMarker) {
                                 toAction = new StateActions(pickerState, 12);
                                 composer.o0(toAction);
@@ -223,13 +223,13 @@ public final class ExportScreenContent implements ComposeLambda3 {
                         ExportFormat[] formats = ExportFormat.values();
                         MutableStateHolder formatHolder = this.formatState;
                         ExportFormat selectedFormat = (ExportFormat) formatHolder.getValue();
-                        Object labelLambda = app.brametec.R();
+                        Object labelLambda = composer.R();
                         if (labelLambda == emptyMarker) {
                             labelLambda = new LabelLambdas(4);
                             composer.o0(labelLambda);
                         }
                         Function1 formatLabeler = (Function1) labelLambda;
-                        Object selectAction = app.brametec.R();
+                        Object selectAction = composer.R();
                         if (selectAction == emptyMarker) {
                             selectAction = new StateSetters(formatHolder, 20);
                             composer.o0(selectAction);
@@ -243,7 +243,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                         if (currentFormat == json) {
                             composer.e0(-1013522051);
                             Modifier rowBase = SizeKt.f(baseModifier, 1.0F);
-                            Object toggleAction = app.brametec.R();
+                            Object toggleAction = composer.R();
                             if (toggleAction == emptyMarker) {
                                 toggleAction = new StateActions(photosHolder, 8);
                                 composer.o0(toggleAction);
@@ -275,7 +275,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                             // pushes the switch to the end of the row.
                             TextComposable.render(photosLabel, new WeightModifier(1.0F, true), 0L, null, photosLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
                             boolean includePhotos = (Boolean) photosHolder.getValue();
-                            Object photosSetter = app.brametec.R();
+                            Object photosSetter = composer.R();
                             if (photosSetter == emptyMarker) {
                                 photosSetter = new StateSetters(photosHolder, 21);
                                 composer.o0(photosSetter);
@@ -303,7 +303,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                         // Uses | instead of ||, so every comparison call runs on every pass rather
                         // than stopping at the first change.
                         boolean inputsChanged = composer.i(coroutineScope) | composer.i(container) | composer.i(appContext) | composer.i(profile) | composer.i(linkedMap) | composer.g(onFinished);
-                        Object exportAction = app.brametec.R();
+                        Object exportAction = composer.R();
                         // The export action is rebuilt whenever any captured object differs, or on
                         // first composition. Otherwise the stored action is reused.
                         if (inputsChanged || exportAction == emptyMarker) {
@@ -347,7 +347,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                         MutableStateHolder queryState = this.startDateState;
                         String query = (String) queryState.getValue();
                         Modifier fieldModifier = SizeKt.f(baseModifier, 1.0F);
-                        Object queryUpdater = app.brametec.R();
+                        Object queryUpdater = composer.R();
                         if (queryUpdater == emptyMarker) {
                             queryUpdater = new TextUpdater(queryState, 26);
                             composer.o0(queryUpdater);
@@ -385,7 +385,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                             // differs from the stored one, so each chip keeps an action bound to
                             // its own mode.
                             boolean modeChanged = composer.e(sourceMode.ordinal());
-                            Object selectAction = app.brametec.R();
+                            Object selectAction = composer.R();
                             if (modeChanged || selectAction == emptyMarker) {
                                 selectAction = new ModeSelectAction(20, sourceMode, modeState);
                                 composer.o0(selectAction);
@@ -410,7 +410,7 @@ public final class ExportScreenContent implements ComposeLambda3 {
                         if (savedFoods.isEmpty() && hiddenFoods.isEmpty()) {
                             composer.e0(-2071135827);
                             String emptyText = StringResources.stringResource(R.string.library_empty, composer);
-                            TextStyle emptyStyle = ((Typography) composer.k(Typographies.LocalTypography)).k;
+                            TextStyleHolder emptyStyle = ((Typography) composer.k(Typographies.LocalTypography)).k;
                             long emptyColor = ((ColorScheme) composer.k(ColorSchemes.LocalColorScheme)).s;
                             TextComposable.render(emptyText, PaddingKt.U(baseModifier, 0.0F, 24.0F, 1), emptyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
                         } else {

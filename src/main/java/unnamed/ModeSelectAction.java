@@ -9,14 +9,29 @@ import app.brametec.models.MacroPlanMode;
 public final class ModeSelectAction implements Callback0 {
     public final int kind;
     public final Object callback;
+    /** (export2) The state kind 20 stores [callback] in; null for the other kinds. */
+    public final Object state;
 
     public ModeSelectAction(int kind, Object callback) {
         this.kind = kind;
         this.callback = callback;
+        this.state = null;
+    }
+
+    /** (export2) ExportScreenContent mode 1's source chips: `new ModeSelectAction(20, mode, modeState)`. */
+    public ModeSelectAction(int kind, Object value, Object state) {
+        this.kind = kind;
+        this.callback = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 20) {
+            // (export2) Selects the chip's source mode in the mode state.
+            ((androidx.compose.runtime.MutableState) state).setValue(callback);
+            return UnitValue.INSTANCE;
+        }
         Callback1 onModeChange = (Callback1) callback;
         switch (kind) {
             case 6:

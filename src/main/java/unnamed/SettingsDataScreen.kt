@@ -24,8 +24,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,15 +32,15 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -138,15 +136,19 @@ private fun dataRows(
 }
 
 /**
- * ExportScreenContent mode 0: the export form. The dates show in the locale's medium style; a
- * custom range's dates open the date picker. Export runs [exportDiary] and closes on success.
+ * The export dialog's body: the tree's ExportScreenContent mode 0 (the form: title, range chips,
+ * from/to for a custom range, format, include photos for JSON, error line, Export), given the
+ * form's state; the dates show in the locale's medium style. A custom range's date rows set the
+ * picker target ("start" or "end", StateActions 11/12), and the date picker is drawn here. Export
+ * runs ExportAction ([exportDiary]) and closes on success.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DiaryExportDialogContent(container: AppContainer, onFinished: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val formatter = remember { DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM) }
+    val profile by remember(container) { container.profileRepository.profile }.collectAsState(null)
+    val nameMap = remember { LinkedHashMap<String, String>() }
     val range = remember { mutableStateOf(ExportPeriod.THIS_WEEK) }
     val startDate = remember { mutableStateOf(LocalDate.now().minusDays(6)) }
     val endDate = remember { mutableStateOf(LocalDate.now()) }
@@ -154,42 +156,11 @@ fun DiaryExportDialogContent(container: AppContainer, onFinished: () -> Unit) {
     val format = remember { mutableStateOf(ExportFormat.CSV) }
     val includePhotos = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    Column(
-        Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(top = 24.dp, bottom = 28.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text(stringResource(R.string.export_diary_title), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-        Text(stringResource(R.string.export_range), fontSize = 13.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (value in ExportPeriod.entries) {
-                FilterChip(selected = range.value == value, onClick = { range.value = value }, label = { Text(stringResource(periodName(value))) })
-            }
-        }
-        if (range.value == ExportPeriod.CUSTOM) {
-            AppScreensKt.LabeledRow(stringResource(R.string.export_from), startDate.value.format(formatter), e82 { pickerField.value = "start"; Unit }, currentComposer as et0, 0)
-            AppScreensKt.LabeledRow(stringResource(R.string.export_to), endDate.value.format(formatter), e82 { pickerField.value = "end"; Unit }, currentComposer as et0, 0)
-        }
-        Text(stringResource(R.string.export_format), fontSize = 13.sp, fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (value in ExportFormat.entries) {
-                FilterChip(selected = format.value == value, onClick = { format.value = value }, label = { Text(value.name) })
-            }
-        }
-        if (format.value == ExportFormat.JSON) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.export_include_photos), Modifier.weight(1f), fontSize = 14.sp)
-                Switch(checked = includePhotos.value, onCheckedChange = { includePhotos.value = it })
-            }
-        }
-        val message = error.value
-        if (message != null) {
-            Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-        }
-        Button(onClick = {
-            scope.launch { exportDiary(container, context, range.value, startDate.value, endDate.value, format.value, includePhotos.value, error, onFinished) }
-        }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.export_action))
-        }
+    Column {
+        ExportScreenContent(
+            formatter, scope as Any as CoroutineScope2, container, context, profile, nameMap, onFinished as Any as ActionInvoker0,
+            range.holder(), startDate.holder(), pickerField.holder(), endDate.holder(), format.holder(), includePhotos.holder(), error.holder(),
+        ).invoke(this, currentComposer, 0)
     }
     val field = pickerField.value
     if (field != null) {
@@ -199,7 +170,10 @@ fun DiaryExportDialogContent(container: AppContainer, onFinished: () -> Unit) {
     }
 }
 
-private fun periodName(period: ExportPeriod): Int = when (period) {
+/** A Compose state as the tree's name for it (MutableStateHolder, the same MutableState). */
+private fun MutableState<*>.holder(): MutableStateHolder<*> = this as Any as MutableStateHolder<*>
+
+internal fun periodName(period: ExportPeriod): Int = when (period) {
     ExportPeriod.TODAY -> R.string.export_period_today
     ExportPeriod.THIS_WEEK -> R.string.export_period_this_week
     ExportPeriod.THIS_MONTH -> R.string.export_period_this_month
