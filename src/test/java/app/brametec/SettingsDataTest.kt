@@ -70,6 +70,36 @@ class SettingsDataTest {
         }
     }
 
+    /**
+     * The form's JSON branch (the tree's ExportScreenContent mode 0): choosing JSON shows the
+     * include-photos row, a tap on the row turns it on, and the export shares a ZIP holding
+     * diary.json.
+     */
+    @Test
+    fun jsonWithPhotosSharesAZip() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/data")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            text("Export diary")
+            click("Export diary")
+            text("Range")
+            click("Today")
+            click("JSON")
+            text("Include photos")
+            click("Include photos")
+            click("Export")
+            var chooser: Intent? = null
+            compose.waitUntil(30_000) {
+                scenario.onActivity { chooser = chooser ?: shadowOf(it).nextStartedActivity }
+                chooser != null
+            }
+            @Suppress("DEPRECATION") val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("application/zip", shared.type)
+            @Suppress("DEPRECATION") val uri = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val first = java.util.zip.ZipInputStream(app.contentResolver.openInputStream(uri)!!).use { it.nextEntry?.name }
+            assertEquals("diary.json", first)
+        }
+    }
+
     /** A range without meals says so and shares nothing; the dialog stays open. */
     @Test
     fun anEmptyRangeSaysSoAndSharesNothing() {
