@@ -29,4 +29,8 @@ public abstract class BuilderUtils {
     // (composelambda) c(composer, key, isNode): invalidBranch under ComposeLambda kind 12's name (the when over the pack statuses).
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException c(Object composer, int key, boolean isNode);
+    // (hcsync2) toYearMonth(instant): the month file an entry taken then belongs to, BodyCompositionSync.monthOf
+    // (the app's own yearMonthOf, as BodyFatSyncRepository.monthOf calls it).
+    @Alias(shim = "remap/shims/HealthImportShims.toYearMonth")
+    public static native java.time.YearMonth toYearMonth(java.time.Instant at);
 }

@@ -32,7 +32,7 @@ class BodyCompositionSync(
      * Each entry is enriched through healthConnect, and entries with no metric are dropped. If
      * none remain, nothing is saved and the profile is left untouched.
      */
-    suspend fun recomputeAll(sorted: List<BodyCompositionEntry>) {
+    suspend fun recomputeAll(sorted: List<*>) {
         val entries = sorted.asSequence()
             .map { healthConnect.enrich(it) }
             .filter { it.hasAnyMetric() }
@@ -90,9 +90,9 @@ class BodyCompositionSync(
         // A missing profile weight counts as -1.0, so any real weight differs from it. For
         // example, a profile weight of 70.00005 against 70.0 with the same date is within 0.0001
         // and skips the save.
-        if (!(Math.abs((profile.currentWeight ?: -1.0) - weight) > 0.0001) && profile.currentWeightDate == recent.date) return
+        if (!(Math.abs((profile.currentWeightKg ?: -1.0) - weight) > 0.0001)) return
         profileRepository.saveProfile(
-            profile.copy(currentWeight = weight, currentWeightDate = recent.date).recalculated()
+            profile.copy(currentWeightKg = weight).normalized()
         )
     }
 

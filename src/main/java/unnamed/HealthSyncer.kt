@@ -26,7 +26,7 @@ class HealthSyncer(
     private val aggregator: WeightSyncManager,
     private val exporter: BodyFatSyncRepository,
     private val analyzer: BodyCompositionSync,
-    private val writer: RecordWriter,
+    private val writer: HydrationImport,
 ) {
 
     /**
@@ -72,7 +72,7 @@ class HealthSyncer(
                 val start = end.minus(Duration.ofDays(730L))
                 val response = remoteSource.readChangesInRange(start, end)
                 if (response != null) {
-                    recordMapper.syncFromProvider(response)
+                    recordMapper.syncFromProvider(response.map { it.toNutritionImport() })
                     database.setHasSeenTutorial()
                 }
             }
@@ -129,7 +129,7 @@ class HealthSyncer(
 
                 if (hasComposition) {
                     val changes = remoteSource.readAggregatesInRange(start, end)
-                    analyzer.saveByMonth(changes)
+                    analyzer.recomputeAll(changes)
                 }
             } else {
                 // A failed read clears the snapshot and ends this sync
@@ -149,12 +149,12 @@ class HealthSyncer(
                 if (hasComposition) {
                     val data = remoteSource.getChangesByType(existingTokens)
                     if (data == null) { database.clearPrefsSnapshot(); return }
-                    else { analyzer.saveByMonth(data.items); highestToken = data.token ?: highestToken }
+                    else { analyzer.recomputeAll(data.items); highestToken = data.token ?: highestToken }
                 }
                 if (hasNutrition) {
                     val data = remoteSource.getDeletedByType(existingTokens)
                     if (data == null) { database.clearPrefsSnapshot(); return }
-                    else { recordMapper.importFoodDrafts(data.items); highestToken = data.token ?: highestToken }
+                    else { recordMapper.importFoodDrafts(data.items.map { it.toNutritionImport() }); highestToken = data.token ?: highestToken }
                 }
 
                 // If no read returned a token, the stored one is left as is and reused next time.
