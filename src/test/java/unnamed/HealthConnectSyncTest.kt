@@ -1,10 +1,14 @@
 package unnamed
 
 import android.content.Intent
+import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.Metadata
 import android.os.BatteryManager
 import android.health.connect.datatypes.StepsRecord
+import android.health.connect.datatypes.NutritionRecord
 import android.health.connect.datatypes.WeightRecord
+import android.health.connect.datatypes.units.Energy
+import android.health.connect.datatypes.units.Mass
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.brametec.BrametecApp
@@ -78,6 +82,51 @@ class HealthConnectSyncTest {
         assertEquals(listOf(4321L), days.map { it.steps })
     }
 
+    /**
+     * Job 25: a weight another app wrote to Health Connect comes into the weight store when the
+     * periodic sync runs (HealthSyncWorker's import pass, HealthSyncer, with weight reading granted).
+     */
+    @Test
+    fun syncRunImportsAWeight() {
+        HealthConnectStandIn.install(app)
+        HealthConnectStandIn.grant(app, "android.permission.health.READ_WEIGHT")
+        val at = Instant.now().minus(2, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MILLIS)
+        synchronized(HealthConnectStandIn.records) {
+            HealthConnectStandIn.records.add(WeightRecord.Builder(Metadata.Builder().setId("scale-7").setDataOrigin(otherApp).build(), at, Mass.fromGrams(70_400.0)).build())
+        }
+        startWorkManager()
+
+        SettingsViewModel(app.container)
+        val imported = { onStore { app.container.weightRepository.entries.first() }.filter { it.date == at } }
+        awaitUntil { imported().isNotEmpty() }
+        assertEquals(listOf(70.4), imported().map { it.weightKg })
+    }
+
+    /**
+     * The pass's nutrition backfill brings back only the app's own meals (client id fudai_<entry
+     * id>) that the food log lacks, under their entry id; another app's meal stays out of it.
+     */
+    @Test
+    fun nutritionBackfillRestoresOnlyTheAppsOwnMeals() {
+        HealthConnectStandIn.install(app)
+        HealthConnectStandIn.grant(app, "android.permission.health.READ_NUTRITION")
+        val own = java.util.UUID.randomUUID()
+        val end = Instant.now().minus(3, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MILLIS)
+        synchronized(HealthConnectStandIn.records) {
+            HealthConnectStandIn.records.add(NutritionRecord.Builder(Metadata.Builder().setId("hc-1").setDataOrigin(DataOrigin.Builder().setPackageName(app.packageName).build()).setClientRecordId("fudai_$own").build(), end.minusSeconds(60), end)
+                .setMealName("Porridge").setEnergy(Energy.fromCalories(310_000.0)).build())
+            HealthConnectStandIn.records.add(NutritionRecord.Builder(Metadata.Builder().setId("hc-2").setDataOrigin(otherApp).build(), end.minusSeconds(60), end)
+                .setMealName("Other app's soup").setEnergy(Energy.fromCalories(200_000.0)).build())
+        }
+        startWorkManager()
+
+        SettingsViewModel(app.container)
+        val history = { onStore { app.container.foodEntryRepository.getAllEntries() } }
+        awaitUntil { history().isNotEmpty() }
+        assertEquals(listOf(own to "Porridge"), history().map { it.id to it.name })
+        assertEquals(310, history().single().calories)
+    }
+
     /** Access taken away in Health Connect: the model stores the switch off and cancels the sync. */
     @Test
     fun lostPermissionsStopTheSync() {
@@ -100,6 +149,9 @@ class HealthConnectSyncTest {
      * the worker would count in and whose Health Connect it would not find); the battery is charged, as the
      * sync's constraint asks.
      */
+    /** The app a record comes from (Health Connect gives every record one). */
+    private val otherApp = DataOrigin.Builder().setPackageName("com.example.health").build()
+
     private fun startWorkManager() {
         app.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
