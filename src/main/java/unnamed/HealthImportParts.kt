@@ -31,6 +31,7 @@ import java.time.YearMonth
 import java.util.UUID
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
 // Nutrition.
@@ -85,7 +86,8 @@ fun NutritionReading.toNutritionImport(): NutritionImport = NutritionImport(
  */
 suspend fun FoodEntryRepository.handleRequest() {
     val since = Instant.now().minus(Duration.ofDays(7L))
-    val recent: List<FoodEntry> = getAllEntries().filter { !it.timestamp.isBefore(since) && !it.planned }
+    val history = (storeOrAbandoning as PreferenceStore).historyFlow().first()
+    val recent: List<FoodEntry> = history.filter { !it.timestamp.isBefore(since) && !it.planned }
     if (recent.isEmpty()) return
     handleRequest(SyncRequest(recent, emptyList()))
 }

@@ -1,5 +1,5 @@
 /*
- * What HealthSyncer (the Health Connect import pass, still out) reads and writes in the settings
+ * What HealthSyncer (the Health Connect import pass, now built) reads and writes in the settings
  * store, written from its call sites: the two one-off 730-day backfill marks (nutrition, and the
  * data under the hydration read grant), the set of granted type labels the stored changes token
  * was registered for ("weight", "bodyfat", "composition", "nutrition"), the changes token itself
