@@ -45,4 +45,10 @@ public final class AppUiHelpers {
     /** (about) openUrl(context, url): the app's link opener, LinkOpening.kt (LinkAndSettingsAction cases 1-7). */
     @Alias("unnamed/LinkOpeningKt.openUrl")
     public static native void openUrl(android.content.Context context, String url);
+
+    /** (coach4) ActionButton(onDismiss, confirm, modifier, dismiss, title, text, shape, 4 colours, properties, composer, changed, defaults): material3 AlertDialog with the icon and tonal elevation R8 dropped (defaults 16276 default the icon), the same shape as j03's (OnboardingComposeShims.alertDialog). FoodEntryScreenKt's reset dialog. */
+    @Alias(shim = "remap/shims/OnboardingComposeShims.alertDialog")
+    public static native void ActionButton(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults);
 }

@@ -31,4 +31,8 @@ public abstract class ClipShape {
     /** (camera) CircleShape: the camera's round buttons and status pill. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static AlignmentShape circle;
+
+    /** (coach4) ComposeBlock kind 1 (the coach's reset button): clip(ClipShape.a), the static field of RoundedCornerShapeKt (its only one, CircleShape), as CIRCLE/circle above. */
+    @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static CornerShape a;
 }

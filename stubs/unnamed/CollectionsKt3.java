@@ -24,4 +24,7 @@ public final class CollectionsKt3 {
     public static native ImageVector avatarIcon();
     @remap.Alias(shim = "remap/shims/ChatShims.clip")
     public static native <T> T clip(Object modifier, Object shape);
+    /** (coach4) i(m, shape): ClipKt.clip (ComposeBlock kind 1, the coach's reset button). */
+    @remap.Alias(shim = "remap/shims/ChatShims.clip")
+    public static native <T> T i(Object modifier, Object shape);
 }

@@ -52,4 +52,8 @@ public final class ComposeUtils {
     /** (goals) The recalculation details row's icon: a material icon R8 merged here that no file names, so the plain placeholder (as TimeoutUtil.m). */
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey getDetailsIcon();
+
+    /** (coach4) decodeSampledBitmap(maxSize, bytes): the app's CalorieComposables.decodeScaledBitmap (same shape and steps: bounds, power-of-two sample, scale down, EXIF; ChangeEvent.kt's copy is out). FoodEntryScreenKt.compressBitmap. */
+    @Alias("unnamed/CalorieComposables.decodeScaledBitmap")
+    public static native android.graphics.Bitmap decodeSampledBitmap(int maxSize, byte[] bytes);
 }

@@ -44,4 +44,12 @@ public final class CoroutineBuilders {
     /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kind 10 (nothing constructs it; which icon is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
     public static native TextStyleKey defaultStyle();
+
+    /** (coach4) dialogIcon: FoodEntryScreenKt's reset dialog title, a composable lambda in no file, written as CoachChatKt.coachResetTitle. */
+    @Alias(value = "unnamed/CoachChatKt.getCoachResetTitle", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static kotlin.jvm.functions.Function2 dialogIcon;
+
+    /** (coach4) dialogTitle: FoodEntryScreenKt's reset dialog text, written as CoachChatKt.coachResetText. */
+    @Alias(value = "unnamed/CoachChatKt.getCoachResetText", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static kotlin.jvm.functions.Function2 dialogTitle;
 }

@@ -31,4 +31,8 @@ public abstract class DatePickerDimens {
     /** (calcm) Stand-in: box(modifier, color, color, composer, changed) of ComposableLambdaDispatcher kind 18 (nothing constructs it): a dot drawn as a box (an outline of Box with a background fits, among others). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.box")
     public static native void box(Object modifier, long color, long color2, Object composer, int changed);
+
+    /** (coach4) j0: ComposeBlock kind 1's background shape after clip(CircleShape): RectangleShape, background's default (as cardShape above). */
+    @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
+    public static OutlineShape j0;
 }

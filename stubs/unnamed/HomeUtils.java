@@ -38,4 +38,8 @@ public final class HomeUtils {
     /** (personal) getMonitorWeight(): Icons.Outlined.MonitorWeight (receiver dropped by R8), the weight row of settings/personal, as UiHelpers.weightIcon. */
     @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getMonitorWeight();
+
+    /** (coach4) clearFocus(focusManager): FocusManager.clearFocus$default with force false, R8 dropped the default arguments (FoodEntryScreenKt.saveEntry; shim). */
+    @Alias(shim = "remap/shims/ChatShims.clearFocus")
+    public static native void clearFocus(Object focusManager);
 }

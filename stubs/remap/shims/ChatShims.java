@@ -202,4 +202,9 @@ public final class ChatShims {
         ((Composer) composer).endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** (coach4) HomeUtils.clearFocus(focusManager): FocusManager.clearFocus(force = false). */
+    public static void clearFocus(Object focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
+    }
 }

@@ -17,6 +17,12 @@ public final class ResultContractShims {
                 // The microphone permission request of the voice sheet (VoiceInputKt, decompiled
                 // as `new ResultContract(false)`): one permission, its handler gets granted or not.
                 return (ResultContract) (Object) new ActivityResultContracts.RequestPermission();
+            case 2:
+                // (coach4) FoodEntryScreenKt's photo attachment: one image, its handler
+                // (ContextStateLambda kind 9) reads a content Uri through the context.
+                // UNCONFIRMED: PickVisualMedia and GetContent both fit (TakePicturePreview gives a
+                // Bitmap, which would need no context).
+                return (ResultContract) (Object) new ActivityResultContracts.PickVisualMedia();
             case 3:
                 // MainActivity's photo picker: several images, default maximum (the app keeps 10).
                 return (ResultContract) (Object) new ActivityResultContracts.PickMultipleVisualMedia();

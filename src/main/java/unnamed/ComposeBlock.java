@@ -79,13 +79,13 @@ public final class ComposeBlock implements v82 {
                     boolean isEmpty = ((CoachUiState) this.stateA.getValue()).messages.isEmpty();
                     l14 companion = l14.a;
                     ContextElement sized = x26.o(jt.K(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 34.0f);
-                    ContextElement clipped = notJoinedYet("ClipShape.a (kind 1, in no file; a shape, CircleShape likely)");
+                    ContextElement clipped = CollectionsKt3.i(sized, ClipShape.a);
                     // The background is the theme colour o at 0.1 alpha.
                     long backgroundColor = to0.c(0.1f, ((bp0) composerImpl.k(dp0.a)).o);
-                    ContextElement background = notJoinedYet("DatePickerDimens.j0 (kind 1, in no file; the background shape)");
+                    ContextElement background = u20.o(clipped, backgroundColor, DatePickerDimens.j0);
                     Object onClick = composerImpl.R();
                     if (onClick == dt0.a) {
-                        onClick = notJoinedYet("StateSetterLambda 1 (kind 1; StateSetterLambda.java out)");
+                        onClick = new StateSetterLambda(this.stateB, 1);
                         composerImpl.p0(onClick);
                     }
                     // Case 0 passes false at this position, while this case passes true only while

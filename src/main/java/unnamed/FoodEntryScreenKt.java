@@ -90,7 +90,7 @@ public abstract class FoodEntryScreenKt
             final ValueHolder4 showSheet = (ValueHolder4) state$iv3;
 
             final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            final HomeUtils focusManager = (HomeUtils) $composer.consume(CompositionLocals.localFocusManager);
+            final FocusClearer focusManager = (FocusClearer) $composer.consume(CompositionLocals.localFocusManager);
             final KeyboardController keyboard = (KeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
 
             // The effect is rebuilt only when the list state, the keyboard controller or the focus
@@ -153,7 +153,7 @@ public abstract class FoodEntryScreenKt
             // model change later.
             if (rememberedValue3 == emptyMarker)
             {
-                SpeechViewModel created = new SpeechViewModel(context, container, scope, new SubmitLambda(viewModel, imageState, noteState, coachState, focusManager, keyboard), new LambdaDispatcher(10, viewModel));
+                SpeechViewModel created = new SpeechViewModel(context, container, scope, new CoachSubmitLambda(viewModel, imageState, noteState, coachState, focusManager, keyboard), new LambdaDispatcher(10, viewModel));
                 $composer.updateRememberedValue(created);
                 rememberedValue3 = created;
             }
@@ -191,7 +191,7 @@ public abstract class FoodEntryScreenKt
             ComposableLambdaFactory.launchedEffectWithKeys(var33, var36, (Function2) rememberedValue5, $composer);
             long var56 = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).n;
 
-            ComposeNodeUpdater.scaffold(null, ComposableLambdaFactory.composableLambda(1975142609, new ComposeContentLambda(coachState, 7, showSheet), $composer), null, null, null, 0, var56, 0L, null, ComposableLambdaFactory.composableLambda(-131612580, new ScreenContentLambda(focusManager, keyboard, viewModel, state$iv6, context, state$iv7, speechViewModel, coachState, imagePicker, noteState, imageState, showDialog), $composer), $composer, 805306416, 445);
+            ComposeNodeUpdater.scaffold(null, ComposableLambdaFactory.composableLambda(1975142609, new ComposeContentLambda(coachState, 7, showSheet), $composer), null, null, null, 0, var56, 0L, null, ComposableLambdaFactory.composableLambda(-131612580, new CoachChatContent(focusManager, keyboard, viewModel, state$iv6, context, state$iv7, speechViewModel, coachState, imagePicker, noteState, imageState, showDialog), $composer), $composer, 805306416, 445);
             // Each branch opens a group under its own key, and the single end call below closes
             // it. This keeps dialog slots apart from the empty branch.
             if ((Boolean) showDialog.getValue())
@@ -321,7 +321,7 @@ public abstract class FoodEntryScreenKt
     /**
      * Submits the note and/or photo. A non-null overridePrompt replaces the typed note.
      */
-    public static final void saveEntry(CoachViewModel viewModel, ValueHolder4 imageState, ValueHolder4 noteState, ValueHolder coachState, HomeUtils focusManager, KeyboardController keyboard, String overridePrompt)
+    public static final void saveEntry(CoachViewModel viewModel, ValueHolder4 imageState, ValueHolder4 noteState, ValueHolder coachState, FocusClearer focusManager, KeyboardController keyboard, String overridePrompt)
     {
         byte[] image = (byte[]) imageState.getValue();
         String prompt = overridePrompt;

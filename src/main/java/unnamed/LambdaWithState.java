@@ -23,6 +23,13 @@ public final class LambdaWithState implements Function1 {
             case 8:
                 ((ValueHolder4) this.state).setValue(value);
                 return Unit.INSTANCE;
+            case 18:
+                // (coach4) FoodEntryScreenKt's permission result (RequestPermission): granted opens
+                // the screen's photo dialog (its showDialog state); refused leaves it closed.
+                if ((Boolean) value) {
+                    ((ValueHolder4) this.state).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaWithState kind " + this.kind + " is not joined yet");
         }

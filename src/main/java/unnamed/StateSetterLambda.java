@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateSetterLambda implements NullaryFunction {
     public final int tag;
-    public final ValueState state;
+    public final ValueHolder4 state;
 
-    public StateSetterLambda(ValueState valueState, int i) {
+    public StateSetterLambda(ValueHolder4 valueState, int i) {
         this.tag = i;
         this.state = valueState;
     }
@@ -17,7 +17,7 @@ public final class StateSetterLambda implements NullaryFunction {
         // Setter tags return UnitValue. Only tag 17 returns the state's value.
         switch (this.tag) {
             case 0:
-                ValueState valueState = this.state;
+                ValueHolder4 valueState = this.state;
                 Boolean bool = Boolean.FALSE;
                 valueState.setValue(bool);
                 return UnitValue.INSTANCE;
@@ -34,7 +34,7 @@ public final class StateSetterLambda implements NullaryFunction {
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 5:
-                ValueState valueState2 = this.state;
+                ValueHolder4 valueState2 = this.state;
                 // Toggle. The state must already hold a non-null Boolean, otherwise unboxing
                 // throws NullPointerException.
                 valueState2.setValue(Boolean.valueOf(!((Boolean) valueState2.getValue()).booleanValue()));
