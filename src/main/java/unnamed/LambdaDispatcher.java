@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements g82 {
             case 10: {
                 CoachViewModel viewModel = (CoachViewModel) captured;
                 Integer activeIndex = (Integer) o;
-                m86 uiState = viewModel.uiState;
+                m86 uiState = (m86) (Object) viewModel.uiState;
                 // The state is replaced with a copy that carries the new active index.
                 uiState.k(null, CoachUiState.copy((CoachUiState) uiState.getValue(), null, false, null, activeIndex, null, null, null, null, 243));
                 return unit;
