@@ -19,4 +19,8 @@ public abstract class BoxMeasurePolicy {
     // (hero) measurePolicy(alignment, propagate): maybeCachedBoxMeasurePolicy (HomeCaloriesLambda's goal box, as g80.d).
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T measurePolicy(z20 alignment, boolean propagateMinConstraints);
+
+    /** (today3) forAlignment(alignment, propagate) = BoxKt.maybeCachedBoxMeasurePolicy, as boxPolicy (ComposeLambdaAdapter kind 20). */
+    @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T forAlignment(BoxAlignment alignment, boolean propagateMinConstraints);
 }

@@ -38,4 +38,8 @@ public final class CloseUtils {
      */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.boxStateModifier")
     public static native Modifier2 E(Modifier2 modifier, lj2 block);
+
+    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 15 (built by nothing): (modifier, null, content, composer, 3078, 6); Box, Column and FlowRow fit. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.layout")
+    public static native void layout(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults);
 }

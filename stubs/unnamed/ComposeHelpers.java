@@ -164,4 +164,8 @@ public abstract class ComposeHelpers {
     /** (food) paddingSymmetricWithDefaults(m, horizontal, vertical, mask): padding-VpY3zN4$default (the search field, mask 2: horizontal 20 only). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingSymmetricWithDefaults(uh4 modifier, float horizontal, float vertical, int mask);
+
+    /** (today3) padding(modifier, horizontal, vertical, mask): PaddingKt.padding-VpY3zN4$default with R8's marker dropped (ComposeLambdaAdapter kinds 15, 17, 21 pass mask 2: vertical defaulted). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T padding(uh4 modifier, float horizontal, float vertical, int mask);
 }

@@ -199,4 +199,11 @@ public abstract class ComposeNodeFactories {
     // (trackers2) NicotineHistoryContent's name of the reconcile block (after the key hash, before the modifier).
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeCallback KEY_HASH_HOOK;
+
+    /** (today3) ComposeLambdaAdapter kind 20's names: setVersion (passed with the key hash to Updater.setInt) = SetCompositeKeyHash, setCompositionLocals (passed to Updater.init) = the node check, as SET_LAYOUT_DIRECTION and SET_VIEW_CONFIG. */
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setVersion;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeUpdater setCompositionLocals;
 }

@@ -247,4 +247,8 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     /** (goals) start(key): SettingsGoalsContent's name of startReplaceGroup, paired with end(false). */
     @Alias("startReplaceGroup")
     public native void start(int key);
+
+    /** (today3) contextKey: getCompositeKeyHashCode, as T (ComposeLambdaAdapter kind 20's node emission). */
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long contextKey;
 }

@@ -10,4 +10,11 @@ import remap.Alias;
 public final class Constraints {
     @Alias(value = "unbox-impl", desc = "()J")
     public long value;
+
+    /** (today3) widthOf/heightOf(value): Constraints.getMaxWidth-impl/getMaxHeight-impl (ComposeLambdaAdapter kinds 24 and 28). */
+    @Alias("getMaxWidth-impl")
+    public static native int widthOf(long value);
+
+    @Alias("getMaxHeight-impl")
+    public static native int heightOf(long value);
 }

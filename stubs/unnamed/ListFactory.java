@@ -67,4 +67,8 @@ public final class ListFactory {
     /** (productmeta) u(modifier, shape) = ClipKt.clip(Modifier, Shape): the attribution line clipped to its rounded shape before clickable. */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T u(uh4 modifier, OutlineShape shape);
+
+    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 8 (built by nothing): a list content's composable; no file holds it. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.listContent")
+    public static native void render(Object content, Object composer, int changed);
 }

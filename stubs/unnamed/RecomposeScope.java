@@ -12,4 +12,7 @@ public abstract class RecomposeScope extends RecomposeScopeImpl {
     /** The restart block: typed as the real Function2 so every Function2 alias can be stored. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 block;
+
+    /** (today3) invalidate(): RecomposeScopeImpl.invalidate (ComposeLambdaAdapter kind 7). */
+    public final native void invalidate();
 }

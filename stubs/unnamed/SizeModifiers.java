@@ -102,4 +102,8 @@ public abstract class SizeModifiers {
     /** (camera) clip(m, shape): ClipKt.clip (the camera's round buttons). */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clip(uh4 modifier, SimpleShape shape);
+
+    /** (today3) sized(modifier, size) = SizeKt.size-3ABfNKs (ComposeLambdaAdapter kind 20). */
+    @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native <T> T sized(uh4 modifier, float size);
 }

@@ -70,4 +70,8 @@ public abstract class TextDefaults {
      */
     @Alias(value = "remap/shims/SettingsSectionStandInShims.titleWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight TITLE;
+
+    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 21 (built by nothing): a body text style; several typography styles fit. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.bodyStyle")
+    public static Object bodyStyle;
 }

@@ -78,4 +78,8 @@ public abstract class UiHelpers {
     /** (triage9) enumEntries(values()): kotlin.enums.EnumEntriesKt.enumEntries, an enum's $ENTRIES (ParseMode). */
     @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
     public static native EnumEntries enumEntries(Enum[] entries);
+
+    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 20 (built by nothing): another version's macro summary card; no file holds it. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.macroSummaryCard")
+    public static native void MacroSummaryCard(String label, String glyph, double value, int goal, String unit, Object icon, long color, boolean showGoal, double extra, boolean compact, boolean highlighted, Object config, Object composer, int changed, int changed1);
 }

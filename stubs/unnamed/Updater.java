@@ -33,4 +33,11 @@ public abstract class Updater {
     /** (trackers2) NicotineHistoryContent's invokeHook(composer, block): Updater.reconcile, the deactivated-node check. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void invokeHook(c11 composer, kotlin.jvm.functions.Function1 block);
+
+    /** (today3) setInt(composer, hash, setter) and init(composer, block): Updater.set-impl (Int) and reconcile-impl, as ComposeSetters.setInt/init (ComposeLambdaAdapter kind 20's node emission). */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void setInt(c11 composer, int hash, NodeSetter setter);
+
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void init(c11 composer, NodeUpdater block);
 }

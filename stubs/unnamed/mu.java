@@ -25,4 +25,7 @@ public final class mu {
 
     @Alias(value = "androidx/compose/animation/core/EasingKt.getLinearOutSlowInEasing", desc = "()Landroidx/compose/animation/core/Easing;")
     public static p81 g;
+    /** (today3) Stand-in, declared from HealthConnectMapper kind 12 (built by nothing): a no-argument spec factory; tween() and spring() both fit. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.slideSpec")
+    public static native qh7 a();
 }

@@ -24,4 +24,7 @@ public final class yb4 {
     /** (daysummary) g: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): DaySummaryContent's "dayCaption" (shim: the content is typed ComposableLambdaImpl). */
     @Alias(shim = "remap/shims/DaySummaryShims.animatedContent")
     public static native void g(Object targetState, uh4 modifier, lj2 transitionSpec, z20 contentAlignment, String label, lj2 contentKey, zy0 content, c11 composer, int changed, int defaults);
+    /** (today3) T(enter, exit) = AnimatedContentKt.togetherWith: the day slide's ContentTransform (HealthConnectMapper kind 12). */
+    @Alias("androidx/compose/animation/AnimatedContentKt.togetherWith")
+    public static native androidx.compose.animation.ContentTransform T(yx1 enter, z02 exit);
 }

@@ -14,4 +14,7 @@ public class yx1 {
 
     @Alias("plus")
     public final native yx1 a(yx1 other);
+    /** (today3) Stand-in, declared from HealthConnectMapper kind 12 (built by nothing): a static read whose value is unused (Companion or None fit). Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.enterStatic")
+    public static Object b;
 }

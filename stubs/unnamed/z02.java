@@ -14,4 +14,7 @@ public class z02 {
 
     @Alias("plus")
     public final native z02 a(z02 other);
+    /** (today3) Stand-in, declared from HealthConnectMapper kind 12 (built by nothing): a static read whose value is unused (Companion or None fit). Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.exitStatic")
+    public static Object b;
 }

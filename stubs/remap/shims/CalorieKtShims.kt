@@ -110,8 +110,8 @@ object CalorieKtShims {
      * text fade) passes mask 62 (only brush and blend mode given) and blend mode 6, DstIn.
      */
     @JvmStatic
-    fun drawRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?,
-            colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int, mask: Int) {
-        scope.drawRect(brush, blendMode = BlendMode.DstIn)
+    fun drawRectBrush(scope: DrawScope, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?,
+            colorFilter: Any?, blendMode: Int, mask: Int) {
+        scope.drawRect(brush as Brush, blendMode = BlendMode.DstIn)
     }
 }

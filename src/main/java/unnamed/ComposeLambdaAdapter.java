@@ -45,6 +45,17 @@ public final class ComposeLambdaAdapter implements Function2 {
       this.container = container;
    }
 
+   /** Statements of kinds nothing in this version constructs that call into files that stay out, or name
+    *  classes this build holds with another meaning (README, Stand-ins). */
+   private static <T> T notJoinedYet(String what) {
+      throw new IllegalStateException("not joined yet: " + what);
+   }
+
+   /** The same, for a call whose arguments are still evaluated (kind 18's state copy of another version). */
+   private static <T> T notJoinedYet(String what, Object... arguments) {
+      throw new IllegalStateException("not joined yet: " + what);
+   }
+
    /**
     * Builds the same adapter as the first constructor, but takes the container first and the
     * classId last.
@@ -88,9 +99,9 @@ public final class ComposeLambdaAdapter implements Function2 {
             if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                // The captured state is read as UpToDateStatus, so this branch needs an instance of
                // that type. The label is drawn at 14 sp in the theme's onSurfaceVariant colour.
-               String label = ((UpToDateStatus) state).label;
+               String label = notJoinedYet("UpToDateStatus.label (kind 0; UpToDateStatus.java is out)");
                long fontSize = TextUnitUtils.sp(14);
-               OneLineTextField.Text(label, null, ((MaterialColors) composerImpl.consume(ThemeColors.key)).onSurfaceVariant, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+               OneLineTextField.Text(label, null, ((MaterialColors) composerImpl.consume(notJoinedYet("ThemeColors.key (kind 0; ThemeColors.java is out)"))).onSurfaceVariant, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -118,7 +129,7 @@ public final class ComposeLambdaAdapter implements Function2 {
          case 2:
             // Forwards the index and the direction to the captured provider, with a fixed leading
             // 0.
-            return ((LazyItemProvider) captured).resolve(0, (Integer) first, (Direction) second);
+            return ((HorizontalAlign) captured).align(0, (Integer) first, (LayoutDir) second);
          case 3: {
             UserSelector userSelector = (UserSelector) captured;
             SaverScope saverScope = (SaverScope) first;
@@ -162,19 +173,19 @@ public final class ComposeLambdaAdapter implements Function2 {
             // turn.
             if (second instanceof ObserverRecord) {
                ObserverRecord observerRecord = (ObserverRecord) second;
-               NodeLink nodeLink = (NodeLink) foodEntryRepository.activeSet;
+               NodeLink nodeLink = notJoinedYet("FoodEntryRepository.activeSet (kind 7; the build's FoodEntryRepository holds other fields)");
                // activeSet is created on the first ObserverRecord and then reused, so later
                // records join the same NodeLink.
                if (nodeLink == null) {
-                  NodeLink empty = Defaults2.EMPTY;
+                  NodeLink empty = notJoinedYet("Defaults2.EMPTY (kind 7; Defaults2.java is out)");
                   nodeLink = new NodeLink();
-                  foodEntryRepository.activeSet = nodeLink;
+                  ComposeLambdaAdapter.<Object>notJoinedYet("FoodEntryRepository.activeSet (kind 7; the build's FoodEntryRepository holds other fields)");
                }
                nodeLink.add(observerRecord);
-               ((SpanArray) foodEntryRepository.forgotten).record(observerRecord);
+               ComposeLambdaAdapter.<Object>notJoinedYet("FoodEntryRepository.forgotten.record (kind 7; the build's FoodEntryRepository holds other fields)");
             }
             if (second instanceof Invalidation) {
-               foodEntryRepository.trackInvalidated((Invalidation) second);
+               ComposeLambdaAdapter.<Object>notJoinedYet("FoodEntryRepository.trackInvalidated(Invalidation) (kind 7; the build's takes a ScopeRecord)");
             }
             if (second instanceof RecomposeScope) {
                ((RecomposeScope) second).invalidate();
@@ -267,7 +278,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                // Pads the content by 6 and wraps the captured list in a composable lambda created
                // with -887340345. The list is therefore read only when that inner lambda runs.
-               CloseUtils.layout(ComposeHelpers.padding(modifier, 6.0F, 0.0F, 2), null, CloseUtils.composableLambda(-887340345, new ComposableContent(1, arrayList), composerImpl), composerImpl, 3078, 6);
+               CloseUtils.layout(ComposeHelpers.padding(modifier, 6.0F, 0.0F, 2), null, CloseUtils.composableLambda(-887340345, ComposeLambdaAdapter.<Object>notJoinedYet("ComposableContent kind 1 (kind 15; the tree's ComposableContent.java is another class, out)"), composerImpl), composerImpl, 3078, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -290,8 +301,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                // chosen; null gives the add title.
                String string = StringResources.getString(goalPhase != null ? R.string.settings_goal_phases_edit
                      : R.string.settings_goal_phases_add, composerImpl);
-               FontFamily fontFamily = ((AppTheme) composerImpl.consume(ThemeTypography.key)).fontFamily;
-               TextDefaults headlineStyle = TextDefaults.headlineStyle;
+               FontFamily fontFamily = notJoinedYet("ThemeTypography.key, AppTheme.fontFamily (kind 17; another version's theme)");
+               Object headlineStyle = notJoinedYet("TextDefaults.headlineStyle (kind 17; the build's TextDefaults is a holder)");
                // The title uses the headline style, the theme's font family and 18 of padding.
                OneLineTextField.Text(string, ComposeHelpers.padding(modifier, 18.0F, 0.0F, 2), 0L, null, 0L, null, headlineStyle, null, 0L, null, 0L, 0, false, 0, 0, null, fontFamily, composerImpl, 1572912, 0, 131004);
             } else {
@@ -304,8 +315,8 @@ public final class ComposeLambdaAdapter implements Function2 {
             NutrientGoal nutrientGoal = (NutrientGoal) first;
             int intValue = (Integer) second;
             nutrientGoal.getClass();
-            StateFlowImpl stateFlowImpl = settingsViewModel.state;
-            PendingRecalc pendingRecalc = ((SettingsUiState) stateFlowImpl.getValue()).pendingRecalc;
+            StateFlowImpl stateFlowImpl = notJoinedYet("SettingsViewModel.state (kind 18; another version's view model)");
+            PendingRecalc pendingRecalc = notJoinedYet("SettingsUiState.pendingRecalc (kind 18; another version's state)");
             // Edits apply only to a recalculation that is already pending. With none pending,
             // nothing changes and UnitValue is still returned.
             if (pendingRecalc != null) {
@@ -319,16 +330,16 @@ public final class ComposeLambdaAdapter implements Function2 {
                      // goalCalculation. For example, 8190 is binary 1111111111110, which clears
                      // bit 0 for calories; 8189, 8187 and 8183 clear bits 1, 2 and 3 for protein,
                      // carbs and fat.
-                     copyWith = GoalCalculation.copyWith(goalCalculation, intValue, 0, 0, 0, null, null, null, null, false, null, null, null, 8190);
+                     copyWith = notJoinedYet("GoalCalculation.copyWith (kind 18, CALORIES; another version's GoalCalculation)");
                      break;
                   case PROTEIN:
-                     copyWith = GoalCalculation.copyWith(goalCalculation, 0, intValue, 0, 0, null, null, null, null, false, null, null, null, 8189);
+                     copyWith = notJoinedYet("GoalCalculation.copyWith (kind 18, PROTEIN; another version's GoalCalculation)");
                      break;
                   case CARBS:
-                     copyWith = GoalCalculation.copyWith(goalCalculation, 0, 0, intValue, 0, null, null, null, null, false, null, null, null, 8187);
+                     copyWith = notJoinedYet("GoalCalculation.copyWith (kind 18, CARBS; another version's GoalCalculation)");
                      break;
                   case FAT:
-                     copyWith = GoalCalculation.copyWith(goalCalculation, 0, 0, 0, intValue, null, null, null, null, false, null, null, null, 8183);
+                     copyWith = notJoinedYet("GoalCalculation.copyWith (kind 18, FAT; another version's GoalCalculation)");
                      break;
                   default:
                      Errors.unreachable();
@@ -337,20 +348,20 @@ public final class ComposeLambdaAdapter implements Function2 {
                // The profile is rebuilt with the edited calculation. Both the AI-sourced sheet
                // data and the new PendingRecalc carry the edited calculation, the original profile
                // and the rebuilt one.
-               UserProfile withCalculation = userProfile.withCalculation(copyWith);
+               UserProfile withCalculation = notJoinedYet("UserProfile.withCalculation (kind 18; another version's UserProfile)");
                SettingsUiState value = (SettingsUiState) stateFlowImpl.getValue();
                PendingRecalc recalc = new PendingRecalc(copyWith, userProfile, withCalculation);
                // The new state copies the current value, with the recalc sheet data and the
                // pending recalculation replaced. The trailing masks keep the other fields as they
                // were.
                stateFlowImpl.compareAndSet(null,
-                     SettingsUiState.copy(value, null, null, null, 0, null, null, null, null, null, null, null, false, null,
+                     ComposeLambdaAdapter.<Object>notJoinedYet("SettingsUiState.copy (kind 18; another version's SettingsUiState)", value, null, null, null, 0, null, null, null, null, null, null, null, false, null,
                      false, false, 0, 0, false, 0, 0, false, false, 0, 0, false, 0, 0, false, 0, null, false,
                      0, null, null, null, false, false, false, false, null, null, null, false, 0, 0, false,
                      0, false, 0, 0, false, 0, false, false, null, 0, null, null, null, null, false, false,
                      0, 0, 0, null, false, false, false, false, false, false, false, false, false, false,
                      null, null, null, null,
-                     new RecalcSheetData(copyWith, userProfile, withCalculation, RecalcSheetSource.AI), recalc, null, false,
+                     new RecalcSheetData(copyWith, userProfile, withCalculation, 0L, RecalcSheetSource.AI), recalc, null, false,
                      null, null, null, false, null, null, false, null, null, false, false, null, false,
                      false, null, null, false, false, null, null, false, false, false, null, null, false,
                      false, false, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -365,7 +376,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             ProcessingStatus processingStatus = (ProcessingStatus) captured;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            ContentRenderer.render(processingStatus, composer, UnsignedUtils.updateChangedFlags(1));
+            ComposeLambdaAdapter.<Object>notJoinedYet("ContentRenderer.render (kind 19; the tree's ContentRenderer.java is another class, out)");
             return unitValue;
          }
          case 20: {
@@ -384,7 +395,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                // The compound key hash comes from the composer's contextKey and is stored on the
                // node through setVersion.
                int compoundKeyHash = Long.hashCode(composerImpl.contextKey);
-               Applier applier = composerImpl.applier();
+               Applier applier = notJoinedYet("ComposerImpl.applier (kind 20; the composition locals under another name)");
                Modifier materialize = Objects2.materialize(composerImpl, sized);
                ComposeNode.Companion.getClass();
                ComposeNodeInit composeNodeInit = ComposeNodeFactories.ctor;
@@ -451,7 +462,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             int widthOf = Constraints.widthOf(constraints.value);
             // Width left for three columns after the two gaps between them
-            int available = widthOf - density.toPx(gridSpans.spacing()) * 2;
+            int available = widthOf - ComposeLambdaAdapter.<Integer>notJoinedYet("Density.roundToPx of GridSpans.spacing (kind 24)") * 2;
             // Integer division leaves remainder pixels, and these go one each to the leftmost
             // columns. For width 1001 and spacing 8 px, available is 985, so cellWidth is 328 and
             // remainder is 1, giving widths 329, 328 and 328.
@@ -465,10 +476,10 @@ public final class ComposeLambdaAdapter implements Function2 {
             int[] iArr = new int[intArray.length];
             // position fills iArr with each column's start offset for left-to-right order, given
             // the full width and the column widths.
-            gridSpans.position(density, widthOf, intArray, Direction.Ltr, iArr);
+            gridSpans.position(density, widthOf, intArray, LayoutDir.Ltr, iArr);
             // The widths and their offsets are returned together in a ProfileRepository built with
             // 7.
-            return new ProfileRepository(7, intArray, iArr);
+            return ComposeLambdaAdapter.<Object>notJoinedYet("ProfileRepository(7, sizes, positions) (kind 24; the build's ProfileRepository is another class)");
          }
          case 25: {
             Function2 function2 = (Function2) captured;
@@ -499,10 +510,10 @@ public final class ComposeLambdaAdapter implements Function2 {
             return unitValue;
          }
          case 27: {
-            ContentSlot contentSlot = (ContentSlot) captured;
+            Object contentSlot = notJoinedYet("ContentSlot (kind 27; ContentSlot.java is out)");
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            contentSlot.render(UnsignedUtils.updateChangedFlags(1), composer);
+            ComposeLambdaAdapter.<Object>notJoinedYet("ContentSlot.render (kind 27; ContentSlot.java is out)");
             return unitValue;
          }
          case 28: {

@@ -34,6 +34,11 @@ public final class HealthConnectMapper implements lj2 {
         this.kind = i;
     }
 
+    /** A call of kind 2, 12 or 20 into code that stays out (see the README, Stand-ins). */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     /**
      * The second argument plays no part; this constructor always gives kind 27.
      */
@@ -49,17 +54,17 @@ public final class HealthConnectMapper implements lj2 {
             case 0:
                 GoalPhase it = (GoalPhase) obj;
                 it.getClass();
-                return it.name;
+                return it.getName();
             case 1:
                 GoalPhase it2 = (GoalPhase) obj;
                 it2.getClass();
-                return it2.endDate;
+                return it2.getEndDate();
             case 2:
                 GoalPhase it3 = (GoalPhase) obj;
                 it3.getClass();
                 // Joins id, name, startDate and days with ':' into one key; for example, id 3,
                 // name "Cut", start D and 30 days give "3:Cut:D:30".
-                return it3.id + ":" + it3.name + ":" + it3.startDate + ":" + it3.days;
+                return it3.getId() + ":" + it3.getName() + ":" + it3.getStartDate() + ":" + notJoinedYet("GoalPhase.days (kind 2: another version's GoalPhase)");
             case 3:
                 Byte it4 = (Byte) obj;
                 // Masking with 255 turns a signed byte into 0..255, so -1 becomes "ff" and 10
@@ -70,12 +75,12 @@ public final class HealthConnectMapper implements lj2 {
                 BoneMassRecord it5 = (BoneMassRecord) obj;
                 it5.getClass();
                 Instant time = it5.getTime();
-                qb4 mass = it5.getMass();
+                androidx.health.connect.client.units.Mass mass = it5.getMass();
                 mass.getClass();
                 // Mass is read in kilograms and placed in the first of the three value slots.
                 // Cases 5 and 6 use the second and third slots, so each record type fills exactly
                 // one slot and leaves the other two null.
-                Double valueOf = mass.a(pb4.KILOGRAMS);
+                Double valueOf = mass.getKilograms();
                 String clientRecordId = it5.getMetadata().getClientRecordId();
                 String id = it5.getMetadata().getId();
                 return new TimedSample(time, valueOf, null, null, clientRecordId, id, 12);
@@ -83,9 +88,9 @@ public final class HealthConnectMapper implements lj2 {
                 BodyWaterMassRecord it6 = (BodyWaterMassRecord) obj;
                 it6.getClass();
                 Instant time2 = it6.getTime();
-                qb4 mass2 = it6.getMass();
+                androidx.health.connect.client.units.Mass mass2 = it6.getMass();
                 mass2.getClass();
-                Double valueOf2 = mass2.a(pb4.KILOGRAMS);
+                Double valueOf2 = mass2.getKilograms();
                 String clientRecordId2 = it6.getMetadata().getClientRecordId();
                 String id2 = it6.getMetadata().getId();
                 return new TimedSample(time2, null, valueOf2, null, clientRecordId2, id2, 10);
@@ -93,9 +98,9 @@ public final class HealthConnectMapper implements lj2 {
                 LeanBodyMassRecord it7 = (LeanBodyMassRecord) obj;
                 it7.getClass();
                 Instant time3 = it7.getTime();
-                qb4 mass3 = it7.getMass();
+                androidx.health.connect.client.units.Mass mass3 = it7.getMass();
                 mass3.getClass();
-                Double valueOf3 = mass3.a(pb4.KILOGRAMS);
+                Double valueOf3 = mass3.getKilograms();
                 String clientRecordId3 = it7.getMetadata().getClientRecordId();
                 String id3 = it7.getMetadata().getId();
                 return new TimedSample(time3, null, null, valueOf3, clientRecordId3, id3, 6);
@@ -145,19 +150,19 @@ public final class HealthConnectMapper implements lj2 {
                     direction = 1;
                 }
                 yx1 enter = tx1.d(mu.a(), 2);
-                iy6 enterSpec = mu.a();
+                qh7 enterSpec = mu.a();
                 // The enter and exit slides share the direction. They differ in ValueTransform
                 // kind (3 and 4) and sx1 kind (0 and 2), and each is joined with its tx1 spec
                 // before yb4.T pairs them.
-                ValueTransform enterOffset = new ValueTransform(direction, 3);
+                lj2 enterOffset = notJoinedYet("ValueTransform kind 3 (kind 12; ValueTransform.java is out)");
                 sx1 enterSlideOffset = new sx1(0, enterOffset);
                 Object enterDefault = yx1.b;
                 ut6 enterSlide = new ut6(enterSlideOffset, enterSpec);
                 kg7 enterData = new kg7(null, enterSlide, null, null, null, 125);
                 yx1 combinedEnter = enter.a(new yx1(enterData));
                 z02 exit = tx1.e(mu.a(), 2);
-                iy6 exitSpec = mu.a();
-                ValueTransform exitOffset = new ValueTransform(direction, 4);
+                qh7 exitSpec = mu.a();
+                lj2 exitOffset = notJoinedYet("ValueTransform kind 4 (kind 12; ValueTransform.java is out)");
                 sx1 exitSlideOffset = new sx1(2, exitOffset);
                 Object exitDefault = z02.b;
                 ut6 exitSlide = new ut6(exitSlideOffset, exitSpec);
@@ -166,7 +171,7 @@ public final class HealthConnectMapper implements lj2 {
             case 13:
                 QueuedAnalysis it12 = (QueuedAnalysis) obj;
                 it12.getClass();
-                String str = it12.note;
+                String str = it12.getNote();
                 if (str == null) {
                     return null;
                 }
@@ -221,11 +226,11 @@ public final class HealthConnectMapper implements lj2 {
                 Json.getClass();
                 // Registers five names with bs0.a, each bound to a pj3 around its own g13 kind,
                 // from 16 to 20.
-                bs0.a(Json, "JsonPrimitive", new pj3(new g13(16)));
-                bs0.a(Json, "JsonNull", new pj3(new g13(17)));
-                bs0.a(Json, "JsonLiteral", new pj3(new g13(18)));
-                bs0.a(Json, "JsonObject", new pj3(new g13(19)));
-                bs0.a(Json, "JsonArray", new pj3(new g13(20)));
+                bs0.a(Json, "JsonPrimitive", new pj3(notJoinedYet("g13 kind 16 (kind 20; the tree's g13.java is another class, out)")));
+                bs0.a(Json, "JsonNull", new pj3(notJoinedYet("g13 kind 17 (kind 20; the tree's g13.java is another class, out)")));
+                bs0.a(Json, "JsonLiteral", new pj3(notJoinedYet("g13 kind 18 (kind 20; the tree's g13.java is another class, out)")));
+                bs0.a(Json, "JsonObject", new pj3(notJoinedYet("g13 kind 19 (kind 20; the tree's g13.java is another class, out)")));
+                bs0.a(Json, "JsonArray", new pj3(notJoinedYet("g13 kind 20 (kind 20; the tree's g13.java is another class, out)")));
                 return unitValue;
             case 21:
                 Map.Entry entry = (Map.Entry) obj;

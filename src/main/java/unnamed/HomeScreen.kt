@@ -193,7 +193,14 @@ fun HomeScreen(container: AppContainer) {
         if (entries.isEmpty()) {
             Text(stringResource(R.string.home_no_entries), style = MaterialTheme.typography.bodyLarge)
         }
-        for ((meal, mealEntries) in entries.groupBy { it.mealType }) {
+        // The day's meal groups and entry rows are the tree's food log rows (FoodEntryComposables): groups in
+        // the meal catalog's order (groupEntries, STANDARD), each entry a SwipeableEntryRow (tap or long press
+        // opens the editor, a swipe left deletes, a swipe right toggles the favourite, log now logs a planned entry).
+        val favorites by container.settingsRepository.favoritesFlow().collectAsState(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        for (group in FoodEntryComposables.groupEntries(entries, SortOrder.STANDARD) as List<FoodLogMealGroup>) {
+            val meal = group.meal
+            @Suppress("UNCHECKED_CAST") val mealEntries = group.entries as List<FoodEntry>
             val mealType = MealType.fromKey(meal) ?: MealType.OTHER
             val mealName = stringResource(mealType.displayNameRes)
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -205,15 +212,16 @@ fun HomeScreen(container: AppContainer) {
                     Icon(Icons.Filled.Share, stringResource(R.string.share_meal))
                 }
             }
-            for (entry in mealEntries) key(entry.id) {
-                Row(Modifier.fillMaxWidth().clickable { editing = entry }.padding(vertical = 8.dp)) {
-                    Column(Modifier.weight(1f)) {
-                        Text(entry.name, style = MaterialTheme.typography.bodyLarge)
-                        amountText(entry)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                    Text("${entry.calories} kcal", style = MaterialTheme.typography.bodyLarge)
-                }
-            }
+            mealEntries.forEachIndexed { index, entry -> key(entry.id) {
+                FoodEntryComposables.SwipeableEntryRow(
+                    entry, favorites.any { it.normalizedName() == entry.normalizedName() },
+                    FoodEntryComposables.cornerShape(index == 0, index == mealEntries.lastIndex), NutrientSorterCompanion.DefaultSelection, false,
+                    { editing = entry }, { editing = entry }, { viewModel.deleteEntry(entry) },
+                    { scope.launch { container.foodEntryRepository.toggleFavorite(entry) } }, true,
+                    { planned: Any? -> scope.launch { FoodEntrySaveContinuation2(planned as FoodEntry, viewModel).invokeSuspend() } },
+                    (currentComposer as Any) as unnamed.Composer, 0,
+                )
+            } }
         }
         TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
         // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).

@@ -21,4 +21,17 @@ public enum ListCopyCompanion {
     /** The four cards shown until the user picks others: calories and the three macros. */
     public static final List<ListCopyCompanion> DefaultSelection =
             Collections.unmodifiableList(Arrays.asList(CALORIES, PROTEIN, CARBS, FAT));
+
+    /**
+     * Stand-ins, declared from HealthConnectMapper kinds 14 and 15, which nothing in this version
+     * constructs: a card's resolved value and its storage key (another version's names; no file
+     * says what they are). Both throw "not joined yet".
+     */
+    public static Object resolve(ListCopyCompanion nutrient) {
+        throw new IllegalStateException("not joined yet: ListCopyCompanion.resolve (HealthConnectMapper kind 14)");
+    }
+
+    public String getStorageKey() {
+        throw new IllegalStateException("not joined yet: ListCopyCompanion.getStorageKey (HealthConnectMapper kind 15)");
+    }
 }

@@ -49,4 +49,12 @@ public enum NutrientSorterCompanion {
         }
         return macroKind == MacroType.FIBER ? fiber : sugar;
     }
+
+    /**
+     * Stand-in, declared from StateSetterAction kind 17 (another version's nutrient list), which
+     * nothing in this version constructs: the nutrients' enum entries. Throws "not joined yet".
+     */
+    public static ky1 getEntries() {
+        throw new IllegalStateException("not joined yet: NutrientSorterCompanion.getEntries (StateSetterAction kind 17)");
+    }
 }

@@ -60,4 +60,13 @@ public final class SettingsRowComposables {
                                          lj2 onCheckedChange, c11 composer, int changed, int defaults) {
         SwitchRow(title, checked, icon, enabled, (defaults & 32) != 0 ? null : summary, onCheckedChange, composer, changed, defaults & 12);
     }
+
+    /**
+     * (today3) Stand-in, declared from ComposeLambdaAdapter kind 9 (another version's export
+     * settings row), which nothing in this version constructs: a settings row of another shape
+     * (flags, composer, onClick, icon, title, summary, enabled). Throws "not joined yet".
+     */
+    public static void SettingsRow(int changed, int defaults, ComposerImpl composer, Function0 onClick, Object icon, String title, String summary, boolean enabled) {
+        throw new IllegalStateException("not joined yet: SettingsRowComposables.SettingsRow (ComposeLambdaAdapter kind 9)");
+    }
 }

@@ -28,6 +28,11 @@ public final class StateSetterAction implements lj2 {
         this.state = mutableState;
     }
 
+    /** Kind 17's lambdas, whose names the build holds as other classes (see the README, Stand-ins). */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.actionIndex;
@@ -46,7 +51,7 @@ public final class StateSetterAction implements lj2 {
             case 1:
                 // This branch has no null check, so a null Selection is written into the state
                 // unchanged.
-                mutableState.setValue((Selection) obj);
+                mutableState.setValue(StateSetterAction.<Object>notJoinedYet("Selection (kind 1; the build's Selection is a holder of other statics)"));
                 return unitValue;
             case 2:
                 String str = (String) obj;
@@ -147,7 +152,7 @@ public final class StateSetterAction implements lj2 {
                 ky1 entries = NutrientSorterCompanion.getEntries();
                 // The item count comes from f() on entries, the keys from IndexedLambda 12, and
                 // each item's content from a StateLambda that shares this same state.
-                lazyListScope.i0(((p0) entries).f(), null, new IndexedLambda(12, entries), new zy0(802480018, new StateLambda(entries, mutableState, 0), true));
+                lazyListScope.i0(((java.util.List) entries).size(), null, StateSetterAction.<lj2>notJoinedYet("IndexedLambda kind 12 (kind 17; the build's IndexedLambda is another class)"), new zy0(802480018, StateSetterAction.<Object>notJoinedYet("StateLambda(entries, state, 0) (kind 17; the build's StateLambda is another class)"), true));
                 return unitValue;
             case 18:
                 WaterEntry waterEntry = (WaterEntry) obj;

@@ -15,4 +15,11 @@ data class TimedSample(
     val bmiFraction: Double?,
     val clientRecordId: String?,
     val recordId: String?,
-)
+) {
+    /**
+     * The record mappers' form (HealthConnectMapper kinds 4-6): the slots left out in [mask] (bit 2
+     * weight, 4 bodyFat, 8 bmiFraction) are null, which is what the mappers pass for them anyway.
+     */
+    constructor(time: Instant, weight: Double?, bodyFat: Double?, bmiFraction: Double?, clientRecordId: String?, recordId: String?, mask: Int) :
+        this(time, if (mask and 2 != 0) null else weight, if (mask and 4 != 0) null else bodyFat, if (mask and 8 != 0) null else bmiFraction, clientRecordId, recordId)
+}

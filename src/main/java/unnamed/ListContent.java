@@ -1,0 +1,13 @@
+/*
+ * Stand-in, declared from ComposeLambdaAdapter kind 8 (a list's composable), which nothing in this version constructs (the
+ * build constructs only kind 2, FoodEntryComposables' spacedBy alignment). No file holds this name
+ * and nothing identifies it for certain from that site alone. It throws "not joined yet" when run
+ * (README, Stand-ins); replace it with the real one if that kind's caller joins.
+ */
+package unnamed;
+
+public final class ListContent {
+    private ListContent() {
+        throw new IllegalStateException("not joined yet: ListContent (ComposeLambdaAdapter kind 8 (a list's composable))");
+    }
+}
