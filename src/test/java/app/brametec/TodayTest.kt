@@ -13,6 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.performCustomAccessibilityActionWithLabel
+import app.brametec.models.FoodEntry
+import java.time.LocalTime
+import java.time.ZoneId
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -131,6 +136,30 @@ class TodayTest {
             click("Copy from")
             click("Paste 1 entries")
             text("1995 kcal")
+        }
+    }
+
+    /**
+     * The food log rows: meal groups in the meal catalog's order (lunch before a snack logged first),
+     * log now logs a planned entry, and the row's swipe-left action (here its accessibility action) deletes one.
+     */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun mealsInCatalogOrderLogNowAndSwipeDelete() {
+        offMain {
+            app.container.foodRepository.addEntries(listOf(FoodEntry(
+                name = "Soup", calories = 150, protein = 5.0, carbs = 20.0, fat = 4.0, mealType = "lunch", planned = true,
+                timestamp = today.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant(),
+            )))
+        }
+        launch().use {
+            text("Soup")
+            val order = texts().filter { it in listOf("Oatmeal", "Soup", "Apple") }
+            assertEquals(listOf("Oatmeal", "Soup", "Apple"), order)
+            compose.onNode(hasContentDescription("Log now") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(30_000) { stored(today).any { it.name == "Soup" && !it.planned } }
+            compose.onNode(hasText("Oatmeal") and hasClickAction()).performCustomAccessibilityActionWithLabel("Delete")
+            compose.waitUntil(30_000) { stored(today).none { it.name == "Oatmeal" } }
         }
     }
 
