@@ -78,4 +78,7 @@ public abstract class TextDefaults {
     public static FontWeight titleWeight;
     @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight labelWeight;
+    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 21 (built by nothing): a body text style; several typography styles fit. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/TodayRowsStandInShims.bodyStyle")
+    public static Object bodyStyle;
 }
