@@ -43,6 +43,14 @@ import java.io.File
  */
 @Composable
 fun InAppCamera(container: AppContainer, onGallery: () -> Unit, onClose: () -> Unit) {
+    CameraDialog({ file ->
+        container.galleryPickHandler.onImagesRead(listOf(file.readBytes()), listOf(Uri.fromFile(file)))
+    }, onGallery, onClose)
+}
+
+/** The camera dialog itself: a saved shot goes to onShot and the dialog closes (also the coach's, Dialogs.show). */
+@Composable
+fun CameraDialog(onShot: (File) -> Unit, onGallery: () -> Unit, onClose: () -> Unit) {
     val context = LocalContext.current
     val preview = remember { CameraViewModel(context) }
     // The photo use case (the content's capture target), the busy flag while a shot is saved, the
@@ -55,8 +63,7 @@ fun InAppCamera(container: AppContainer, onGallery: () -> Unit, onClose: () -> U
     val status = remember { mutableStateOf<String?>(null) }
     val executor = remember(context) { ContextCompat.getMainExecutor(context) }
     val onCaptured: (Any?) -> Any? = { shot ->
-        val file = shot as File
-        container.galleryPickHandler.onImagesRead(listOf(file.readBytes()), listOf(Uri.fromFile(file)))
+        onShot(shot as File)
         onClose()
     }
     val onBack: () -> Any? = { onClose() }

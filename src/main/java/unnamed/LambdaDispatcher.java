@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 import app.brametec.models.ChatMessage;
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements g82 {
             case 20: {
                 GalleryPickHandler handler = (GalleryPickHandler) captured;
                 int index = (Integer) o;
-                m86 images = handler.images;
+                m86 images = (m86) (Object) handler.images;
                 Iterable current = (Iterable) images.getValue();
                 // Removes the image at index by rebuilding the list; an index out of range keeps
                 // every item.
@@ -499,7 +499,7 @@ public final class LambdaDispatcher implements g82 {
                 images.k(null, remaining);
                 // The selection flag is cleared only once no images remain.
                 if (((List) images.getValue()).isEmpty()) {
-                    handler.hasSelection.k(null, Boolean.FALSE);
+                    ((m86) (Object) handler.hasSelection).k(null, Boolean.FALSE);
                 }
                 return unit;
             }
