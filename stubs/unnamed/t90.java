@@ -15,6 +15,10 @@ public abstract class t90 {
     @Alias(shim = "remap/shims/ScreenLibShims.appendCharToString")
     public static native String m(StringBuilder builder, String text, char c);
 
+    /** R8's outlined builder.append(value).append(c).toString() (LambdaDispatcher kind 15, EditProcessor's log). */
+    @Alias(shim = "remap/shims/ScreenLibShims.appendIntCharToString")
+    public static native String k(StringBuilder builder, int value, char c);
+
     /** s(hash, composer, value, setter): Updater.set's write: remember the value, apply the setter. */
     @Alias(shim = "remap/shims/DateUtilsShims.rememberAndApply")
     public static native void s(int hash, mt0 composer, int value, kotlin.jvm.functions.Function2 setter);

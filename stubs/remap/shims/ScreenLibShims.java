@@ -187,6 +187,11 @@ public final class ScreenLibShims {
         return builder.append(text).append(c).toString();
     }
 
+    /** t90.k(builder, value, c): builder.append(value).append(c).toString() (LambdaDispatcher kind 15's log line). */
+    public static String appendIntCharToString(StringBuilder builder, int value, char c) {
+        return builder.append(value).append(c).toString();
+    }
+
     /** z34.isEmpty(): LayoutNode.children (a List) is empty. */
     public static boolean listIsEmpty(Object children) {
         return ((java.util.List) children).isEmpty();

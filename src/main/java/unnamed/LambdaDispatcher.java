@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements g82 {
                     throw sneakyThrow(exception);
                 }
                 Log.e("BrametecDataStore", "Preferences file is corrupt; preserved copy at " + backedUp.getAbsolutePath(), exception);
-                return new g44(true);
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             }
             case 9: {
                 me5 hasAttached = (me5) captured;

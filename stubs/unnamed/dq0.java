@@ -1,0 +1,19 @@
+/*
+ * Alias of androidx.compose.ui.text.input.CommitTextCommand: LambdaDispatcher kind 15 (EditProcessor's
+ * toStringForLog, built by the (qj1, vw2) constructor) tests the edit command against the jar's
+ * classes in the jar's order (javap EditProcessor: CommitTextCommand, SetComposingTextCommand,
+ * SetComposingRegionCommand, DeleteSurroundingTextCommand, DeleteSurroundingTextInCodePointsCommand,
+ * SetSelectionCommand, FinishComposingTextCommand, [BackspaceCommand, MoveCursorCommand, removed by
+ * R8], DeleteAllCommand) with the jar's log strings; this name is the one at its place. a = getAnnotatedString(), b = getNewCursorPosition() (javap).
+ */
+package unnamed;
+
+import remap.Alias;
+
+@Alias("androidx/compose/ui/text/input/CommitTextCommand")
+public final class dq0 implements qj1 {
+    @Alias(value = "getAnnotatedString", desc = "()Landroidx/compose/ui/text/AnnotatedString;")
+    public xo a;
+    @Alias(value = "getNewCursorPosition", desc = "()I")
+    public int b;
+}
