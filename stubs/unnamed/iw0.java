@@ -54,4 +54,12 @@ public final class iw0 {
     /** (appset) CollectionsKt.toList: an enum's entries as a list (SettingsScreenContent's choice rows). */
     @Alias("kotlin/collections/CollectionsKt.toList")
     public static native List p1(Iterable iterable);
+
+    /**
+     * (coach6) CollectionsKt.toMutableSet(Iterable): both callers (FileCopier's backup directories,
+     * DayTypeContent's formatted times) call s1 and then p1 (toList) on a list, which is the body of
+     * Kotlin's Iterable.distinct() (toMutableSet().toList()) inlined.
+     */
+    @Alias("kotlin/collections/CollectionsKt.toMutableSet")
+    public static native java.util.Set s1(Iterable iterable);
 }
