@@ -11,8 +11,4 @@ public final class p66 {
     @Alias(desc = "(JLkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public p66(long color) {
     }
-
-    /** (coach6) value (getValue-0d7_KjU): LambdaDispatcher kind 6 tints the border mask with a SolidColor brush's colour, as BorderModifierNode does (javap). */
-    @Alias(value = "getValue-0d7_KjU", desc = "()J")
-    public long a;
 }
