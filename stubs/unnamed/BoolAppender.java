@@ -65,4 +65,7 @@ public final class BoolAppender {
     /** (keto) joinParts(a, x, b, c, y): a + x + b + y + c, NutritionGoalsContent's "Fiber 30g, Sodium 2300mg". */
     @Alias(shim = "remap/shims/KetoShims.joinParts")
     public static native String joinParts(String a, int x, String b, String c, int y);
+    /** (progress3) begin(a, b, c, d, e): the outlined start of WeightWire.toString, as startBuilder (new StringBuilder(a).append(b)...append(e)). */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder begin(String a, String b, String c, String d, String e);
 }

@@ -26,4 +26,7 @@ public abstract class t90 {
     /** b(composer, key, isNode): a `when` with no matching branch: an empty group, then NoWhenBranchMatchedException to throw. */
     @Alias(shim = "remap/shims/DateUtilsShims.noWhenBranch")
     public static native RuntimeException b(mt0 composer, int key, boolean isNode);
+    /** (progress3) n(a, i1, b, c, i2): the outlined start of IntakeAverage.toString, a + i1 + b + i2 + c in a builder (as BoolAppender.o). */
+    @Alias(shim = "remap/shims/CalorieShims.startBuilderInts")
+    public static native StringBuilder n(String a, int first, String b, String c, int second);
 }
