@@ -52,4 +52,7 @@ public final class MathUtils {
     /** (food) RangesKt.coerceIn(double, double, double): the log-weight sheet's shown weight (30..250 kg, 60..500 lb). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native double coerceIn(double value, double minimumValue, double maximumValue);
+    /** (progress3) RangesKt.coerceIn(int, int, int): ScheduledInstantDispatcher's hour (0..23) and minute (0..59). */
+    @Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native int coerceIn(int value, int minimumValue, int maximumValue);
 }

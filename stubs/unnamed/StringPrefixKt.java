@@ -16,4 +16,8 @@ public final class StringPrefixKt {
     /** (scale) StringsKt.contains(text, other, ignoreCase): MedisanaBs4xxDevice's name tests. */
     @Alias("kotlin/text/StringsKt.contains")
     public static native boolean contains(CharSequence text, CharSequence other, boolean ignoreCase);
+
+    /** (progress3) StringsKt.toIntOrNull(String): ScheduledInstantDispatcher's hour and minute text. */
+    @Alias("kotlin/text/StringsKt.toIntOrNull")
+    public static native Integer parseIntOrNull(String text);
 }
