@@ -133,4 +133,8 @@ public final class CompositionHelper {
     /** (triage9) m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
     @Alias(shim = "remap/shims/ChatShims.concat")
     public static native String m(String a, String b);
+
+    /** (reprocess) appendField(builder, a, b, c, d): appends the four strings in order (ReprocessDiffLabels.toString), as StringBuilderHelpers.appendAll. */
+    @Alias(shim = "remap/shims/AdaptiveGoalShims.append4")
+    public static native void appendField(StringBuilder builder, String a, String b, String c, String d);
 }

@@ -31,4 +31,8 @@ public final class HashCombiner {
     /** (personal) j(x, y, dx, dy): PathBuilder().moveTo(x, y).lineToRelative(dx, dy), the start of ProfileSettingsScreen's Outlined.Height path (M13,6.99 l3,0). */
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native pf2 j(float x, float y, float dx, float dy);
+
+    /** (reprocess) combine(value, hash, 31) for a String field, (hash + value.hashCode()) * 31 (ReprocessDiffLabels.hashCode), as HashUtils.mix. */
+    @Alias(shim = "remap/shims/OutlineShims.hashStepString")
+    public static native int combine(String value, int hash, int multiplier);
 }

@@ -27,4 +27,8 @@ public abstract class MutableListFactory {
     /** R8 outline: builder.append(text).append(end).toString() (FastingReminders.toDescriptor: "L" + internal name + ';'). */
     @Alias(shim = "remap/shims/FastingRemindersShims.appendDescriptor")
     public static native String appendDescriptor(StringBuilder builder, String text, char end);
+
+    /** (reprocess) startBuilder(a, b, c, d, e): new StringBuilder(a) with b to e appended, the start of a data-class toString (ReprocessDiffLabels.toString), as BoolAppender.startBuilder. */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
 }

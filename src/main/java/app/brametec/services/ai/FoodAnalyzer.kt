@@ -35,6 +35,7 @@ import unnamed.AiError
 import unnamed.AiFoodSchema
 import unnamed.ApiKeyStore
 import unnamed.Dispatcher3
+import unnamed.FoodAnalysisLambda
 import unnamed.FoodJsonParser
 import unnamed.NutrientTrackingMode
 import unnamed.OnDeviceException
@@ -80,16 +81,21 @@ class FoodAnalyzer(
         }
         val described = listOfNotNull(amount, entry.name.trim()).joinToString(" ") +
             (note?.trim()?.takeIf { it.isNotEmpty() }?.let { ". $it" } ?: "")
-        return analyze("Re-estimate the nutrition of this logged food.\nFood description: $described", emptyList(), null)
+        // The tree's re-estimate step (FoodAnalysisLambda): an answer without usable serving grams
+        // takes the entry's grams, not the parser's 100 g.
+        return analyze("Re-estimate the nutrition of this logged food.\nFood description: $described", emptyList(), null, FoodAnalysisLambda(entry, 0))
     }
 
     private fun number(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
 
-    private suspend fun analyze(task: String, images: List<ByteArray>, given: AiProfile?): FoodAnalysis {
+    /** The analysis of [task]; [step] (the re-estimate's) gets the parsed analysis and the answer's JSON object. */
+    private suspend fun analyze(task: String, images: List<ByteArray>, given: AiProfile?, step: ((Any?, Any?) -> Any?)? = null): FoodAnalysis {
         val mode = NutrientTrackingMode.MACROS
         val prompt = task + "\nReturn only one compact JSON object of this form, no markdown:\n" +
             AiFoodSchema.jsonSchema(mode) + "\n" + AiFoodSchema.constituentRules(mode) + "\n" + AiFoodSchema.unitHints(mode)
-        return FoodJsonParser.parseFoodAnalysis(complete(prompt, images, given))
+        val answer = complete(prompt, images, given)
+        val analysis = FoodJsonParser.parseFoodAnalysis(answer)
+        return if (step == null) analysis else step(analysis, JSONObject(FoodJsonParser.extractJson(answer))) as FoodAnalysis
     }
 
     /** The active AI profile, the first stored one, or a new Gemini profile. */
