@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.brametec.models.MealDef;
 
 /**
  * Kind 0 stores the meal's id. Any other kind stores the whole MealDef.

@@ -87,6 +87,10 @@ data class MealCatalog(
         return (timed.lastOrNull { it.startMinutes!! <= minute } ?: timed.last()).key
     }
 
+    /** mealTypeAt under the name MealTimeChangeHandler calls it by (the meal of an entry whose time
+     *  changed, unless the meal was picked by hand; UNCONFIRMED: identified from that one call). */
+    fun forTime(time: java.time.LocalTime): String = mealTypeAt(time)
+
     private fun startOf(type: MealType, fallback: Int): Int =
         meals.firstOrNull { it.key == type.id && it.startMinutes != null }?.startMinutes ?: fallback
 
