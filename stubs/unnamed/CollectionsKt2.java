@@ -86,4 +86,12 @@ public final class CollectionsKt2 {
     /** FastingReminders.parseDescriptor: endsWith(';') inlined to CharsKt.equals(last, ';', false). */
     @Alias("kotlin/text/CharsKt.equals")
     public static native boolean expectChar(char a, char b, boolean ignoreCase);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 5: the stats list (kotlin's createListBuilder fits) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.newList")
+    public static native <T> T newList();
+    /** tag 5: the stats list built (kotlin's build fits) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.buildList")
+    public static native java.util.List toList(Object builder);
 }

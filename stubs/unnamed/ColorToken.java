@@ -64,4 +64,12 @@ public abstract class ColorToken {
     /** (calcm) The not-medical card's title. UNCONFIRMED: SemiBold chosen as a card title's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken SUBTITLE;
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 4 and 6: a title's weight (which one is not shown) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.primaryWeight")
+    public static Object PRIMARY;
+    /** tag 6: the advanced label's weight (which one is not shown) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.secondaryWeight")
+    public static Object SECONDARY;
 }

@@ -25,4 +25,26 @@ public abstract class CommonComponents {
     @Alias(value = "androidx/compose/material/icons/automirrored/filled/KeyboardArrowRightKt.getKeyboardArrowRight",
             desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector chevronIcon();
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 2 and 6: the app's text field (the note, hour and minute fields) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.outlinedTextField")
+    public static native void OutlinedTextField(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,
+            int minLines, int maxLines, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object composer, int changed,
+            int changed1, int defaults);
+    /** tag 6: Cancel */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.textActionButton")
+    public static native void TextActionButton(String text, Object onClick, Object modifier, long color, Object composer, int changed, int defaults);
+    /** tag 6: Save */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.primaryButton")
+    public static native void PrimaryButton(String text, Object onClick, Object modifier, boolean loading, float a, Object b, Object composer,
+            int changed, int defaults);
+    /** tags 0 and 4: the app's card */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.card")
+    public static native void Card(Object modifier, Object a, Object contentPadding, Object arrangement, Object b, Object c, boolean flag,
+            Object d, Object content, Object composer, int changed, int defaults);
+    /** tags 1 and 4: the app's dialog buttons */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.alertDialog")
+    public static native void AlertDialog(String confirmLabel, Object onConfirm, Object modifier, Object dismissLabel, Object onDismiss,
+            boolean a, boolean b, Object composer, int changed, int defaults);
 }

@@ -79,4 +79,18 @@ public final class ComposeDefaults {
     /** (calcm) Stand-in: kind 10's column alignment (nothing constructs kind 10; which horizontal alignment is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.alignmentKey")
     public static AlignmentKeys alignmentKey;
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 2 and 5: a column's horizontal alignment */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.alignmentStart")
+    public static HorizontalAlign ALIGNMENT_KEY;
+    /** tag 2: the note counter's alignment */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.alignmentEnd")
+    public static HorizontalAlign ALIGNMENT_KEY_END;
+    /** tag 5: the placeholder box's alignment */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.centerAlignment")
+    public static Object CENTER_ALIGNMENT;
+    /** tag 6: the time fields row's alignment */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.fieldRowAlignment")
+    public static VerticalAlign FIELD_ROW_ALIGNMENT;
 }

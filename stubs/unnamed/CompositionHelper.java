@@ -133,4 +133,18 @@ public final class CompositionHelper {
     /** (triage9) m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
     @Alias(shim = "remap/shims/ChatShims.concat")
     public static native String m(String a, String b);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 1, 2 and 6: a node's key hash and insert setters in one call */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.updateCompositeKey")
+    public static native void updateCompositeKey(int keyHash, Object composer, Object setHash, Object composer2, Object setInsert);
+    /** tag 1: a spacer, then a label */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.labelWithSpacing")
+    public static native String labelWithSpacing(float space, int labelRes, Object composer, Object composer2, Object modifier);
+    /** tag 4: the picker title */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.joinStrings")
+    public static native String joinStrings(String a, String b, String c);
+    /** tag 6: the show/hide label in a group */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.toggleLabel")
+    public static native String toggleLabel(Object composer, int key, int labelRes, Object composer2, boolean flag);
 }

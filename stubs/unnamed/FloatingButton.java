@@ -51,4 +51,13 @@ public abstract class FloatingButton {
     @Alias(shim = "remap/shims/RecipeBuilderButtonShims.weightedButton")
     public static native void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 2: the delete button */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.showButton")
+    public static native void showButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Object composer, int changed, int defaults);
+    /** tag 5: the entries container */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.container")
+    public static native void Container(boolean flag, Object content, Object composer, int changed);
 }

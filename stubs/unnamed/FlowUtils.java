@@ -32,4 +32,9 @@ public final class FlowUtils {
     /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kinds 6-8 (nothing constructs them; which icon is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
     public static native TextStyleKey createStyle();
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 5: the stats row */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.renderList")
+    public static native void renderList(Object items, Object composer, int changed);
 }

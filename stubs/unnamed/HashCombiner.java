@@ -31,4 +31,12 @@ public final class HashCombiner {
     /** (personal) j(x, y, dx, dy): PathBuilder().moveTo(x, y).lineToRelative(dx, dy), the start of ProfileSettingsScreen's Outlined.Height path (M13,6.99 l3,0). */
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native pf2 j(float x, float y, float dx, float dy);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 1: a spacer in a replace group */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.hashSpacer")
+    public static native void spacer(float height, int key, Object composer, Object composer2, Object modifier);
+    /** tag 4: a spacer then the list card's full-width modifier */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.paddingInScope")
+    public static native <T> T paddingInScope(Object modifier, float space, Object composer, Object modifier2, float fraction);
 }

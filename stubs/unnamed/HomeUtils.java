@@ -42,4 +42,8 @@ public final class HomeUtils {
     /** (coach4) clearFocus(focusManager): FocusManager.clearFocus$default with force false, R8 dropped the default arguments (FoodEntryScreenKt.saveEntry; shim). */
     @Alias(shim = "remap/shims/ChatShims.clearFocus")
     public static native void clearFocus(Object focusManager);
+
+    /** (mealcat) coerceInDouble(v, min, max): RangesKt.coerceIn for doubles (ScreenContentLambda5 tag 6's percent). */
+    @remap.Alias("kotlin/ranges/RangesKt.coerceIn")
+    public static native double coerceInDouble(double value, double minimumValue, double maximumValue);
 }

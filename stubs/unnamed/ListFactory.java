@@ -71,4 +71,8 @@ public final class ListFactory {
     /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 8 (built by nothing): a list content's composable; no file holds it. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.listContent")
     public static native void render(Object content, Object composer, int changed);
+
+    /** (mealcat) listOfOne(element): CollectionsKt.listOf(element), SelectionState's one-entry field list. */
+    @remap.Alias(value = "kotlin/collections/CollectionsKt.listOf", desc = "(Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List listOfOne(Object element);
 }

@@ -52,4 +52,18 @@ public abstract class ModifierDefault {
     /** (calcm) Stand-in: kind 10's column arrangement in ComposableLambdaDispatcher (nothing constructs kind 10; which vertical arrangement is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.defaultShape")
     public static VerticalArrangement defaultShape;
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 1 and 6: a row's horizontal arrangement */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.arrangement")
+    public static HorizontalArrangement ARRANGEMENT;
+    /** tag 6: the button row's arrangement */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.buttonRowArrangement")
+    public static HorizontalArrangement BUTTON_ROW_ARRANGEMENT;
+    /** tag 2: the note column's vertical arrangement */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.brush")
+    public static VerticalArrangement BRUSH;
+    /** tag 2: the delete button's content or shape */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.shape")
+    public static Object SHAPE;
 }

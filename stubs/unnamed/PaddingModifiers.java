@@ -103,4 +103,13 @@ public abstract class PaddingModifiers {
     public static native <T> T navigationInsetsPadding(uh4 modifier);
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T imeInsetsPadding(uh4 modifier);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 2: the note column's padding (which is not shown) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.paddingEmpty")
+    public static native <T> T paddingEmpty(Object modifier);
+
+    /** (mealcat) paddingValues(start, top, end, bottom, mask): PaddingValues(start, top, end, bottom)'s $default bridge (ScreenContentLambda5 tag 0). */
+    @remap.Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4$default", desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
+    public static native <T> T paddingValues(float start, float top, float end, float bottom, int defaults);
 }

@@ -15,4 +15,8 @@ public abstract class Preconditions {
     /** (components) ComponentsKt's check(message) before a weight: the same throw. */
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void check(String message);
+
+    /** (mealcat) ScreenContentLambda5 tag 2's check before a weight ("invalid weight; must be greater than zero"): the same throw. */
+    @remap.Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
+    public static native void require(String message);
 }

@@ -25,4 +25,12 @@ public abstract class ScrollModifiers {
 
     @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
     public static native Modifier2 U(Modifier2 modifier, Object scrollState);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 2: the note column's scroll */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.scroll")
+    public static native <T> T scroll(Object modifier, Object scrollState);
+    /** tag 2: its scroll state */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.rememberScroll")
+    public static native <T> T rememberScroll(Object composer);
 }

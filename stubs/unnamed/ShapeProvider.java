@@ -26,4 +26,9 @@ public abstract class ShapeProvider {
     public static native <T> T provideShape(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T provideShape(VerticalArrangement arrangement, AlignmentKeys alignment, c11 composer, int changed);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 2 and 5: a column's measure policy */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.columnPolicy")
+    public static native <T> T create(Object arrangement, Object alignment, Object composer, int changed);
 }

@@ -106,4 +106,12 @@ public abstract class SizeModifiers {
     /** (today3) sized(modifier, size) = SizeKt.size-3ABfNKs (ComposeLambdaAdapter kind 20). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T sized(uh4 modifier, float size);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 0: fillMaxSize's element read as a field */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.fillSize")
+    public static uh4 FILL_SIZE;
+    /** tag 2: the note field's height range (heightIn or sizeIn, not shown) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.sizeRange")
+    public static native <T> T sizeRange(Object modifier, float min, float max, int defaults);
 }

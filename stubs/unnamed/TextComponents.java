@@ -22,4 +22,10 @@ public abstract class TextComponents {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
+
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tags 1, 2, 4, 5 and 6: Text in another build's parameter order (which one is not shown) */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.textComposable")
+    public static native void TextComposable(String text, Object modifier, long color, Object a, long fontSize, Object fontWeight, Object b,
+            long c, Object d, long e, int f, boolean g, int h, int i, Object style, Object composer, int changed, int changed1, int defaults);
 }

@@ -1,11 +1,12 @@
 /*
  * Alias of androidx.compose.ui.text.TextStyle: the type of the Typography entries (bodySmall,
  * bodyLarge, titleLarge ...) read from the consumed LocalTypography and passed as Text styles.
+ * (mealcat) It extends TypographyStyle, another name of TextStyle.
  */
 package unnamed;
 
 @remap.Alias("androidx/compose/ui/text/TextStyle")
-public class TextStyleHolder {
+public class TextStyleHolder extends TypographyStyle {
     protected TextStyleHolder() {
     }
 

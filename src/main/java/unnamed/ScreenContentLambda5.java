@@ -120,6 +120,15 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
     }
 
     /**
+     * (mealcat) The statements that call a file that stays out, or a class the build holds under this
+     * name with another meaning, from tags that only out files (tag 3: FoodEntryScreenItems) or nothing
+     * construct: each throws "not joined yet" (README, Stand-ins).
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
+    /**
      * scope is the layout scope the branch casts to its own type. changedArg is the boxed change
      * bitmask from the caller. Every branch returns Unit.
      */
@@ -167,8 +176,8 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                     ComposerImpl composer = (ComposerImpl) composerIn;
                     if (composer.U(forceFlag, shouldRun)) {
                         Modifier contentModifier = PaddingModifiers.paddingXY(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, innerPadding), 16.0F, 0.0F, 2);
-                        ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 14.0F, 0.0F, LayoutDefaults.DEFAULT, 5);
-                        ShapeSpec spacing = new ShapeSpec(14.0F, new CornerSpec(5));
+                        ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 14.0F, 0.0F, ScreenContentLambda5.<Float>notJoinedYet("LayoutDefaults.DEFAULT (tag 0; the tree's LayoutDefaults is another class: DEFAULT_INDEX)"), 5);
+                        Object spacing = notJoinedYet("ShapeSpec(14, CornerSpec 5) (tag 0; the build's ShapeSpec is the circle-shape holder)");
                         // The three ValueHolder4 states are captured but not compared, so a new
                         // holder alone does not rebuild the remembered content.
                         boolean inputsChanged = composer.changed(onAction) | composer.changedInstance(settings) | composer.changedInstance(container) | composer.changedInstance(viewModel);
@@ -314,7 +323,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         boolean inputsChanged = composer.changed(navyValue) | composer.changed(rfmValue) | composer.changedInstance(layoutScope) | composer.changedInstance(container);
                         Object onConfirm = composer.rememberedValue();
                         if (inputsChanged || onConfirm == emptyMarker) {
-                            onConfirm = new RemoveServingUnitAction(navyValue, rfmValue, layoutScope, useNavy, container, dialogState);
+                            onConfirm = notJoinedYet("RemoveServingUnitAction(navy, rfm, scope, useNavy, container, dialog) (tag 1; the build's RemoveServingUnitAction is the serving-unit group)");
                             composer.updateRememberedValue(onConfirm);
                         }
                         Function0 confirmAction = (Function0) onConfirm;
@@ -374,9 +383,9 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         NodeUpdater.applyInsert(composer, setInsert);
                         SetterKey setContent = ComposeNodeSetters.SET_CONTENT;
                         NodeUpdater.set(composer, setContent, columnMaterialized);
-                        MealComposablesKt.ConfirmCancelBar(ObjectStringResolver.getStringRes(R.string.note_edit_title, composer), onClose, null, null, false, null, null, composer, 0, 124);
-                        Modifier scrollModifier = PaddingModifiers.paddingXY(ScrollModifiers.scroll(SizeModifiers.fillFraction(baseModifier, 1.0F).then(new SizeSpec(1.0F, false)), ScrollModifiers.rememberScroll(composer)), 20.0F, 0.0F, 2);
-                        ShapeState contentPolicy = ShapeProvider.create(new ShapeSpec(18.0F, new CornerSpec(5)), startAlignment, composer, 6);
+                        MealComposablesKt.ConfirmCancelBar(ObjectStringResolver.getStringRes(R.string.note_edit_title, composer), (Callback) onClose, null, null, false, null, null, composer, 0, 124);
+                        Modifier scrollModifier = PaddingModifiers.paddingXY(ScrollModifiers.scroll(SizeModifiers.<Modifier>fillFraction(baseModifier, 1.0F).then(new SizeSpec(1.0F, false)), ScrollModifiers.rememberScroll(composer)), 20.0F, 0.0F, 2);
+                        ShapeState contentPolicy = ShapeProvider.create(notJoinedYet("ShapeSpec(18, CornerSpec 5) (tag 2; the build's ShapeSpec is the circle-shape holder)"), startAlignment, composer, 6);
                         int contentKeyHash = Long.hashCode(composer.T);
                         LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = LayoutNodeBuilder.materialize(composer, scrollModifier);
@@ -393,9 +402,9 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         // Rejects a null subtitle with a NullPointerException before any text is
                         // emitted.
                         subtitle.getClass();
-                        CompositionLocalKey typographyKey = ThemeKeys.TYPOGRAPHY;
+                        CompositionLocalKey typographyKey = (CompositionLocalKey) ThemeKeys.TYPOGRAPHY;
                         TypographyStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                        CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocalKey colorSchemeKey = (CompositionLocalKey) ColorSchemeKt.LocalColorScheme;
                         TextComponents.TextComposable(subtitle, null, ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, subtitleStyle, composer, 0, 0, 131066);
                         String note = (String) noteState.getValue();
@@ -416,14 +425,14 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         TypographyStyle countStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         long countColor = ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface);
                         HorizontalAlign endAlignment = ComposeDefaults.ALIGNMENT_KEY_END;
-                        TextComponents.TextComposable(charCount, new FontFamilyHolder(endAlignment), countColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
+                        TextComponents.TextComposable(charCount, notJoinedYet("FontFamilyHolder(end alignment) (tag 2; the build's FontFamilyHolder is an abstract holder)"), countColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 131064);
                         // Closes the scrolling content column. The subtitle, text field and
                         // counter sit inside it, and the spacer and button row come after it.
                         composer.end(true);
                         DialogPolicy.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         Modifier buttonRowModifier = PaddingModifiers.paddingOffsets(PaddingModifiers.paddingXY(SizeModifiers.fillFraction(baseModifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        RowLayoutPolicy buttonRowPolicy = ModifierCache.rememberModifier(new ShapeSpec(10.0F, new CornerSpec(5)), ComposeDefaults.CENTER_VERTICAL, composer, 54);
+                        RowLayoutPolicy buttonRowPolicy = ModifierCache.rememberModifier(notJoinedYet("ShapeSpec(10, CornerSpec 5) (tag 2; the build's ShapeSpec is the circle-shape holder)"), ComposeDefaults.CENTER_VERTICAL, composer, 54);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = LayoutNodeBuilder.materialize(composer, buttonRowModifier);
@@ -524,7 +533,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         boolean nameChanged = composer.changed(nameState);
                         Object onDismissClick = composer.rememberedValue();
                         if (nameChanged || onDismissClick == emptyMarker) {
-                            onDismissClick = new DismissAction(nameState, dismissState, 6);
+                            onDismissClick = notJoinedYet("DismissAction(name, dismiss, 6) (tag 3; the build's DismissAction is another group)");
                             composer.updateRememberedValue(onDismissClick);
                         }
                         FoodPhotoCard.render(0, 0, composer, editAction, (Function0) onDismissClick, detail, name, editable, fromBarcode);
@@ -564,7 +573,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         boolean listChanged = composer.changedInstance(list) | composer.changed(onItem);
                         Object content = composer.rememberedValue();
                         if (listChanged || content == emptyMarker) {
-                            content = new ActionDispatch(list, 13, onItem);
+                            content = notJoinedYet("ActionDispatch kind 13 (tag 4; ActionDispatch.java is out)");
                             composer.updateRememberedValue(content);
                         }
                         CommonComponents.Card(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
@@ -591,7 +600,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                     contentScope.getClass();
                     // This case has no skip check. The changed bits are unboxed only to reject
                     // null, and the column is emitted in full on every call.
-                    ShapeState columnPolicy = ShapeProvider.create(new ShapeSpec(12.0F, new CornerSpec(5)), ComposeDefaults.ALIGNMENT_KEY, composer, 6);
+                    ShapeState columnPolicy = ShapeProvider.create(notJoinedYet("ShapeSpec(12, CornerSpec 5) (tag 5; the build's ShapeSpec is the circle-shape holder)"), ComposeDefaults.ALIGNMENT_KEY, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -662,11 +671,11 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         // Each appears only when its source is present, so the list holds between
                         // zero and four items.
                         if (latest != null) {
-                            String latestText = DateUtils.format(latest.doubleValue());
+                            String latestText = notJoinedYet("DateUtils.format(double) (tag 5; the build's DateUtils has no such member)");
                             stats.add(new NutrientEntry(currentLabel, latestText));
                         }
                         if (goal != null) {
-                            String goalText = DateUtils.format(goal.doubleValue());
+                            String goalText = notJoinedYet("DateUtils.format(double) (tag 5; the build's DateUtils has no such member)");
                             stats.add(new NutrientEntry(goalLabel, goalText));
                         }
                         // Net change and average come from the summary and are shown only when
@@ -751,7 +760,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         }
                         // The bounds here must match the clamp above, or the picker could receive
                         // a value outside its range.
-                        WheelPickers.decimalPicker(percent, (Function1) onPercentChange, 3.0, 60.0, ObjectStringResolver.getStringRes(R.string.unit_percent, composer), null, composer, 28080);
+                        notJoinedYet("WheelPickers.decimalPicker (tag 6; WheelPickers.java is out)");
                         Modifier toggleRowBase = SizeModifiers.fillFraction(baseModifier, 1.0F);
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == emptyMarker) {
@@ -790,8 +799,8 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         long advancedSize = DimensionTokens.sp(14);
                         TextComponents.TextComposable(advancedLabel, null, ColorTheme.getStartColor(), null, advancedSize, ColorToken.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262058);
-                        WeightModifier rowScope = WeightModifier.INSTANCE;
-                        DialogPolicy.spacer(composer, rowScope.weight(baseModifier, 1.0F, true));
+                        WeightModifier rowScope = notJoinedYet("RowScopeInstance under the name WeightModifier (tag 6; the build's WeightModifier is LayoutWeightElement)");
+                        DialogPolicy.spacer(composer, notJoinedYet("RowScope.weight (tag 6)"));
                         int groupKey;
                         int labelRes;
                         // Hide and Show use different group keys, so switching the label does not
@@ -805,7 +814,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         }
                         String toggleLabel = CompositionHelper.toggleLabel(composer, groupKey, labelRes, composer, false);
                         long toggleSize = DimensionTokens.sp(13);
-                        CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                        CompositionLocalKey colorSchemeKey = (CompositionLocalKey) ColorSchemeKt.LocalColorScheme;
                         TextComponents.TextComposable(toggleLabel, null, ColorUtils.withAlpha(0.62F, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), null, toggleSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the toggle row node.
@@ -827,9 +836,8 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                             // The year range runs from ten years before the current year up to the
                             // current year. For a current year Y that is Y-10..Y, eleven years in
                             // all.
-                            WheelPickers.datePicker(date, (Function1) onDateChange, LocalDate.now().getYear() - 10, LocalDate.now().getYear(),
-                                    SizeModifiers.fillFraction(baseModifier, 1.0F), composer, 24624, 0);
-                            RowLayoutPolicy timeRowPolicy = ModifierCache.rememberModifier(new ShapeSpec(12.0F, new CornerSpec(5)), ComposeDefaults.FIELD_ROW_ALIGNMENT, composer, 6);
+                            notJoinedYet("WheelPickers.datePicker (tag 6; WheelPickers.java is out)");
+                            RowLayoutPolicy timeRowPolicy = ModifierCache.rememberModifier(notJoinedYet("ShapeSpec(12, CornerSpec 5) (tag 6; the build's ShapeSpec is the circle-shape holder)"), ComposeDefaults.FIELD_ROW_ALIGNMENT, composer, 6);
                             int timeKeyHash = Long.hashCode(composer.T);
                             LocalValueMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier timeMaterialized = LayoutNodeBuilder.materialize(composer, baseModifier);
@@ -845,7 +853,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                             NodeUpdater.set(composer, setContent, timeMaterialized);
                             String hour = (String) hourState.getValue();
                             String hourPlaceholder = ObjectStringResolver.getStringRes(R.string.placeholder_hour, composer);
-                            Modifier hourModifier = rowScope.weight(baseModifier, 1.0F, true);
+                            Modifier hourModifier = notJoinedYet("RowScope.weight (tag 6)");
                             Object onHourChange = composer.rememberedValue();
                             if (onHourChange == emptyMarker) {
                                 onHourChange = new StateWriterAction(hourState, 2);
@@ -855,7 +863,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                                     24624, 0, 16352);
                             String minute = (String) minuteState.getValue();
                             String minutePlaceholder = ObjectStringResolver.getStringRes(R.string.placeholder_minute, composer);
-                            Modifier minuteModifier = rowScope.weight(baseModifier, 1.0F, true);
+                            Modifier minuteModifier = notJoinedYet("RowScope.weight (tag 6)");
                             Object onMinuteChange = composer.rememberedValue();
                             if (onMinuteChange == emptyMarker) {
                                 // minuteHolder ends up as minuteState on every path. It is
