@@ -35,4 +35,11 @@ public final class HashCombiner {
     /** (reprocess) combine(value, hash, 31) for a String field, (hash + value.hashCode()) * 31 (ReprocessDiffLabels.hashCode), as HashUtils.mix. */
     @Alias(shim = "remap/shims/OutlineShims.hashStepString")
     public static native int combine(String value, int hash, int multiplier);
+    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /** tag 1: a spacer in a replace group */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.hashSpacer")
+    public static native void spacer(float height, int key, Object composer, Object composer2, Object modifier);
+    /** tag 4: a spacer then the list card's full-width modifier */
+    @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.paddingInScope")
+    public static native <T> T paddingInScope(Object modifier, float space, Object composer, Object modifier2, float fraction);
 }
