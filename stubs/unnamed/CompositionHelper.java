@@ -134,11 +134,9 @@ public final class CompositionHelper {
     @Alias(shim = "remap/shims/ChatShims.concat")
     public static native String m(String a, String b);
 
-<<<<<<< HEAD
     /** (reprocess) appendField(builder, a, b, c, d): appends the four strings in order (ReprocessDiffLabels.toString), as StringBuilderHelpers.appendAll. */
     @Alias(shim = "remap/shims/AdaptiveGoalShims.append4")
     public static native void appendField(StringBuilder builder, String a, String b, String c, String d);
-=======
     /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tags 1, 2 and 6: a node's key hash and insert setters in one call */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.updateCompositeKey")
@@ -152,5 +150,4 @@ public final class CompositionHelper {
     /** tag 6: the show/hide label in a group */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.toggleLabel")
     public static native String toggleLabel(Object composer, int key, int labelRes, Object composer2, boolean flag);
->>>>>>> part-mealcat
 }
