@@ -28,4 +28,11 @@ public final class ResultUtils {
     /** (keto) formatGrams(grams, composer): NutritionGoalsContent's macro rows, whole grams as NumberFormats.formatGrams shows them (shim). */
     @Alias(shim = "remap/shims/KetoShims.formatGrams")
     public static native String formatGrams(int grams, ComposerImpl composer);
+
+    /**
+     * (body3) F(key, block, composer): rememberComposableLambda(key, true, block, composer, 0), the
+     * three-argument form of CloseUtils.F and i86.F (BodyMeasurementContent2's card content, key -619656223).
+     */
+    @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
+    public static native zy0 F(int key, Object block, c11 composer);
 }

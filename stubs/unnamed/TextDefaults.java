@@ -81,4 +81,12 @@ public abstract class TextDefaults {
     /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 21 (built by nothing): a body text style; several typography styles fit. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.bodyStyle")
     public static Object bodyStyle;
+
+    /**
+     * (body3) a0: the font weight of a measurement site's 16 sp label in BodyMeasurementContent2's list.
+     * Which weight is not shown: Medium, as the weight of SettingsComposablesKt.measurementRow's label
+     * (the same site label in a setting row; UNCONFIRMED).
+     */
+    @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight a0;
 }

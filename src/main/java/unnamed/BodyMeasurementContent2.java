@@ -101,7 +101,7 @@ public final class BodyMeasurementContent2 implements ak2 {
                         // from R() is the click action, so a changed state alone does not trigger
                         // a rebuild.
                         boolean e = composerImpl2.e(bodyMeasurementType.ordinal());
-                        Object R = app.brametec.R();
+                        Object R = composerImpl2.R();
                         if (e || R == ComposeEmpty.a) {
                             R = new TypeClick(bodyMeasurementType, this.state, 0);
                             composerImpl2.o0(R);

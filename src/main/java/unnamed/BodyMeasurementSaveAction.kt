@@ -12,6 +12,6 @@ class BodyMeasurementSaveAction(
     private val value: Double?,
 ) {
     suspend operator fun invoke() {
-        viewModel.bodyMeasurementRepository.saveMeasurement(measurementType, value)
+        viewModel.bodyMeasurementRepository.updateField(measurementType, value)
     }
 }

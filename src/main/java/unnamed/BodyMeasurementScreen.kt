@@ -30,6 +30,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -100,9 +101,9 @@ private fun shown(cm: Double, isMetric: Boolean, cmLabel: String, inLabel: Strin
     String.format(Locale.getDefault(), "%.1f %s", if (isMetric) cm else cm / 2.54, if (isMetric) cmLabel else inLabel)
 
 /**
- * The screen's list, in the order of the screen's states: back and title, each site with its
- * latest value (a tap opens its edit dialog), the tape body-fat estimate (a tap opens its dialog)
- * and the history button.
+ * The screen's list, in the order of the screen's states: back and title, the tree's card of each
+ * site with its latest value (BodyMeasurementContent2; a tap opens its edit dialog), the tape
+ * body-fat estimate (a tap opens its dialog) and the history button.
  */
 class BodyMetricsLambda(
     @JvmField val heightCm: Double,
@@ -129,17 +130,10 @@ class BodyMetricsLambda(
                 Text(stringResource(R.string.body_measurements_title), fontSize = 22.sp)
             }
         }
-        for (type in BodyMeasurementType.entries) {
-            scope.item(key = type.storageId) {
-                val cm = latest?.valueFor(type)
-                Row(
-                    Modifier.fillMaxWidth().clickable { editing.state<BodyMeasurementType?>().value = type }.padding(vertical = 8.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text(stringResource(type.labelRes))
-                    Text(if (cm == null) notSet else shown(cm, isMetric, cmLabel, inLabel))
-                }
-            }
+        scope.item(key = "sites") {
+            // The tree's card of every site with its latest value (BodyMeasurementContent2 variant 0);
+            // a row's tap (TypeClick) opens that site's edit dialog.
+            BodyMeasurementContent2(editing as gl4, latest, notSet, isMetric, cmLabel, inLabel, 0).invoke(this, currentComposer, 0)
         }
         val estimate = if (usePrimary.state<Boolean>().value && primary != null || secondary == null) primary else secondary
         if (estimate != null) {
@@ -154,6 +148,13 @@ class BodyMetricsLambda(
                 OutlinedButton(onClick = { showList.state<Boolean>().value = true }) { Text(stringResource(R.string.measurement_history)) }
             }
         }
+    }
+}
+
+/** A site row's tap in BodyMeasurementContent2's list (kind 0): opens that site's edit dialog. */
+class TypeClick(@JvmField val type: BodyMeasurementType, @JvmField val editing: Any, @JvmField val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        editing.state<BodyMeasurementType?>().value = type
     }
 }
 
@@ -194,7 +195,7 @@ class MeasurementScreenContent(
 
 /**
  * A site's edit dialog: the value in the shown unit (whole numbers, as the screen opens it), saved
- * in centimetres through BodyMeasurementSaver; clear removes the site's value.
+ * in centimetres through the tree's BodyMeasurementSaveAction; delete saves no value for the site.
  */
 class MeasurementEditContent(
     @JvmField val isMetric: Boolean,
@@ -221,14 +222,14 @@ class MeasurementEditContent(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (storedCm != null) {
                     TextButton(onClick = {
-                        scope.launch { container.bodyMeasurementRepository.updateField(type, null) }
+                        scope.launch { BodyMeasurementSaveAction(container, type, null)() }
                         close()
                     }) { Text(stringResource(R.string.action_delete)) }
                 }
                 TextButton(onClick = close) { Text(stringResource(R.string.action_cancel)) }
                 TextButton(onClick = {
                     val cm = if (isMetric) number.value.toDouble() else number.value * 2.54
-                    scope.launch { BodyMeasurementSaver(container, type, cm).save() }
+                    scope.launch { BodyMeasurementSaveAction(container, type, cm)() }
                     close()
                 }) { Text(stringResource(R.string.action_save)) }
             }

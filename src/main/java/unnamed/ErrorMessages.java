@@ -17,4 +17,16 @@ public final class ErrorMessages {
             Object colors, boolean loading, Object icon, Object composer, int changed, int defaults) {
         throw new IllegalStateException("not joined yet: ErrorMessages.filledButton (SettingsSectionContent variant 1)");
     }
+
+    /**
+     * (body3) f(modifier, cornerRadius, padding, border, highlighted, content, composer, changed, defaults):
+     * not a stand-in: the app's settings card (SettingsCards.kt's SettingsCard, ResultKt.f under the name
+     * of BodyMeasurementContent2's build) with its defaults mask; the card of the body-measurement sites.
+     */
+    public static void f(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
+            Object content, Object composer, int changed, int defaults) {
+        remap.real.SetScreenCalls.settingsCard((androidx.compose.ui.Modifier) modifier, cornerRadius, padding,
+                (androidx.compose.foundation.BorderStroke) border, highlighted, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -61,9 +61,9 @@ class BodyMeasurementsTest {
         ActivityScenario.launch<MainActivity>(link).use {
             text("Body measurements")
             enter("Waist", "85")
-            text("85.0 cm")
+            text("85 cm")
             enter("Neck", "38")
-            text("38.0 cm")
+            text("38 cm")
             // One record for the day, holding both sites.
             val stored = offMain { app.container.measurementRepository.storedRecords.first { it.singleOrNull()?.neckCm != null } }
             assertEquals(85.0, stored.single().waistCm!!, 0.0)
