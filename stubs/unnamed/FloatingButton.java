@@ -51,4 +51,14 @@ public abstract class FloatingButton {
     @Alias(shim = "remap/shims/RecipeBuilderButtonShims.weightedButton")
     public static native void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults);
+
+    /**
+     * (body3) MeasurementChart(points, formatValue, label, dayNotes, excludedDays, onToggleDay, composer, changed):
+     * ProfileLambda's chart of a measurement site, the app's HistoryChart (HistoryChart.kt, as
+     * ChartComposables.HistoryChart): the same six parameters in the same order (TrendPoints, a value
+     * formatter, the site's label, a map and a set of days, a day callback).
+     */
+    @Alias(value = "unnamed/HistoryChartKt.HistoryChart", desc = "(Ljava/util/List;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/util/Map;Ljava/util/Set;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void MeasurementChart(java.util.List points, Function1 formatValue, String label, java.util.Map dayNotes,
+            java.util.Set excludedDays, Function1 onToggleDay, c11 composer, int changed);
 }

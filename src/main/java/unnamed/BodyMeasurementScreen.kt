@@ -151,6 +151,17 @@ class BodyMetricsLambda(
     }
 }
 
+/**
+ * The value labels of a measurement site's chart (ProfileLambda, remembered per context and unit): a
+ * reading stored in centimetres, in cm or converted to inches, with one decimal and the unit, as the
+ * tree's BodyChartKt.formatMeasurement writes a site's value.
+ */
+class UnitValueFormatter(@JvmField val context: android.content.Context, @JvmField val metric: Boolean) : Function1<Double, String> {
+    override fun invoke(cm: Double): String =
+        if (metric) String.format(Locale.getDefault(), "%.1f %s", cm, context.getString(R.string.unit_cm))
+        else String.format(Locale.getDefault(), "%.1f %s", cm / 2.54, context.getString(R.string.unit_in))
+}
+
 /** A site row's tap in BodyMeasurementContent2's list (kind 0): opens that site's edit dialog. */
 class TypeClick(@JvmField val type: BodyMeasurementType, @JvmField val editing: Any, @JvmField val kind: Int) : Function0<Unit> {
     override fun invoke() {

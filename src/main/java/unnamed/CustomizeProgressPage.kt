@@ -111,8 +111,9 @@ fun CustomizeProgressBody(viewModel: SettingsViewModel, sites: Set<String>, late
 /**
  * The progress screen's measurement plots: a chart of each body measurement chosen on
  * settings/customize-progress (progress_plot_measurements), over the stored measurement records, in
- * centimetres or inches; a chosen site without readings shows nothing. Like the other progress charts
- * it gets the days left out of the goal analysis.
+ * centimetres or inches (the tree's ProfileLambda: HistoryChart with UnitValueFormatter's labels); a
+ * chosen site without readings shows nothing. Like the other progress charts it gets the days left out
+ * of the goal analysis.
  */
 @Composable
 fun MeasurementPlots(container: AppContainer, isCm: Boolean, onToggleDay: (String) -> Unit) {
@@ -120,14 +121,19 @@ fun MeasurementPlots(container: AppContainer, isCm: Boolean, onToggleDay: (Strin
     if (sites.isEmpty()) return
     val records = remember(container) { container.measurementRepository.storedRecords }.collectAsState(emptyList()).value
     val excluded = remember(container) { container.settings.excludedDaysFlow() }.collectAsState(emptySet()).value
-    val unit = stringResource(if (isCm) R.string.unit_cm else R.string.unit_in)
+    val context = LocalContext.current
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (type in BodyMeasurement.BodyMeasurementType.entries) {
             if (type.storageId !in sites) continue
+            // The readings in centimetres, as BodyChartKt builds a site's points; the tree's chart
+            // content (ProfileLambda) labels them in the shown unit.
             val points = records.mapNotNull { record ->
-                record.valueFor(type)?.let { TrendPoint(record.measuredAt.toEpochMilli(), if (isCm) it else it / 2.54) }
+                record.valueFor(type)?.let { TrendPoint(record.measuredAt.toEpochMilli(), it) }
             }
-            HistoryChart(points, { String.format(Locale.getDefault(), "%.1f $unit", it) }, stringResource(type.labelRes), emptyMap(), excluded, onToggleDay)
+            if (points.isEmpty()) continue
+            @Suppress("DEPRECATION_ERROR")
+            val chart = ProfileLambda(points, context, isCm, type, emptyMap<Any?, Any?>(), excluded, onToggleDay as Any as unnamed.Function1)
+            (chart as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }
 }

@@ -14,12 +14,12 @@ public final class ProfileLambda
     public final List items;
     public final Context context;
     public final boolean metric;
-    public final BodyMeasurement.BodyMeasurementUnit unit;
+    public final BodyMeasurement.BodyMeasurementType unit;
     public final Map values;
     public final Set keys;
     public final Function1 onDismiss;
 
-    public ProfileLambda(List items, Context context, boolean metric, BodyMeasurement.BodyMeasurementUnit unit, Map values, Set keys, Function1 onDismiss) {
+    public ProfileLambda(List items, Context context, boolean metric, BodyMeasurement.BodyMeasurementType unit, Map values, Set keys, Function1 onDismiss) {
         this.items = items;
         this.context = context;
         this.metric = metric;
