@@ -79,4 +79,11 @@ public final class ComposeDefaults {
     /** (calcm) Stand-in: kind 10's column alignment (nothing constructs kind 10; which horizontal alignment is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.alignmentKey")
     public static AlignmentKeys alignmentKey;
+
+    /**
+     * (body3) DEFAULT_SHAPE: the horizontal alignment of MeasurementSummaryContent's 12-spaced column,
+     * Alignment.Start, as x2.o0 in BodyStatsCard's column of the same card (current value, net change, chart).
+     */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign DEFAULT_SHAPE;
 }

@@ -24,4 +24,8 @@ public abstract class ComposeModule {
     /** (calcm) ComposableLambdaDispatcher's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories module;
+
+    /** (body3) MeasurementSummaryContent's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories INSTANCE;
 }

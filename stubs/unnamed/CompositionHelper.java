@@ -133,4 +133,8 @@ public final class CompositionHelper {
     /** (triage9) m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
     @Alias(shim = "remap/shims/ChatShims.concat")
     public static native String m(String a, String b);
+
+    /** (body3) concat(a, b, c): the three-part string outline, as StringConcat.concat (MeasurementSummaryContent's "+1.3" " " "cm"). */
+    @Alias("unnamed/StringOutlines.concat")
+    public static native String concat(String first, String separator, String second);
 }

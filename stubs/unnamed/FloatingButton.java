@@ -61,4 +61,12 @@ public abstract class FloatingButton {
     @Alias(value = "unnamed/HistoryChartKt.HistoryChart", desc = "(Ljava/util/List;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/util/Map;Ljava/util/Set;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
     public static native void MeasurementChart(java.util.List points, Function1 formatValue, String label, java.util.Map dayNotes,
             java.util.Set excludedDays, Function1 onToggleDay, c11 composer, int changed);
+
+    /**
+     * (body3) show(flat, content, composer, changed): the frame around a measurement site's chart in its card
+     * (MeasurementSummaryContent), ChartFrame in ProgressStats.kt, as ChartComposables.Expandable in BodyStatsCard's
+     * card of the same shape (stat grid, then the frame with false and the chart).
+     */
+    @Alias(value = "unnamed/ProgressStatsKt.ChartFrame", desc = "(ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void show(boolean flat, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

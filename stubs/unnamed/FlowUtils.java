@@ -32,4 +32,15 @@ public final class FlowUtils {
     /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kinds 6-8 (nothing constructs them; which icon is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
     public static native TextStyleKey createStyle();
+
+    /** (body3) ValueRows(stats, composer, changed): a measurement card's stat grid (current value, net change), StatGrid in ProgressStats.kt, as StringSelect.stat. */
+    @Alias(value = "unnamed/ProgressStatsKt.StatGrid", desc = "(Ljava/util/List;Landroidx/compose/runtime/Composer;I)V")
+    public static native void ValueRows(java.util.List stats, c11 composer, int changed);
+
+    /**
+     * (body3) Container(content, composer, changed): the card BodyChartKt draws a measurement site's column in,
+     * an app composable no file holds, written from that call (BodyMeasurementScreen.kt's MeasurementChartCard).
+     */
+    @Alias(value = "unnamed/BodyMeasurementScreenKt.MeasurementChartCard", desc = "(Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;I)V")
+    public static native void Container(kotlin.jvm.functions.Function3 content, et0 composer, int changed);
 }

@@ -42,4 +42,15 @@ public final class no0 {
      * CollectionsKt. */
     @Alias("kotlin/collections/CollectionsKt.toList")
     public static native List A2(Iterable iterable);
+
+    /**
+     * (body3) O1(list) first, Y1(list) last: BodyChartKt's first and latest chart point (the list is not empty there).
+     * The holder's names follow the original names' order (O1 just before Q1 firstOrNull; Y1 after it and
+     * before k2 plus); a list's first and last element are what the net change reads.
+     */
+    @Alias("kotlin/collections/CollectionsKt.first")
+    public static native Object O1(List list);
+
+    @Alias("kotlin/collections/CollectionsKt.last")
+    public static native Object Y1(List list);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.*;
 
 import app.brametec.R;
 import app.brametec.models.BodyMeasurement;
@@ -32,7 +32,7 @@ public abstract class BodyChartKt {
    }
 
    // Main Function For Measurement Chart
-   public static final void drawMeasurementChart(final BodyMeasurement.BodyMeasurementUnit type, List measurements, final boolean metric, final Map map, final Set set, final g82 callback, et0 composer, final int changed) {
+   public static final void drawMeasurementChart(final BodyMeasurement.BodyMeasurementType type, List measurements, final boolean metric, final Map map, final Set set, final g82 callback, et0 composer, final int changed) {
       type.getClass();
       measurements.getClass();
 
@@ -64,7 +64,7 @@ public abstract class BodyChartKt {
       if (composerImpl.U(flags & 1, (flags & 599187) != 599186)) {
          // (flags & 14) == 4 means type changed. The points depend on both the list and the type.
          boolean invalid = composerImpl.g(measurements) | ((flags & 14) == 4);
-         Object cached = app.brametec.R();
+         Object cached = composerImpl.R();
          y50 empty = dt0.a;
          // Builds the chart points once per measurement list
          if (invalid || cached == empty) {
@@ -79,7 +79,7 @@ public abstract class BodyChartKt {
                // points than measurements.
                if (number != null) {
                   double value = number.doubleValue();
-                  point = new TrendPoint(measurement.timestamp.toEpochMilli(), value);
+                  point = new TrendPoint(measurement.measuredAt.toEpochMilli(), value);
                } else {
                   point = null;
                }
@@ -94,7 +94,7 @@ public abstract class BodyChartKt {
 
          List points = (List)cached;
          Object[] keys = new Object[]{type};
-         Object initializer = app.brametec.R();
+         Object initializer = composerImpl.R();
          if (initializer == empty) {
             initializer = new StateInitializer(16);
             composerImpl.p0(initializer);
@@ -115,11 +115,11 @@ public abstract class BodyChartKt {
          }
 
          // With a single point both reads hit the same element, so the change passed on is 0.
-         double lastValue = ((TrendPoint)no0.Y1(points)).y;
-         double firstValue = ((TrendPoint)no0.O1(points)).y;
+         double lastValue = ((TrendPoint)no0.Y1(points)).value;
+         double firstValue = ((TrendPoint)no0.O1(points)).value;
          Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b);
 
-         BodyMeasurementContent content = new BodyMeasurementContent(state, type, context, lastValue, metric, lastValue - firstValue, points, map, set, callback);
+         MeasurementSummaryContent content = new MeasurementSummaryContent(context, lastValue, metric, lastValue - firstValue, points, type, map, set, (Lambda1) callback);
          FlowUtils.Container(ir6.U(1782457811, content, composerImpl), composerImpl, 6);
       } else {
          composerImpl.X();

@@ -12,14 +12,14 @@ import java.util.Set;
  */
 public final class BodyMeasurementAction implements SuspendFunction2 {
     public final int kind;
-    public final BodyMeasurement.BodyMeasurementUnit measurement;
+    public final BodyMeasurement.BodyMeasurementType measurement;
     public final List entries;
     public final boolean enabled;
     public final Map options;
     public final Set keys;
     public final Function1 callback;
 
-    public BodyMeasurementAction(BodyMeasurement.BodyMeasurementUnit measurement, List entries, boolean enabled, Map options, Set keys, Function1 callback, int flags, int kind) {
+    public BodyMeasurementAction(BodyMeasurement.BodyMeasurementType measurement, List entries, boolean enabled, Map options, Set keys, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.measurement = measurement;
         this.entries = entries;

@@ -8,6 +8,13 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -149,6 +156,32 @@ class BodyMetricsLambda(
             }
         }
     }
+}
+
+/**
+ * The card a measurement site's column sits in on the progress screen (FlowUtils.Container in the
+ * tree's BodyChartKt.drawMeasurementChart; no file holds it): the column the content lays out
+ * (MeasurementSummaryContent: current value, net change and the chart's frame), full width on the
+ * themed surface with the progress cards' rounded corners, hairline outline and inner padding
+ * (ProgressSectionCard).
+ */
+@Composable
+fun MeasurementChartCard(content: @Composable ColumnScope.() -> Unit) {
+    val shape = RoundedCornerShape(24.dp)
+    val scheme = MaterialTheme.colorScheme
+    Column(
+        Modifier.fillMaxWidth().clip(shape).background(scheme.surface, shape).border(0.5.dp, scheme.outlineVariant, shape).padding(16.dp),
+        content = content,
+    )
+}
+
+/**
+ * The R8 lambda group of BodyChartKt's remembered initialisers: kind 16 is the state that
+ * drawMeasurementChart keeps per site (rememberSaveable keyed on the site) for its card content. This
+ * build's card content (MeasurementSummaryContent) takes no state, so nothing reads it: it starts empty.
+ */
+class StateInitializer(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = mutableStateOf<Any?>(null)
 }
 
 /**

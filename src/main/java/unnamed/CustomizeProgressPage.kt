@@ -111,8 +111,9 @@ fun CustomizeProgressBody(viewModel: SettingsViewModel, sites: Set<String>, late
 /**
  * The progress screen's measurement plots: a chart of each body measurement chosen on
  * settings/customize-progress (progress_plot_measurements), over the stored measurement records, in
- * centimetres or inches (the tree's ProfileLambda: HistoryChart with UnitValueFormatter's labels); a
- * chosen site without readings shows nothing. Like the other progress charts it gets the days left out
+ * centimetres or inches (the tree's BodyChartKt.drawMeasurementChart: a card with the current value,
+ * the net change and ProfileLambda's HistoryChart with UnitValueFormatter's labels); a chosen site
+ * without readings shows nothing. Like the other progress charts it gets the days left out
  * of the goal analysis.
  */
 @Composable
@@ -121,19 +122,12 @@ fun MeasurementPlots(container: AppContainer, isCm: Boolean, onToggleDay: (Strin
     if (sites.isEmpty()) return
     val records = remember(container) { container.measurementRepository.storedRecords }.collectAsState(emptyList()).value
     val excluded = remember(container) { container.settings.excludedDaysFlow() }.collectAsState(emptySet()).value
-    val context = LocalContext.current
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (type in BodyMeasurement.BodyMeasurementType.entries) {
             if (type.storageId !in sites) continue
-            // The readings in centimetres, as BodyChartKt builds a site's points; the tree's chart
-            // content (ProfileLambda) labels them in the shown unit.
-            val points = records.mapNotNull { record ->
-                record.valueFor(type)?.let { TrendPoint(record.measuredAt.toEpochMilli(), it) }
-            }
-            if (points.isEmpty()) continue
-            @Suppress("DEPRECATION_ERROR")
-            val chart = ProfileLambda(points, context, isCm, type, emptyMap<Any?, Any?>(), excluded, onToggleDay as Any as unnamed.Function1)
-            (chart as Any as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            // The tree's site card (BodyChartKt): its readings in centimetres, current value, net
+            // change and chart (ProfileLambda, labelled in the shown unit); nothing without readings.
+            BodyChartKt.drawMeasurementChart(type, records, isCm, emptyMap<Any?, Any?>(), excluded, onToggleDay as Any as g82, currentComposer as Any as et0, 0)
         }
     }
 }

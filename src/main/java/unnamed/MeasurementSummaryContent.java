@@ -21,7 +21,7 @@ public final class MeasurementSummaryContent implements Lambda3 {
    public final boolean metric;
    public final double delta;
    public final List items;
-   public final BodyMeasurement.BodyMeasurementUnit unit;
+   public final BodyMeasurement.BodyMeasurementType unit;
    public final Map values;
    public final Set keys;
    public final Lambda1 onDismiss;
@@ -32,7 +32,7 @@ public final class MeasurementSummaryContent implements Lambda3 {
       final boolean metric,
       final double delta,
       final List items,
-      final BodyMeasurement.BodyMeasurementUnit unit,
+      final BodyMeasurement.BodyMeasurementType unit,
       final Map values,
       final Set keys,
       final Lambda1 onDismiss
@@ -54,7 +54,7 @@ public final class MeasurementSummaryContent implements Lambda3 {
       final UiComposer composer = (UiComposer) p2;
       ((Integer) p3).getClass();
       scope.getClass();
-      final ShapeState rounded = ShapeProvider.provideState(new ShapeSpec(12.0f, new CornerSpec(5)), ComposeDefaults.DEFAULT_SHAPE, composer, 6);
+      final ShapeState rounded = ShapeProvider.provideState(new SpacedArrangement(12.0f, new CornerSpec(5)), ComposeDefaults.DEFAULT_SHAPE, composer, 6);
       final UiComposerImpl composerImpl = (UiComposerImpl) composer;
       // The composition key is reduced to an int hash for the node.
       final int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
