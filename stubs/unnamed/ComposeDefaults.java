@@ -93,4 +93,10 @@ public final class ComposeDefaults {
     /** tag 6: the time fields row's alignment */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.fieldRowAlignment")
     public static VerticalAlign FIELD_ROW_ALIGNMENT;
+    /**
+     * (body3) DEFAULT_SHAPE: the horizontal alignment of MeasurementSummaryContent's 12-spaced column,
+     * Alignment.Start, as x2.o0 in BodyStatsCard's column of the same card (current value, net change, chart).
+     */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign DEFAULT_SHAPE;
 }

@@ -150,4 +150,7 @@ public final class CompositionHelper {
     /** tag 6: the show/hide label in a group */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.toggleLabel")
     public static native String toggleLabel(Object composer, int key, int labelRes, Object composer2, boolean flag);
+    /** (body3) concat(a, b, c): the three-part string outline, as StringConcat.concat (MeasurementSummaryContent's "+1.3" " " "cm"). */
+    @Alias("unnamed/StringOutlines.concat")
+    public static native String concat(String first, String separator, String second);
 }

@@ -60,4 +60,21 @@ public abstract class FloatingButton {
     /** tag 5: the entries container */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.container")
     public static native void Container(boolean flag, Object content, Object composer, int changed);
+    /**
+     * (body3) MeasurementChart(points, formatValue, label, dayNotes, excludedDays, onToggleDay, composer, changed):
+     * ProfileLambda's chart of a measurement site, the app's HistoryChart (HistoryChart.kt, as
+     * ChartComposables.HistoryChart): the same six parameters in the same order (TrendPoints, a value
+     * formatter, the site's label, a map and a set of days, a day callback).
+     */
+    @Alias(value = "unnamed/HistoryChartKt.HistoryChart", desc = "(Ljava/util/List;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/util/Map;Ljava/util/Set;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void MeasurementChart(java.util.List points, Function1 formatValue, String label, java.util.Map dayNotes,
+            java.util.Set excludedDays, Function1 onToggleDay, c11 composer, int changed);
+
+    /**
+     * (body3) show(flat, content, composer, changed): the frame around a measurement site's chart in its card
+     * (MeasurementSummaryContent), ChartFrame in ProgressStats.kt, as ChartComposables.Expandable in BodyStatsCard's
+     * card of the same shape (stat grid, then the frame with false and the chart).
+     */
+    @Alias(value = "unnamed/ProgressStatsKt.ChartFrame", desc = "(ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void show(boolean flat, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 }

@@ -31,4 +31,7 @@ public abstract class ShapeProvider {
     /** tags 2 and 5: a column's measure policy */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.columnPolicy")
     public static native <T> T create(Object arrangement, Object alignment, Object composer, int changed);
+    /** (body3) provideState: MeasurementSummaryContent's column, spaced 12 at the start (as BodyStatsCard's hx0.a). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T provideState(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

@@ -8,6 +8,13 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,6 +37,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -100,9 +108,9 @@ private fun shown(cm: Double, isMetric: Boolean, cmLabel: String, inLabel: Strin
     String.format(Locale.getDefault(), "%.1f %s", if (isMetric) cm else cm / 2.54, if (isMetric) cmLabel else inLabel)
 
 /**
- * The screen's list, in the order of the screen's states: back and title, each site with its
- * latest value (a tap opens its edit dialog), the tape body-fat estimate (a tap opens its dialog)
- * and the history button.
+ * The screen's list, in the order of the screen's states: back and title, the tree's card of each
+ * site with its latest value (BodyMeasurementContent2; a tap opens its edit dialog), the tape
+ * body-fat estimate (a tap opens its dialog) and the history button.
  */
 class BodyMetricsLambda(
     @JvmField val heightCm: Double,
@@ -129,17 +137,10 @@ class BodyMetricsLambda(
                 Text(stringResource(R.string.body_measurements_title), fontSize = 22.sp)
             }
         }
-        for (type in BodyMeasurementType.entries) {
-            scope.item(key = type.storageId) {
-                val cm = latest?.valueFor(type)
-                Row(
-                    Modifier.fillMaxWidth().clickable { editing.state<BodyMeasurementType?>().value = type }.padding(vertical = 8.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text(stringResource(type.labelRes))
-                    Text(if (cm == null) notSet else shown(cm, isMetric, cmLabel, inLabel))
-                }
-            }
+        scope.item(key = "sites") {
+            // The tree's card of every site with its latest value (BodyMeasurementContent2 variant 0);
+            // a row's tap (TypeClick) opens that site's edit dialog.
+            BodyMeasurementContent2(editing as gl4, latest, notSet, isMetric, cmLabel, inLabel, 0).invoke(this, currentComposer, 0)
         }
         val estimate = if (usePrimary.state<Boolean>().value && primary != null || secondary == null) primary else secondary
         if (estimate != null) {
@@ -154,6 +155,50 @@ class BodyMetricsLambda(
                 OutlinedButton(onClick = { showList.state<Boolean>().value = true }) { Text(stringResource(R.string.measurement_history)) }
             }
         }
+    }
+}
+
+/**
+ * The card a measurement site's column sits in on the progress screen (FlowUtils.Container in the
+ * tree's BodyChartKt.drawMeasurementChart; no file holds it): the column the content lays out
+ * (MeasurementSummaryContent: current value, net change and the chart's frame), full width on the
+ * themed surface with the progress cards' rounded corners, hairline outline and inner padding
+ * (ProgressSectionCard).
+ */
+@Composable
+fun MeasurementChartCard(content: @Composable ColumnScope.() -> Unit) {
+    val shape = RoundedCornerShape(24.dp)
+    val scheme = MaterialTheme.colorScheme
+    Column(
+        Modifier.fillMaxWidth().clip(shape).background(scheme.surface, shape).border(0.5.dp, scheme.outlineVariant, shape).padding(16.dp),
+        content = content,
+    )
+}
+
+/**
+ * The R8 lambda group of BodyChartKt's remembered initialisers: kind 16 is the state that
+ * drawMeasurementChart keeps per site (rememberSaveable keyed on the site) for its card content. This
+ * build's card content (MeasurementSummaryContent) takes no state, so nothing reads it: it starts empty.
+ */
+class StateInitializer(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = mutableStateOf<Any?>(null)
+}
+
+/**
+ * The value labels of a measurement site's chart (ProfileLambda, remembered per context and unit): a
+ * reading stored in centimetres, in cm or converted to inches, with one decimal and the unit, as the
+ * tree's BodyChartKt.formatMeasurement writes a site's value.
+ */
+class UnitValueFormatter(@JvmField val context: android.content.Context, @JvmField val metric: Boolean) : Function1<Double, String> {
+    override fun invoke(cm: Double): String =
+        if (metric) String.format(Locale.getDefault(), "%.1f %s", cm, context.getString(R.string.unit_cm))
+        else String.format(Locale.getDefault(), "%.1f %s", cm / 2.54, context.getString(R.string.unit_in))
+}
+
+/** A site row's tap in BodyMeasurementContent2's list (kind 0): opens that site's edit dialog. */
+class TypeClick(@JvmField val type: BodyMeasurementType, @JvmField val editing: Any, @JvmField val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        editing.state<BodyMeasurementType?>().value = type
     }
 }
 
@@ -194,7 +239,7 @@ class MeasurementScreenContent(
 
 /**
  * A site's edit dialog: the value in the shown unit (whole numbers, as the screen opens it), saved
- * in centimetres through BodyMeasurementSaver; clear removes the site's value.
+ * in centimetres through the tree's BodyMeasurementSaveAction; delete saves no value for the site.
  */
 class MeasurementEditContent(
     @JvmField val isMetric: Boolean,
@@ -221,14 +266,14 @@ class MeasurementEditContent(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (storedCm != null) {
                     TextButton(onClick = {
-                        scope.launch { container.bodyMeasurementRepository.updateField(type, null) }
+                        scope.launch { BodyMeasurementSaveAction(container, type, null)() }
                         close()
                     }) { Text(stringResource(R.string.action_delete)) }
                 }
                 TextButton(onClick = close) { Text(stringResource(R.string.action_cancel)) }
                 TextButton(onClick = {
                     val cm = if (isMetric) number.value.toDouble() else number.value * 2.54
-                    scope.launch { BodyMeasurementSaver(container, type, cm).save() }
+                    scope.launch { BodyMeasurementSaveAction(container, type, cm)() }
                     close()
                 }) { Text(stringResource(R.string.action_save)) }
             }

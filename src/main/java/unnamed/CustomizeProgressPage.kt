@@ -111,8 +111,10 @@ fun CustomizeProgressBody(viewModel: SettingsViewModel, sites: Set<String>, late
 /**
  * The progress screen's measurement plots: a chart of each body measurement chosen on
  * settings/customize-progress (progress_plot_measurements), over the stored measurement records, in
- * centimetres or inches; a chosen site without readings shows nothing. Like the other progress charts
- * it gets the days left out of the goal analysis.
+ * centimetres or inches (the tree's BodyChartKt.drawMeasurementChart: a card with the current value,
+ * the net change and ProfileLambda's HistoryChart with UnitValueFormatter's labels); a chosen site
+ * without readings shows nothing. Like the other progress charts it gets the days left out
+ * of the goal analysis.
  */
 @Composable
 fun MeasurementPlots(container: AppContainer, isCm: Boolean, onToggleDay: (String) -> Unit) {
@@ -120,14 +122,12 @@ fun MeasurementPlots(container: AppContainer, isCm: Boolean, onToggleDay: (Strin
     if (sites.isEmpty()) return
     val records = remember(container) { container.measurementRepository.storedRecords }.collectAsState(emptyList()).value
     val excluded = remember(container) { container.settings.excludedDaysFlow() }.collectAsState(emptySet()).value
-    val unit = stringResource(if (isCm) R.string.unit_cm else R.string.unit_in)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (type in BodyMeasurement.BodyMeasurementType.entries) {
             if (type.storageId !in sites) continue
-            val points = records.mapNotNull { record ->
-                record.valueFor(type)?.let { TrendPoint(record.measuredAt.toEpochMilli(), if (isCm) it else it / 2.54) }
-            }
-            HistoryChart(points, { String.format(Locale.getDefault(), "%.1f $unit", it) }, stringResource(type.labelRes), emptyMap(), excluded, onToggleDay)
+            // The tree's site card (BodyChartKt): its readings in centimetres, current value, net
+            // change and chart (ProfileLambda, labelled in the shown unit); nothing without readings.
+            BodyChartKt.drawMeasurementChart(type, records, isCm, emptyMap<Any?, Any?>(), excluded, onToggleDay as Any as g82, currentComposer as Any as et0, 0)
         }
     }
 }
