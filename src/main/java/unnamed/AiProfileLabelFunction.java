@@ -1,7 +1,8 @@
 /*
  * Builds display text for an AiProfile inside a composable call, with kind choosing the form. Both
- * kinds call ProviderDirectory.Companion.modelFor with the view model's provider directory, the
- * profile's provider and its customUrl. When that returns null, they use the provider's
+ * kinds call ProviderDirectory.Companion.resolveName (the tree's modelFor: the directory's name for
+ * a custom server's URL) with the view model's provider directory, the profile's provider and its
+ * base URL (the tree's customUrl). When that returns null, they use the provider's
  * display-name resource read through s26.w instead. Kind 0 appends the profile's model. Kind 1
  * returns only that name, or null for a null profile.
  */
@@ -39,10 +40,10 @@ public final class AiProfileLabelFunction implements ak2 {
                     str = provider.getDefaultModel();
                 }
                 ProviderDirectory.Companion companion = ProviderDirectory.Companion;
-                ProviderDirectory providerDirectory = settingsViewModel.deps.providerDirectory();
-                String customUrl = aiProfile.customUrl;
+                ProviderDirectory providerDirectory = settingsViewModel.getDependencies().providerDirectory();
+                String customUrl = aiProfile.getBaseUrl();
                 companion.getClass();
-                String modelFor = ProviderDirectory.Companion.modelFor(providerDirectory, provider, customUrl);
+                String modelFor = ProviderDirectory.Companion.resolveName(providerDirectory, provider, customUrl);
                 // Each branch pairs its own e0 call with an immediate q(false), so every e0 in
                 // this method is matched by exactly one q(false).
                 if (modelFor == null) {
@@ -71,10 +72,10 @@ public final class AiProfileLabelFunction implements ak2 {
                     AIProvider provider2 = aiProfile.provider;
                     composerImpl2.e0(1804580485);
                     ProviderDirectory.Companion companion2 = ProviderDirectory.Companion;
-                    ProviderDirectory providerDirectory2 = settingsViewModel.deps.providerDirectory();
-                    String customUrl2 = aiProfile.customUrl;
+                    ProviderDirectory providerDirectory2 = settingsViewModel.getDependencies().providerDirectory();
+                    String customUrl2 = aiProfile.getBaseUrl();
                     companion2.getClass();
-                    str2 = ProviderDirectory.Companion.modelFor(providerDirectory2, provider2, customUrl2);
+                    str2 = ProviderDirectory.Companion.resolveName(providerDirectory2, provider2, customUrl2);
                     if (str2 == null) {
                         composerImpl2.e0(-1970755671);
                         str2 = s26.w(provider2.getDisplayNameRes(), composerImpl2);

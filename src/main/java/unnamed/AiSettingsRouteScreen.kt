@@ -3,7 +3,8 @@
  * AiSettingsKt.AiSettingsScreen (the frame, restarted by AiSettingsLambda kind 14, nothing builds
  * that kind) and its rows (AiSettingsLambda kind 13): the route's settings view model, its state,
  * and the three callbacks that screen takes, navigate (the page a row opens inside the screen,
- * RouteLambda kinds 19-24), back and the delete dialog's confirm. Written as FastingSettingsScreen.kt
+ * RouteLambda kinds 19-24: AiProfilePages.kt, OnDeviceModelPage.kt), back and the delete dialog's
+ * confirm. Written as FastingSettingsScreen.kt
  * is for settings/fasting.
  */
 package unnamed
@@ -24,11 +25,11 @@ import kotlinx.coroutines.launch
 fun AiSettingsRouteScreen(container: AppContainer, onBack: () -> Unit) {
     val viewModel = trackerSettingsViewModel(container)
     val state = viewModel.uiState.collectAsState()
-    // The pages the rows name (profile, profile/add, profile/rename, profile/fallback) are in no
-    // file of the build yet: their rows open nothing. on-device-model opens OnDeviceModelPage.
+    // The pages the rows name: profile, profile/add, profile/rename and profile/fallback
+    // (AiProfilePages.kt); on-device-model opens OnDeviceModelPage.
     var page by remember { mutableStateOf<Any?>(null) }
     val navigate = object : lj2 {
-        override fun invoke(p1: Any?): Any? = Unit.also { if (p1 == "on-device-model") page = p1 }
+        override fun invoke(p1: Any?): Any? = Unit.also { page = p1 }
     }
     val back = object : jj2 {
         override fun invoke(): Any? = onBack()
@@ -36,8 +37,13 @@ fun AiSettingsRouteScreen(container: AppContainer, onBack: () -> Unit) {
     val deleteProfile = object : jj2 {
         override fun invoke(): Any? = deleteActiveAiProfile(container, viewModel)
     }
+    val shown = page
+    if (shown is String && shown.startsWith("profile")) {
+        AiProfilePage(shown, container, viewModel, state.value, { page = it }) { page = null }
+        return
+    }
     AiSettingsKt.AiSettingsScreen(state.value, viewModel as Any as SuggestionsViewModel, navigate, back, deleteProfile, currentComposer as Any as c11, 0)
-    if (page != null) OnDeviceModelPage(container, state.value.onDeviceModelId()) { page = null }
+    if (shown == "on-device-model") OnDeviceModelPage(container, state.value.onDeviceModelId()) { page = null }
 }
 
 /**
@@ -53,5 +59,6 @@ private fun deleteActiveAiProfile(container: AppContainer, viewModel: SettingsVi
         container.apiKeyStore().setApiKey(active.id, null)
         val profiles = store.aiProfiles().first()
         if (profiles.isNotEmpty()) store.setActiveAiProfileId(profiles.first().id.toString())
+        viewModel.loadAiSettings(null)
     }
 }

@@ -67,3 +67,21 @@ suspend fun PreferenceStore.setActiveAiProfileId(id: String?) {
 suspend fun PreferenceStore.setDisclaimersAccepted(accepted: Boolean) {
     dataStore.edit { it[DispatcherHolder.DISCLAIMERS_ACCEPTED] = accepted }
 }
+
+/**
+ * The id (UUID string) of the profile used when the active one fails, as the AI settings' fallback
+ * page stores it; the key's name is chosen by the active id's (no file of the build names it,
+ * UNCONFIRMED).
+ */
+private val FALLBACK_AI_PROFILE_ID = androidx.datastore.preferences.core.stringPreferencesKey("fallback_ai_profile_id")
+
+/** The fallback profile's id, or null while none is chosen. */
+fun PreferenceStore.fallbackAiProfileId(): Flow<String?> =
+    dataStore.data.map { it[FALLBACK_AI_PROFILE_ID] }
+
+/** Makes the profile with this id the fallback profile; null clears the choice. */
+suspend fun PreferenceStore.setFallbackAiProfileId(id: String?) {
+    dataStore.edit { preferences ->
+        if (id == null) preferences.remove(FALLBACK_AI_PROFILE_ID) else preferences[FALLBACK_AI_PROFILE_ID] = id
+    }
+}

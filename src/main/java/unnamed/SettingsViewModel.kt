@@ -513,6 +513,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         val stateFlow = _uiState
         val profiles = settings.aiProfilesFlow().first()
         val activeProfileId = settings.activeAiProfileIdFlow().first()
+        val fallbackProfileId = settings.fallbackAiProfileId().first()
         // Any failure while reading the key gives an empty masked value instead of an exception; a
         // missing profile masks null, which also gives an empty string.
         val maskedKey = runCatching {
@@ -542,6 +543,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             aiProfiles = profiles,
             aiProfile = profile,
             activeAiProfileId = activeProfileId,
+            fallbackProfileId = fallbackProfileId,
             aiTimeoutSeconds = timeoutSeconds,
             maskedApiKey = maskedKey,
             aiTestRunning = false,

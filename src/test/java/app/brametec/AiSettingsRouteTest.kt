@@ -2,13 +2,17 @@ package app.brametec
 
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.AIProvider
 import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -17,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.activeAiProfile
 import unnamed.setOnboardingComplete
 
 /**
@@ -49,6 +54,31 @@ class AiSettingsRouteTest {
             waitFor { storedSwitch() == false }
         }
     }
+
+    /**
+     * Add profile opens the provider picker; OpenAI adds a profile and opens it as the active
+     * profile, where a model and a key are saved: the stored active profile is OpenAI with that
+     * model, its key is in the key store, and the AI settings show it as the active profile.
+     */
+    @Test
+    fun addedProfileIsStoredAndActive() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/ai"
+            waitFor { texts().contains("Add profile") }
+            compose.onNode(hasText("Add profile") and hasClickAction()).performClick()
+            waitFor { texts().contains("https://api.openai.com/v1") }
+            compose.onNode(hasText("OpenAI") and hasClickAction()).performClick()
+            waitFor { texts().contains("API key") && texts().contains("gpt-4.1-mini") }
+            compose.onNode(hasSetTextAction() and hasText("Model")).performTextReplacement("gpt-4.1")
+            compose.onNode(hasSetTextAction() and hasText("API key")).performTextInput("sk-test")
+            compose.onNode(hasText("Save") and hasClickAction()).performClick()
+            waitFor { storedActive()?.let { it.provider == AIProvider.OPENAI && it.model == "gpt-4.1" } == true }
+            waitFor { app.container.apiKeyStore().getApiKey(storedActive()!!.id) == "sk-test" }
+            waitFor { texts().contains("OpenAI \u00b7 OpenAI") }
+        }
+    }
+
+    private fun storedActive() = offMain { app.container.settingsRepository.activeAiProfile().first() }
 
     /** The stored switch, read on IO while the main looper runs (offMain). */
     private fun storedSwitch(): Boolean? = offMain {
