@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -71,7 +72,7 @@ class AiSettingsRouteTest {
             waitFor { texts().contains("API key") && texts().contains("gpt-4.1-mini") }
             compose.onNode(hasSetTextAction() and hasText("Model")).performTextReplacement("gpt-4.1")
             compose.onNode(hasSetTextAction() and hasText("API key")).performTextInput("sk-test")
-            compose.onNode(hasText("Save") and hasClickAction()).performClick()
+            compose.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
             waitFor { storedActive()?.let { it.provider == AIProvider.OPENAI && it.model == "gpt-4.1" } == true }
             waitFor { app.container.apiKeyStore().getApiKey(storedActive()!!.id) == "sk-test" }
             waitFor { texts().contains("OpenAI \u00b7 OpenAI") }
