@@ -30,4 +30,8 @@ public abstract class ca1 {
     /** (csl-deps) e0(progression, 15): RangesKt.step (quarter hours); RangesKt's only (IntProgression, int). */
     @Alias("kotlin/ranges/RangesKt.step")
     public static native IntStepRange e0(IntStepRange progression, int step);
+
+    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.ca1i0")
+    public static native long i0(long size);
 }

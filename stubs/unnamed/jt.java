@@ -61,4 +61,8 @@ public abstract class jt {
     /** (triage9) p(closeable, cause): kotlin.io.CloseableKt.closeFinally, the inlined use { } around an asset stream (AssetChecker: null cause on success) and a file stream (FileDigests: the caught error). */
     @Alias("kotlin/io/CloseableKt.closeFinally")
     public static native void p(java.io.Closeable closeable, Throwable cause);
+
+    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.jtM")
+    public static native long M(float stroke, long radius);
 }

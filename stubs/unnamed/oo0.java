@@ -112,4 +112,8 @@ public abstract class oo0 {
     /** (foodscan) M0(element): CollectionsKt.listOf(element), ServingUnitActions' one-option list. */
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native List M0(Object element);
+
+    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.oo0g")
+    public static native <T> T g(Object image);
 }

@@ -11,4 +11,8 @@ public final class p66 {
     @Alias(desc = "(JLkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public p66(long color) {
     }
+
+    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.p66a")
+    public long a;
 }

@@ -102,20 +102,20 @@ public final class LambdaDispatcher implements g82 {
                     // When twice the stroke exceeds r26.b(size), the branches below fill the shape
                     // instead of stroking it.
                     boolean fillArea = doubleStroke > r26.b(cacheScope.X.c());
-                    w31 outline = border.r0.a(cacheScope.X.c(), cacheScope.X.getLayoutDirection(), cacheScope);
+                    Object outline = border.r0.a(cacheScope.X.c(), cacheScope.X.getLayoutDirection(), cacheScope);
                     if (outline instanceof xk4) {
                         f40 brush = border.q0;
                         xk4 genericOutline = (xk4) outline;
                         gk outlinePath = genericOutline.d;
                         if (fillArea) {
-                            result = cacheScope.a(new b0(genericOutline, 7, brush));
+                            result = cacheScope.a(notJoinedYet("b0 7 (kind 6's fill of the outline path: an invokedynamic lambda in foundation; the build's b0 is another class)"));
                         } else {
                             int config;
                             oz colorFilter;
                             // A p66 brush gets config 1 and an oz filter built from its color; any
                             // other brush uses config 0 and no filter.
-                            if (brush instanceof p66) {
-                                long color = to0.c(1.0F, ((p66) brush).a);
+                            if ((Object) brush instanceof p66) {
+                                long color = to0.c(1.0F, ((p66) (Object) brush).a);
                                 colorFilter = new oz(5, color);
                                 config = 1;
                             } else {
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements g82 {
                                 // border keeps the whole shape.
                                 borderPath.e(borderPath, insetPath, 0);
                             }
-                            result = cacheScope.a(new b0(borderPath, 6, brush));
+                            result = cacheScope.a(notJoinedYet("b0 6 (kind 6's drawing of the border path: an invokedynamic lambda in foundation; the build's b0 is another class)"));
                         }
                     } else if (outline instanceof yk4) {
                         f40 brush = border.q0;
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements g82 {
                 File destinationDir = new File(parentDir, "corrupt-backups");
                 // The file is copied aside before g44(true) is returned; if copying fails, the
                 // original exception is rethrown unchanged.
-                File backedUp = new BackupCopier(destinationDir).copyAside(rawFile);
+                File backedUp = notJoinedYet("BackupCopier.copyAside (kind 8: by usage FileCopier.copyToBackup, FileCopier.java out; PreferenceStore's handler is PreferenceCorruptionHandler.kt)");
                 if (backedUp == null) {
                     Log.e("BrametecDataStore", "Preferences file is corrupt and could not be copied aside; keeping it in place", exception);
                     throw sneakyThrow(exception);
@@ -462,15 +462,9 @@ public final class LambdaDispatcher implements g82 {
                 return unit;
             }
             case 18: {
-                i02 loader = (i02) captured;
-                hs6 request = (hs6) o;
-                x02 family = request.b;
-                int weight = request.c;
-                int style = request.d;
-                Object variation = request.e;
                 // Rebuilds the request with its first field null, keeping family, weight, style
                 // and variation.
-                return loader.a(new hs6(null, family, weight, style, variation)).X;
+                return notJoinedYet("kind 18 (CachedFontLoader.java's default typeface: it resolves the request again through the loader, CachedFontLoader.java out, a repeat of FontFamilyResolverImpl)");
             }
             case 19:
                 return j03.t(((FoodEntry) o).id, ((FoodEntry) captured).id);
@@ -623,6 +617,14 @@ public final class LambdaDispatcher implements g82 {
             default:
                 return ((se0) captured).m;
         }
+    }
+
+    /**
+     * (coach7) Statements of kinds nothing in the build constructs that call into out files or name
+     * another class under the build's name throw through this; see the README's Stand-ins intro.
+     */
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,0 +1,13 @@
+/*
+ * Stand-in, declared from LambdaDispatcher kind 6 only (the border drawing cache, foundation's
+ * BorderModifierNode by its body: the brush), which nothing in this version constructs. No file
+ * holds it and nothing identifies it for certain. Running it throws "not joined yet" (README,
+ * Stand-ins).
+ */
+package unnamed;
+
+public final class f40 {
+    private f40() {
+        throw new IllegalStateException("not joined yet: f40 (LambdaDispatcher kind 6)");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in, declared from LambdaDispatcher kind 6 only (the border drawing cache, foundation's
+ * BorderModifierNode by its body: the density the draw parameters hold), which nothing in this
+ * version constructs. No file holds it and nothing identifies it for certain. Running it throws
+ * "not joined yet" (README, Stand-ins).
+ */
+package unnamed;
+
+public interface ya1 {
+
+}
