@@ -36,8 +36,13 @@ public abstract class FloatingButton {
     public static native void FloatingActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults);
 
-    /** (scan2) Stand-in (ComposeContentLambda kinds 6, 11, 28, which nothing in this version builds): see the shim. */
-    @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.iconButton")
+    /**
+     * (coach7) iconButton(onClick, null, false, null, null, null, content, composer, 805306368, 510): the confirm
+     * button of the coach screen's reset dialog (ComposeContentLambda kind 6; also kinds 11, 28), content in slot 9
+     * and modifier to shape defaulted: material3 TextButton through DispatcherShims.textButton, as DialogHost.
+     * UNCONFIRMED: Button, OutlinedButton, FilledTonalButton and ElevatedButton share the shape (was a stand-in, scan2).
+     */
+    @Alias(shim = "remap/shims/DispatcherShims.textButton")
     public static native void iconButton(ChatComposable onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults);
 

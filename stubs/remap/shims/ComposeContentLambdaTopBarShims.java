@@ -37,12 +37,14 @@ public final class ComposeContentLambdaTopBarShims {
     }
 
     /**
-     * TopBars.centerTopBar (kind 7): material3 CenterAlignedTopAppBar-GHTll3U with the scroll
-     * behaviour and the $default mask dropped, or the overload without expandedHeight, fit; not
-     * identified for certain.
+     * TopBars.centerTopBar (kind 7, the coach route's top bar): material3 CenterAlignedTopAppBar-GHTll3U
+     * with the scroll behaviour and the $default mask dropped (modifier, navigation icon, expanded
+     * height and insets always defaulted: the call passes null, null, 0f, null), through
+     * TopBarKtShims. (coach7) UNCONFIRMED: TopAppBar-GHTll3U has the same shape and the same colours.
      */
     public static void centerTopBar(Object title, Object modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Object composer, int changed) {
-        throw new IllegalStateException("not joined yet: TopBars.centerTopBar (ComposeContentLambda kind 7)");
+        TopBarKtShims.centerAlignedTopBar((kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function3) actions,
+                (androidx.compose.material3.TopAppBarColors) colors, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -18,8 +18,8 @@ public final class CoachScreenLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The coach chat (CoachScreen.kt).
-        CoachScreenKt.CoachScreen(this.container, (androidx.compose.runtime.Composer) composer, 0);
+        // The tree's coach chat screen (FoodEntryScreenKt).
+        FoodEntryScreenKt.FoodEntryScreen(this.container, (Composer) composer, 0);
         return jm7.a;
     }
 }

@@ -32,6 +32,15 @@ class CoachViewModel(@JvmField val container: AppContainer) : ViewModel() { // u
     fun send(text: String) = sendMessage(text, null, null)
 
     /**
+     * Starts a new chat (the coach screen's reset dialog, CoachResetAction): the list empties and the
+     * stored messages are removed (an empty list under the chat store's key, as MessageRepository keeps them).
+     */
+    fun resetChat() {
+        uiState.value = CoachUiState.copy(uiState.value, emptyList<ChatMessage>(), false, null, null, null, null, null, null, 240)
+        viewModelScope.launch { saveItems(container.settingsRepository, DispatcherHolder.chatMessagesKey, ChatMessage.serializer(), emptyList<ChatMessage>()) }
+    }
+
+    /**
      * The tree's coach screen's send (FoodEntryScreenKt.saveEntry): the text with an optional photo,
      * whose review copy (image) goes to the AI and whose small copy (thumbnail) is kept, as Base64, on
      * the stored user message.

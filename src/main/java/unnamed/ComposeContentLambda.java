@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     return unit;
                 }
                 case 6: {
-                    ActionTarget target = (ActionTarget) first;
+                    CoachViewModel target = (CoachViewModel) first;
                     ValueHolder4 state = (ValueHolder4) second;
                     AbstractComposer composer = (AbstractComposer) textAlign;
                     int changed = (Integer) paddingValues;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         boolean targetChanged = impl.changedInstance(target);
                         Object onClick = impl.rememberedValue();
                         if (targetChanged || onClick == empty) {
-                            onClick = notJoinedYet("IndexedAction kind 11 (kind 6; IndexedAction.java, out, is another group)", target, state);
+                            onClick = new CoachResetAction(target, state);
                             impl.updateRememberedValue(onClick);
                         }
                         FloatingButton.iconButton((ChatComposable) onClick, null, false, null, null, null,

@@ -4,6 +4,10 @@
  * out). A holder of composable singletons (the icon and title contents), a labelled button and a coroutine launch. No file holds it; it throws "not joined yet" when run (README, Stand-ins). Join it to
  * the real one when found.
  */
+/*
+ * (coach7) Cases 6 and 7 are the coach route's (FoodEntryScreenKt builds them): their two contents
+ * are written for real in CoachTopBar.kt; labeledButton (case 10) stays a stand-in.
+ */
 package unnamed;
 
 public final class UiSingletons {
@@ -14,11 +18,11 @@ public final class UiSingletons {
         throw new IllegalStateException("not joined yet: " + name);
     }
 
-    /** The icon button's content (case 6). */
-    public static final Object ACTION_ICON_CONTENT = notJoined("UiSingletons (ComposeContentLambda kinds 6, 7, 10)");
+    /** (coach7) The reset dialog's confirm button content (case 6, the coach route): CoachTopBar.kt. */
+    public static final Object ACTION_ICON_CONTENT = CoachTopBarKt.getCoachResetConfirmContent();
 
-    /** The top bar's title content (case 7). */
-    public static final Object TITLE_CONTENT = null;
+    /** (coach7) The top bar's title content (case 7, the coach route): CoachTopBar.kt. */
+    public static final Object TITLE_CONTENT = CoachTopBarKt.getCoachTopBarTitle();
 
     /** A button with a label (case 10). */
     public static void labeledButton(String label, ChatComposable onClick, AbstractComposer composer, int changed) {
