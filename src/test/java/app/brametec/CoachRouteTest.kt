@@ -31,7 +31,7 @@ import unnamed.setOnboardingComplete
 import unnamed.updateAiProfiles
 
 /**
- * Job 30 from the launcher start: the Coach tab opens the chat (ChatUiKt's list in CoachScreen);
+ * Job 30 from the launcher start: the Coach tab opens the chat (ChatUiKt's list in FoodEntryScreenKt);
  * a typed message goes to the AI stand-in, its answer shows in the list and both are in the chat
  * store; a provider error shows the analyzer's message under the list.
  */
@@ -83,6 +83,30 @@ class CoachRouteTest {
             send("And for lunch?")
             val message = app.getString(R.string.ai_error_provider_error)
             compose.waitUntil(30_000) { texts().any { it.startsWith(message) } }
+        }
+    }
+
+    /** The top bar's "Start a new chat": cancel keeps the chat; confirm empties the list and the store. */
+    @Test
+    fun newChatRemovesTheStoredMessages() {
+        val container = app.container
+        offMain {
+            container.settings.setOnboardingComplete(true)
+            container.chatRepository.saveMessage(ChatMessage(ChatMessage.Role.USER, "Earlier question"))
+            container.chatRepository.saveMessage(ChatMessage(ChatMessage.Role.ASSISTANT, "Earlier answer"))
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click("Coach")
+            text("Earlier answer")
+            val newChat = hasContentDescription("Start a new chat") and hasClickAction()
+            compose.onNode(newChat).performClick()
+            click("Cancel")
+            text("Earlier answer")
+            compose.onNode(newChat).performClick()
+            text("Start a new chat?")
+            compose.onNode(hasText("Start a new chat") and hasClickAction()).performClick()
+            text("Your nutrition coach")
+            compose.waitUntil(10_000) { offMain { container.chatRepository.loadRecentMessages(10) }.isEmpty() }
         }
     }
 
