@@ -1,59 +1,29 @@
 /*
- * The coach chat, the `coach` route (CoachScreenLambda). The tree holds the chat's list and
- * bubbles (ChatUiKt: ChatListContent, ChatMessageItem, the Markdown rendering, the typing
- * indicator) but not the screen that holds them with the composer: this function shows
- * CoachViewModel's conversation in ChatListContent, the error of the last turn, and a text field
- * whose send button hands the message to CoachViewModel.send. Also here: the list's items
- * (ChatListItems, which ChatListContent builds) and the two suspend blocks of ChatUiKt's effects.
+ * What the coach chat (the `coach` route, the tree's FoodEntryScreenKt) needs besides the tree's
+ * files: the factory of its view model, the chat list's items (ChatListItems, which ChatUiKt's
+ * ChatListContent builds) and the two suspend blocks of ChatUiKt's effects. (coach7) The screen this
+ * file held until FoodEntryScreenKt joined is gone (its body is CoachChat.kt's CoachChatBody).
  */
 @file:JvmName("CoachScreenKt")
 
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.brametec.R
 import app.brametec.models.ChatMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -63,63 +33,6 @@ import kotlinx.coroutines.withContext
 class CoachViewModelFactory(private val container: AppContainer) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = CoachViewModel(container) as T
-}
-
-@Composable
-fun CoachScreen(container: AppContainer) {
-    val model: CoachViewModel = viewModel(factory = CoachViewModelFactory(container))
-    val state by model.uiState.collectAsState()
-    val listState = rememberLazyListState()
-    var draft by rememberSaveable { mutableStateOf("") }
-    // The newest message (or the typing indicator) scrolls into view.
-    val lastIndex = state.messages.size - if (state.sending) 0 else 1
-    LaunchedEffect(lastIndex) {
-        if (lastIndex >= 0) listState.animateScrollToItem(lastIndex)
-    }
-    // The frame's tab bar (80 dp, above the system bar) is drawn over the bottom of the route.
-    Column(Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().padding(bottom = 80.dp).imePadding()) {
-        ChatUiKt.ChatListContent(
-            state.messages, state.sending, null, (listState as Any) as ListState,
-            (Modifier.weight(1f) as Any) as ContextElement, (currentComposer as Any) as Composer, 0,
-        )
-        val error = state.error ?: state.errorRes?.let { stringResource(it) }
-        if (error != null) {
-            Text(
-                error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium,
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-            )
-        }
-        // The quick prompts of settings/coach: a tap sends the prompt's text.
-        val prompts by remember(container) { CoachQuickPrompts.observe(container.settings) }.collectAsState(emptyList())
-        // Then the suggestions for the profile's weight goal (string resources).
-        if (prompts.isNotEmpty() || state.suggestions.isNotEmpty()) {
-            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (prompt in prompts) {
-                    SuggestionChip({ model.send(prompt.text) }, { Text(prompt.text) }, enabled = !state.sending)
-                }
-                for (res in state.suggestions) {
-                    val text = stringResource(res as Int)
-                    SuggestionChip({ model.send(text) }, { Text(text) }, enabled = !state.sending)
-                }
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                draft, { draft = it }, Modifier.weight(1f).testTag("coach_input"),
-                placeholder = { Text(stringResource(R.string.coach_input_hint)) }, maxLines = 4,
-            )
-            Spacer(Modifier.width(8.dp))
-            IconButton(
-                onClick = {
-                    model.send(draft)
-                    draft = ""
-                },
-                enabled = draft.isNotBlank() && !state.sending,
-            ) {
-                Icon(Icons.AutoMirrored.Filled.Send, stringResource(R.string.coach_send))
-            }
-        }
-    }
 }
 
 /**

@@ -35,7 +35,7 @@ public final class SettingsUpdater implements g82 {
                 byte[] imageBytes = (byte[]) arg;
                 imageBytes.getClass();
                 v1.setValue(Boolean.FALSE);
-                byte[] compressed = SettingsUpdaterStandIns.compressBitmap(imageBytes, 1800, 86);
+                byte[] compressed = FoodEntryScreenKt.compressBitmap(imageBytes, 1800, 86);
                 // A null result from compressBitmap falls back to the original, uncompressed
                 // bytes.
                 if (compressed == null) {
