@@ -1,7 +1,8 @@
 /*
  * Stand-in, declared from LambdaDispatcher kind 2 only (a node whose o0 function kind 2 invokes
- * with a composition local read), which nothing in this version constructs. No file holds it and
- * nothing identifies it for certain. Running it throws "not joined yet" (README, Stand-ins).
+ * with a composition local read), which nothing in this version constructs: only AnchorElement.kt
+ * (out) builds kind 2, over its AnchorNode, which no file holds (b8 is that node by usage, not
+ * certain). Running it throws "not joined yet" (README, Stand-ins).
  */
 package unnamed;
 
