@@ -13,16 +13,6 @@ public final class ComposeContentLambdaStandInShims {
         return new IllegalStateException("not joined yet: " + name);
     }
 
-    /**
-     * FloatingButton.iconButton (kinds 6, 11, 28): (onClick, null, false, null, null, null, content,
-     * composer, changed, 510); material3 IconButton (with shape) and TextButton both fit this shape
-     * (FloatingButton.DialogHost has the same one).
-     */
-    public static void iconButton(unnamed.ChatComposable onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
-        throw notJoined("FloatingButton.iconButton (ComposeContentLambda kinds 6, 11, 28)");
-    }
-
     /** BoundSet.titledSection (kind 5): an app composable of a title and content; no file holds it. */
     public static void titledSection(String title, unnamed.SuspendFunction2 content, unnamed.AbstractComposer composer,
             int changed) {
