@@ -1,15 +1,12 @@
 /*
  * The coach screen's top bar and reset dialog pieces (FoodEntryScreenKt, the coach route), which no
  * file holds, written from their call sites: the bar's title (UiSingletons.TITLE_CONTENT,
- * ComposeContentLambda kind 7), its "start a new chat" icon (DateUtils.P in ComposeBlock kind 1),
- * the reset dialog's confirm button text (UiSingletons.ACTION_ICON_CONTENT, kind 6) and its cancel
- * button (StateContentLambda kind 1).
+ * ComposeContentLambda kind 7), the reset dialog's confirm button text
+ * (UiSingletons.ACTION_ICON_CONTENT, kind 6) and its cancel button (StateContentLambda kind 1).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,9 +19,6 @@ val coachTopBarTitle: @Composable () -> Unit = { Text(stringResource(R.string.na
 
 /** The reset dialog's confirm button text. */
 val coachResetConfirmContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.coach_reset_chat_a11y)) }
-
-/** The top bar's reset icon (an ImageVector; UNCONFIRMED which icon the app drew). */
-val coachResetIcon: Any get() = Icons.Filled.Refresh
 
 /** The reset dialog's cancel button: closes the dialog. */
 @Composable

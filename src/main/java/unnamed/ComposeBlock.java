@@ -112,7 +112,7 @@ public final class ComposeBlock implements v82 {
                     ComposeNodeUpdater.o(composerImpl, Integer.valueOf(compositeKey), ComposeNodeSetters.g);
                     ComposeNodeUpdater.s(composerImpl, ComposeNodeSetters.h);
                     ComposeNodeUpdater.x(composerImpl, ComposeNodeSetters.d, boxModifier);
-                    TextStyleKey resetIcon = (TextStyleKey) CoachTopBarKt.getCoachResetIcon();
+                    TextStyleKey resetIcon = (TextStyleKey) (Object) DateUtils.getReplayIcon();
                     String description = WeatherUiKt.getStringRes(R.string.coach_reset_chat_a11y, composerImpl);
                     long iconColor;
                     // When the list is empty the icon tint drops to 0.4 alpha of colour o.
