@@ -21,4 +21,12 @@ public abstract class AppUtils {
      */
     @Alias(shim = "remap/shims/ActionLambda3StandInShims.pruneInvalidPlanEntries")
     public static native app.brametec.models.MacroPlan pruneInvalidPlanEntries(app.brametec.models.MacroPlan plan, java.time.LocalDate today);
+
+    /**
+     * (anthropic) parseContentType(string): okhttp's String.toMediaType() (MediaType.get, the static
+     * form of MediaType.Companion.get), AnthropicClient.JSON_MEDIA_TYPE of "application/json;
+     * charset=utf-8", the same constant AnthropicHttp.jsonType builds with toMediaType().
+     */
+    @Alias("okhttp3/MediaType.get")
+    public static native okhttp3.MediaType parseContentType(String string);
 }

@@ -31,4 +31,8 @@ public abstract class JsonCodec extends oi3 {
     /** (goals) The energy goals and calories rows' icon: Icons.Outlined.Bolt, the icon SettingsSearchIndex gives the same rows (DelayHelper.energyIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/BoltKt.getBolt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getEnergyIcon();
+
+    /** (anthropic) instance: Json.Default, Json's only static field, whose parseToJsonElement reads the messages answer (AnthropicClient.kt). */
+    @Alias("Default")
+    public static kotlinx.serialization.json.Json.Default instance;
 }

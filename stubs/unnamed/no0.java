@@ -42,4 +42,9 @@ public final class no0 {
      * CollectionsKt. */
     @Alias("kotlin/collections/CollectionsKt.toList")
     public static native List A2(Iterable iterable);
+
+    /** (anthropic) W1(list, "", null, null, null, 62): joinToString$default with R8's dropped limit and marker (mask 62: all after the separator defaulted), the text parts of a streamed choice joined (StreamChunkParser). */
+    @Alias(shim = "remap/shims/ProductMetadataShims.joinToString")
+    public static native String W1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask);
 }

@@ -81,7 +81,7 @@ object AnthropicClient {
             ))
         
         val fullText = StringBuilder()
-        val stopReason = AnimatableHolder()
+        val stopReason = qe5()
         
         val anthropicRequest = AnthropicRequest(
             settings = settings,
@@ -92,9 +92,9 @@ object AnthropicClient {
         )
         
         val response = AnthropicTransport.postStream(anthropicRequest)
-        withContext(IoDispatcher) {
+        withContext(IoDispatcher.INSTANCE) {
             response.collect(
-                StreamChunkParser(fullText, onChunk, stopReason)
+                StreamChunkParser(fullText, onChunk as g82, stopReason)
             )
         }
         // The flag is true only when the stream's stop reason is "max_tokens".

@@ -1,18 +1,14 @@
 /*
- * Stand-in, declared from the body of ReceiverFunction case 25 only, which nothing in this version
- * constructs. No file holds this name (kotlinx.coroutines.scheduling.DefaultIoScheduler fits, as
- * Dispatchers.IO gives it). It throws "not joined yet" when run (README, Stand-ins); replace it with
- * the real one if that case's caller turns up.
+ * The IO dispatcher (Dispatchers.IO, kotlinx.coroutines' DefaultIoScheduler): ReceiverFunction case
+ * 25 launches on it, and AnthropicClient.streamMultimodalRequest reads the streamed answer on it
+ * (withContext), which is how it is identified (first declared as a throwing stand-in from
+ * ReceiverFunction case 25 alone).
  */
 package unnamed;
 
 public final class IoDispatcher {
     /** The IO dispatcher the launch runs on. */
-    public static final kotlin.coroutines.CoroutineContext INSTANCE = fail("IoDispatcher.INSTANCE");
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
 
     private IoDispatcher() {}
-
-    private static <T> T fail(String what) {
-        throw new IllegalStateException("not joined yet: " + what + " (ReceiverFunction case 25)");
-    }
 }

@@ -180,7 +180,7 @@ public final class StreamChunkParser implements g82 {
                             // A JSON null finish_reason is ignored, so an earlier reason survives
                             // later chunks. The reason is read before "delta", so it is stored
                             // even when the chunk has no delta.
-                            if (bVar9 instanceof kotlinx.serialization.json.d && !(bVar9 instanceof JsonNull)) {
+                            if (bVar9 instanceof kotlinx.serialization.json.d && !((Object) bVar9 instanceof JsonNull)) {
                                 this.stopReason.X = ((kotlinx.serialization.json.d) bVar9).f();
                             }
                             kotlinx.serialization.json.b bVar10 = (kotlinx.serialization.json.b) f2.get("delta");

@@ -7,5 +7,5 @@ package kotlinx.serialization.json;
 
 @remap.Alias("kotlinx/serialization/json/JsonElement")
 public abstract class b {
-    private b() {}
+    b() {}
 }

@@ -3,8 +3,8 @@
  * re-estimate (container.foodAnalyzer, also named aiClient and aiAnalyzer). It resolves the AI
  * profile (the one given, else the active one), its model, key and base URL, asks the provider for
  * the food schema of AiFoodSchema (MACROS: meal totals plus one constituent per item) and parses the
- * answer with FoodJsonParser. Gemini (generateContent, X-goog-api-key) and Anthropic (messages,
- * x-api-key) go through RequestSupplier kinds 2 and 0; OpenAI, OpenRouter, Ollama and custom
+ * answer with FoodJsonParser. Gemini (generateContent, X-goog-api-key) goes through RequestSupplier
+ * kind 2, Anthropic (messages, x-api-key) through the tree's AnthropicClient (kinds 1 and 0); OpenAI, OpenRouter, Ollama and custom
  * servers through chat completions with a Bearer key; the on-device model through the container's
  * modelRunner (OnDeviceLlmLoader; a photo goes to its vision engine). A hosted provider's base URL can be pointed
  * elsewhere by the system property brametec.<provider>.baseUrl (e.g. brametec.openai.baseUrl);
@@ -32,6 +32,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AiError
+import unnamed.AiServiceException
+import unnamed.AiSettings
+import unnamed.AnthropicClient
 import unnamed.AiFoodSchema
 import unnamed.ApiKeyStore
 import unnamed.Dispatcher3
@@ -122,7 +125,12 @@ class FoodAnalyzer(
             try {
                 when (provider) {
                     AIProvider.GEMINI -> gemini(http, base, model, key, prompt, images, profile.geminiGoogleSearch == true)
-                    AIProvider.ANTHROPIC -> anthropic(http, base, model, key, prompt, images)
+                    // The tree's AnthropicClient: streamed, falling back to a plain request (one retry on max_tokens).
+                    AIProvider.ANTHROPIC -> try {
+                        AnthropicClient.requestTextWithFallback(http as AiSettings, base, model, key, prompt, images, 4096) {}
+                    } catch (e: AiServiceException) {
+                        throw providerError(e.statusCode, e.body)
+                    }
                     else -> openAi(http, base, model, key, prompt, images, profile.reasoningEffort.takeIf { provider == AIProvider.OPENROUTER })
                 }
             } catch (e: IOException) {
@@ -143,21 +151,6 @@ class FoodAnalyzer(
         val answerParts = candidate.optJSONObject("content")?.optJSONArray("parts") ?: throw invalid()
         return (0 until answerParts.length()).mapNotNull { answerParts.optJSONObject(it)?.optString("text")?.takeIf { t -> t.isNotBlank() } }
             .joinToString("\n").ifEmpty { throw invalid() }
-    }
-
-    private fun anthropic(http: OkHttpClient, base: String, model: String, key: String, prompt: String, images: List<ByteArray>): String {
-        val content = JSONArray()
-        images.forEach {
-            content.put(JSONObject().put("type", "image").put("source",
-                JSONObject().put("type", "base64").put("media_type", "image/jpeg").put("data", base64(it))))
-        }
-        content.put(JSONObject().put("type", "text").put("text", prompt))
-        val body = JSONObject().put("model", model).put("max_tokens", 4096)
-            .put("messages", JSONArray().put(JSONObject().put("role", "user").put("content", content)))
-        val blocks = JSONObject(post(http, "$base/messages", key, body, 0)).optJSONArray("content") ?: throw invalid()
-        return (0 until blocks.length()).mapNotNull { i ->
-            blocks.optJSONObject(i)?.takeIf { it.optString("type") == "text" }?.optString("text")?.trim()?.takeIf { it.isNotEmpty() }
-        }.joinToString("\n").ifEmpty { throw invalid() }
     }
 
     private fun openAi(http: OkHttpClient, base: String, model: String, key: String, prompt: String, images: List<ByteArray>, effort: String?): String {
