@@ -11,7 +11,8 @@
  *   POST /audio/transcriptions      OpenAI-compatible speech to text (multipart "file")
  *   GET  /models                    model list (key checks)
  * Keys: a missing key (Gemini, Anthropic) or a key starting with "refused" is answered with the
- * provider's own authentication error; failNext(status) makes the next call fail with that status.
+ * provider's own authentication error; failNext(status) makes the next call fail with that status;
+ * truncateNext(count) cuts the next count Anthropic answers in half with stop_reason "max_tokens".
  *
  * Answers: the foods named in the user's text with an amount before them ("150 g chicken breast",
  * "2 eggs", "a banana") are looked up in a small per-100 g table and scaled by the grams written. A
@@ -129,6 +130,7 @@ public final class AiProviderServer {
     private final HttpServer server;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
     private volatile int failNextStatus;
+    private volatile int truncateCount;
 
     private AiProviderServer(HttpServer server) {
         this.server = server;
@@ -162,6 +164,11 @@ public final class AiProviderServer {
     /** Makes the next request fail with the given HTTP status and the provider's error body. */
     public void failNext(int status) {
         failNextStatus = status;
+    }
+
+    /** Cuts the next [count] Anthropic answers (plain or streamed) in half, ending with stop_reason "max_tokens". */
+    public void truncateNext(int count) {
+        truncateCount = count;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -213,7 +220,10 @@ public final class AiProviderServer {
             if (provider.equals("gemini")) {
                 sendGemini(exchange, answer, stream);
             } else if (provider.equals("anthropic")) {
-                sendAnthropic(exchange, request.optString("model"), answer, stream);
+                boolean truncated = truncateCount > 0;
+                if (truncated) truncateCount--;
+                sendAnthropic(exchange, request.optString("model"), truncated ? answer.substring(0, answer.length() / 2) : answer, stream,
+                        truncated ? "max_tokens" : "end_turn");
             } else {
                 sendOpenAi(exchange, request.optString("model"), answer, stream);
             }
@@ -497,12 +507,13 @@ public final class AiProviderServer {
         send(exchange, 200, "text/event-stream", events.toString());
     }
 
-    private static void sendAnthropic(HttpExchange exchange, String model, String answer, boolean stream) throws IOException, JSONException {
+    private static void sendAnthropic(HttpExchange exchange, String model, String answer, boolean stream, String stopReason)
+            throws IOException, JSONException {
         if (!stream) {
             send(exchange, 200, "application/json", new JSONObject()
                     .put("id", "msg_standin").put("type", "message").put("role", "assistant").put("model", model)
                     .put("content", new JSONArray().put(new JSONObject().put("type", "text").put("text", answer)))
-                    .put("stop_reason", "end_turn")
+                    .put("stop_reason", stopReason)
                     .toString());
             return;
         }
@@ -517,7 +528,7 @@ public final class AiProviderServer {
                     .put("delta", new JSONObject().put("type", "text_delta").put("text", piece)));
         }
         event(events, "content_block_stop", new JSONObject().put("type", "content_block_stop").put("index", 0));
-        event(events, "message_delta", new JSONObject().put("type", "message_delta").put("delta", new JSONObject().put("stop_reason", "end_turn")));
+        event(events, "message_delta", new JSONObject().put("type", "message_delta").put("delta", new JSONObject().put("stop_reason", stopReason)));
         event(events, "message_stop", new JSONObject().put("type", "message_stop"));
         send(exchange, 200, "text/event-stream", events.toString());
     }

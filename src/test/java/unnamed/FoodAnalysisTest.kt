@@ -158,6 +158,34 @@ class FoodAnalysisTest {
     }
 
     @Test
+    fun anthropicStreamsAndFallsBackOnATruncatedAnswer() {
+        val analyzer = container.foodAnalyzer
+        val profile = profile(AIProvider.ANTHROPIC, "a-key")
+        fun sent(block: () -> Unit): List<String> {
+            val before = server.received().size
+            block()
+            return server.received().drop(before).map { it.body }
+        }
+        // The streamed answer is read as it comes: one request, asking for events.
+        val streamed = sent { assertEquals(248, runBlocking { analyzer.analyzeText("2 eggs and 1 banana", profile) }.calories) }
+        assertEquals(1, streamed.size)
+        assertTrue(streamed[0].contains("\"stream\":true"))
+        // A truncated stream falls back to a plain request; a truncated plain answer is asked once more.
+        server.truncateNext(2)
+        val retried = sent { assertEquals(248, runBlocking { analyzer.analyzeText("2 eggs and 1 banana", profile) }.calories) }
+        assertEquals(listOf(true, false, false), retried.map { it.contains("\"stream\":true") })
+        assertTrue(retried[2].contains("The previous response was truncated"))
+        // Truncated again after that one retry: the truncation error, which the stream's catch-all turns
+        // into the plain request and its retry once more; truncated there too, it is shown.
+        server.truncateNext(5)
+        val failed = sent {
+            val error = runCatching { runBlocking { analyzer.analyzeText("2 eggs and 1 banana", profile) } }.exceptionOrNull() as AiError
+            assertEquals(R.string.ai_error_truncated_twice_description, error.messageResId)
+        }
+        assertEquals(5, failed.size)
+    }
+
+    @Test
     fun queuedInputRunsLaterAndRetriesWithAnotherProfile() {
         val refused = profile(AIProvider.GEMINI, "refused-key")
         activate(refused)
