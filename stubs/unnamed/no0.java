@@ -53,4 +53,8 @@ public final class no0 {
 
     @Alias("kotlin/collections/CollectionsKt.last")
     public static native Object Y1(List list);
+    /** (anthropic) W1(list, "", null, null, null, 62): joinToString$default with R8's dropped limit and marker (mask 62: all after the separator defaulted), the text parts of a streamed choice joined (StreamChunkParser). */
+    @Alias(shim = "remap/shims/ProductMetadataShims.joinToString")
+    public static native String W1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask);
 }
