@@ -58,4 +58,8 @@ public abstract class Objects2 {
     /** (composelambda) u0(composer, modifier) = ComposedModifierKt.materializeModifier, as BoundSet.materialize: ComposeLambda kinds 1 and 4 before the layout node. */
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T u0(c11 composer, uh4 modifier);
+
+    /** (today4) MacroStatusGlyph.equals: the null-safe equality of its a11y text. */
+    @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
+    public static native boolean equalsSafe(Object a, Object b);
 }

@@ -82,4 +82,12 @@ public abstract class UiHelpers {
     /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 20 (built by nothing): another version's macro summary card; no file holds it. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.macroSummaryCard")
     public static native void MacroSummaryCard(String label, String glyph, double value, int goal, String unit, Object icon, long color, boolean showGoal, double extra, boolean compact, boolean highlighted, Object config, Object composer, int changed, int changed1);
+
+    /** (today4) macroSummaryCard(label, short label, amount, goal, unit, modifier, colour, goalOnly, planned, isFat, isCalories, layout, composer, changed, defaults): a nutrient card of DaySummaryContent's card row; no file holds it, written as DaySummaryParts.kt's MacroSummaryCard (entry DaySummaryBridges). */
+    @Alias("unnamed/DaySummaryBridges.macroSummaryCard")
+    public static native void macroSummaryCard(String label, String shortLabel, double current, int goal, String unit, uh4 modifier, long color, boolean goalOnly, double planned, boolean isFat, boolean isCalories, LayoutConfig layout, c11 composer, int changed, int defaults);
+
+    /** (today4) fastingProgressCard(...): DaySummaryContent's fasting card (HomeScreenContent's FastingProgressBar arguments); no file holds it, written as DaySummaryParts.kt's FastingProgressCard (entry DaySummaryBridges). */
+    @Alias("unnamed/DaySummaryBridges.fastingProgressCard")
+    public static native void fastingProgressCard(FastingState phase, int goalHours, int eatHours, long elapsedMillis, long eatingElapsedMillis, Long nextFastStartMillis, long nowMillis, boolean goalReached, boolean autoStarted, boolean showGoal, jj2 onStart, jj2 onStop, uh4 modifier, c11 composer, int changed);
 }

@@ -31,4 +31,12 @@ public final class vk7 {
     /** Stand-in (ComposeLambda kind 3, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.listWithItems")
     public static native void a(java.util.List list, jj2 callback, Composable4 itemContent, c11 composer, int changed);
+
+    /** (today4) f(mg, limit, onClick, modifier, composer, changed): DaySummaryContent's caffeine card (HomeUiState.caffeineTodayMg against OptionalNutrientGoals.caffeine; HomeScreenContent calls AppUiHelpers.CaffeineProgressCard with the same fields); no file holds it, written as DaySummaryParts.kt's CaffeineCard (entry DaySummaryBridges). */
+    @Alias("unnamed/DaySummaryBridges.caffeineCard")
+    public static native void f(double mg, int limitMg, jj2 onClick, uh4 modifier, c11 composer, int changed);
+
+    /** (today4) b: the horizontal arrangement of DaySummaryContent's footer row (the "View more" link), Arrangement.End: UNCONFIRMED, from the order of this holder's fields (a = Start, c = Top, the order of Arrangement's Start, End, Top). */
+    @Alias(value = "remap/shims/LayoutShims.arrangementEnd", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
+    public static mv b;
 }

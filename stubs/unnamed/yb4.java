@@ -27,4 +27,8 @@ public final class yb4 {
     /** (today3) T(enter, exit) = AnimatedContentKt.togetherWith: the day slide's ContentTransform (HealthConnectMapper kind 12). */
     @Alias("androidx/compose/animation/AnimatedContentKt.togetherWith")
     public static native androidx.compose.animation.ContentTransform T(yx1 enter, z02 exit);
+
+    /** (today4) A(context, millis): the water reminder's time of day in DaySummaryContent's hint (HomeScreenContent calls StringResolver.formatTime(context, millis) there); an app function no file holds, written as DaySummaryParts.kt's waterReminderTime. */
+    @Alias("unnamed/DaySummaryPartsKt.waterReminderTime")
+    public static native String A(android.content.Context context, long millis);
 }

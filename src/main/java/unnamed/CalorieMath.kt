@@ -7,10 +7,13 @@
  */
 package unnamed
 
-/** The active burn the day is planned on (HomeUiState.buildMacroTargets): kcal, and whether measured. */
+/**
+ * The active burn the day is planned on (HomeUiState.buildMacroTargets): kcal, and where it comes
+ * from (DaySummaryContent hands [source] to the calorie hero as its active source).
+ */
 data class PlannedActiveBurn(
     @JvmField val activeKcal: Int,
-    @JvmField val measured: Boolean,
+    @JvmField val source: SummaryDisplay,
 )
 
 object CalorieMath {
@@ -23,12 +26,12 @@ object CalorieMath {
     fun macroTargets(mode: NutrientEvent, snapshot: HomeActivitySnapshot, activeKcal: Int, manualActiveKcal: Int): PlannedActiveBurn {
         val manual = manualActiveKcal.coerceAtLeast(0)
         if (mode != NutrientEvent.ADD_ACTIVE) {
-            return PlannedActiveBurn(activeKcal.coerceAtLeast(0), false)
+            return PlannedActiveBurn(activeKcal.coerceAtLeast(0), SummaryDisplay.ESTIMATED)
         }
         if (snapshot.energyLive && snapshot.activeCalories > 0) {
-            return PlannedActiveBurn(snapshot.activeCalories + manual, true)
+            return PlannedActiveBurn(snapshot.activeCalories + manual, SummaryDisplay.MEASURED)
         }
-        return PlannedActiveBurn(activeKcal.coerceAtLeast(0) + manual, false)
+        return PlannedActiveBurn(activeKcal.coerceAtLeast(0) + manual, SummaryDisplay.ESTIMATED)
     }
 
     /**

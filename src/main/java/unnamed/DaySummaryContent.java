@@ -81,7 +81,7 @@ public final class DaySummaryContent implements ak2 {
      * FoodLogViewModel, DayNote and jj2, so the values stored here must keep those runtime types.
      */
     public DaySummaryContent(LocalDate startDate, LocalDate endDate, FoodLogViewModel fasting, gl4 modifier,
-                             gl4 onAction, DayNote navigation, jj2 onBack, gl4 onWaterChange, gl4 onSecondaryChange,
+                             gl4 onAction, GoalHistory.DayGoals navigation, jj2 onBack, gl4 onWaterChange, gl4 onSecondaryChange,
                              gl4 onCalorieChange, gl4 onPreviousDay, Context context, gl4 onSettingsClick) {
         kind = 0;
         this.startDate = startDate;
@@ -155,7 +155,7 @@ public final class DaySummaryContent implements ak2 {
                     LocalDate start = (LocalDate) startDate;
                     LocalDate end = (LocalDate) endDate;
                     FoodLogViewModel viewModel = (FoodLogViewModel) fasting;
-                    DayNote navigator = (DayNote) navigation;
+                    GoalHistory.DayGoals navigator = (GoalHistory.DayGoals) navigation;
                     jj2 onBackFn = (jj2) onBack;
                     cy3 column = (cy3) o1;
                     c11 composer = (c11) o2;
@@ -296,7 +296,7 @@ public final class DaySummaryContent implements ak2 {
                         int activeBonus = ((HomeUiState) dayState.getValue()).buildCalorieSummary().activeCredit;
                         HomeUiState value = (HomeUiState) dayState.getValue();
                         NutrientEvent calorieMode = value.homeDisplay.calorieDisplayMode;
-                        ActiveBurnInfo activeBurn = value.activeBurn();
+                        PlannedActiveBurn activeBurn = value.buildMacroTargets();
                         calorieMode.getClass();
                         // Declared here and left null unless the water section finds a next
                         // reminder.
@@ -323,17 +323,17 @@ public final class DaySummaryContent implements ak2 {
                         // The calorie module is drawn only when the macro chip is not HIDDEN.
                         // Otherwise only an e0 call with the shared empty-branch key 507678189 is
                         // made. The q(false) after the if runs on either path.
-                        if (((HomeUiState) dayState.getValue()).homeDisplay.macroChip != MacroChip.HIDDEN) {
+                        if (((HomeUiState) dayState.getValue()).homeDisplay.calorieHeroLayout != MacroChip.HIDDEN) {
                             impl.e0(547943221);
                             // Consumed and planned calories come from the state's own methods, not
                             // from the entry lists split further down.
                             int consumedKcal = ((HomeUiState) dayState.getValue()).sumConsumedCalories();
-                            int calorieStat = ((HomeUiState) dayState.getValue()).plannedCalories();
+                            int calorieStat = ((HomeUiState) dayState.getValue()).sumUnverifiedKcal();
                             HomeUiState labelState = (HomeUiState) dayState.getValue();
                             // A day label is shown only when the state's date equals
                             // LocalDate.now(); for any other date, null is passed.
-                            String dayLabel = labelState.date.equals(LocalDate.now()) ? labelState.dayInfo().label : null;
-                            String profileKey = ((HomeUiState) dayState.getValue()).dayInfo().profileKey;
+                            String dayLabel = labelState.date.equals(LocalDate.now()) ? labelState.getGoalForToday().dayTypeName : null;
+                            String profileKey = ((HomeUiState) dayState.getValue()).getGoalForToday().dayTypeId;
                             ow0 dayColor;
                             // A day colour needs every link in the chain: a profile key, a
                             // profile, its macro plan, and a MacroDayProfile for that key. A null
@@ -346,7 +346,7 @@ public final class DaySummaryContent implements ak2 {
                                     if (plan != null) {
                                         MacroDayProfile profile = plan.profileFor(profileKey);
                                         if (profile != null) {
-                                            long colorValue = ProfileMath.dayMillis(profile.color, profileKey);
+                                            long colorValue = ProfileMath.dayMillis(profile.getColorKey(), profileKey);
                                             dayColor = new ow0(colorValue);
                                         } else {
                                             dayColor = null;
@@ -364,13 +364,13 @@ public final class DaySummaryContent implements ak2 {
                             // Dismissal is looked up by the date's LocalDate.toString() text, so
                             // dismissedDates must store dates in that ISO yyyy-MM-dd form to
                             // match.
-                            boolean contains = dismissState.dismissedDates.contains(dismissState.date.toString());
-                            ActiveBurnInfo activeBurnInfo = ((HomeUiState) dayState.getValue()).activeBurn();
+                            boolean contains = dismissState.untrackedDays.contains(dismissState.date.toString());
+                            PlannedActiveBurn activeBurnInfo = ((HomeUiState) dayState.getValue()).buildMacroTargets();
                             // burnSource is null whenever there is no active burn.
-                            MeasurementSource burnSource = activeBurnInfo != null ? activeBurnInfo.source : null;
-                            boolean showBreakdown = ((HomeUiState) dayState.getValue()).homeDisplay.showBreakdown;
+                            SummaryDisplay burnSource = activeBurnInfo != null ? activeBurnInfo.source : null;
+                            boolean showBreakdown = ((HomeUiState) dayState.getValue()).homeDisplay.showActiveCalories;
                             HomeUiState activityState = (HomeUiState) dayState.getValue();
-                            int activeCalories = activityState.activityData.activeCalories;
+                            int activeCalories = activityState.activitySnapshot.activeCalories;
                             // Each part is clamped at 0 before summing, so a negative reading
                             // never lowers the total. Example: activeCalories -50 and
                             // manualActiveKcal 120 give 0 + 120 = 120.
@@ -378,30 +378,30 @@ public final class DaySummaryContent implements ak2 {
                             int extraActive = activityState.manualActiveKcal;
                             int totalActive = clampedActive + (extraActive < 0 ? 0 : extraActive);
                             HomeUiState summaryState = (HomeUiState) dayState.getValue();
-                            CalorieSummary calorieSummary;
+                            ActiveBurn calorieSummary;
                             // A summary exists only for an adaptive budget; otherwise null is
                             // passed. Its active total is clamped the same way as totalActive.
                             if (!summaryState.buildCalorieSummary().flexibleRange) {
                                 calorieSummary = null;
                             } else {
-                                int targetCalories = summaryState.activeTarget().calories;
+                                int targetCalories = summaryState.getCalorieBudget().activeCalories;
                                 // MEASURED when measuredActiveAverageCalories is above 0, otherwise
                                 // ESTIMATED. A reading of exactly 0 counts as estimated.
-                                MeasurementSource source = summaryState.measuredActiveAverageCalories > 0 ? MeasurementSource.MEASURED : MeasurementSource.ESTIMATED;
-                                int summaryActive = summaryState.activityData.activeCalories;
+                                SummaryDisplay source = summaryState.measuredActiveAverageCalories > 0 ? SummaryDisplay.MEASURED : SummaryDisplay.ESTIMATED;
+                                int summaryActive = summaryState.activitySnapshot.activeCalories;
                                 int summaryClamped = summaryActive < 0 ? 0 : summaryActive;
                                 int summaryExtra = summaryState.manualActiveKcal;
                                 int summaryTotal = summaryClamped + (summaryExtra < 0 ? 0 : summaryExtra);
-                                boolean partial = summaryState.activeTarget().partial;
-                                String label = summaryState.dayInfo().label;
+                                boolean partial = summaryState.getCalorieBudget().fromDayType;
+                                String label = summaryState.getGoalForToday().dayTypeName;
                                 int measured = summaryState.measuredActiveAverageCalories;
-                                int adjustmentAmount = summaryState.calorieAdjustment().amount;
-                                calorieSummary = new CalorieSummary(summaryTotal, targetCalories, source, partial, label, measured, adjustmentAmount);
+                                int adjustmentAmount = summaryState.buildDisplayState().projectedActive;
+                                calorieSummary = new ActiveBurn(summaryTotal, targetCalories, source, partial, label, measured, adjustmentAmount);
                             }
                             HomeUiState expectedState = (HomeUiState) dayState.getValue();
-                            DateSelection activity = expectedState.activityData;
+                            HomeActivitySnapshot activity = expectedState.activitySnapshot;
                             int activityCalories = activity.activeCalories;
-                            Integer activityGoal = activity.goal;
+                            Integer activityGoal = activity.totalCalories;
                             Integer remainingActive;
                             // With an activity goal, the value is the goal minus active calories,
                             // floored at 0. Goal 400 with 150 active gives 250; goal 400 with 550
@@ -410,12 +410,12 @@ public final class DaySummaryContent implements ak2 {
                                 int difference = activityGoal.intValue() - activityCalories;
                                 remainingActive = difference < 0 ? 0 : difference;
                             } else {
-                                DateMode mode = activity.mode;
+                                HealthConnectAvailability mode = activity.source;
                                 // Without a goal, a value is produced only in HEALTH_CONNECT or
                                 // DEBUG mode, with positive active calories and a profile present.
                                 // It is resting calories times the day fraction, passed through
                                 // yb4.M. Every other case gives null.
-                                if ((mode == DateMode.HEALTH_CONNECT || mode == DateMode.DEBUG) && activityCalories > 0) {
+                                if ((mode == HealthConnectAvailability.HEALTH_CONNECT || mode == HealthConnectAvailability.DEBUG) && activityCalories > 0) {
                                     UserProfile expectedProfile = expectedState.profile;
                                     if (expectedProfile != null) {
                                         double resting = expectedProfile.calculateBmr();
@@ -438,9 +438,9 @@ public final class DaySummaryContent implements ak2 {
                                 }
                             }
                             // True whenever a pending entry is present, whatever that entry holds.
-                            boolean hasPending = ((HomeUiState) dayState.getValue()).pendingEntry != null;
+                            boolean hasPending = ((HomeUiState) dayState.getValue()).lastRecalcSheet != null;
                             UserProfile statsProfile = ((HomeUiState) dayState.getValue()).profile;
-                            EnergyStats energyStats;
+                            fp2 energyStats;
                             // Energy statistics need a profile; without one, null is passed.
                             // customGoal is true when the stored calorie goal differs from the
                             // recommended one.
@@ -451,30 +451,30 @@ public final class DaySummaryContent implements ak2 {
                                 double multiplier = statsProfile.activityLevel.getMultiplier();
                                 int maintenance = yb4.M(statsProfile.calculateTdee());
                                 int goalAdjustment = statsProfile.calorieAdjustment();
-                                int calorieGoal = statsProfile.calorieGoal();
-                                int recommendedGoal = statsProfile.recommendedCalorieGoal();
-                                boolean customGoal = statsProfile.calorieGoal() != statsProfile.recommendedCalorieGoal();
+                                int calorieGoal = statsProfile.currentCalories();
+                                int recommendedGoal = statsProfile.calorieTarget();
+                                boolean customGoal = statsProfile.currentCalories() != statsProfile.calorieTarget();
                                 md3 range = BodyMath.range;
                                 // bmr and clamped are both worked out from the profile through
                                 // BodyMath. clamp receives the maintenance calories and the BMR
                                 // figure.
                                 int bmr = BodyMath.bmr(statsProfile.calculateBmr());
                                 int clamped = BodyMath.clamp(statsProfile.calculateTdee(), BodyMath.bmr(statsProfile.calculateBmr()));
-                                Instant updatedAt = statsProfile.lastUpdated;
+                                Instant updatedAt = statsProfile.bodyFatMeasuredAt;
                                 // Counts whole days between lastUpdated and now, as
                                 // Duration.toDays does, truncating. An update 36 hours ago gives
                                 // 1. The value is null when lastUpdated is unset.
                                 Long daysSinceUpdate = updatedAt != null ? Long.valueOf(Duration.between(updatedAt, instant).toDays()) : null;
-                                energyStats = new EnergyStats(roundedResting, multiplier, maintenance, goalAdjustment, calorieGoal, recommendedGoal, customGoal, bmr, clamped, daysSinceUpdate);
+                                energyStats = (fp2) (Object) new RecalcBreakdown(roundedResting, multiplier, maintenance, goalAdjustment, calorieGoal, recommendedGoal, customGoal, bmr, clamped, daysSinceUpdate);
                             } else {
                                 energyStats = null;
                             }
-                            MacroChip macroChip = ((HomeUiState) dayState.getValue()).homeDisplay.macroChip;
+                            MacroChip macroChip = ((HomeUiState) dayState.getValue()).homeDisplay.calorieHeroLayout;
                             int totalGoal = ((HomeUiState) dayState.getValue()).buildCalorieSummary().adjustedGoal;
                             HomeUiState adjustmentState = (HomeUiState) dayState.getValue();
                             // An adjustment is passed only for an adaptive budget whose adjustment
                             // kind is not DAY_TYPE.
-                            CalorieAdjustment calorieAdjustment = adjustmentState.buildCalorieSummary().flexibleRange && adjustmentState.calorieAdjustment().kind != AdjustmentKind.DAY_TYPE ? adjustmentState.calorieAdjustment() : null;
+                            ActiveDayClassification calorieAdjustment = adjustmentState.buildCalorieSummary().flexibleRange && adjustmentState.buildDisplayState().kind != DayKind.DAY_TYPE ? adjustmentState.buildDisplayState() : null;
                             // Each click wrapper below has its own slot and is rebuilt when the
                             // gl4 or view model it captures changes. The int passed to each
                             // constructor (28, 29 and 6) differs per wrapper.
@@ -501,7 +501,7 @@ public final class DaySummaryContent implements ak2 {
                             }
                             // Everything derived above goes into one call. The literal false and
                             // null arguments are fixed for this screen.
-                            CalorieComposables.calorieModule(consumedKcal, baseGoal, calorieStat, activeBonus, calorieMode, burnSource, showBreakdown, totalActive, calorieSummary, remainingActive, false, dayLabel, dayColor, calorieClick, contains, actionClick, hasPending,
+                            CalorieComposables.calorieHero(consumedKcal, baseGoal, calorieStat, activeBonus, calorieMode, burnSource, showBreakdown, totalActive, calorieSummary, remainingActive, false, dayLabel, dayColor, calorieClick, contains, actionClick, hasPending,
                                     (jj2) toggleCallback, energyStats, totalGoal, calorieAdjustment, macroChip, false, null, impl, 0, 0, 0, 12583936);
                         } else {
                             impl.e0(507678189);
@@ -511,7 +511,7 @@ public final class DaySummaryContent implements ak2 {
                         // with 16 horizontal padding and 4 spacing that holds the progress
                         // indicator. Otherwise only the spacer is emitted. Each branch passes its
                         // own key to ObjectHashing.spacer.
-                        if (((HomeUiState) dayState.getValue()).homeDisplay.showProgressBar) {
+                        if (((HomeUiState) dayState.getValue()).homeDisplay.showSteps) {
                             ObjectHashing.spacer(4.0F, 549576301, impl, impl, layoutDir);
                             uh4 rowModifier = ow.U(mt6.f(layoutDir, 1.0F), 16.0F, 0.0F, 2);
                             Spacer2 rowAlignment = new Spacer2(5);
@@ -532,7 +532,7 @@ public final class DaySummaryContent implements ak2 {
                             // Progress comes from activityData.progress and the style from
                             // display.progressStyle. The indicator takes weight 1 so it fills the
                             // row.
-                            RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activityData.progress, ((HomeUiState) dayState.getValue()).homeDisplay.progressStyle, new ax3(1.0F, true), 0L, impl, 0);
+                            RenderFactory.progressIndicator(((HomeUiState) dayState.getValue()).activitySnapshot.steps, ((HomeUiState) dayState.getValue()).homeDisplay.stepGoal, new ax3(1.0F, true), 0L, impl, 0);
                             ComposeOutlines.endNodeAndSpacer(impl, true, layoutDir, 4.0F, impl);
                             impl.q(false);
                         } else {
@@ -581,8 +581,8 @@ public final class DaySummaryContent implements ak2 {
                         List nutrients = ((HomeUiState) dayState.getValue()).homeTopNutrients;
                         UserProfile goalProfile = ((HomeUiState) dayState.getValue()).profile;
                         OptionalNutrientGoals goals = ((HomeUiState) dayState.getValue()).optionalNutrientGoals;
-                        float weight = ((HomeUiState) dayState.getValue()).currentWeight();
-                        double trackedAmount = ((HomeUiState) dayState.getValue()).trackedAmount;
+                        float weight = ((HomeUiState) dayState.getValue()).getActiveMultiplier();
+                        double trackedAmount = ((HomeUiState) dayState.getValue()).caffeineTodayMg;
                         // The per-nutrient value map is rebuilt when any listed input changes: the
                         // nutrient list, either entry list, the DayNote, the profile, the nutrient
                         // goals, the weight or the tracked amount.
@@ -612,7 +612,7 @@ public final class DaySummaryContent implements ak2 {
                                         current = ((HomeUiState) dayState.getValue()).sumConsumedCalories();
                                         break;
                                     case 2:
-                                        current = ((HomeUiState) dayState.getValue()).trackedAmount;
+                                        current = ((HomeUiState) dayState.getValue()).caffeineTodayMg;
                                         break;
                                     default:
                                         current = nutrient.current(loggedEntries);
@@ -624,7 +624,7 @@ public final class DaySummaryContent implements ak2 {
                                 // entries otherwise.
                                 switch (switchMap[nutrient.ordinal()]) {
                                     case 1:
-                                        plannedAmount = ((HomeUiState) dayState.getValue()).plannedCalories();
+                                        plannedAmount = ((HomeUiState) dayState.getValue()).sumUnverifiedKcal();
                                         break;
                                     case 2:
                                         plannedAmount = 0.0;
@@ -638,7 +638,7 @@ public final class DaySummaryContent implements ak2 {
                                 // nutrient goals and the current weight.
                                 int goal = nutrient == ListCopyCompanion.CALORIES ? ((HomeUiState) dayState.getValue()).buildCalorieSummary().adjustedGoal
                                         : nutrient.goal(navigator, ((HomeUiState) dayState.getValue()).profile, ((HomeUiState) dayState.getValue()).optionalNutrientGoals,
-                                        ((HomeUiState) dayState.getValue()).currentWeight());
+                                        ((HomeUiState) dayState.getValue()).getActiveMultiplier());
                                 Double currentBoxed = current;
                                 Double plannedBoxed = plannedAmount;
                                 Integer goalBoxed = goal;
@@ -692,7 +692,7 @@ public final class DaySummaryContent implements ak2 {
                             String unit = s26.w(nutrient.getUnitRes(), impl);
                             long labelColor = NutrientLabels.labelWidth(nutrient, impl);
                             UiHelpers.macroSummaryCard(displayName, cardLabel, currentValue, goalValue, unit, new ax3(1.0F, true), labelColor, false, plannedValue, isFat,
-                                    isCalories, ((HomeUiState) dayState.getValue()).homeDisplay.cardStyle, impl, 0, 128);
+                                    isCalories, ((HomeUiState) dayState.getValue()).homeDisplay.macroCardLayout, impl, 0, 128);
                         }
                         impl.q(false);
                         // Ends the cards row that i0 started.
@@ -703,16 +703,16 @@ public final class DaySummaryContent implements ak2 {
                             ObjectHashing.spacer(12.0F, 553725527, impl, impl, layoutDir);
                             FastingState fastingState = ((HomeUiState) dayState.getValue()).fastingPhase;
                             int fastingGoal = ((HomeUiState) dayState.getValue()).fastingGoalHours;
-                            int fastingProgress = ((HomeUiState) dayState.getValue()).fastingProgress;
-                            long fastStartedAt = ((HomeUiState) dayState.getValue()).fastStartedAt;
-                            long fastTargetEnd = ((HomeUiState) dayState.getValue()).fastTargetEnd;
-                            Long lastFastEndedAt = ((HomeUiState) dayState.getValue()).fastingLastEndedAtMillis;
-                            long fastElapsedMillis = ((HomeUiState) dayState.getValue()).fastingElapsedMillis;
-                            boolean fastActive = ((HomeUiState) dayState.getValue()).fastActive;
-                            boolean fastCompleted = ((HomeUiState) dayState.getValue()).fastCompleted;
+                            int fastingProgress = ((HomeUiState) dayState.getValue()).fastingEatHours;
+                            long fastStartedAt = ((HomeUiState) dayState.getValue()).fastingElapsedMillis;
+                            long fastTargetEnd = ((HomeUiState) dayState.getValue()).fastingEatingElapsedMillis;
+                            Long lastFastEndedAt = ((HomeUiState) dayState.getValue()).fastingNextFastStartMillis;
+                            long fastElapsedMillis = ((HomeUiState) dayState.getValue()).fastingNowMillis;
+                            boolean fastActive = ((HomeUiState) dayState.getValue()).fastingGoalReached;
+                            boolean fastCompleted = ((HomeUiState) dayState.getValue()).fastingAutoStarted;
                             // The goal is shown only when it is enabled and greater than 0; a goal
                             // of 0 stays hidden even when enabled.
-                            boolean showGoal = ((HomeUiState) dayState.getValue()).fastingGoalEnabled && ((HomeUiState) dayState.getValue()).fastingGoalHours > 0;
+                            boolean showGoal = ((HomeUiState) dayState.getValue()).fastingAutoWindows && ((HomeUiState) dayState.getValue()).fastingGoalHours > 0;
                             // The start and stop callbacks are bound references to the view
                             // model's startFast and stopFast. Each is cached and rebuilt when the
                             // view model instance changes.
@@ -781,7 +781,7 @@ public final class DaySummaryContent implements ak2 {
                             int waterConsumed = ((HomeUiState) dayState.getValue()).waterTodayMl;
                             int waterGoal = ((HomeUiState) dayState.getValue()).waterDailyGoalMl;
                             boolean metric = ((HomeUiState) dayState.getValue()).weightMetric;
-                            boolean remindersOn = ((HomeUiState) dayState.getValue()).waterRemindersOn;
+                            boolean remindersOn = ((HomeUiState) dayState.getValue()).waterGoalDynamic;
                             // The gl4 is wrapped in ChangeCallback with tag 0. Steps use 1,
                             // tracked amount uses 2 and the settings link uses 3. Each wrapper is
                             // cached and rebuilt when its gl4 changes.
@@ -801,10 +801,10 @@ public final class DaySummaryContent implements ak2 {
                         impl.q(false);
                         // The steps row is shown only when showSteps is set, after a spacer 12
                         // high.
-                        if (((HomeUiState) dayState.getValue()).showSteps) {
+                        if (((HomeUiState) dayState.getValue()).nicotineTrackingEnabled) {
                             ObjectHashing.spacer(12.0F, 556563949, impl, impl, layoutDir);
-                            int steps = ((HomeUiState) dayState.getValue()).steps;
-                            int stepGoal = ((HomeUiState) dayState.getValue()).stepGoal;
+                            int steps = ((HomeUiState) dayState.getValue()).nicotineTodayCount;
+                            int stepGoal = ((HomeUiState) dayState.getValue()).nicotineDailyLimit;
                             gl4 stepsState = this.onSecondaryChange;
                             boolean stepsChanged = impl.g(stepsState);
                             Object stepsCallback = impl.R();
@@ -820,10 +820,10 @@ public final class DaySummaryContent implements ak2 {
                         // This row reads optionalNutrientGoals.trackedAmountGoal, so optionalNutrientGoals must be
                         // non-null whenever showTrackedAmount is set, or a NullPointerException
                         // follows.
-                        if (((HomeUiState) dayState.getValue()).showTrackedAmount) {
+                        if (((HomeUiState) dayState.getValue()).caffeineTrackingEnabled) {
                             ObjectHashing.spacer(12.0F, 557029538, impl, impl, layoutDir);
-                            double tracked = ((HomeUiState) dayState.getValue()).trackedAmount;
-                            int trackedGoal = ((HomeUiState) dayState.getValue()).optionalNutrientGoals.trackedAmountGoal;
+                            double tracked = ((HomeUiState) dayState.getValue()).caffeineTodayMg;
+                            int trackedGoal = ((HomeUiState) dayState.getValue()).optionalNutrientGoals.getCaffeine();
                             gl4 trackedState = this.onCalorieChange;
                             boolean trackedChanged = impl.g(trackedState);
                             Object trackedCallback = impl.R();
@@ -945,18 +945,18 @@ public final class DaySummaryContent implements ak2 {
                         // The previous-day and settings ValueCallbacks, with tags 3 and 4, are
                         // created once and then reused on every pass.
                         if (previousValue == emptyMarker) {
-                            previousValue = new ValueCallback(onPreviousDay, 3);
+                            previousValue = DaySummaryStandIns.valueCallback(onPreviousDay, 3);
                             impl.o0(previousValue);
                         }
                         jj2 onPrevious = (jj2) previousValue;
                         Object settingsValue = impl.R();
                         if (settingsValue == emptyMarker) {
-                            settingsValue = new ValueCallback(onSettingsClick, 4);
+                            settingsValue = DaySummaryStandIns.valueCallback(onSettingsClick, 4);
                             impl.o0(settingsValue);
                         }
                         // The targets section receives the current state, its profile, the view
                         // model, the click handler and the callbacks built above.
-                        ChartIconsAndWidgetsKt.nutritionTargetsSection(value, userProfile, settingsViewModel, clickHandler, onNumberSet, settingsCallbacks, onPrevious, (jj2) settingsValue, impl, 14180352);
+                        ChartIconsAndWidgetsKt.NutritionTargetsSection(value, userProfile, settingsViewModel, clickHandler, (kotlin.jvm.functions.Function1) (Object) onNumberSet, (kotlin.jvm.functions.Function1) (Object) settingsCallbacks, (kotlin.jvm.functions.Function0) (Object) onPrevious, (kotlin.jvm.functions.Function0) settingsValue, (androidx.compose.runtime.Composer) (Object) impl, 14180352);
                         // A one-item list renders the goals section title. Its click action wraps
                         // the click handler and is rebuilt when that handler changes.
                         String sectionTitle = s26.w(R.string.settings_section_goals, impl);

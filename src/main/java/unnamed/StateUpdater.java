@@ -63,4 +63,13 @@ public final class StateUpdater {
 
     /** The cached Filled.FavoriteBorder icon FoodEntryComposables.SwipeActionIcon builds once (R8 put its lazy field here). */
     public static ImageVector favoriteIcon;
+
+    /**
+     * (today4) A chevron beside the day summary's caption (DaySummaryContent kind 0 calls it with
+     * (true, true) before the caption and (false, isToday) after it): DaySummaryParts.kt's DayChevron,
+     * pointing back when previous, faint when dimmed.
+     */
+    public static void setVisibility(boolean previous, boolean dimmed, c11 composer, int changed) {
+        DaySummaryPartsKt.DayChevron(previous, dimmed, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ public enum WeightDataSource {
     MEASURED("measured"),
     MANUAL("manual");
 
-    private static final wo1 ENTRIES = e71.B(values());
+    private static final wo1 ENTRIES = (wo1) e71.B(values());
     public static final WeightDataSourceCompanion Companion = new WeightDataSourceCompanion();
     /**
      * getStorageKey returns this lowercase key, not name(): MEASURED gives "measured".
