@@ -47,7 +47,10 @@ public abstract class ColorPalette {
     public long surfaceTone;
     @Alias(shim = "remap/shims/ChLibStandInShims.textTone")
     public long textTone;
-    @Alias(shim = "remap/shims/ChLibStandInShims.accent")
+    // (today5) ProgressCard's bar and its track at alpha 0.16, on Today now (the day summary's nicotine
+    // card): primary, the colour of material3's LinearProgressIndicator (ProgressIndicatorDefaults
+    // .linearColor). UNCONFIRMED: tertiary and secondary fit too.
+    @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long accent;
     // (meal) ProgressiveMealComposables' sheet colour: surfaceContainerLow, as ContextNoteSupport's and ModalBottomSheet's default container.
     @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")

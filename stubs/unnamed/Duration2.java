@@ -47,4 +47,12 @@ public abstract class Duration2 {
     /** (budget) spFraction(value): TextUnitKt.getSp(double), the budget legend's auto-size step of 0.5 sp. */
     @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getSp", desc = "(D)J")
     public static native long spFraction(double value);
+
+    /** (today5) Stand-ins declared from ValueTransform mode 5 (nothing constructs it): shims throw "not joined yet". */
+    @Alias(shim = "remap/shims/ValueTransformStandInShims.current")
+    public static native ScopeWriter current();
+    @Alias(shim = "remap/shims/ValueTransformStandInShims.scopeOf")
+    public static native Object scopeOf(ScopeWriter writer);
+    @Alias(shim = "remap/shims/ValueTransformStandInShims.bind")
+    public static native void bind(ScopeWriter writer, Object scope, Function1 callback);
 }

@@ -1,7 +1,8 @@
 /*
- * Holder (R8, invented name) with one stand-in declared from ComposeHelpers.kt's EntryRow and
- * ProgressCard (composables nothing in this version calls): emphasis(colorScheme) is a colour of the
- * scheme no file identifies (primary, tertiary or onSurface fit), so its shim throws "not joined yet".
+ * Holder (R8, invented name) of emphasis(colorScheme), the colour of ComposeHelpers.kt's EntryRow
+ * amount and ProgressCard summary: no file and no library static identifies it (primary, tertiary
+ * or onSurface fit); (today5) ProgressCard is on Today now (the day summary's nicotine card), so it is
+ * written as the scheme's primary (ProgressCardColorShims, UNCONFIRMED) instead of throwing.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class PaletteColors {
-    @Alias(shim = "remap/shims/ChLibStandInShims.emphasis")
+    /** (today5) The scheme's primary (ProgressCardColorShims, UNCONFIRMED): the nicotine card on Today reaches it. */
+    @Alias(shim = "remap/shims/ProgressCardColorShims.emphasis")
     public static native long emphasis(ColorPalette palette);
 }

@@ -14,7 +14,11 @@ public class yx1 {
 
     @Alias("plus")
     public final native yx1 a(yx1 other);
-    /** (today3) Stand-in, declared from HealthConnectMapper kind 12 (built by nothing): a static read whose value is unused (Companion or None fit). Throws "not joined yet". */
-    @Alias(shim = "remap/shims/TodayRowsStandInShims.enterStatic")
-    public static Object b;
+    /**
+     * (today5) EnterTransition.Companion: the companion receiver R8 left read, its value unused, where it inlined
+     * the caption's slide (HealthConnectMapper kind 12); javap: Companion is EnterTransition's only public static
+     * reference field (None is private, $stable an int).
+     */
+    @Alias("Companion")
+    public static androidx.compose.animation.EnterTransition.Companion b;
 }

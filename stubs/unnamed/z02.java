@@ -14,7 +14,11 @@ public class z02 {
 
     @Alias("plus")
     public final native z02 a(z02 other);
-    /** (today3) Stand-in, declared from HealthConnectMapper kind 12 (built by nothing): a static read whose value is unused (Companion or None fit). Throws "not joined yet". */
-    @Alias(shim = "remap/shims/TodayRowsStandInShims.exitStatic")
-    public static Object b;
+    /**
+     * (today5) ExitTransition.Companion: the companion receiver R8 left read, its value unused, where it inlined
+     * the caption's slide (HealthConnectMapper kind 12); javap: Companion is ExitTransition's only public static
+     * reference field (None is private, $stable an int).
+     */
+    @Alias("Companion")
+    public static androidx.compose.animation.ExitTransition.Companion b;
 }

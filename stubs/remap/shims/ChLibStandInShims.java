@@ -1,7 +1,7 @@
 /*
- * Stand-ins declared from ComposeHelpers.kt's EntryRow and ProgressCard, composables that nothing in
- * this version calls (EntryRow's caller ComposeDispatcher is built by nothing; ProgressCard is called
- * only by another version's HomeScreenContent). Their colours are ColorScheme (ColorPalette) members
+ * Stand-ins declared from ComposeHelpers.kt's EntryRow, a composable that nothing in this version
+ * calls (its caller ComposeDispatcher is built by nothing). (today5) ProgressCard's colours (accent,
+ * emphasis) are on Today now and mapped for real (ColorPalette, PaletteColors). Its colours are ColorScheme (ColorPalette) members
  * under names that no file identifies, and several ColorScheme colours fit each, so each read throws
  * "not joined yet" and names the candidates.
  */
@@ -22,15 +22,5 @@ public final class ChLibStandInShims {
     /** ColorPalette.textTone: EntryRow's time text at alpha 0.62 (onSurface, onSurfaceVariant, onBackground fit). */
     public static long textTone(unnamed.ColorPalette palette) {
         throw notJoined("ColorPalette.textTone (EntryRow; candidates onSurface, onSurfaceVariant, onBackground)");
-    }
-
-    /** ColorPalette.accent: ProgressCard's bar and its track at alpha 0.16 (primary, tertiary, secondary fit). */
-    public static long accent(unnamed.ColorPalette palette) {
-        throw notJoined("ColorPalette.accent (ProgressCard; candidates primary, tertiary, secondary)");
-    }
-
-    /** PaletteColors.emphasis(scheme): EntryRow's amount and ProgressCard's summary (primary, tertiary, onSurface fit). */
-    public static long emphasis(unnamed.ColorPalette palette) {
-        throw notJoined("PaletteColors.emphasis (EntryRow, ProgressCard; candidates primary, tertiary, onSurface)");
     }
 }

@@ -14,21 +14,6 @@ public final class TodayRowsStandInShims {
         return new IllegalStateException("not joined yet: " + name);
     }
 
-    /** mu.a() (HealthConnectMapper kind 12): a spec of the day slide; tween() and spring() fit. */
-    public static androidx.compose.animation.core.TweenSpec slideSpec() {
-        throw notJoined("mu.a (HealthConnectMapper kind 12)");
-    }
-
-    /** yx1.b (HealthConnectMapper kind 12): EnterTransition.Companion or None fit. */
-    public static Object enterStatic() {
-        throw notJoined("yx1.b (HealthConnectMapper kind 12)");
-    }
-
-    /** z02.b (HealthConnectMapper kind 12): ExitTransition.Companion or None fit. */
-    public static Object exitStatic() {
-        throw notJoined("z02.b (HealthConnectMapper kind 12)");
-    }
-
     /** wc1.J(text) (StateSetterAction kind 7): toDoubleOrNull or toFloatOrNull of the text fit. */
     public static Object servingValue(String text) {
         throw notJoined("wc1.J (StateSetterAction kind 7)");

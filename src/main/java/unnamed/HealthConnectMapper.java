@@ -154,16 +154,16 @@ public final class HealthConnectMapper implements lj2 {
                 // The enter and exit slides share the direction. They differ in ValueTransform
                 // kind (3 and 4) and sx1 kind (0 and 2), and each is joined with its tx1 spec
                 // before yb4.T pairs them.
-                lj2 enterOffset = notJoinedYet("ValueTransform kind 3 (kind 12; ValueTransform.java is out)");
-                sx1 enterSlideOffset = new sx1(0, enterOffset);
+                ValueTransform enterOffset = new ValueTransform(direction, 3);
+                sx1 enterSlideOffset = new sx1(0, (lj2) (Object) enterOffset);
                 Object enterDefault = yx1.b;
                 ut6 enterSlide = new ut6(enterSlideOffset, enterSpec);
                 kg7 enterData = new kg7(null, enterSlide, null, null, null, 125);
                 yx1 combinedEnter = enter.a(new yx1(enterData));
                 z02 exit = tx1.e(mu.a(), 2);
                 qh7 exitSpec = mu.a();
-                lj2 exitOffset = notJoinedYet("ValueTransform kind 4 (kind 12; ValueTransform.java is out)");
-                sx1 exitSlideOffset = new sx1(2, exitOffset);
+                ValueTransform exitOffset = new ValueTransform(direction, 4);
+                sx1 exitSlideOffset = new sx1(2, (lj2) (Object) exitOffset);
                 Object exitDefault = z02.b;
                 ut6 exitSlide = new ut6(exitSlideOffset, exitSpec);
                 kg7 exitData = new kg7(null, exitSlide, null, null, null, 125);

@@ -454,9 +454,25 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                     fastingGoalReached = session.hasStarted && goalHours > 0 && session.elapsedMillisSince(now) >= goalHours * 3_600_000L,
                     fastingLastEndedAtMillis = session.lastEndedAtMillis, fastingLastFastStartedAtMillis = session.lastFastStartedAtMillis,
                     weightMetric = (prefs[androidx.datastore.preferences.core.stringPreferencesKey("weight_unit")] ?: "kg") == "kg",
+                    untrackedDays = prefs[UNTRACKED_DAYS] ?: emptySet<String>(),
                 )
             }
         }.launchIn(viewModelScope)
+    }
+
+    /**
+     * (today5) Marks the day shown as not tracked, or tracked again (the calorie hero's untracked chip
+     * in the tree's day summary): its ISO date in the untracked_days set that the summary and the
+     * streak reminder (ReminderDispatcher) read.
+     */
+    fun toggleUntrackedDay() {
+        val day = dateFlow.value.toString()
+        viewModelScope.launch {
+            container.settings.dataStore.edit { prefs ->
+                val days = prefs[UNTRACKED_DAYS] ?: emptySet()
+                prefs[UNTRACKED_DAYS] = if (day in days) days - day else days + day
+            }
+        }
     }
 
     /**
@@ -677,3 +693,6 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 }
+
+/** (today5) The days (ISO dates) marked as not tracked, as PreferenceStore.untrackedDays reads them. */
+private val UNTRACKED_DAYS = androidx.datastore.preferences.core.stringSetPreferencesKey("untracked_days")

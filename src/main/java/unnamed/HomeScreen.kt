@@ -2,18 +2,15 @@
  * The Today screen, the `home` route (RouteScreenLambda kind 11). The tree holds this version's
  * parts of it (DaySummaryContent, DayTypeContent, TodayHeaderContent, the calorie hero lambdas) but
  * not the function that creates them, and most of those parts still wait for hundreds of library
- * names; this function draws the same day from FoodLogViewModel's HomeUiState: the date header
- * (previous and next day, the tree's day caption TodayHeaderContent, a date picker), the week
- * strip, the calorie and macro totals against the day's goals, and the day's entries by meal, each
+ * names; this function draws the same day from FoodLogViewModel's HomeUiState: the week strip, the
+ * tree's day summary (DaySummaryContent kind 0, through DaySummary.kt: the day caption, the calorie
+ * hero, the nutrient and tracker cards), and the day's entries by meal, each
  * opening the entry editor; copy entries from another day and paste them, share a meal. The
  * sheets the other parts add hang off the state flags below.
  */
 package unnamed
 
 import android.content.Context
-import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,19 +22,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -63,7 +56,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -75,7 +67,6 @@ import app.brametec.models.FoodEntry
 import app.brametec.models.MealType
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
@@ -93,16 +84,10 @@ fun HomeScreen(container: AppContainer) {
     val state by viewModel.stateFlow.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // The entry the editor shows (null: closed), and whether the copy-from-day or the day picker is open.
+    // The entry the editor shows (null: closed), and whether the copy-from-day picker is open.
     var editing by remember { mutableStateOf<FoodEntry?>(null) }
     var copyFromDay by remember { mutableStateOf(false) }
-    var pickDay by remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST") val entries = state.todayEntries as List<FoodEntry>
-    val dayGoals = state.getGoalForToday()
-    val goals = dayGoals.goals
-    val summary = state.buildCalorieSummary()
-    val eaten = state.sumConsumedCalories()
-    val consumed = entries.filter { it.consumed }
     // The FASTING launcher shortcut (container.pendingShortcut) starts a fast here, as CameraPermissionCheck does.
     val shortcut = container.pendingShortcut.value
     // The BARCODE shortcut opens the scanner as CameraPermissionCheck branch 2 does: with the camera
@@ -154,28 +139,17 @@ fun HomeScreen(container: AppContainer) {
             .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 112.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        DayHeader(state.date, viewModel, onPickDay = { pickDay = true })
         // The week strip (Java, on the composer's aliases): a day picked there is shown.
         UiHelpers2.weekStrip(
             state.date, ({ day: Any? -> viewModel.setDate(day as LocalDate) } as Any) as Callback1,
             (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
             state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
         )
-        // The tree's calorie hero (CalorieComposables.calorieHero), where the tree's home draws it.
-        TodayCalorieHero(state)
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                // The macro plan's day type of this day, when the plan gives it one.
-                dayGoals.dayTypeName?.let { Text(it, style = MaterialTheme.typography.labelLarge) }
-                Text("$eaten kcal", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
-                Text(stringResource(R.string.home_calorie_of_goal, summary.adjustedGoal.toString(), "kcal"))
-                Text(stringResource(R.string.home_calories_left, (summary.adjustedGoal - eaten).coerceAtLeast(0).toString()))
-                MacroRow(stringResource(R.string.macro_protein), consumed.sumOf { it.protein }, goals.protein)
-                MacroRow(stringResource(R.string.macro_carbs), consumed.sumOf { it.carbs }, goals.carbs)
-                MacroRow(stringResource(R.string.macro_fat), consumed.sumOf { it.fat }, goals.fat)
-            }
-        }
-        // The tracker cards (issue 12): fasting, water, caffeine, nicotine and the day's note, each while on.
+        // (today5) The tree's day summary (DaySummaryContent kind 0, created by DaySummary.kt): the day caption with its
+        // swipe and previous/next-day actions, the calorie hero, the steps row, the nutrient cards, the fasting, water,
+        // nicotine and caffeine cards and "View more".
+        DaySummary(container, viewModel, state)
+        // The day's note (issue 12); the summary draws the other tracker cards.
         TodayTrackerCards(state, viewModel)
         // The AI food input (issue 11): text, photos, their review and the analysis queue.
         AiFoodInput(viewModel, onCamera = openCamera)
@@ -248,9 +222,6 @@ fun HomeScreen(container: AppContainer) {
             scope.launch { viewModel.copyEntries(container.foodRepository.entriesFor(day).first()) }
         }
     }
-    if (pickDay) {
-        DayPicker(state.date, R.string.action_ok, onDismiss = { pickDay = false }) { viewModel.setDate(it) }
-    }
     // (meal) The progressive meal's sheet (job 19, the tree's ProgressiveMealComposables): name, items, running total, log.
     state.progressiveMeal?.takeIf { state.showProgressiveMealSheet }?.let { meal ->
         ProgressiveMealComposables.ProgressiveMealSheet(
@@ -279,36 +250,6 @@ private fun DayPicker(initial: LocalDate, confirm: Int, onDismiss: () -> Unit, o
         },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) } },
     ) { DatePicker(pickerState) }
-}
-
-/**
- * The previous- and next-day arrows around the tree's day caption (TodayHeaderContent kind 3, under
- * AnimatedContent as DaySummaryContent's "dayCaption"): "Today", or the shown date, which leads back
- * to today. A tap beside it opens the date picker.
- */
-@Composable
-private fun DayHeader(date: LocalDate, viewModel: FoodLogViewModel, onPickDay: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton({ viewModel.previousDay() }) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.home_a11y_prev_day))
-        }
-        Box(Modifier.weight(1f).clickable(onClick = onPickDay)) {
-            AnimatedContent(date, label = "dayCaption") { shown ->
-                TodayHeaderContent(3, LocalDate.now(), viewModel).invoke(this, shown, currentComposer, 0)
-            }
-        }
-        IconButton({ viewModel.nextDay() }) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.home_a11y_next_day))
-        }
-    }
-}
-
-@Composable
-private fun MacroRow(label: String, eaten: Double, goal: Int) {
-    Column {
-        Text("$label ${eaten.roundToInt()} / $goal g", style = MaterialTheme.typography.bodyMedium)
-        LinearProgressIndicator({ if (goal > 0) (eaten / goal).toFloat().coerceIn(0f, 1f) else 0f }, Modifier.fillMaxWidth())
-    }
 }
 
 /** The logged amount, e.g. "2 slice" or "150 g", when the entry records one. */

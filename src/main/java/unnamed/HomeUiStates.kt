@@ -57,6 +57,8 @@ fun HomeUiState.with(
     showProgressiveMealSheet: Boolean = this.showProgressiveMealSheet, saving: Boolean = this.saving,
     // (trackers2) The unit the water sheet's wheel uses (ml when the weight unit is kg, else fl oz), as DaySummaryContent reads it.
     weightMetric: Boolean = this.weightMetric,
+    // (today5) The days marked as not tracked (the calorie hero's untracked chip in the tree's day summary).
+    untrackedDays: Set<*> = this.untrackedDays,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
     homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,

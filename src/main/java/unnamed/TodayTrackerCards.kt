@@ -1,11 +1,10 @@
 /*
- * Today's tracker cards (issue 12: jobs 21, 22, 23, 28), which HomeScreen draws below the day's
- * totals as the tree's day summary (DaySummaryContent kind 0, out of the build) does: the fasting
- * card (the tree calls UiHelpers.fastingProgressCard, in no file) and the water card (the tree's
- * WaterCardComposables.waterCard, in no file; it opens the tree's sheet WaterEntrySheet), then the
- * caffeine and nicotine quick-log cards (the nicotine card opens the tree's NicotineHistoryContent) and
- * the day's note. Each shows only while its tracker is
- * on (settings/trackers), from FoodLogViewModel's HomeUiState; the taps go to its tracker actions.
+ * Today's trackers (issue 12: jobs 21, 22, 23, 28). (today5) The tree's day summary (DaySummary,
+ * DaySummaryContent kind 0) draws the fasting, water, caffeine and nicotine cards; this file holds
+ * what their taps open (the water sheet, the tree's WaterEntrySheet; the caffeine and nicotine quick
+ * kinds, the nicotine card with the tree's NicotineHistoryContent) and the day's note card, which
+ * HomeScreen draws below the summary. Each shows only while its tracker is on (settings/trackers),
+ * from FoodLogViewModel's HomeUiState; the taps go to its tracker actions.
  */
 package unnamed
 
@@ -47,25 +46,13 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlin.math.roundToInt
 
-/** The cards of the trackers that are on. */
+/**
+ * The cards of the trackers that are on: (today5) the day's note; the tree's day summary
+ * (DaySummary, DaySummaryContent kind 0) draws the fasting, water, caffeine and nicotine cards, and
+ * their taps open TrackerSheets below.
+ */
 @Composable
 fun TodayTrackerCards(state: HomeUiState, viewModel: FoodLogViewModel) {
-    if (state.fastingEnabled) FastingCard(state, viewModel)
-    if (state.waterTrackingEnabled) WaterCard(state, viewModel)
-    if (state.caffeineTrackingEnabled) {
-        @Suppress("UNCHECKED_CAST")
-        val mg = CaffeineEntry.totalMg(state.todayEntries as List<FoodEntry>, state.caffeineTodayEntries as List<CaffeineEntry>)
-        // Only kinds with a default dose log in one tap (OTHER asks for its dose in the tree's sheet).
-        QuickLogCard(stringResource(R.string.settings_caffeine_title), stringResource(R.string.caffeine_mg_value, mg.roundToInt()),
-            state.caffeineQuickKinds.map { it as String }.filter { SubstanceLookupKt.findDefaultMg(it) != null },
-            SubstanceLookupKt::findCaffeineLabelRes, viewModel::logCaffeine)
-    }
-    if (state.nicotineTrackingEnabled) {
-        val count = if (state.nicotineDailyLimit > 0) stringResource(R.string.nicotine_progress, state.nicotineTodayCount, state.nicotineDailyLimit)
-            else stringResource(R.string.nicotine_count_today, state.nicotineTodayCount)
-        QuickLogCard(stringResource(R.string.nicotine), count, state.nicotineQuickKinds.map { it as String },
-            SubstanceLookupKt::findNicotineLabelRes, viewModel::logNicotine) { NicotineHistory(state, viewModel) }
-    }
     if (state.dailyNotesEnabled) NoteCard(state, viewModel)
 }
 
@@ -79,57 +66,65 @@ private fun TrackerCard(title: String, content: @Composable ColumnScope.() -> Un
     }
 }
 
-/** The running fast against the goal, or "Not fasting"; the button starts or ends a fast. */
-@Composable
-private fun FastingCard(state: HomeUiState, viewModel: FoodLogViewModel) = TrackerCard(stringResource(R.string.fasting)) {
-    val fasting = state.fastingPhase == FastingState.FASTING
-    if (fasting) {
-        // The elapsed time as of this composition (the state holds it as of its last update).
-        val elapsed = state.fastingElapsedMillis + (System.currentTimeMillis() - state.fastingNowMillis).coerceAtLeast(0L)
-        val minutes = elapsed / 60_000L
-        val duration = stringResource(R.string.fasting_duration_h_m, minutes / 60, minutes % 60)
-        Text(if (state.fastingGoalHours > 0) stringResource(R.string.fasting_goal_progress, duration, state.fastingGoalHours) else duration)
-        if (state.fastingGoalHours > 0) {
-            LinearProgressIndicator({ (elapsed / (state.fastingGoalHours * 3_600_000f)).coerceIn(0f, 1f) }, Modifier.fillMaxWidth())
-        }
-        if (state.fastingGoalReached) Text(stringResource(R.string.fasting_goal_reached))
-    } else {
-        Text(stringResource(R.string.fasting_idle))
-    }
-    OutlinedButton({ if (fasting) viewModel.stopFast() else viewModel.startFast() }) {
-        Text(stringResource(if (fasting) R.string.fasting_stop else R.string.fasting_start))
-    }
+/** (today5) The sheet a tracker card of the day summary opens: the day's drinks, the caffeine or the nicotine quick kinds. */
+enum class TrackerSheet { WATER, CAFFEINE, NICOTINE }
+
+/** (today5) The open tracker sheet (null: none) and the drink whose water sheet is open (LOG_WATER: a new one). */
+class TrackerSheetState {
+    var sheet by mutableStateOf<TrackerSheet?>(null)
+    var drink by mutableStateOf<WaterEntry?>(null)
 }
 
 /**
- * The day's water against the goal and the day's drinks; "Add water" opens the tree's water sheet
- * (WaterEntrySheet variant 0) and logs the amount, a tap on a drink opens its edit variant (1),
- * which stores the new amount. The sheet's wheel is in ml for metric units, else in fl oz.
+ * (today5) The tracker sheets of the day summary's cards: the water card's tap lists the day's water
+ * against the goal and the day's drinks (a tap on a drink opens its edit variant of the tree's water
+ * sheet, WaterEntrySheet 1) and "Add water" (variant 0, as the card's own button); the caffeine and
+ * nicotine cards' taps show the day's total and the quick kinds, each logging one serving on a tap,
+ * with the nicotine history. The water sheet's wheel is in ml for metric units, else in fl oz.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun WaterCard(state: HomeUiState, viewModel: FoodLogViewModel) = TrackerCard(stringResource(R.string.settings_water_title)) {
-    // The open sheet: null, LOG_WATER for a new drink, or the drink being edited.
-    var open by remember { mutableStateOf<WaterEntry?>(null) }
-    Text(stringResource(R.string.widget_amount_ml, state.waterTodayMl, state.waterDailyGoalMl))
-    LinearProgressIndicator({ if (state.waterDailyGoalMl > 0) (state.waterTodayMl.toFloat() / state.waterDailyGoalMl).coerceIn(0f, 1f) else 0f }, Modifier.fillMaxWidth())
-    @Suppress("UNCHECKED_CAST")
-    for (drink in state.waterTodayEntries as List<WaterEntry>) {
-        TextButton({ open = drink }) { Text(stringResource(R.string.water_amount_ml, drink.amountMl)) }
+fun TrackerSheets(state: HomeUiState, viewModel: FoodLogViewModel, sheets: TrackerSheetState) {
+    when (sheets.sheet) {
+        TrackerSheet.WATER -> ModalBottomSheet({ sheets.sheet = null }) {
+            TrackerCard(stringResource(R.string.settings_water_title)) {
+                Text(stringResource(R.string.widget_amount_ml, state.waterTodayMl, state.waterDailyGoalMl))
+                LinearProgressIndicator({ if (state.waterDailyGoalMl > 0) (state.waterTodayMl.toFloat() / state.waterDailyGoalMl).coerceIn(0f, 1f) else 0f }, Modifier.fillMaxWidth())
+                @Suppress("UNCHECKED_CAST")
+                for (drink in state.waterTodayEntries as List<WaterEntry>) {
+                    TextButton({ sheets.sheet = null; sheets.drink = drink }) { Text(stringResource(R.string.water_amount_ml, drink.amountMl)) }
+                }
+                OutlinedButton({ sheets.sheet = null; sheets.drink = LOG_WATER }) { Text(stringResource(R.string.water_add)) }
+            }
+        }
+        TrackerSheet.CAFFEINE -> ModalBottomSheet({ sheets.sheet = null }) {
+            @Suppress("UNCHECKED_CAST")
+            val mg = CaffeineEntry.totalMg(state.todayEntries as List<FoodEntry>, state.caffeineTodayEntries as List<CaffeineEntry>)
+            // Only kinds with a default dose log in one tap (OTHER asks for its dose in the tree's sheet).
+            QuickLogCard(stringResource(R.string.settings_caffeine_title), stringResource(R.string.caffeine_mg_value, mg.roundToInt()),
+                state.caffeineQuickKinds.map { it as String }.filter { SubstanceLookupKt.findDefaultMg(it) != null },
+                SubstanceLookupKt::findCaffeineLabelRes, viewModel::logCaffeine)
+        }
+        TrackerSheet.NICOTINE -> ModalBottomSheet({ sheets.sheet = null }) {
+            val count = if (state.nicotineDailyLimit > 0) stringResource(R.string.nicotine_progress, state.nicotineTodayCount, state.nicotineDailyLimit)
+                else stringResource(R.string.nicotine_count_today, state.nicotineTodayCount)
+            QuickLogCard(stringResource(R.string.nicotine), count, state.nicotineQuickKinds.map { it as String },
+                SubstanceLookupKt::findNicotineLabelRes, viewModel::logNicotine) { NicotineHistory(state, viewModel) }
+        }
+        null -> Unit
     }
-    OutlinedButton({ open = LOG_WATER }) { Text(stringResource(R.string.water_add)) }
-    val drink = open ?: return@TrackerCard
+    val drink = sheets.drink ?: return
     val amount = remember(drink) { mutableStateOf(drink.amountMl) }
     val ounces = remember(drink) { (drink.amountMl / 29.5735).roundToInt() }
-    ModalBottomSheet({ open = null }) {
-        WaterEntrySheetFactory.sheet({ open = null }, state.weightMetric, ounces,
+    ModalBottomSheet({ sheets.drink = null }) {
+        WaterEntrySheetFactory.sheet({ sheets.drink = null }, state.weightMetric, ounces,
             { ml: Any? -> if (drink === LOG_WATER) viewModel.addWater(ml as Int) else viewModel.updateWater(drink, ml as Int) },
             amount, if (drink === LOG_WATER) 0 else 1).invoke(this, currentComposer, 0)
     }
 }
 
-/** The water card's marker for the sheet logging a new drink (250 ml to start with). */
-private val LOG_WATER = WaterEntry(java.time.Instant.EPOCH, 250, 1)
+/** The water sheet's marker for logging a new drink (250 ml to start with). */
+internal val LOG_WATER = WaterEntry(java.time.Instant.EPOCH, 250, 1)
 
 /** A tracker's day total and its quick kinds, each logging one serving on a tap. */
 @OptIn(ExperimentalLayoutApi::class)

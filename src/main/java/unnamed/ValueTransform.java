@@ -27,6 +27,10 @@ public final class ValueTransform implements Function1 {
         this.factor = factor;
     }
 
+    private static <T> T notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     @Override
     public final Object invoke(Object o) {
         int factor = this.factor;
@@ -75,12 +79,12 @@ public final class ValueTransform implements Function1 {
                 UserProfile profile = (UserProfile) o;
                 // withGoal(factor) is applied first, and the copy then sets GoalSource.MANUAL and
                 // a true flag on that result.
-                return UserProfile.copy$default(profile.withGoal(factor), null, null, 0.0, 0.0, null, null, null, null, null, null, null,
+                return UserProfile.copy$default(profile.withCalories(factor), null, null, 0.0, 0.0, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         true, null, null, null, GoalSource.MANUAL, 2013265919);
             }
             default:
-                return AiProfile.copy$default((AiProfile) o, null, null, null, null, null, null, null, factor, null, null, 3583);
+                return notJoinedYet("ValueTransform mode " + this.mode + " (AiProfile.copy$default of another version's AiProfile, 10 fields, an int 8th; nothing constructs this mode)");
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -84,8 +85,8 @@ class ProgressiveMealTest {
             val logged = offMain { today() }.filter { it.name in setOf("Chicken breast", "Broccoli") }
             assertEquals(2, logged.size)
             assertEquals(1, logged.map { it.mealId }.toSet().filterNotNull().size)
-            // Today's total: 300 + 95 + 248 + 34.
-            text("677 kcal")
+            // Today's total: 300 + 95 + 248 + 34 (as the tree's calorie hero speaks it).
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("677 kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -3,6 +3,7 @@ package app.brametec
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.EnergyUnitText
 import unnamed.initialHomeUiState
 import unnamed.with
 
@@ -60,18 +62,17 @@ class TodayTest {
     fun todayShowsTheDaysEntriesAndTotalsAndAnotherDayItsOwn() {
         launch().use {
             text("Oatmeal")
-            text("395 kcal")
-            // The day's goal is HomeUiState's (the profile's computed target for today).
+            eaten(395)
+            // The day's goal is HomeUiState's (the profile's computed target for today), in the tree's calorie hero.
             val goal = initialHomeUiState(today).with(profile = storedProfile).buildCalorieSummary().adjustedGoal
-            text("of $goal kcal")
-            text("${goal - 395} left")
+            text("${EnergyUnitText.formatWhole(goal - 395)} left")
             assertTrue("yesterday's entry is not today's", "Pizza" !in texts())
 
-            compose.onNode(hasContentDescription("Previous day")).performClick()
+            day("Previous day")
             text("Pizza")
-            text("800 kcal")
+            eaten(800)
             assertTrue("today's entries left with today", "Oatmeal" !in texts())
-            compose.onNode(hasContentDescription("Next day")).performClick()
+            day("Next day")
             text("Oatmeal")
             // The week strip: another day of this week (its first, or the day after a Monday).
             val monday = today.minusDays(today.dayOfWeek.value - 1L)
@@ -97,7 +98,7 @@ class TodayTest {
             compose.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("2")
             compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Porridge")
             click("Save")
-            text("695 kcal")
+            eaten(695)
             val edited = stored(today).single { it.name == "Porridge" }
             assertEquals(600, edited.calories)
             assertEquals(2.0, edited.selectedServingQuantity!!, 0.0)
@@ -106,7 +107,7 @@ class TodayTest {
             click("Apple")
             text("Delete")
             click("Delete")
-            text("600 kcal")
+            eaten(600)
             assertEquals(listOf("Porridge"), stored(today).map { it.name })
         }
     }
@@ -115,7 +116,7 @@ class TodayTest {
     fun aMealIsCopiedToAnotherDayPastedAndShared() {
         launch().use { scenario ->
             text("Oatmeal")
-            compose.onNode(hasContentDescription("Previous day")).performClick()
+            day("Previous day")
             text("Pizza")
             compose.onNode(hasContentDescription("Copy")).performSemanticsAction(SemanticsActions.OnClick)
             compose.onNode(hasContentDescription("Share meal")).performSemanticsAction(SemanticsActions.OnClick)
@@ -128,14 +129,28 @@ class TodayTest {
 
             compose.onNode(hasContentDescription("Jump to today") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             click("Paste 1 entries")
-            text("1195 kcal")
+            eaten(1195)
             assertEquals(setOf("Oatmeal", "Apple", "Pizza"), stored(today).map { it.name }.toSet())
             assertEquals(1, stored(today.minusDays(1L)).size)
             // Copy from another day: the picker opens on the day before; its entries wait to be pasted.
             click("Copy from another day")
             click("Copy from")
             click("Paste 1 entries")
-            text("1995 kcal")
+            eaten(1995)
+        }
+    }
+
+    /**
+     * The tree's day summary's nutrient cards: the day's macros against the profile's targets (Oatmeal
+     * and Apple, 395 kcal: 19.75 g protein of 140 g, 39.5 g carbs of 220 g, 9.875 g fat of 70 g;
+     * whole grams from 10 g up, one decimal below).
+     */
+    @Test
+    fun theSummaryShowsTheDaysMacrosAgainstTheTargets() {
+        launch().use {
+            text("20 / 140 g")
+            text("40 / 220 g")
+            text("9.9 / 70 g")
         }
     }
 
@@ -177,6 +192,22 @@ class TodayTest {
         } catch (e: Throwable) {
             throw AssertionError("\"$value\" not shown; shown: ${texts()}", e)
         }
+    }
+
+    /** The day's eaten calories as the tree's calorie hero speaks them. */
+    private fun eaten(kcal: Int) {
+        try {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("$kcal kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            throw AssertionError("$kcal kcal eaten not shown; shown: ${texts()}", e)
+        }
+    }
+
+    /** The day summary's accessibility action [label] (previous or next day). */
+    private fun day(label: String) {
+        compose.onNode(SemanticsMatcher("has the $label action") { node ->
+            node.config.getOrElse(SemanticsActions.CustomActions) { emptyList() }.any { it.label == label }
+        }).performCustomAccessibilityActionWithLabel(label)
     }
 
     /** Clicks through the node's click action: the bottom tabs lie over the screen's last rows. */

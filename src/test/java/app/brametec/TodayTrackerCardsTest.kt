@@ -35,10 +35,11 @@ import unnamed.SettingsScreenKeys
 import unnamed.TrackerSettingsKeys
 
 /**
- * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards: with caffeine,
- * water, fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default
- * 95 mg) and the card counts it, a glass logged through "Add water" (the water sheet) counts against
- * the goal and its edit sheet stores a new amount, the
+ * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards (the tree's day
+ * summary draws them; their taps open the quick kinds and the drinks): with caffeine, water,
+ * fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default 95 mg) and
+ * the card counts it, a glass logged through "Add water" (the water sheet) counts against the goal
+ * and its edit sheet stores a new amount, the
  * fasting card starts and ends a fast, and the note card stores the day's note; the nicotine
  * card's history shows the day's entry and deletes it.
  */
@@ -68,6 +69,8 @@ class TodayTrackerCardsTest {
     fun theCardsLogACoffeeAGlassOfWaterAFastAndANote() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             val coffees = stored<CaffeineEntry>(app.container.settings.lazyWriterSix).count { it.name == "coffee" && it.caffeineMg == 95.0 }
+            // The day summary's caffeine card (against the default 400 mg limit) opens the quick kinds.
+            click(hasText("0 / 400 mg") and hasClickAction())
             text("0 mg")
             click(hasText("Coffee") and hasClickAction())
             text("95 mg")
@@ -80,8 +83,9 @@ class TodayTrackerCardsTest {
             compose.onAllNodes(hasText("Add water") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
             text("330 / 2000 ml")
             assertEquals(glasses + 1, stored<WaterEntry>(app.container.settings.lazyWriterFour).count { it.amountMl == 330 })
-            // The drink's edit sheet stores the new amount under the same drink.
+            // The water card lists the day's drinks; the drink's edit sheet stores the new amount under the same drink.
             val drink = stored<WaterEntry>(app.container.settings.lazyWriterFour).last { it.amountMl == 330 }
+            click(hasText("330 / 2000 ml") and hasClickAction())
             click(hasText("330 ml") and hasClickAction())
             typeInSheet("Edit water", "500")
             click(hasText("Save") and hasClickAction())
@@ -90,7 +94,7 @@ class TodayTrackerCardsTest {
 
             text("Not fasting")
             click(hasText("Start fast") and hasClickAction())
-            text("0h 0m of 16h goal")
+            text("0h 0m")
             click(hasText("End fast") and hasClickAction())
             text("Not fasting")
 
@@ -105,6 +109,7 @@ class TodayTrackerCardsTest {
     fun theNicotineHistoryShowsAndDeletesTheDaysEntry() {
         offMain { app.container.settings.dataStore.edit { it[TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED] = true; it[SettingsScreenKeys.NICOTINE_QUICK_KINDS] = "cigarette" } }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click(hasText("0 today") and hasClickAction())
             click(hasText("Cigarette") and hasClickAction())
             text("1 today")
             click(hasText("Nicotine history") and hasClickAction())
