@@ -6,13 +6,13 @@
  * water card's add action, the water, nicotine and caffeine card actions and "View more"
  * (ChangeCallback 0-3), the HomeUiState and the context. As the tree's holders do, each action and
  * the state are kept in a remembered MutableState updated with the current value (what the
- * summary's callbacks and reads get through getValue), and the summary is a Column's content
- * (its receiver is the ColumnScope). The cards' taps open the tracker sheets (TodayTrackerCards.kt).
+ * summary's callbacks and reads get through getValue), and the summary is a lazy list item's content
+ * (its receiver is a LazyItemScope, cy3). The cards' taps open the tracker sheets (TodayTrackerCards.kt).
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -41,10 +41,20 @@ fun DaySummary(container: AppContainer, viewModel: FoodLogViewModel, state: Home
         // "View more": the progress screen. UNCONFIRMED: the tree's action is in no file.
         updated({ container.pendingRoute.value = "progress" }),
     )
-    Column(Modifier.fillMaxWidth()) {
-        summary.invoke(this, currentComposer, 0)
-    }
+    summary.invoke(SummaryItemScope, currentComposer, 0)
     TrackerSheets(state, viewModel, sheets)
+}
+
+/**
+ * The lazy item scope the summary's content takes (the tree's home list, DayTypeContent, out, draws
+ * it as an item of its LazyColumn): Today's day is HomeScreen's scrolling Column here, and the
+ * summary only checks its scope for null, so the fill-parent sizes are taken against the Column: its
+ * width, and no height to fill.
+ */
+private object SummaryItemScope : LazyItemScope {
+    override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxWidth(fraction)
+    override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = fillMaxWidth(fraction)
+    override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = this
 }
 
 /** A remembered state holding [value], set again on each composition (as rememberUpdatedState). */

@@ -379,22 +379,28 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     /** Starts a fast now (the fasting card, the FASTING shortcut); a fast already running goes on. */
     fun startFast() {
         val now = System.currentTimeMillis()
-        viewModelScope.launch {
-            updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
-            rearmFastingAlarms(container)
-        }
+        viewModelScope.launch { startFastAt(now) }
+    }
+
+    /** (today5) startFast's work at [now]; the tree's day summary runs it through FoodLogTask 17. */
+    suspend fun startFastAt(now: Long) {
+        updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
+        rearmFastingAlarms(container)
     }
 
     /** Ends the running fast now; its start becomes the last fast's start. Without a running fast nothing changes. */
     fun stopFast() {
         val now = System.currentTimeMillis()
-        viewModelScope.launch {
-            updateFastingSession { session ->
-                val started = session.startedAtMillis
-                if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = now, lastFastStartedAtMillis = started)
-            }
-            rearmFastingAlarms(container)
+        viewModelScope.launch { stopFastAt(now) }
+    }
+
+    /** (today5) stopFast's work at [now]; the tree's day summary runs it through FoodLogTask 18. */
+    suspend fun stopFastAt(now: Long) {
+        updateFastingSession { session ->
+            val started = session.startedAtMillis
+            if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = now, lastFastStartedAtMillis = started)
         }
+        rearmFastingAlarms(container)
     }
 
     /** Rewrites the stored fasting session (AppPreferenceKeys.FASTING_SESSION, JSON) through [change]. */

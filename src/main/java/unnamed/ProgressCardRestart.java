@@ -1,16 +1,31 @@
 /*
- * Stand-in, declared from ComposeHelpers.ProgressCard's restart only (nothing in this version calls it) (its only caller, HomeScreenContent.java, is another version's home column): (consumed, goal, openConfig, modifier, changed). No file holds
- * this class; it throws "not joined yet" when built.
+ * Restart block of ComposeHelpers.ProgressCard (the nicotine card): re-runs it with the same
+ * arguments and the caller's changed flags. (today5) Written, no longer a stand-in: the tree's day
+ * summary (DaySummaryContent kind 0) draws the card on Today.
  */
 package unnamed;
 
 public final class ProgressCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ProgressCardRestart(int p0, int p1, Object p2, Object p3, int p4) {
-        throw new IllegalStateException("not joined yet: ProgressCardRestart (ComposeHelpers.ProgressCard's restart)");
+    public final int consumed;
+    public final int goal;
+    public final Object openConfig;
+    public final Object modifier;
+    public final int changed;
+
+    public ProgressCardRestart(int consumed, int goal, Object openConfig, Object modifier, int changed) {
+        this.consumed = consumed;
+        this.goal = goal;
+        this.openConfig = openConfig;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("not joined yet: ProgressCardRestart (ComposeHelpers.ProgressCard's restart)");
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).intValue();
+        ComposeHelpersKt.ProgressCard(consumed, goal, (kotlin.jvm.functions.Function0<kotlin.Unit>) openConfig, (UiModifier) modifier,
+                (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

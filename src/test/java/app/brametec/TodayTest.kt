@@ -197,13 +197,14 @@ class TodayTest {
     /** The day's eaten calories as the tree's calorie hero speaks them. */
     private fun eaten(kcal: Int) {
         try {
-            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("$kcal kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("${EnergyUnitText.formatWhole(kcal)} kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: Throwable) {
-            throw AssertionError("$kcal kcal eaten not shown; shown: ${texts()}", e)
+            throw AssertionError("${EnergyUnitText.formatWhole(kcal)} kcal eaten not shown; shown: ${texts()}", e)
         }
     }
 
     /** The day summary's accessibility action [label] (previous or next day). */
+    @OptIn(ExperimentalTestApi::class)
     private fun day(label: String) {
         compose.onNode(SemanticsMatcher("has the $label action") { node ->
             node.config.getOrElse(SemanticsActions.CustomActions) { emptyList() }.any { it.label == label }
