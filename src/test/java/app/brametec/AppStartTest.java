@@ -64,10 +64,10 @@ public class AppStartTest {
         TodaySeedKt.storeUserWithEntries(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(launch)) {
-            List<String> texts = settle(scenario, "395 kcal");
+            List<String> texts = settle(scenario, "395"); // the day's total in the tree's calorie hero
             System.out.println("AppStartTest texts: " + texts);
             screenshot(scenario, "02-today.png");
-            assertTrue(String.join(" | ", texts), texts.contains("Oatmeal") && texts.contains("395 kcal"));
+            assertTrue(String.join(" | ", texts), texts.contains("Oatmeal") && texts.contains("395"));
         } finally {
             TodaySeedKt.clearSettings(app);
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
@@ -55,7 +56,8 @@ class RecipesTest {
             click(hasText("Chicken rice bowl") and hasClickAction())
             compose.waitUntil(30_000) { "Recipes" !in texts() }
             text("Chicken rice bowl")
-            text("925 kcal")
+            // The day's total, as the tree's calorie hero speaks it.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("925 kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

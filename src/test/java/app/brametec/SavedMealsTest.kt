@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
@@ -47,7 +48,8 @@ class SavedMealsTest {
             click(hasText("Greek yogurt") and hasClickAction())
             compose.waitUntil(30_000) { "Favorites" !in texts() }
             text("Greek yogurt")
-            text("545 kcal")
+            // The day's total, as the tree's calorie hero speaks it.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("545 kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
