@@ -379,22 +379,28 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     /** Starts a fast now (the fasting card, the FASTING shortcut); a fast already running goes on. */
     fun startFast() {
         val now = System.currentTimeMillis()
-        viewModelScope.launch {
-            updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
-            rearmFastingAlarms(container)
-        }
+        viewModelScope.launch { startFastAt(now) }
+    }
+
+    /** (today5) startFast's work at [now]; the tree's day summary runs it through FoodLogTask 17. */
+    suspend fun startFastAt(now: Long) {
+        updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
+        rearmFastingAlarms(container)
     }
 
     /** Ends the running fast now; its start becomes the last fast's start. Without a running fast nothing changes. */
     fun stopFast() {
         val now = System.currentTimeMillis()
-        viewModelScope.launch {
-            updateFastingSession { session ->
-                val started = session.startedAtMillis
-                if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = now, lastFastStartedAtMillis = started)
-            }
-            rearmFastingAlarms(container)
+        viewModelScope.launch { stopFastAt(now) }
+    }
+
+    /** (today5) stopFast's work at [now]; the tree's day summary runs it through FoodLogTask 18. */
+    suspend fun stopFastAt(now: Long) {
+        updateFastingSession { session ->
+            val started = session.startedAtMillis
+            if (started == null) session else session.copy(startedAtMillis = null, lastEndedAtMillis = now, lastFastStartedAtMillis = started)
         }
+        rearmFastingAlarms(container)
     }
 
     /** Rewrites the stored fasting session (AppPreferenceKeys.FASTING_SESSION, JSON) through [change]. */
@@ -454,9 +460,25 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                     fastingGoalReached = session.hasStarted && goalHours > 0 && session.elapsedMillisSince(now) >= goalHours * 3_600_000L,
                     fastingLastEndedAtMillis = session.lastEndedAtMillis, fastingLastFastStartedAtMillis = session.lastFastStartedAtMillis,
                     weightMetric = (prefs[androidx.datastore.preferences.core.stringPreferencesKey("weight_unit")] ?: "kg") == "kg",
+                    untrackedDays = prefs[UNTRACKED_DAYS] ?: emptySet<String>(),
                 )
             }
         }.launchIn(viewModelScope)
+    }
+
+    /**
+     * (today5) Marks the day shown as not tracked, or tracked again (the calorie hero's untracked chip
+     * in the tree's day summary): its ISO date in the untracked_days set that the summary and the
+     * streak reminder (ReminderDispatcher) read.
+     */
+    fun toggleUntrackedDay() {
+        val day = dateFlow.value.toString()
+        viewModelScope.launch {
+            container.settings.dataStore.edit { prefs ->
+                val days = prefs[UNTRACKED_DAYS] ?: emptySet()
+                prefs[UNTRACKED_DAYS] = if (day in days) days - day else days + day
+            }
+        }
     }
 
     /**
@@ -677,3 +699,6 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 }
+
+/** (today5) The days (ISO dates) marked as not tracked, as PreferenceStore.untrackedDays reads them. */
+private val UNTRACKED_DAYS = androidx.datastore.preferences.core.stringSetPreferencesKey("untracked_days")
