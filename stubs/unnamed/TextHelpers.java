@@ -17,4 +17,8 @@ public final class TextHelpers {
     /** (meal) isBlank(text): kotlin.text.StringsKt.isBlank, ProgressiveMealComposables' check of the draft name. */
     @Alias("kotlin/text/StringsKt.isBlank")
     public static native boolean isBlank(CharSequence text);
+
+    /** (meals2) trim(text): kotlin.text.StringsKt.trim, TimeFieldAction's default kind (the trimmed text written back). */
+    @Alias("kotlin/text/StringsKt.trim")
+    public static native CharSequence trim(CharSequence text);
 }

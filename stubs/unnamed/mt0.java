@@ -176,4 +176,12 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     /** (camera) changedInstance(value) under CameraScaleTipContent's name. */
     @Alias("changedInstance")
     public native boolean changedInstance(Object value);
+
+    /** (meals2) currentMarker(): getCurrentMarker (MealSettingsKt.MealTimesEditor's early return, where R8 inlined it as the writer's or reader's parent). */
+    @Alias("getCurrentMarker")
+    public native int currentMarker();
+
+    /** (meals2) x(marker): endToMarker (the same early return). */
+    @Alias("endToMarker")
+    public native void x(int marker);
 }

@@ -36,9 +36,17 @@ public final class FoodConstituentShims {
         throw new IllegalStateException("not joined yet: AppUiHelpers.iconButtonContent (another version's composable lambda)");
     }
 
-    /** sa7.f: IconButton, FilledIconButton or FilledTonalIconButton (one parameter cut by R8); not identified. */
+    /**
+     * sa7.f: material3's IconButton with the shape R8 cut (identified, meals2): ActionBarContent, the
+     * tree's copy of material3's DatePickerKt$IconButtonWithTooltip$2 (same group key), calls
+     * sa7.f(onClick, modifier, enabled, null, null, content, composer, 1572864, 56) where the real
+     * class calls IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
+     * shape, content, composer, 1572864, 56); the mask keeps shape defaulted, so it is passed as null.
+     */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("not joined yet: sa7.f (IconButton, FilledIconButton or FilledTonalIconButton; not identified)");
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults | 32);
     }
 }

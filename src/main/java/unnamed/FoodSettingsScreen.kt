@@ -7,8 +7,8 @@
  *   LoggingLambda is another group's name for the same rows): default to grams with its info sheet,
  *   food log order, meal times, meal planning with its info sheet, meals while meal times are on.
  *   The info sheets' bodies are NutritionSettingsContent kinds 14 and 15 (see below); the
- *   order and meals sub-screens it asks for ("sort", "meals") wait: this version stores no food log
- *   order (SettingsPersister.kt is out) and the meals editor is MealSettingsKt (out);
+ *   order and meals sub-screens it asks for ("sort", "meals"): this version stores no food log
+ *   order (SettingsPersister.kt is out), so "sort" waits; "meals" opens MealSettingsKt's meal catalog editor (MealsSheet);
  * - Search foods: SettingsContentLambda kind 1 (out), the three source switches, drawn here as
  *   written code with its strings and setters (SettingsViewModel.setFoodSearch*Enabled, the keys
  *   FoodSearchService reads), then ComposeLambda kind 12's offline pack rows (out: its row click is a
@@ -45,6 +45,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.brametec.R
+import app.brametec.models.MealCatalog
+import app.brametec.models.MealCatalogHolder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** The food settings (settings/food, RouteScreenLambda kind 13). */
@@ -91,6 +94,39 @@ fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
                     NutritionSettingsContent(flag as Any as unnamed.MutableState<*>, kind).invoke(this, currentComposer, 0)
                 }
             }
+        }
+    }
+    // The Meals row's sub-screen (OpenSheetLambda 28 sets "meals"): the meal catalog editor.
+    if (subScreen.value == "meals") {
+        MealsSheet(container) { subScreen.value = null }
+    }
+}
+
+/**
+ * The meal catalog editor (MealSettingsKt.MealTimesEditor) over the stored catalog (as Today reads
+ * it, MealComposablesKt.findCatalog); its save stores the catalog through the settings store
+ * (PreferenceStore.saveMealCatalog, which keeps the meal schedule with it), shares it with
+ * MealCatalogHolder (read when entries are logged) and closes the sheet.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun MealsSheet(container: AppContainer, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val catalog = MealComposablesKt.findCatalog(currentComposer as Any as UiComposer)
+    val onDone = { edited: Any? ->
+        scope.launch {
+            val saved = edited as MealCatalog
+            val store = container.settingsRepository
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> store.saveMealCatalog(saved, cont as Any as Continuation) }
+            MealCatalogHolder.catalog = saved.normalized()
+            onClose()
+        }
+        Unit
+    }
+    val onChange = { _: Any? -> Unit }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
+            MealSettingsKt.MealTimesEditor(catalog, onChange as Any as g82, onDone as Any as g82, currentComposer as Any as et0, 0)
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.brametec.models.HabitPreset;
-import app.brametec.models.MealDef;
+// (meals2) MealDef is unnamed.MealDef in this version (an import of app.brametec.models.MealDef stood here).
 
 /**
  * Draws one of two rows chosen by onStart: 0 for a MealDef row, 1 for a HabitPreset row. preset
@@ -69,13 +69,14 @@ public final class MealHabitAction implements Function2 {
                     Function0 v3 = this.icon;
                     Function0 function0 = this.title;
                     // The Function1 is passed after icon and title, not in field order.
-                    MealSettingsKt.MealTimeRow(mealDef, bl, bl2, v3, function0, v2, this.onCancel, this.text, composer, n3);
+                    MealSettingsKt.MealTimeRow(mealDef, bl, bl2, (e82) v3, (e82) function0, (g82) v2, (e82) this.onCancel, (e82) this.text, (et0) composer, n3);
                     break;
                 }
 
                 // Any onStart other than 0 is drawn as a preset row.
                 default: {
-                    BrametecHelpers.PresetItem((HabitPreset) object2, (HabitKind) object, this.onFailure, this.onSuccess, this.icon, this.title, this.onCancel, this.text, composer, n3);
+                    // (meals2) nothing in this version constructs the HabitPreset kind; its row, BrametecHelpers.PresetItem (out), is not joined.
+                    throw new IllegalStateException("not joined yet: BrametecHelpers.PresetItem (MealHabitAction kind 1, constructed by nothing in this version)");
                 }
 
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+// (meals2) AndroidCompositionLocals_androidKt.b is the unnamed holder's LocalContext (an import of the real class stood here).
 
 import app.brametec.R;
 import app.brametec.models.MealCatalog;
-import app.brametec.models.MealDef;
+// (meals2) MealDef is unnamed.MealDef in this version (an import of app.brametec.models.MealDef stood here).
 import app.brametec.models.MealType;
 
 public abstract class MealSettingsKt {
@@ -30,7 +30,7 @@ public abstract class MealSettingsKt {
             String id = mealDef.id;
             String label = mealDef.label;
             boolean idChanged = comp.g(id);
-            Object rememberedEditing = app.brametec.R();
+            Object rememberedEditing = comp.R();
             y50 empty = dt0.a;
             // The editing flag is rebuilt as false whenever comp.g(id) is true, so it is tied to
             // this meal id as well as to the first composition.
@@ -61,7 +61,7 @@ public abstract class MealSettingsKt {
                 comp.q(false);
             }
             boolean idChanged2 = comp.g(id);
-            Object rememberedName = app.brametec.R();
+            Object rememberedName = comp.R();
             if (idChanged2 || rememberedName == empty) {
                 // The editable text starts from mealName when s96.U(label) holds, so the field
                 // opens with the same fallback name the row shows.
@@ -97,7 +97,7 @@ public abstract class MealSettingsKt {
             an setModifier = zs0.d;
             bp5.x(comp, setModifier, rowNodeModifier);
             is columnArrangement = sa7.c;
-            hz columnAlignment = v2.o0;
+            HorizontalAlign columnAlignment = v2.o0;
             op0 buttonsPolicy = mp0.a(columnArrangement, columnAlignment, comp, 0);
             int buttonsKeyHash = Long.hashCode(comp.T);
             eq4 buttonsLocals = comp.m();
@@ -114,7 +114,7 @@ public abstract class MealSettingsKt {
             // place of the bp5.o / bp5.s pair used for the row.
             tf0.q(buttonsKeyHash, comp, setKeyHash, comp, keyHashCheck);
             bp5.x(comp, setModifier, buttonsNodeModifier);
-            xp2 icons = az2.a;
+            // (meals2) an unused local xp2 icons = az2.a (an Icons object's INSTANCE, R8's receiver; which set is not certain) stood here.
             gr0 toggleIcon = MealSettingsSingletons.toggleIcon;
             e04 itemModifier = e04.a;
             sa7.f(onToggle, itemModifier, toggleEnabled, null, null, toggleIcon, comp,
@@ -150,7 +150,7 @@ public abstract class MealSettingsKt {
                 int nameChangeDirty = 0x70000 & dirty;
                 boolean nameChangeChanged = nameChangeDirty == 131072;
                 boolean submitChanged = comp.g(editName) | nameChangeChanged | comp.g(editing);
-                Object rememberedSubmit = app.brametec.R();
+                Object rememberedSubmit = comp.R();
                 if (submitChanged || rememberedSubmit == empty) {
                     rememberedSubmit = new SubmitNameAction(onNameChange, editName, editing, 1);
                     comp.p0(rememberedSubmit);
@@ -163,18 +163,18 @@ public abstract class MealSettingsKt {
                 p66 cursorBrush = new p66(AppColors.accent());
                 o14 fieldModifier = x26.e(modifier, 1.0F);
                 boolean valueChangeChanged = comp.g(editName) | nameChangeDirty == 131072;
-                Object rememberedValueChange = app.brametec.R();
+                Object rememberedValueChange = comp.R();
                 if (valueChangeChanged || rememberedValueChange == empty) {
                     rememberedValueChange = new NameChangeAction(onNameChange, editName, 8);
                     comp.p0(rememberedValueChange);
                 }
-                jy.b(editText, (g82) rememberedValueChange, fieldModifier, false, false, textStyle, keyboardOptions,
+                BasicFields.BasicTextField(editText, (g82) rememberedValueChange, fieldModifier, false, false, textStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, comp, 102236544, 0, 48664);
                 boolean confirmNameChanged = nameChangeDirty == 131072;
                 boolean confirmChanged = comp.g(editName) | confirmNameChanged | comp.g(editing);
-                Object rememberedConfirm = app.brametec.R();
+                Object rememberedConfirm = comp.R();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new StateCallbackAction(onNameChange, editName, editing, 2);
+                    rememberedConfirm = new TimeFieldAction(onNameChange, editName, editing, 2);
                     comp.p0(rememberedConfirm);
                 }
                 sh.m((e82) rememberedConfirm, null, false, null, null, null, MealSettingsSingletons.confirmNameIcon,
@@ -195,18 +195,18 @@ public abstract class MealSettingsKt {
                     comp.q(false);
                 }
                 long nameFontSize = dn5.t(17);
-                o14 nameModifier = x26.e(modifier, 1.0F).e(itemModifier);
+                o14 nameModifier = (o14) x26.<o14>e(modifier, 1.0F).e(itemModifier);
                 String cdEditName = ko5.s(R.string.cd_edit_meal_name, comp);
                 // mealDefDirty == 4 means mealDef took its higher flag, 4 as opposed to 2.
                 boolean editClickChanged = comp.g(editName) | mealDefDirty == 4 | comp.g(mealName) | comp.g(editing);
-                Object rememberedEditClick = app.brametec.R();
+                Object rememberedEditClick = comp.R();
                 if (editClickChanged || rememberedEditClick == empty) {
                     MealStateAction editClick = new MealStateAction(mealDef, mealName, editName, editing, 15);
                     comp.p0(editClick);
                     rememberedEditClick = editClick;
                 }
                 o14 nameClickable = oo0.N(nameModifier, false, cdEditName, null, (e82) rememberedEditClick, 13);
-                Object rememberedNameSemantics = app.brametec.R();
+                Object rememberedNameSemantics = comp.R();
                 if (rememberedNameSemantics == empty) {
                     rememberedNameSemantics = new SemanticsAction(22);
                     comp.p0(rememberedNameSemantics);
@@ -227,20 +227,20 @@ public abstract class MealSettingsKt {
                 }
                 long timeFontSize = dn5.t(13);
                 long timeColor = to0.c(0.55F, ((bp0) comp.k(dp0.a)).q);
-                o14 timeModifier = x26.e(modifier, 1.0F).e(itemModifier);
+                o14 timeModifier = (o14) x26.<o14>e(modifier, 1.0F).e(itemModifier);
                 boolean enabled = mealDef.enabled;
                 String cdSetStart = ko5.s(R.string.cd_set_meal_start, comp);
                 // onTimeClick's slot is bits 19–21, and 1048576 is its higher flag.
                 int timeClickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object rememberedTimeClick = app.brametec.R();
+                Object rememberedTimeClick = comp.R();
                 if (timeClickChanged != 0 || rememberedTimeClick == empty) {
-                    rememberedTimeClick = new CallbackAction(onTimeClick, 22);
+                    rememberedTimeClick = new CallbackAction(22, (jj2) onTimeClick);
                     comp.p0(rememberedTimeClick);
                 }
                 // The time text takes mealDef.enabled here, while the name text passes a constant
                 // false.
                 o14 timeClickable = oo0.N(timeModifier, enabled, cdSetStart, null, (e82) rememberedTimeClick, 12);
-                Object rememberedTimeSemantics = app.brametec.R();
+                Object rememberedTimeSemantics = comp.R();
                 if (rememberedTimeSemantics == empty) {
                     rememberedTimeSemantics = new SemanticsAction(23);
                     comp.p0(rememberedTimeSemantics);
@@ -264,7 +264,7 @@ public abstract class MealSettingsKt {
             // A MealTimeRowRestart holding the original arguments and changed, not dirty, is
             // attached to the scope whenever one exists. This happens even when the body was
             // skipped.
-            scope.d = new MealTimeRowRestart(mealDef, toggleEnabled, habitEnabled, onToggle, onHabitClick,
+            scope.d = new MealHabitAction(mealDef, toggleEnabled, habitEnabled, onToggle, onHabitClick,
                     onNameChange, onTimeClick, onEdit, changed);
         }
     }
@@ -275,7 +275,7 @@ public abstract class MealSettingsKt {
         comp.g0(-414332655);
         // groupIndex is captured before any group opens. The early return for an unknown selected
         // meal passes it to comp.x.
-        int groupIndex = comp.S ? -comp.I.v : comp.G.i;
+        int groupIndex = comp.currentMarker();
         int dirty = changed | (comp.i(catalog) ? 4 : 2) | (comp.i(onChange) ? 32 : 16) | (comp.i(onDone) ? 256 : 128);
         qc5 scope;
         MealTimesEditorRestart restart;
@@ -283,7 +283,7 @@ public abstract class MealSettingsKt {
         // plus each lower flag, and 146 (0x92) means all three took the lower value.
         if (comp.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean catalogChanged = comp.g(catalog);
-            Object rememberedCatalog = app.brametec.R();
+            Object rememberedCatalog = comp.R();
             y50 empty = dt0.a;
             if (catalogChanged || rememberedCatalog == empty) {
                 // The state is seeded from the normalized catalog, and the comparison below also
@@ -293,19 +293,19 @@ public abstract class MealSettingsKt {
                 comp.p0(rememberedCatalog);
             }
             s44 catalogState = (s44) rememberedCatalog;
-            Object rememberedSelected = app.brametec.R();
+            Object rememberedSelected = comp.R();
             if (rememberedSelected == empty) {
                 rememberedSelected = lp5.A(null);
                 comp.p0(rememberedSelected);
             }
             s44 selectedMealId = (s44) rememberedSelected;
-            Object rememberedEditing = app.brametec.R();
+            Object rememberedEditing = comp.R();
             if (rememberedEditing == empty) {
                 rememberedEditing = lp5.A(null);
                 comp.p0(rememberedEditing);
             }
             s44 editingMeal = (s44) rememberedEditing;
-            Object rememberedFailed = app.brametec.R();
+            Object rememberedFailed = comp.R();
             if (rememberedFailed == empty) {
                 rememberedFailed = lp5.A(Boolean.FALSE);
                 comp.p0(rememberedFailed);
@@ -317,7 +317,7 @@ public abstract class MealSettingsKt {
             boolean hasChanges = !j03.t((MealCatalog) catalogState.getValue(), catalog.normalized());
             Boolean hasChangesKey = hasChanges;
             boolean effectChanged = (dirty & 0x70) == 32 | comp.h(hasChanges);
-            Object rememberedEffect = app.brametec.R();
+            Object rememberedEffect = comp.R();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new CatalogChangedEffect(onChange, hasChanges, null, 2);
                 comp.p0(rememberedEffect);
@@ -328,7 +328,7 @@ public abstract class MealSettingsKt {
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
             String selectedId = (String) selectedMealId.getValue();
             l14 modifier = l14.a;
-            o14 columnModifier = jt.E(h95.c0(x26.e(modifier, 1.0F), h95.Y(comp)));
+            o14 columnModifier = h95.c0(x26.e(modifier, 1.0F), h95.Y(comp)); // (meals2) jt.E(...) around it, a one-argument modifier of the layout holder (an insets padding?), is not identified: left off
             op0 columnPolicy = mp0.a(sa7.c, v2.o0, comp, 0);
             int keyHash = Long.hashCode(comp.T);
             eq4 locals = comp.m();
@@ -370,9 +370,9 @@ public abstract class MealSettingsKt {
                         0, false, 0, 0, helpStyle, comp, 0, 0, 131066);
                 String addText = tf0.h(12.0F, R.string.settings_meals_add, comp, comp, modifier);
                 boolean addChanged = comp.g(catalogState);
-                Object rememberedAdd = app.brametec.R();
+                Object rememberedAdd = comp.R();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new StateAction(catalogState, 4);
+                    rememberedAdd = new MealEditorAction(catalogState, 4);
                     comp.p0(rememberedAdd);
                 }
                 SettingsComponents.SettingsButton(addText, (e82) rememberedAdd, x26.e(modifier, 1.0F),
@@ -381,9 +381,9 @@ public abstract class MealSettingsKt {
                 // (dirty & 0x380) == 256 is onDone's higher flag. saveFailed is passed in so this
                 // action can set the error shown below.
                 boolean saveChanged = comp.g(catalogState) | (dirty & 0x380) == 256;
-                Object rememberedSave = app.brametec.R();
+                Object rememberedSave = comp.R();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new StateCallbackAction(onDone, catalogState, saveFailed, 3);
+                    rememberedSave = new TimeFieldAction(onDone, catalogState, saveFailed, 3);
                     comp.p0(rememberedSave);
                 }
                 SaveButtonKt.SaveButton(0, 15, comp, (e82) rememberedSave, null, null, null, false);
@@ -401,9 +401,9 @@ public abstract class MealSettingsKt {
                 comp.q(false);
                 String restoreText = ko5.s(R.string.settings_restore_default_times, comp);
                 boolean restoreChanged = comp.g(catalogState);
-                Object rememberedRestore = app.brametec.R();
+                Object rememberedRestore = comp.R();
                 if (restoreChanged || rememberedRestore == empty) {
-                    rememberedRestore = new StateAction(catalogState, 5);
+                    rememberedRestore = new MealEditorAction(catalogState, 5);
                     comp.p0(rememberedRestore);
                 }
                 SettingsComponents.SettingsButton(restoreText, (e82) rememberedRestore, x26.e(modifier, 1.0F),
@@ -437,8 +437,8 @@ public abstract class MealSettingsKt {
                 // The minutes state is recreated when either the selected id or the starting
                 // minutes differ, so switching meals does not carry over the previous wheel value.
                 boolean minutesChanged = comp.g(selectedId) | comp.e(initialMinutes);
-                Object rememberedMinutes = app.brametec.R();
-                sn4 minutesState = (sn4) (minutesChanged || rememberedMinutes == empty
+                Object rememberedMinutes = comp.R();
+                b55 minutesState = (b55) (minutesChanged || rememberedMinutes == empty
                         ? su1.k(initialMinutes, comp) : rememberedMinutes);
                 String title = ko5.t(R.string.settings_meal_time_edit_format,
                         new Object[]{MealNames.displayName(selectedId, comp)}, comp);
@@ -448,7 +448,7 @@ public abstract class MealSettingsKt {
                 zl5.f(comp, x26.g(modifier, 16.0F));
                 int minutes = minutesState.d();
                 boolean pickerChanged = comp.g(minutesState);
-                Object rememberedPicker = app.brametec.R();
+                Object rememberedPicker = comp.R();
                 if (pickerChanged || rememberedPicker == empty) {
                     rememberedPicker = new TimeChangeAction(minutesState, 5);
                     comp.p0(rememberedPicker);
@@ -456,16 +456,16 @@ public abstract class MealSettingsKt {
                 TimeWheelKt.TimeWheel(minutes, (g82) rememberedPicker, is24HourFormat, null, comp, 0);
                 zl5.f(comp, x26.g(modifier, 16.0F));
                 boolean applyChanged = comp.g(catalogState) | comp.g(selectedId) | comp.g(minutesState);
-                Object rememberedApply = app.brametec.R();
+                Object rememberedApply = comp.R();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new MealStateAction(selectedId, catalogState, minutesState, selectedMealId);
                     comp.p0(rememberedApply);
                 }
                 SaveButtonKt.SaveButton(0, 15, comp, (e82) rememberedApply, null, null, null, false);
                 String cancelText = ko5.s(R.string.action_cancel, comp);
-                Object rememberedCancel = app.brametec.R();
+                Object rememberedCancel = comp.R();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateAction(selectedMealId, 1);
+                    rememberedCancel = new MealEditorAction(selectedMealId, 1);
                     comp.p0(rememberedCancel);
                 }
                 SettingsComponents.SettingsButton(cancelText, (e82) rememberedCancel, x26.e(modifier, 1.0F),
@@ -479,9 +479,9 @@ public abstract class MealSettingsKt {
             // or the time editor whenever editingMeal holds a meal.
             if (dialogMeal != null) {
                 comp.e0(357542000);
-                Object rememberedDismiss = app.brametec.R();
+                Object rememberedDismiss = comp.R();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(editingMeal, 2);
+                    rememberedDismiss = new MealEditorAction(editingMeal, 2);
                     comp.p0(rememberedDismiss);
                 }
                 j03.d((e82) rememberedDismiss,

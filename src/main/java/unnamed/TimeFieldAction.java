@@ -13,23 +13,23 @@ import java.time.LocalTime;
 
 public final class TimeFieldAction implements Fn0 {
     public final Fn1 callback;
-    public final ValueState textState;
-    public final ValueState timeState;
+    public final MutableState textState;
+    public final MutableState timeState;
     public final int caseId;
 
-    public TimeFieldAction(Fn1 callback, ValueState textState, ValueState timeState, int maker) {
+    public TimeFieldAction(Object callback, Object textState, Object timeState, int maker) {
         this.caseId = maker;
-        this.callback = callback;
-        this.textState = textState;
-        this.timeState = timeState;
+        this.callback = (Fn1) callback;
+        this.textState = (MutableState) textState;
+        this.timeState = (MutableState) timeState;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.caseId;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState second = this.timeState;
-        ValueState first = this.textState;
+        MutableState second = this.timeState;
+        MutableState first = this.textState;
         Fn1 target = this.callback;
 
         LocalTime time;

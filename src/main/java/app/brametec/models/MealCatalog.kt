@@ -114,4 +114,20 @@ data class MealCatalog(
 
     /** The slot with [id], or null (MealComposablesKt.resolveMealName). */
     fun findMeal(id: String): MealDef? = meals.firstOrNull { it.id == id }
+
+    /** findMeal under the name the meal editor (MealSettingsKt) calls it by. */
+    fun byId(id: String): MealDef? = findMeal(id)
+
+    /**
+     * Where the meal editor's time wheel opens for a slot without its own start time
+     * (MealSettingsKt): the built-in snack start of the schedule this catalog keeps
+     * (MealSchedule.DEFAULT's where no snack slot has one). UNCONFIRMED: written from that one use.
+     */
+    fun defaultStartMinutes(): Int = schedule().snackStartMinutes
+
+    /**
+     * The first validation issue, or null when the catalog can be stored, under the name
+     * TimeFieldAction's save kind calls it by (null: save and pass it on; else flag the failure).
+     */
+    fun l(): String? = validationIssues().firstOrNull()
 }
