@@ -24,7 +24,9 @@ public abstract class sa7 {
      * material3 icon button with one parameter R8 cut (defaults 60/62). Stand-in declared from
      * FoodConstituentLambda kind 0 (reached by nothing in this version; its other callers are out):
      * IconButton, FilledIconButton and FilledTonalIconButton all fit, so it is not mapped; the shim
-     * throws.
+     * throws. (meals2) Identified since as IconButton, the shim calls it: ActionBarContent, the tree's
+     * copy of material3's DatePickerKt$IconButtonWithTooltip$2, calls f(..., 1572864, 56) where the real
+     * class calls IconButtonKt.IconButton (the shape variant, shape defaulted).
      */
     @Alias(shim = "remap/shims/FoodConstituentShims.iconButton")
     public static native void f(e82 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
