@@ -14,6 +14,7 @@ package unnamed
 import android.content.Context
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -38,7 +39,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import androidx.compose.runtime.MutableState as ComposeState
 
-/** The editor's fixed composable contents: the row's move icons, the name's confirm and remove icons, the remove dialog's title and text. */
+/** The editor's fixed composable contents: the row's move icons (IconButton), the name's confirm and remove icons (TextButton rows), the remove dialog's title and text. */
 object MealSettingsSingletons {
     @JvmField
     val toggleIcon: gr0 = slot { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.cd_move_meal_up)) }
@@ -47,10 +48,10 @@ object MealSettingsSingletons {
     val habitIcon: gr0 = slot { Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.cd_move_meal_down)) }
 
     @JvmField
-    val confirmNameIcon: gr0 = slot { Icon(Icons.Filled.Check, stringResource(R.string.cd_confirm_meal_name)) }
+    val confirmNameIcon: gr0 = rowSlot { Icon(Icons.Filled.Check, stringResource(R.string.cd_confirm_meal_name)) }
 
     @JvmField
-    val editIcon: gr0 = slot { Icon(Icons.Outlined.Delete, stringResource(R.string.cd_remove_meal)) }
+    val editIcon: gr0 = rowSlot { Icon(Icons.Outlined.Delete, stringResource(R.string.cd_remove_meal)) }
 
     @JvmField
     val dialogTitle: gr0 = slot { Text(stringResource(R.string.settings_meals_remove_title)) }
@@ -59,11 +60,14 @@ object MealSettingsSingletons {
     val dialogText: gr0 = slot { Text(stringResource(R.string.settings_meals_remove_text)) }
 
     /** A composable lambda literal as the ComposableLambda the Java callers read (as OnboardingLambdas.slot). */
-    private fun slot(body: @Composable () -> Unit): gr0 {
-        val any: Any = body
-        return (any as? androidx.compose.runtime.internal.ComposableLambda
+    private fun slot(body: @Composable () -> Unit): gr0 = lambda(body)
+
+    /** The same for a text button's content (sh.m's TextButton: a RowScope lambda). */
+    private fun rowSlot(body: @Composable RowScope.() -> Unit): gr0 = lambda(body)
+
+    private fun lambda(any: Any): gr0 =
+        (any as? androidx.compose.runtime.internal.ComposableLambda
             ?: androidx.compose.runtime.internal.composableLambdaInstance(any.hashCode(), false, any)) as Any as gr0
-    }
 }
 
 @Suppress("UNCHECKED_CAST")

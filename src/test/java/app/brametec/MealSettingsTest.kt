@@ -61,7 +61,7 @@ class MealSettingsTest {
             click(compose.onNode(hasContentDescription("Save meal name") and hasClickAction()))
             waitFor { "Brunch" in texts() }
             // Snack, the last of the four, moves up three times.
-            for (row in 3 downTo 1) click(compose.onAllNodes(hasContentDescription("Move meal up") and hasClickAction())[row])
+            for (row in 3 downTo 1) click(compose.onAllNodes(hasContentDescription("Move meal up"))[row])
             click(compose.onNode(hasText("Save") and hasClickAction()))
             waitFor { storedCatalog()?.let { "Brunch" in it && it.indexOf("snack") < it.indexOf("breakfast") } == true }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
