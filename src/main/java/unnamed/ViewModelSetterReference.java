@@ -64,7 +64,7 @@ public final class ViewModelSetterReference implements lj2 {
         return "function " + name + " (" + signature + ")";
     }
 
-    /** (watersettings) The water, caffeine and nicotine switches (TrackingSettingsContent): 3, 11, 26-29. */
+    /** (watersettings) The water, caffeine and nicotine switches (TrackingSettingsContent): 3, 11, 26-29; settings/food's 16-18. */
     private Object invokeSettings(SettingsViewModel viewModel, boolean enabled) {
         switch (kind) {
             case 3:
@@ -72,6 +72,15 @@ public final class ViewModelSetterReference implements lj2 {
                 break;
             case 11:
                 viewModel.setNicotineTrackingEnabled(enabled);
+                break;
+            case 16:
+                viewModel.setPreferGramsByDefault(enabled);
+                break;
+            case 17:
+                viewModel.setMealTimesEnabled(enabled);
+                break;
+            case 18:
+                viewModel.setMealPlanningEnabled(enabled);
                 break;
             case 26:
                 viewModel.setWaterTrackingEnabled(enabled);

@@ -22,11 +22,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.setMealTimesEnabled
 
 /**
- * Job 18 (issue 10), from the launcher start through brametec://go/settings/food: the Meals row (meal
- * times stored on) opens the meal catalog editor (MealSettingsKt); Breakfast renamed to
+ * Job 18 (issue 10), from the launcher start through brametec://go/settings/food: the "Use meal times"
+ * switch turns on the Meals row, which opens the meal catalog editor (MealSettingsKt); Breakfast renamed to
  * Brunch and Snack moved to the top are saved to the settings store's meal catalog, and Today's meal
  * groups then follow the stored order (Snack above Breakfast).
  */
@@ -36,12 +35,8 @@ class MealSettingsTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
-    /** The stored user with meal times on (the Meals row shows only then). */
     @Before
-    fun storedUser() {
-        storeUserWithEntries(app)
-        offMain { app.container.settings.setMealTimesEnabled(true) }
-    }
+    fun storedUser() = storeUserWithEntries(app)
 
     @After
     fun freshInstall() = clearSettings(app)
@@ -52,6 +47,9 @@ class MealSettingsTest {
             waitFor { "Oatmeal" in texts() }
             assertTrue(texts().indexOf("Breakfast") < texts().indexOf("Snack"))
             app.container.pendingRoute.value = "settings/food"
+            waitFor { "Use meal times" in texts() }
+            // The Meals row shows only while meal times are on.
+            click(compose.onNode(hasText("Use meal times") and hasClickAction()))
             waitFor { "Rename, reorder and hide meals." in texts() }
             click(compose.onNode(hasText("Meals") and hasClickAction()))
             waitFor { "Add meal" in texts() && "Breakfast" in texts() }
