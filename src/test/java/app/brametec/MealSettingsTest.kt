@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.MealCatalog
+import app.brametec.models.MealCatalogHolder
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -38,8 +40,12 @@ class MealSettingsTest {
     @Before
     fun storedUser() = storeUserWithEntries(app)
 
+    /** A fresh install: the stored settings and the process-wide catalog the save set. */
     @After
-    fun freshInstall() = clearSettings(app)
+    fun freshInstall() {
+        clearSettings(app)
+        MealCatalogHolder.catalog = MealCatalog.defaultCatalog
+    }
 
     @Test
     fun renamedAndReorderedMealsAreStoredAndOrderToday() {
