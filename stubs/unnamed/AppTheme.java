@@ -58,4 +58,16 @@ public final class AppTheme {
      */
     @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 bodyText;
+
+    /** (phases) typography(composer): MaterialTheme.typography, as StateTextShims.materialTypography (GoalPhasesEditor's labels). */
+    @Alias(shim = "remap/shims/GoalPhaseShims.materialTypography")
+    public static native AppTheme typography(Object composer);
+
+    /**
+     * (phases) label: the style of GoalPhasesEditor's field labels, hint and error line. Which label
+     * style is not shown (labelLarge, labelMedium and labelSmall all fit): labelMedium, chosen by
+     * role (UNCONFIRMED).
+     */
+    @Alias(value = "getLabelMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyleSpec label;
 }

@@ -40,4 +40,9 @@ public final class ColorConverter {
 
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.submitButtonContent")
     public static Object j;
+
+    /** (phases) Stand-in declared from GoalPhaseHandler's default kind (which nothing constructs): a button composable, not identified; the shim throws. */
+    @Alias(shim = "remap/shims/GoalPhaseStandInShims.renderHeader")
+    public static native void renderHeader(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults);
 }

@@ -135,4 +135,14 @@ public abstract class ColorScheme {
     /** (calcm) primary: ComposableLambdaDispatcher kinds 6-8 and 17 (tints at 60 % alpha). */
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long primaryColor;
+
+    /** (phases) GoalPhasesEditor's field labels: onSurfaceVariant, chosen by role as secondaryTextColor (UNCONFIRMED; another version's app palette). */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long secondaryText;
+    /** (phases) GoalPhasesEditor's range hint, dimmer than the labels: outline, chosen by role (UNCONFIRMED). */
+    @Alias(value = "getOutline-0d7_KjU", desc = "()J")
+    public long tertiaryText;
+    /** (phases) GoalPhasesEditor's calorie floor warning: error, chosen by role (UNCONFIRMED; material3 has no warning colour). */
+    @Alias(value = "getError-0d7_KjU", desc = "()J")
+    public long warning;
 }

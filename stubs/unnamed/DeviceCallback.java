@@ -13,4 +13,7 @@ public interface DeviceCallback {
     /** (uiaction) getIntValue(): the unboxed value (UiActionLambda kinds 16 and 20). */
     @Alias("getIntValue")
     int intValue();
+
+    /** (phases) getIntValue(): GoalPhasesEditor's and SaveGoalPhaseAction's reads. */
+    int getIntValue();
 }

@@ -33,4 +33,16 @@ public abstract class LayoutHelpers {
     /** (goals) The adaptive goals row's icon: Icons.Outlined.TrackChanges, the icon SettingsSearchIndex gives the same row (TargetIcons.targetIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/TrackChangesKt.getTrackChanges", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getAdaptiveIcon();
+
+    /** (phases) spacerThenString(height, id, composer, composer, modifier): Spacer(modifier.height(height)), then stringResource(id) (GoalPhasesEditor's labels), as tf0.h. */
+    @Alias(shim = "remap/shims/DateUtilsShims.columnSpacerThenString")
+    public static native String spacerThenString(float height, int id, Object composer, Object composer2, Object modifier);
+
+    /** (phases) groupString(composer, key, id, composer, isNode): a replace group holding one stringResource (GoalPhasesEditor's error line), as ComposeHelpers.groupString. */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
+    public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
+
+    /** (phases) spacerAndEnd(modifier, height, composer, isNode): Spacer(modifier.height(height)), then end(isNode). */
+    @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
+    public static native void spacerAndEnd(Object modifier, float height, Object composer, boolean isNode);
 }

@@ -28,4 +28,18 @@ public abstract class NodeOps {
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
+
+    // (phases) GoalPhasesEditor's names of the same node setup: create = nodeFactory,
+    // setLocalMap = setLocals, setCompositeKeyHash = setKeyHash, applyNode = hashCheck.
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static ComposeNodeInit create;
+
+    @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setLocalMap;
+
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setCompositeKeyHash;
+
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static NodeCheck applyNode;
 }

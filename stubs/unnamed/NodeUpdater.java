@@ -110,4 +110,16 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void setCompositeKeyHash(c11 composer, int hash, NodeSetter setter) {
         throw new AssertionError();
     }
+
+    /** (phases) GoalPhasesEditor's key-hash step: setInt(composer, hash, setter) = Updater.set-impl, as setKeyHash. */
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    static void setInt(c11 composer, int hash, NodeSetter setter) {
+        throw new AssertionError();
+    }
+
+    /** (phases) GoalPhasesEditor's reconcile step: run(composer, block) = Updater.reconcile-impl, as check. */
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    static void run(c11 composer, NodeUpdater block) {
+        throw new AssertionError();
+    }
 }

@@ -61,4 +61,8 @@ public abstract class Objects2 {
     /** (progress3) Intrinsics.areEqual under WeightWire's name: the null-safe equality of its deletedAt and entry in equals. */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equalsSafe(Object a, Object b);
+
+    /** (phases) Stand-in declared from GoalPhaseHandler's default kind (which nothing constructs): the header button's content, in no file; the shim throws. */
+    @Alias(shim = "remap/shims/GoalPhaseStandInShims.headerContent")
+    public static Object DEFAULT;
 }

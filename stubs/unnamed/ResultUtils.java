@@ -35,4 +35,8 @@ public final class ResultUtils {
      */
     @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
     public static native zy0 F(int key, Object block, c11 composer);
+
+    /** (phases) getUnitLabel(composer): "kJ" or "kcal" for the composition's energy unit, the app's EnergyUnitText.unitLabel (GoalPhasesEditor's calorie row). */
+    @Alias("unnamed/EnergyUnitText.unitLabel")
+    public static native String getUnitLabel(et0 composer);
 }

@@ -24,4 +24,21 @@ public final class GoalPhaseShims {
             Object slot12, Object slot13, Object composer, int changed, int changed1, int defaults) {
         unnamed.ManualEntryFields.AppTextField(value, onValueChange, (Modifier) modifier, placeholder, (Composer) composer, 0);
     }
+
+    /** AppTheme.typography(composer): MaterialTheme.typography (6: the MaterialTheme receiver is static). */
+    public static unnamed.AppTheme materialTypography(Object composer) {
+        return (unnamed.AppTheme) (Object) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6);
+    }
+
+    /** InsetModifiers.insetsPadding(modifier, insets): Modifier.windowInsetsPadding(insets). */
+    public static Object insetsPadding(Object modifier, Object insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier,
+                (androidx.compose.foundation.layout.WindowInsets) insets);
+    }
+
+    /** InsetModifiers.systemInsets(composer): WindowInsets.systemBars (a composable getter). */
+    public static Object systemInsets(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, (Composer) composer, 6);
+    }
 }

@@ -49,6 +49,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * state.
  */
 public abstract class CalorieComposables {
+    /**
+     * (phases) A calorie value in stored kcal as the energy unit shows it, as GoalPhasesEditor's
+     * calorie picker counts: kJ is kcal times 4.184, rounded (the inverse of CalorieSetter).
+     */
+    public static int toDisplayUnits(int kcal, EnergyUnit unit) {
+        return unit == EnergyUnit.KJ ? (int) Math.round(kcal * 4.184) : kcal;
+    }
+
+    /**
+     * (phases) GoalPhasesEditor's calorie picker step for a kcal step: in kJ the step times 4 (25
+     * kcal, 100 kJ), a round step near the same energy (UNCONFIRMED: the other version's rule is
+     * not shown).
+     */
+    public static int stepSize(int kcalStep, EnergyUnit unit) {
+        return unit == EnergyUnit.KJ ? kcalStep * 4 : kcalStep;
+    }
+
     public static x83 defaultIcon;
     /**
      * These three are filled on first build by buildFitnessCenterIcon, getKeyboardArrowLeft and

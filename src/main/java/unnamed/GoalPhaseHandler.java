@@ -11,9 +11,9 @@ import app.brametec.models.GoalPhase;
 public final class GoalPhaseHandler implements Function2 {
     public final int classId;
     public final MutableState state;
-    public final SuggestionsViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public GoalPhaseHandler(SuggestionsViewModel suggestionsViewModel, MutableState mutableState, int i) {
+    public GoalPhaseHandler(SettingsViewModel suggestionsViewModel, MutableState mutableState, int i) {
         this.classId = i;
         this.viewModel = suggestionsViewModel;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class GoalPhaseHandler implements Function2 {
                 goalPhase.getClass();
                 function1.getClass();
                 PhaseCallbackLambda phaseCallbackLambda = new PhaseCallbackLambda(function1, mutableState, 2);
-                SuggestionsViewModel suggestionsViewModel = this.viewModel;
+                SettingsViewModel suggestionsViewModel = this.viewModel;
                 CoroutineLaunch.launch(CoroutineScopes.scopeOf(suggestionsViewModel), null, null, new SuspendBlock(suggestionsViewModel, phaseCallbackLambda, goalPhase, null, 20), 3);
                 return unitValue;
             }
@@ -44,7 +44,7 @@ public final class GoalPhaseHandler implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    SuggestionsViewModel suggestionsViewModel2 = this.viewModel;
+                    SettingsViewModel suggestionsViewModel2 = this.viewModel;
                     // The header action is rebuilt only when a different view model instance
                     // arrives. The state comes from the field and is not a key.
                     boolean changed = composerImpl.changedInstance(suggestionsViewModel2);

@@ -72,7 +72,7 @@ public final class GoalPhasesEditor implements Function2 {
          // The column fills the width, adds system-inset padding, and then adds paddings taken
          // from the theme's sm spacing and the fixed values 18 and 12; the trailing integer
          // arguments are passed through unchanged.
-         Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingAxes(PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), InsetModifiers.systemInsets(composer)), 0.0F, ((Spacing) composer.consume(SpacingLocals.LocalSpacing)).sm, 0.0F, 0.0F, 13), 18.0F,
+         Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingAxes(PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0F), InsetModifiers.systemInsets(composer)), 0.0F, ((SpacingScale) composer.consume(SpacingLocals.LocalSpacing)).sm, 0.0F, 0.0F, 13), 18.0F,
                0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, SharedConstants.startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -113,7 +113,7 @@ public final class GoalPhasesEditor implements Function2 {
          // Children are spaced 8 apart, and the content is a composable lambda over
          // rowContentState, so the row reads that state itself rather than taking values from this
          // form.
-         CalorieComposables.flowRow(null, new SpacedArrangement(8.0F, new AlignmentSelector(5)), null, null, 0, 0, ComposableLambdas.composableLambda(526711612, new RowContent(rowContentState, 18), composer), composer, 1572912, 61);
+         UiBlocks.flowRow(null, new SpacedArrangement(8.0F, new AlignmentSelector(5)), null, null, 0, 0, ComposableLambdas.composableLambda(526711612, new RowContent(rowContentState, 18), composer), composer, 1572912, 61);
          String startLabel = LayoutHelpers.spacerThenString(12.0F, R.string.settings_goal_phases_start, composer, composer, base);
          TextStyleSpec startStyle = AppTheme.typography(composer).label;
          TextComposable.text(startLabel, null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
@@ -169,7 +169,7 @@ public final class GoalPhasesEditor implements Function2 {
          boolean endChanged = composer.changed(endState);
          Object onEndChange = composer.rememberedValue();
          if (endChanged || onEndChange == empty) {
-            onEndChange = new StateSetterAction(endState, 0);
+            onEndChange = new StateSetterAction((gl4) (Object) endState, 0);
             composer.updateRememberedValue(onEndChange);
          }
          PickerKt.DatePickerDialog(endDate, (Function1) onEndChange, 0, defaultStart.getYear() + 3, SizeModifiers.fillMaxWidth(base, 1.0F), null, composer, 24576, 36);
@@ -223,7 +223,7 @@ public final class GoalPhasesEditor implements Function2 {
          boolean proteinChanged = composer.changed(proteinState);
          Object onProteinChange = composer.rememberedValue();
          if (proteinChanged || onProteinChange == empty) {
-            onProteinChange = new IntStateSetter(proteinState, 3);
+            onProteinChange = new IntStateSetter((IntStateHolder) (Object) proteinState, 3);
             composer.updateRememberedValue(onProteinChange);
          }
          // Protein runs from 0 to 400 grams in steps of 5; the carb and fat pickers below follow
@@ -236,7 +236,7 @@ public final class GoalPhasesEditor implements Function2 {
          boolean carbChanged = composer.changed(carbState);
          Object onCarbChange = composer.rememberedValue();
          if (carbChanged || onCarbChange == empty) {
-            onCarbChange = new IntStateSetter(carbState, 4);
+            onCarbChange = new IntStateSetter((IntStateHolder) (Object) carbState, 4);
             composer.updateRememberedValue(onCarbChange);
          }
          PickerKt.NumberPicker(carbs, (Function1) onCarbChange, 0, 800, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);
@@ -247,7 +247,7 @@ public final class GoalPhasesEditor implements Function2 {
          boolean fatChanged = composer.changed(fatState);
          Object onFatChange = composer.rememberedValue();
          if (fatChanged || onFatChange == empty) {
-            onFatChange = new IntStateSetter(fatState, 5);
+            onFatChange = new IntStateSetter((IntStateHolder) (Object) fatState, 5);
             composer.updateRememberedValue(onFatChange);
          }
          PickerKt.NumberPicker(fat, (Function1) onFatChange, 10, 300, StringResources.get(R.string.unit_g, composer), null, 5, composer, 1576320, 32);

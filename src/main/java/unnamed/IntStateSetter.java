@@ -29,6 +29,11 @@ public final class IntStateSetter implements Callback1 {
             case 15:
             case 16:
             case 17:
+            // (phases) GoalPhasesEditor's protein, carb and fat pickers (their DeviceCallback states,
+            // the same MutableIntState): the grams as picked.
+            case 3:
+            case 4:
+            case 5:
                 this.state.setIntValue(((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 11:

@@ -29,4 +29,12 @@ object LabelRowComposables {
             Text(unit, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+
+    /** The editor's call, whose composer is typed ActiveComposer (ComposerImpl, the same object). */
+    @JvmStatic
+    fun labelRow(label: String, unit: String, composer: ActiveComposer, changed: Int) {
+        val content: @Composable () -> Unit = { labelRow(label, unit) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as Any as androidx.compose.runtime.Composer, changed)
+    }
 }

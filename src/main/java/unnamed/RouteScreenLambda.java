@@ -175,6 +175,10 @@ public final class RouteScreenLambda implements kotlin.jvm.functions.Function4 {
                 // settings/nutrition-targets: the energy goals, calories and macro targets rows; back goes up one destination.
                 NutritionTargetsScreenKt.NutritionTargetsScreen(this.container, this.navController, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
                 return unit;
+            case 25:
+                // settings/goal-phases: the goal phases, each opening the tree's editor (GoalPhasesEditor) in a dialog; back goes up one destination.
+                GoalPhasesScreenKt.GoalPhasesScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             case 8:
                 // settings/food-library: the saved foods, searchable, each with a delete button; back goes up one destination.
                 FoodLibraryScreenKt.FoodLibraryScreen(this.container, (kotlin.jvm.functions.Function0) new NavigateUpAction(this.navController), (androidx.compose.runtime.Composer) composerArg, 0);

@@ -67,6 +67,11 @@ public final class SaveGoalPhaseAction implements Function0 {
         this.extra = context;
     }
 
+    /** Kind 1's coroutines, which no file of this version holds (see the README, Stand-ins). */
+    private static void notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -91,7 +96,7 @@ public final class SaveGoalPhaseAction implements Function0 {
                 // An existing phase keeps its id; a null phase, or one with a null id, gets a
                 // fresh random UUID, so an edited phase keeps its identity while a new one gets
                 // its own.
-                UUID uuid = goalPhase != null ? goalPhase.id : null;
+                UUID uuid = goalPhase != null ? goalPhase.getId() : null;
                 if (uuid == null) {
                     uuid = UUID.randomUUID();
                 }
@@ -106,9 +111,9 @@ public final class SaveGoalPhaseAction implements Function0 {
                 int ninthValue = ninthCount.getIntValue();
                 // reference and timestamp are not edited here: they are copied from the existing
                 // phase, or null and 0 for a new one.
-                String reference = goalPhase != null ? goalPhase.reference : null;
-                long timestamp = goalPhase != null ? goalPhase.timestamp : 0L;
-                onSave.invoke(new GoalPhase(uuid, name, phaseIntent, primaryText, secondaryText, sixthValue, seventhValue, eighthValue, ninthValue, reference, timestamp), new StateSetterAction(dialogState, 1));
+                String reference = goalPhase != null ? goalPhase.getProfileId() : null;
+                long timestamp = goalPhase != null ? goalPhase.getCreatedAtMillis() : 0L;
+                onSave.invoke(new GoalPhase(uuid, name, phaseIntent, primaryText, secondaryText, sixthValue, seventhValue, eighthValue, ninthValue, reference, timestamp), new StateSetterAction((gl4) (Object) dialogState, 1));
                 return unitValue;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) target;
@@ -118,14 +123,14 @@ public final class SaveGoalPhaseAction implements Function0 {
                 MutableState secondValueState = this.secondState;
                 // The first coroutine gets only the container and the first two states; the second
                 // gets nearly every state and the context.
-                CoroutineLaunch.launch(coroutineScope, null, null, new FetchStateTask(appContainer, firstValueState, secondValueState, null), 3);
+                notJoinedYet("FetchStateTask (kind 1, which nothing constructs; in no file)");
                 MutableState loadingState = this.thirdState;
                 // These state writes run synchronously inside invoke, between the two launches.
                 loadingState.setValue(Boolean.TRUE);
                 MutableState fourthValueState = this.fourthState;
                 fourthValueState.setValue(null);
                 fifthState.setValue(null);
-                CoroutineLaunch.launch(coroutineScope, null, null, new ActionCoroutine(this.sixthState, firstValueState, secondValueState, loadingState, this.seventhState, this.eighthState, fourthValueState, context, null), 3);
+                notJoinedYet("ActionCoroutine (kind 1, which nothing constructs; the build's ActionCoroutine is another class)");
                 return unitValue;
         }
     }

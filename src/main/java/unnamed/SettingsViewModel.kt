@@ -496,6 +496,40 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         return null
     }
 
+    /**
+     * Stores [phase] in the profile's goal phases (settings/goal-phases: the editor's save,
+     * GoalPhaseHandler kind 0 through SuspendBlock kind 20): it replaces the stored phase with the
+     * same id, or is added after the others. Instead of storing, it returns the error the editor
+     * shows under its form (PhaseError): a blank name, dates that do not parse or an end before the
+     * start, a span longer than the editor's 366 days, or dates that overlap another phase (no free
+     * slot; UNCONFIRMED: the tree shows only the error's name). null: stored.
+     */
+    suspend fun saveGoalPhase(phase: GoalPhase): PhaseError? {
+        if (phase.name.isBlank()) return BlankNameError
+        val start = runCatching { LocalDate.parse(phase.startDate) }.getOrNull()
+        val end = runCatching { LocalDate.parse(phase.endDate) }.getOrNull()
+        if (start == null || end == null || end.isBefore(start)) return BadRangeError
+        if (java.time.temporal.ChronoUnit.DAYS.between(start, end) + 1 > MAX_GOAL_PHASE_DAYS) return TooLongError()
+        val repository = dependencies.profileRepository
+        val profile = repository.getProfile() ?: UserProfile()
+        val others = profile.goalPhases.filter { it.id != phase.id }
+        if (others.any { phase.startDate <= it.endDate && it.startDate <= phase.endDate }) return NoSlotError
+        val phases = if (others.size < profile.goalPhases.size) {
+            profile.goalPhases.map { if (it.id == phase.id) phase else it }
+        } else {
+            profile.goalPhases + phase
+        }
+        repository.saveProfile(profile.copy(goalPhases = phases))
+        return null
+    }
+
+    /** Removes the goal phase with [id] from the profile (a phase card's delete). */
+    suspend fun removeGoalPhase(id: java.util.UUID) {
+        val repository = dependencies.profileRepository
+        val profile = repository.getProfile() ?: return
+        repository.saveProfile(profile.copy(goalPhases = profile.goalPhases.filter { it.id != id }))
+    }
+
     suspend fun loadAiSettings(models: List<String>?) {
         val settings = dependencies.settingsStore
         val profile = settings.activeAiProfileFlow().first()
@@ -1041,3 +1075,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 }
+
+/** The longest goal phase, in days: the 366 the goal-phase editor (GoalPhasesEditor) shows in its range hint and too-long error. */
+private const val MAX_GOAL_PHASE_DAYS = 366

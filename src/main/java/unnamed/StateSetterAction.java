@@ -51,7 +51,8 @@ public final class StateSetterAction implements lj2 {
             case 1:
                 // This branch has no null check, so a null Selection is written into the state
                 // unchanged.
-                mutableState.setValue(StateSetterAction.<Object>notJoinedYet("Selection (kind 1; the build's Selection is a holder of other statics)"));
+                // (phases) Kind 1 is SaveGoalPhaseAction's save callback: the goal-phase save's result (PhaseError, null when stored).
+                mutableState.setValue((PhaseError) obj);
                 return unitValue;
             case 2:
                 String str = (String) obj;

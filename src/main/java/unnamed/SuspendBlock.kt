@@ -5,6 +5,8 @@
  * frame remembered once and hands on to the navigation graph. A failed or unknown check leaves
  * "no update". A newer release is also announced on the app_update channel (UpdateNotice). The
  * Context and container are what the frame captures for the block.
+ * Kind 20 is the goal-phase editor's save (GoalPhaseHandler kind 0 launches it on the settings view
+ * model's scope): SettingsViewModel.saveGoalPhase, whose result goes to the editor's callback.
  * Kind 27 is the voice sheet's permission effect (VoiceInputKt.VoiceInputSheet launches it once when
  * the sheet opens): without RECORD_AUDIO it asks for it through the sheet's launcher (the tree's
  * MultiTaskSuspendLambda holds the same block as its default case).
@@ -47,6 +49,18 @@ class SuspendBlock(
         this.permissions = permissions
     }
 
+    /** Kind 20: the goal-phase save (GoalPhaseHandler kind 0): the settings view model, its result callback and the phase. */
+    private var settings: SettingsViewModel? = null
+    private var onSaved: ((Any?) -> Any?)? = null
+    private var phase: app.brametec.models.GoalPhase? = null
+
+    constructor(settings: SettingsViewModel, onSaved: (Any?) -> Any?, phase: app.brametec.models.GoalPhase, completion: Continuation<*>?, kind: Int) :
+        this(settings.dependencies.context, "", settings.dependencies, null, completion, kind) {
+        this.settings = settings
+        this.onSaved = onSaved
+        this.phase = phase
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
@@ -57,6 +71,9 @@ class SuspendBlock(
             27 -> if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 permissions!!.request(Manifest.permission.RECORD_AUDIO)
             }
+            // Stores the phase (or finds why it cannot be stored) and hands the error, null when
+            // stored, to the editor's callback (PhaseCallbackLambda kind 2).
+            20 -> onSaved!!.invoke(settings!!.saveGoalPhase(phase!!))
             else -> throw IllegalStateException("SuspendBlock kind $kind is not joined yet")
         }
     }

@@ -29,6 +29,15 @@ public final class TextStateSetter implements Function1 {
             case 15:
                 state.setValue((String) text);
                 return UnitValue.INSTANCE;
+            // (phases) GoalPhasesEditor: kind 28 its name field (the text as typed), kind 29 its
+            // start date picker (the picked LocalDate as ISO yyyy-MM-dd text, as the end date's
+            // StateSetterAction kind 0 stores it).
+            case 28:
+                state.setValue((String) text);
+                return UnitValue.INSTANCE;
+            case 29:
+                state.setValue(((java.time.LocalDate) text).toString());
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TextStateSetter kind " + kind);
         }

@@ -56,6 +56,12 @@ data class UserProfile(
     @JvmField val proteinPerKg: Double? = null,
     /** Whether the BMR uses the body fat (settings/personal's switch, shown once body fat is known); null: not chosen. */
     @JvmField val useBodyFatForBmr: Boolean? = null,
+    /**
+     * The goal phases (settings/goal-phases): dated spans with their own calorie and macro targets,
+     * as the tree's profile serializer lists them (DefaultValueFactory kind 25); empty, so profiles
+     * stored before the field load unchanged.
+     */
+    @JvmField val goalPhases: List<GoalPhase> = emptyList(),
 ) {
     // Other names of the slots, as callers of other versions read them.
     @kotlinx.serialization.Transient @JvmField val destinationDailyPlan: MacroPlan? = macroPlan
