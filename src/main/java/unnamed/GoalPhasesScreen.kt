@@ -4,7 +4,7 @@
  * handler GoalPhaseHandler (kind 0); the list, the dialog around the form and the delete are in no
  * file. Written from those constructor fields and call sites: the settings view model of the route;
  * the stored profile's goal phases, newest start first (as the tree's EntrySorter orders them), each
- * a card that opens the editor; an add button; the editor in a dialog titled add or edit (as
+ * a card (name, dates, targets in the shown energy unit) that opens the editor; an add button; the editor in a dialog titled add or edit (as
  * ComposeLambdaAdapter kind 17 chooses), its states holding the phase's fields (dates as ISO text,
  * the targets as int states), its save the tree's SaveGoalPhaseAction over GoalPhaseHandler (which
  * stores through SettingsViewModel.saveGoalPhase and closes the dialog once stored), and a delete
@@ -55,6 +55,8 @@ fun GoalPhasesScreen(container: AppContainer, onBack: () -> Unit) {
     val state = viewModel.uiState.collectAsState()
     val profile = state.value.profile
     val dialog = remember { mutableStateOf<Any?>(null) }
+    val unit = w94.b.current
+    val unitLabel = stringResource(if (unit == EnergyUnit.KJ) R.string.unit_kj else R.string.unit_kcal)
     TrackerSettingsFrame(stringResource(R.string.settings_goal_phases_title), onBack) {
         for (phase in profile?.goalPhases.orEmpty().sortedByDescending { it.startDate }) {
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { dialog.value = phase }) {
@@ -62,7 +64,7 @@ fun GoalPhasesScreen(container: AppContainer, onBack: () -> Unit) {
                     Text(phase.name, style = MaterialTheme.typography.titleMedium)
                     Text("${phase.startDate} – ${phase.endDate}", style = MaterialTheme.typography.bodyMedium)
                     Text(
-                        "${phase.calories} ${stringResource(R.string.unit_kcal)} · ${phase.proteinG} / ${phase.carbsG} / ${phase.fatG} ${stringResource(R.string.unit_g)}",
+                        "${CalorieComposables.toDisplayUnits(phase.calories, unit)} $unitLabel · ${phase.proteinG} / ${phase.carbsG} / ${phase.fatG} ${stringResource(R.string.unit_g)}",
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.UserProfile
+import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,8 +56,9 @@ class GoalPhasesRouteTest {
             compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("Summer cut")
             compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
             waitFor { offMain { stored().goalPhases.map { it.name } } == listOf("Summer cut") }
+            // A new phase starts today and spans the editor's default 14 days.
             val phase = offMain { stored().goalPhases.single() }
-            assertEquals(phase.startDate < phase.endDate, true)
+            assertEquals(LocalDate.now().plusDays(13L).toString(), phase.endDate)
             click("Summer cut")
             waitFor { compose.onAllNodes(hasText("Delete") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
