@@ -20,11 +20,13 @@ public abstract class ButtonStyles {
     public static native ButtonColorSet textColors(long contentColor, c11 composer);
 
     /**
-     * (hu-lib) Stand-in declared from HomeUtils.kt's fasting banner and card only (nothing in this
-     * version calls them): colors(primary, 0L, composer, 14) has the shape of buttonColors,
-     * textButtonColors, outlinedButtonColors, filledTonalButtonColors and elevatedButtonColors
-     * (-ro_MJ88, three colours defaulted) alike. Throws "not joined yet".
+     * (hu-lib) HomeUtils.kt's fasting banner and card: colors(primary, 0L, composer, 14).
+     * (fastcard) buttonColors-ro_MJ88 (containerColor given, the rest defaulted), identified by its
+     * R8 form: two colours, the composer and the defaults mask, as filledColors (buttonColors with
+     * contentColor given, mask 12) keeps it; textButtonColors' R8 form keeps the content colour only
+     * (textColors), so it cannot take a container colour. UNCONFIRMED against outlined, filled-tonal
+     * and elevated button colours, which no file of the build calls.
      */
-    @Alias(shim = "remap/shims/HomeUtilsStandInShims.buttonColors")
+    @Alias(shim = "remap/shims/HomeUtilsShims.buttonColors")
     public static native ButtonColorSet colors(long containerColor, long contentColor, Object composer, int defaults);
 }

@@ -25,7 +25,9 @@ public abstract class StateOps {
     @Alias(value = "androidx/compose/runtime/PrimitiveSnapshotStateKt.mutableFloatStateOf", desc = "(F)Landroidx/compose/runtime/MutableFloatState;")
     public static native FloatStateRef mutableFloat(float value);
 
-    // (hu-lib2) HomeUtils.kt's fasting card icon: a material Timer icon of a set not known; stand-in (throws).
-    @Alias(shim = "remap/shims/HomeUtilsStandInShims.timerIcon")
+    // (hu-lib2) HomeUtils.kt's fasting banner and card icon: a material Timer icon. (fastcard) Icons.Outlined.Timer,
+    // the set of the build's other fasting icons (SettingsIcons.getFastingIcon, Flows.fastingIcon); UNCONFIRMED: the
+    // call site (a no-argument getter) does not fix the set.
+    @Alias(value = "androidx/compose/material/icons/outlined/TimerKt.getTimer", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon timerIcon();
 }

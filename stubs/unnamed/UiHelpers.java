@@ -87,7 +87,7 @@ public abstract class UiHelpers {
     @Alias("unnamed/DaySummaryBridges.macroSummaryCard")
     public static native void macroSummaryCard(String label, String shortLabel, double current, int goal, String unit, uh4 modifier, long color, boolean goalOnly, double planned, boolean isFat, boolean isCalories, LayoutConfig layout, c11 composer, int changed, int defaults);
 
-    /** (today4) fastingProgressCard(...): DaySummaryContent's fasting card (HomeScreenContent's FastingProgressBar arguments); no file holds it, written as DaySummaryParts.kt's FastingProgressCard (entry DaySummaryBridges). */
+    /** (today4) fastingProgressCard(...): DaySummaryContent's fasting card (HomeScreenContent's FastingProgressBar arguments); (fastcard) the tree's HomeUtils.kt Home_FastingCard, entry DaySummaryBridges. */
     @Alias("unnamed/DaySummaryBridges.fastingProgressCard")
     public static native void fastingProgressCard(FastingState phase, int goalHours, int eatHours, long elapsedMillis, long eatingElapsedMillis, Long nextFastStartMillis, long nowMillis, boolean goalReached, boolean autoStarted, boolean showGoal, jj2 onStart, jj2 onStop, uh4 modifier, c11 composer, int changed);
 }

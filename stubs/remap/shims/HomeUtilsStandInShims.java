@@ -24,16 +24,6 @@ public final class HomeUtilsStandInShims {
         throw notJoined("Checks.fail (" + message + ")");
     }
 
-    /** MiscOps.noWhenBranch: the replace-group calls R8 folded in are not known. */
-    public static RuntimeException noWhenBranch(Object composer, int key, boolean flag) {
-        throw notJoined("MiscOps.noWhenBranch");
-    }
-
-    /** ButtonStyles.colors: buttonColors, textButtonColors, outlinedButtonColors, filledTonal or elevated. */
-    public static unnamed.ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
-        throw notJoined("ButtonStyles.colors (buttonColors, textButtonColors, outlinedButtonColors, filledTonalButtonColors or elevatedButtonColors)");
-    }
-
     /** LazyItemInfo.position(offset, width, height): the 3-argument form is in no class on the class path (LazyLayoutMeasuredItem.position takes 4). */
     public static void position(unnamed.LazyItemInfo item, int offset, int layoutWidth, int layoutHeight) {
         throw notJoined("LazyItemInfo.position (LazyLayoutMeasuredItem.position takes a cross-axis offset too)");
@@ -114,11 +104,6 @@ public final class HomeUtilsStandInShims {
     /** InfoIcons.info: a material Info icon (Filled, Outlined or Rounded). */
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         throw notJoined("InfoIcons.info (Icons.Filled/Outlined/Rounded.Info)");
-    }
-
-    /** StateOps.timerIcon: a material Timer icon (Filled, Outlined or Rounded). */
-    public static androidx.compose.ui.graphics.vector.ImageVector timerIcon() {
-        throw notJoined("StateOps.timerIcon (Icons.*.Timer)");
     }
 
     /** CoreOps.chevronIcon: ChevronRight or KeyboardArrowRight (Filled, Outlined or Rounded). */

@@ -1,9 +1,10 @@
 /*
- * Stand-in declared from the call sites in HomeUtils.kt, which nothing in this version calls:
- * the label contents of the fasting banner's and card's start and end buttons (static
- * composable lambdas handed to the text button).
- * No file of this version holds it and its call sites do not fix it, so it throws when run
- * (README, Stand-ins).
+ * The label contents of HomeUtils.kt's fasting banner and card start and end buttons (static
+ * composable lambdas handed to the text button). startFast and endFast, the card's (Today's day
+ * summary draws it), are written: "Start fast" and "End fast" (FastingButtonLabels.kt). The compact
+ * ones, the banner's, are stand-ins declared from its call sites, which nothing in this version
+ * calls: no file of this version holds them and their call sites do not fix the text, so they throw
+ * when run (README, Stand-ins).
  */
 package unnamed;
 
@@ -17,8 +18,8 @@ public final class ButtonLabels {
         };
     }
 
-    public static final kotlin.jvm.functions.Function3 startFast = label("startFast");
-    public static final kotlin.jvm.functions.Function3 endFast = label("endFast");
+    public static final kotlin.jvm.functions.Function3 startFast = FastingButtonLabelsKt.getStartFastLabel();
+    public static final kotlin.jvm.functions.Function3 endFast = FastingButtonLabelsKt.getEndFastLabel();
     public static final kotlin.jvm.functions.Function3 startFastCompact = label("startFastCompact");
     public static final kotlin.jvm.functions.Function3 endFastCompact = label("endFastCompact");
 }

@@ -4,6 +4,8 @@
  * argument lists: R8 dropped the composer's unused change words, so each entry passes the
  * composable of DaySummaryParts.kt its own (0: compare every argument). macroSummaryCard's last
  * word is its defaults mask (bit 7: goalOnly's default, false), as the summary's 128 says.
+ * (fastcard) fastingProgressCard is the tree's HomeUtils.kt Home_FastingCard (the same 15 arguments:
+ * showGoal is its scheduled, the automatic windows with a goal).
  */
 package unnamed;
 
@@ -27,8 +29,9 @@ public final class DaySummaryBridges {
     public static void fastingProgressCard(FastingState phase, int goalHours, int eatHours, long elapsedMillis, long eatingElapsedMillis,
             Long nextFastStartMillis, long nowMillis, boolean goalReached, boolean autoStarted, boolean showGoal, Function0 onStart,
             Function0 onStop, Modifier modifier, Composer composer, int changed) {
-        DaySummaryPartsKt.FastingProgressCard(phase, goalHours, eatHours, elapsedMillis, eatingElapsedMillis, nextFastStartMillis, nowMillis,
-                goalReached, autoStarted, showGoal, onStart, onStop, modifier, composer, 0, 0);
+        HomeUtilsKt.Home_FastingCard(phase, goalHours, eatHours, elapsedMillis, eatingElapsedMillis, nextFastStartMillis, nowMillis,
+                goalReached, autoStarted, showGoal, (Action0) (Object) onStart, (Action0) (Object) onStop, (UiModifier) (Object) modifier,
+                (UiComposer) (Object) composer, changed);
     }
 
     public static void caffeineCard(double mg, int limitMg, Function0 onClick, Modifier modifier, Composer composer, int changed) {

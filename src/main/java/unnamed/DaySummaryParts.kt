@@ -2,8 +2,9 @@
  * The composables the tree's day summary (DaySummaryContent kind 0) calls and no file holds, written
  * from its call sites (and from HomeScreenContent's, another version's home column that passes the
  * same HomeUiState fields in the same order): the chevrons beside the day caption, a nutrient card,
- * the fasting card, the water card, the caffeine card and the steps row. DaySummaryBridges hands
+ * the water card, the caffeine card and the steps row. DaySummaryBridges hands
  * them the summary's arguments (R8 dropped the composer's unused change words from its calls).
+ * (The fasting card is the tree's HomeUtils.kt Home_FastingCard, fastcard.)
  */
 package unnamed
 
@@ -62,45 +63,6 @@ fun MacroSummaryCard(
             Text(if (goalOnly) "$goal $unit" else "$amount / $goal $unit", style = MaterialTheme.typography.bodyMedium)
             LinearProgressIndicator({ if (goal > 0) (current / goal).toFloat().coerceIn(0f, 1f) else 0f }, Modifier.fillMaxWidth(), color = tint)
             if (planned > 0.0) Text("+${planned.roundToInt()} $shortLabel", style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}
-
-/**
- * The fasting card (UiHelpers.fastingProgressCard), as HomeScreenContent passes the fasting fields:
- * while fasting the elapsed time (as of [nowMillis]) against the goal, in the eating window its time
- * against [eatHours] and the next fast's start; the button starts or ends a fast.
- */
-@Composable
-fun FastingProgressCard(
-    phase: FastingState, goalHours: Int, eatHours: Int, elapsedMillis: Long, eatingElapsedMillis: Long,
-    nextFastStartMillis: Long?, nowMillis: Long, goalReached: Boolean, autoStarted: Boolean, showGoal: Boolean,
-    onStart: () -> Unit, onStop: () -> Unit, modifier: Modifier,
-) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    Card(modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.fasting), style = MaterialTheme.typography.titleMedium)
-            fun duration(millis: Long): String {
-                val minutes = millis.coerceAtLeast(0L) / 60_000L
-                return context.getString(R.string.fasting_duration_h_m, (minutes / 60).toString(), (minutes % 60).toString())
-            }
-            when (phase) {
-                FastingState.FASTING -> {
-                    Text(if (showGoal) stringResource(R.string.fasting_goal_progress, duration(elapsedMillis), goalHours.toString()) else duration(elapsedMillis))
-                    if (showGoal) LinearProgressIndicator({ (elapsedMillis / (goalHours * 3_600_000f)).coerceIn(0f, 1f) }, Modifier.fillMaxWidth())
-                    if (goalReached) Text(stringResource(R.string.fasting_goal_reached))
-                }
-                FastingState.EATING -> {
-                    Text(stringResource(R.string.fasting_eating_progress, duration(eatingElapsedMillis), eatHours.toString()))
-                    nextFastStartMillis?.let { Text(stringResource(R.string.fasting_next_fast_at, waterReminderTime(context, it))) }
-                }
-                else -> Text(stringResource(R.string.fasting_idle))
-            }
-            val fasting = phase == FastingState.FASTING
-            OutlinedButton(if (fasting) onStop else onStart) {
-                Text(stringResource(if (fasting) R.string.fasting_stop else R.string.fasting_start))
-            }
         }
     }
 }

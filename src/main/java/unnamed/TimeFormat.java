@@ -1,8 +1,7 @@
 /*
- * Stand-in declared from the call sites in HomeUtils.kt, which nothing in this version calls:
- * clockTime(context, millis), the time of day the fasting banner and card show for the next fast.
- * No file of this version holds it and its call sites do not fix it, so it throws when run
- * (README, Stand-ins).
+ * clockTime(context, millis), the time of day the fasting banner and card (HomeUtils.kt) show for the
+ * next fast: the device's 12- or 24-hour format, which DaySummaryParts.kt's waterReminderTime (the
+ * day summary's reminder and fast times) already forms; this joins to it.
  */
 package unnamed;
 
@@ -11,6 +10,6 @@ public final class TimeFormat {
     }
 
     public static String clockTime(Object context, Long millis) {
-        throw new IllegalStateException("not joined yet: TimeFormat.clockTime (no file holds it)");
+        return DaySummaryPartsKt.waterReminderTime((android.content.Context) context, millis);
     }
 }
