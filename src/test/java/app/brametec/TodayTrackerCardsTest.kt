@@ -94,7 +94,7 @@ class TodayTrackerCardsTest {
 
             text("Not fasting")
             click(hasText("Start fast") and hasClickAction())
-            text("0h 0m")
+            text("0m of 16h goal")
             click(hasText("End fast") and hasClickAction())
             text("Not fasting")
 
