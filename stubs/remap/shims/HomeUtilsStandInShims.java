@@ -3,7 +3,8 @@
  * by nothing in this version (its one outside caller, CapturingLambda kind 11, is the restart its own
  * Home_ActiveBurnProgress sets, and that is called only by Home_CalorieCard, which nothing calls).
  * These are members of library alias holders that nothing identifies for certain; each throws
- * "not joined yet" and names the candidates that fit.
+ * "not joined yet" and names the candidates that fit. (fastcard) Today's day summary now reaches
+ * Home_FastingCard, which calls none of these (its icon, button colours and when outline are identified).
  */
 package remap.shims;
 
