@@ -3,7 +3,8 @@
  * by nothing in this version (its one outside caller, CapturingLambda kind 11, is the restart its own
  * Home_ActiveBurnProgress sets, and that is called only by Home_CalorieCard, which nothing calls).
  * These are members of library alias holders that nothing identifies for certain; each throws
- * "not joined yet" and names the candidates that fit.
+ * "not joined yet" and names the candidates that fit. (fastcard) Today's day summary now reaches
+ * Home_FastingCard, which calls none of these (its icon, button colours and when outline are identified).
  */
 package remap.shims;
 
@@ -22,16 +23,6 @@ public final class HomeUtilsStandInShims {
     /** Checks.fail: IllegalArgumentException (duration parser) or IllegalStateException (node walk). */
     public static void fail(String message) {
         throw notJoined("Checks.fail (" + message + ")");
-    }
-
-    /** MiscOps.noWhenBranch: the replace-group calls R8 folded in are not known. */
-    public static RuntimeException noWhenBranch(Object composer, int key, boolean flag) {
-        throw notJoined("MiscOps.noWhenBranch");
-    }
-
-    /** ButtonStyles.colors: buttonColors, textButtonColors, outlinedButtonColors, filledTonal or elevated. */
-    public static unnamed.ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
-        throw notJoined("ButtonStyles.colors (buttonColors, textButtonColors, outlinedButtonColors, filledTonalButtonColors or elevatedButtonColors)");
     }
 
     /** LazyItemInfo.position(offset, width, height): the 3-argument form is in no class on the class path (LazyLayoutMeasuredItem.position takes 4). */
@@ -114,11 +105,6 @@ public final class HomeUtilsStandInShims {
     /** InfoIcons.info: a material Info icon (Filled, Outlined or Rounded). */
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         throw notJoined("InfoIcons.info (Icons.Filled/Outlined/Rounded.Info)");
-    }
-
-    /** StateOps.timerIcon: a material Timer icon (Filled, Outlined or Rounded). */
-    public static androidx.compose.ui.graphics.vector.ImageVector timerIcon() {
-        throw notJoined("StateOps.timerIcon (Icons.*.Timer)");
     }
 
     /** CoreOps.chevronIcon: ChevronRight or KeyboardArrowRight (Filled, Outlined or Rounded). */
