@@ -64,9 +64,11 @@ class HealthConnectSyncTest {
         @Suppress("UNCHECKED_CAST")
         val countKey = (PreferenceKeys.HEALTH_SYNC_COUNT as Any) as androidx.datastore.preferences.core.Preferences.Key<Int>
         val syncCount = { onStore { preferencesOf(app.container.settingsStore).data.first()[countKey] ?: 0 } }
-        awaitUntil { syncCount() >= 1 }
+        val queued = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("health_connect_sync").get() }
+        // A worker another test class left behind in this JVM may count a run first: wait for this one's queue too.
+        awaitUntil { syncCount() >= 1 && queued().isNotEmpty() }
         assertTrue("the worker ran", syncCount() >= 1)
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("health_connect_sync").get()
+        val work = queued()
         assertEquals(1, work.size)
         val written = HealthConnectStandIn.stored(WeightRecord::class.java)
         assertEquals(listOf("fudai_${weight.id}"), written.map { it.metadata.clientRecordId })
