@@ -12,7 +12,6 @@
 package unnamed
 
 import android.content.Context
-import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
@@ -35,8 +34,6 @@ import androidx.compose.ui.semantics.role
 import app.brametec.R
 import app.brametec.models.MealCatalog
 import app.brametec.models.MealType
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
 import androidx.compose.runtime.MutableState as ComposeState
 
 /** The editor's fixed composable contents: the row's move icons (IconButton), the name's confirm and remove icons (TextButton rows), the remove dialog's title and text. */
@@ -332,9 +329,5 @@ class SemanticsAction(@JvmField val kind: Int) : (Any?) -> Any? {
 /** A time of day given in minutes after midnight, as the device shows times (24-hour or not). */
 object TimeFormatter {
     @JvmStatic
-    fun formatMinutes(context: Context, minutes: Int): String {
-        val time = LocalTime.of((minutes / 60) % 24, minutes % 60)
-        val pattern = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
-        return time.format(DateTimeFormatter.ofPattern(pattern))
-    }
+    fun formatMinutes(context: Context, minutes: Int): String = formatTimeOfDay(context, minutes)
 }
