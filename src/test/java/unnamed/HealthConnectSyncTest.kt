@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.brametec.clearSettings
+import app.brametec.stopWork
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +47,10 @@ class HealthConnectSyncTest {
 
     /** The settings store is one per process: leave the sync switch off for the next test class. */
     @After
-    fun freshInstall() = clearSettings(app)
+    fun freshInstall() {
+        stopWork(app)
+        clearSettings(app)
+    }
 
     @Test
     fun syncMovesDataBothWays() {

@@ -53,6 +53,11 @@ class HealthConnectSettingsRouteTest {
     }
 
     @After
+    fun stopWorkAndClear() {
+        stopWork(app)
+        freshInstall()
+    }
+
     fun freshInstall() = clearSettings(app)
 
     @Test

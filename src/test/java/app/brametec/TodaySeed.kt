@@ -1,6 +1,7 @@
 package app.brametec
 
 import android.os.Looper
+import androidx.work.WorkManager
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import app.brametec.models.FoodEntry
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.setOnboardingComplete
 
@@ -48,6 +50,24 @@ private fun entry(name: String, kcal: Int, day: LocalDate, unit: ServingUnitOpti
 
 /** Back to a fresh install's settings store (it is one per process). */
 fun clearSettings(app: BrametecApp) = offMain<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+/**
+ * Cancels the work a test queued and waits (at most ten seconds) until WorkManager has stopped
+ * tracking its battery and storage constraints: a tracker still running after the test unregisters
+ * its receiver from an application Robolectric has reset, and the uncaught exception fails a later
+ * test in the same JVM.
+ */
+fun stopWork(app: BrametecApp) {
+    if (!WorkManager.isInitialized()) return
+    WorkManager.getInstance(app).cancelAllWork().result.get(10, java.util.concurrent.TimeUnit.SECONDS)
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline &&
+        shadowOf(app).registeredReceivers.any { it.broadcastReceiver.javaClass.name.startsWith("androidx.work.impl.constraints") }
+    ) {
+        if (Looper.myLooper() == Looper.getMainLooper()) ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}
 
 /**
  * Runs a store call on an IO thread while the main looper keeps running: an edit the app launched
