@@ -50,4 +50,13 @@ public final class Comparison {
     /** Stand-in (ComposeLambda kind 6, which nothing constructs): an app composable no file holds; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.listChoices")
     public static native void l(java.util.ArrayList list, jj2 callback, lj2 onChange, c11 composer, int changed);
+
+    /**
+     * (triage1511) button(label, onClick, null, null, null, false, false, composer, 48, 124): ActionDialogLambda's OK, the
+     * call shape of NutritionSettingsContent's dialog OK (CommonUi.ActionButton): the app's primaryButton with every
+     * other slot defaulted (NutritionSettingsShims.dialogButton).
+     */
+    @Alias(shim = "remap/shims/NutritionSettingsShims.dialogButton")
+    public static native void button(String label, Object onClick, Object modifier, Object a, Object b, boolean c, boolean d,
+            Object composer, int changed, int defaults);
 }

@@ -251,4 +251,10 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     /** (today3) contextKey: getCompositeKeyHashCode, as T (ComposeLambdaAdapter kind 20's node emission). */
     @Alias(value = "getCompositeKeyHashCode", desc = "()J")
     public long contextKey;
+    // (triage1511) ActionDialogLambda: updateRememberedValue as updateSlot (after nextSlot = rememberedValue),
+    // consume(local) as consumeLocal.
+    @Alias("updateRememberedValue")
+    public native void updateSlot(Object value);
+    @Alias("consume")
+    public native Object consumeLocal(androidx.compose.runtime.CompositionLocal local);
 }

@@ -89,4 +89,8 @@ public abstract class TextDefaults {
      */
     @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight a0;
+    // (triage1511) ActionDialogLambda's 20sp message-dialog titles: Bold, as CalorieBudgetSheet's 20sp dialog title in the
+    // same Text shape and mask (UNCONFIRMED: Medium and SemiBold fit the call as well).
+    @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
+    public static FontWeight DEFAULT_WEIGHT;
 }

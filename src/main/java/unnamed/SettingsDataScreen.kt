@@ -12,7 +12,7 @@
  * exportBodyMetrics (that file stays out); the imports pick a document (ACTION_OPEN_DOCUMENT) and
  * run ImportBodyMetricsJob, or for the diary DiaryImportCoroutine's body (that file stays out, its
  * streak, caffeine-log and day-note stores are in no file); each ends in the message dialog of
- * ActionDialogLambda kinds 0 and 1 (title, message, OK).
+ * ActionDialogLambda kinds 0 and 1 (the tree's: title, message, OK).
  */
 package unnamed
 
@@ -20,9 +20,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -108,8 +107,8 @@ fun SettingsDataScreen(container: AppContainer, onBack: () -> Unit, onNavigate: 
             }
         }
     }
-    importResultDialog(R.string.import_diary_title, diaryMessage)
-    importResultDialog(R.string.import_body_metrics_title, metricsMessage)
+    importResultDialog(0, diaryMessage)
+    importResultDialog(1, metricsMessage)
     if (showExport.value) {
         Dialog(onDismissRequest = { showExport.value = false }) {
             Surface(shape = MaterialTheme.shapes.extraLarge) {
@@ -302,16 +301,22 @@ fun diaryJson(entries: List<FoodEntry>, start: LocalDate, end: LocalDate, profil
     }.toString()
 }
 
-/** ActionDialogLambda kinds 0 and 1: an import's outcome under its title; OK clears it. */
+/**
+ * The import's outcome dialog: the tree's ActionDialogLambda kind 0 (diary) or 1 (body metrics)
+ * draws the title, the message and OK (BooleanStateAction 10/9 clears the message, which closes it).
+ */
 @Composable
-private fun importResultDialog(title: Int, message: MutableState<String?>) {
+private fun importResultDialog(kind: Int, message: MutableState<String?>) {
     val text = message.value ?: return
-    AlertDialog(
-        onDismissRequest = { message.value = null },
-        confirmButton = { TextButton(onClick = { message.value = null }) { Text(stringResource(R.string.action_ok)) } },
-        title = { Text(stringResource(title), fontSize = 20.sp) },
-        text = { Text(text) },
-    )
+    Dialog(onDismissRequest = { message.value = null }) {
+        Surface(shape = MaterialTheme.shapes.extraLarge) {
+            Box {
+                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    ActionDialogLambda(text, message as Any as unnamed.MutableState<*>, kind).invoke(this@Box, currentComposer, 0)
+                }
+            }
+        }
+    }
 }
 
 /** The body-metrics export form: the format (CSV or JSON), the status line and Export. */

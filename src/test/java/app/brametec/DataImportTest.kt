@@ -67,6 +67,9 @@ class DataImportTest {
             offMain { log.allEntries.first().forEach { log.deleteEntry(it) } }
             pick(scenario, "Import diary", uri)
             text("Imported 2 entries.")
+            // The tree's message dialog (ActionDialogLambda kind 0): its OK clears the message.
+            click("OK")
+            compose.waitUntil(5_000) { "Imported 2 entries." !in texts() }
         }
         val entries = offMain { log.allEntries.first() }.sortedBy { it.calories }
         assertEquals(listOf("Apple" to "snack", "Oatmeal" to "breakfast"), entries.map { it.name to it.mealType })
