@@ -32,4 +32,13 @@ public final class HashUtils {
     /** (savedmeals) Outline: opens a replace group of key, then a vertical gap of height dp (closed by the caller's end). */
     @Alias(shim = "remap/shims/SavedMealsShims.groupThenGap")
     public static native void spacer(float height, int key, Object groupComposer, Object composer, Object modifier);
+    /** (triage1314) BodyFatChartModel.hashCode's steps: a double, an object (list), a long and a Boolean field. */
+    @Alias(shim = "remap/shims/HomeUiStateShims.hashStepDouble")
+    public static native int mixDouble(double value, int hash, int multiplier);
+    @Alias(shim = "remap/shims/OutlineShims.hashStepObject")
+    public static native int mixObject(int hash, int multiplier, Object value);
+    @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
+    public static native int mixLong(int hash, int multiplier, long value);
+    @Alias(shim = "remap/shims/HashStepShims.hashStepBoolean")
+    public static native int mixBoolean(int hash, int multiplier, boolean value);
 }

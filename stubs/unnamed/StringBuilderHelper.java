@@ -18,4 +18,7 @@ public abstract class StringBuilderHelper {
     /** (savedmeals) The exhaustive-when failure of SavedMealsContent's tab switch, as unexpectedBlock. */
     @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
     public static native RuntimeException invalidComposerKey(Object composer, int key, boolean isNode);
+    /** (triage1314) buildPrefix(a, b, c, d, e): the outlined start of BodyFatWire.toString, a String (the caller appends with +). */
+    @Alias(shim = "remap/shims/HomeRowShims.concat5")
+    public static native String buildPrefix(String a, String b, String c, String d, String e);
 }

@@ -29,4 +29,7 @@ public abstract class t90 {
     /** (progress3) n(a, i1, b, c, i2): the outlined start of IntakeAverage.toString, a + i1 + b + i2 + c in a builder (as BoolAppender.o). */
     @Alias(shim = "remap/shims/CalorieShims.startBuilderInts")
     public static native StringBuilder n(String a, int first, String b, String c, int second);
+    /** (triage1314) q(a, b, c, d, e): the outlined start of GoalJournalWire.toString, as BoolAppender.startBuilder. */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder q(String a, String b, String c, String d, String e);
 }

@@ -12,4 +12,9 @@ public final class HashCodes {
     public static int combine(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One step for a non-null String field: (result + value.hashCode()) * multiplier (GoalJournalWire). */
+    public static int mix(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
 }
