@@ -37,11 +37,11 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
      * and the Continuation.
      */
     public FlagUpdater(int n, Continuation continuation, FoodLogViewModel foodLogViewModel) {
+        super(2, continuation);
         this.label = n;
         this.store = foodLogViewModel;
-        // The fields are assigned before the superclass call, so label and store are already set
-        // when the superclass constructor runs.
-        super(2, continuation);
+        // The bytecode assigned the fields before the superclass call (javac needs the call first;
+        // the superclass constructor reads neither field).
     }
 
     /**
@@ -57,7 +57,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         // The flow is read from store on every call rather than cached, so the update always
         // targets the store's current flow field.
-        MutableStateFlow stateFlow = this.store.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
         Object current;
         // Optimistic retry: if another writer changes the flow between getValue and compareAndSet,
         // the set fails and the loop re-reads and rebuilds from the newer state, so that writer's
@@ -241,7 +241,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
                 // The failure check runs after flag is read but before the flow is touched, so a
                 // failed resume leaves the state unchanged.
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 // state is cast again from each fresh read, so a retry copies the latest value and
@@ -266,7 +266,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 1: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -288,7 +288,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 2: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -310,7 +310,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 3: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -333,7 +333,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 4: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -356,7 +356,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 5: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -377,7 +377,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 6: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -400,7 +400,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 7: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -421,7 +421,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 8: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -442,7 +442,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 9: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -465,7 +465,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             case 10: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {
@@ -492,7 +492,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
             default: {
                 boolean newValue = this.flag;
                 ResultKt.throwOnFailure(object);
-                MutableStateFlow stateFlow = this.store.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.store.stateFlow;
                 Object current;
                 HomeUiState state;
                 do {

@@ -62,6 +62,37 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     private class DayInputs(val date: LocalDate, val entries: List<FoodEntry>, val profile: UserProfile?, val journal: List<Any?>, val display: HomeDisplayPreferences)
 
+    /**
+     * (sync9) Runs the tree's collector [updater] on [flow] in viewModelScope: a UiStateUpdater or
+     * FlagUpdater label, a suspend (T) -> Unit of arity 2 that folds each value into stateFlow.
+     */
+    private fun <T> foldInto(flow: kotlinx.coroutines.flow.Flow<T>, updater: Any) {
+        @Suppress("UNCHECKED_CAST")
+        flow.onEach(updater as suspend (T) -> Unit).launchIn(viewModelScope)
+    }
+
+    // (sync9) Stand-ins declared from UiStateUpdater's labels that nothing in this version
+    // constructs (4 the display settings, 11 and 20 the water goal and count, 10 a pending barcode,
+    // 23 the fill-gaps banner): no file holds these names and nothing identifies them for certain
+    // from those sites alone; the functions throw "not joined yet" when run (README, Stand-ins).
+    @JvmField var promptItem: FillGapsBanner? = null
+    @JvmField var timingCallback: TimingCallback? = null
+    @JvmField var timingStartNanos: Long = 0L
+    @JvmField var timingThreshold: Int = 0
+
+    fun bumpRequestId(): Unit = throw IllegalStateException("not joined yet: FoodLogViewModel.bumpRequestId (UiStateUpdater label 4)")
+
+    companion object {
+        @JvmStatic fun requestRefresh(viewModel: FoodLogViewModel): Unit =
+            throw IllegalStateException("not joined yet: FoodLogViewModel.requestRefresh (UiStateUpdater labels 11 and 20)")
+
+        @JvmStatic fun clearPendingFlag(viewModel: FoodLogViewModel): Unit =
+            throw IllegalStateException("not joined yet: FoodLogViewModel.clearPendingFlag (UiStateUpdater label 23)")
+
+        @JvmStatic fun launchTask(viewModel: FoodLogViewModel, errorRes: Int, onError: Any?, task: Any?, mask: Int): Unit =
+            throw IllegalStateException("not joined yet: FoodLogViewModel.launchTask (UiStateUpdater label 10)")
+    }
+
     /** Shows [date]. */
     fun setDate(date: LocalDate) {
         dateFlow.value = date
@@ -428,6 +459,19 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             @Suppress("UNCHECKED_CAST") emitAll(monthly.observe() as kotlinx.coroutines.flow.Flow<List<T>>)
         }
         fun java.time.Instant.isOn(date: LocalDate) = atZone(zone).toLocalDate() == date
+        // (sync9) The tracker switches, the weight unit, the untracked days and the quick kinds are
+        // folded in by the tree's collectors (FlagUpdater labels 4 water, 6 nicotine, 7 notes,
+        // 10 caffeine, 11 fasting; UiStateUpdater labels 9 weightMetric, 2 untrackedDays,
+        // 13 and 16 the nicotine and caffeine quick kinds), each on the store's flow of that value.
+        foldInto(store.waterTrackingEnabledFlow(), FlagUpdater(4, null, this))
+        foldInto(booleanPreference(store, TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, false), FlagUpdater(6, null, this))
+        foldInto(store.dailyNotesEnabledFlow(), FlagUpdater(7, null, this))
+        foldInto(booleanPreference(store, TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED, false), FlagUpdater(10, null, this))
+        foldInto(store.observeFastingEnabled(), FlagUpdater(11, null, this))
+        foldInto(store.weightUnit(), UiStateUpdater(9, null, this))
+        foldInto(store.untrackedDays(), UiStateUpdater(2, null, this))
+        foldInto(store.quickKindsFlow(HabitKind.NICOTINE), UiStateUpdater(13, null, this))
+        foldInto(store.quickKindsFlow(HabitKind.CAFFEINE), UiStateUpdater(16, null, this))
         val day = dateFlow.flatMapLatest { date ->
             combine(month<WaterEntry>(store.lazyWriterFour, date), month<app.brametec.models.CaffeineEntry>(store.lazyWriterSix, date),
                 month<app.brametec.models.NicotineEntry>(store.lazyWriterFive, date), month<DailyNote>(store.lazyWriterZero, date)) { water, caffeine, nicotine, notes ->
@@ -443,24 +487,18 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             stateFlow.update {
                 @Suppress("UNCHECKED_CAST") val food = it.todayEntries as List<FoodEntry>
                 it.with(
-                    waterTrackingEnabled = prefs[SettingsScreenKeys.WATER_TRACKING_ENABLED] ?: false, waterDailyGoalMl = goal.milliliters,
+                    waterDailyGoalMl = goal.milliliters,
                     waterTodayMl = (water as List<WaterEntry>).sumOf { e -> e.amountMl }, waterTodayEntries = water,
-                    dailyNote = (notes.firstOrNull() as DailyNote?)?.text, dailyNotesEnabled = prefs[DAILY_NOTES_ENABLED] ?: false,
-                    nicotineTrackingEnabled = prefs[TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED] ?: false,
+                    dailyNote = (notes.firstOrNull() as DailyNote?)?.text,
                     nicotineDailyLimit = prefs[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] ?: 0,
-                    nicotineQuickKinds = HabitKind.NICOTINE.quickKindIdsFromStorage(prefs[SettingsScreenKeys.NICOTINE_QUICK_KINDS]),
                     nicotineTodayCount = nicotineToday.sumOf { e -> e.count }, nicotineTodayEntries = nicotineToday,
-                    caffeineTrackingEnabled = prefs[TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED] ?: false,
-                    caffeineQuickKinds = HabitKind.CAFFEINE.quickKindIdsFromStorage(prefs[SettingsScreenKeys.CAFFEINE_QUICK_KINDS]),
                     caffeineTodayMg = app.brametec.models.CaffeineEntry.totalMg(food, caffeineToday), caffeineTodayEntries = caffeineToday,
-                    fastingEnabled = prefs[TrackerSettingsKeys.FASTING_ENABLED] ?: false, fastingGoalHours = goalHours,
+                    fastingGoalHours = goalHours,
                     fastingEatHours = prefs[TrackerSettingsKeys.FASTING_EAT_HOURS] ?: 0,
                     fastingPhase = if (session.hasStarted) FastingState.FASTING else FastingState.IDLE,
                     fastingElapsedMillis = session.elapsedMillisSince(now), fastingNowMillis = now,
                     fastingGoalReached = session.hasStarted && goalHours > 0 && session.elapsedMillisSince(now) >= goalHours * 3_600_000L,
                     fastingLastEndedAtMillis = session.lastEndedAtMillis, fastingLastFastStartedAtMillis = session.lastFastStartedAtMillis,
-                    weightMetric = (prefs[androidx.datastore.preferences.core.stringPreferencesKey("weight_unit")] ?: "kg") == "kg",
-                    untrackedDays = prefs[UNTRACKED_DAYS] ?: emptySet<String>(),
                 )
             }
         }.launchIn(viewModelScope)
@@ -564,13 +602,14 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     init {
         // The day totals of all entries (JournalStats.groupManualActiveTotals), the shown day's total
-        // and its entries follow the stored list and the selected day.
-        kotlinx.coroutines.flow.combine(dateFlow, container.settings.observeManualActive()) { date, stored ->
+        // and its entries follow the stored list and the selected day; (sync9) the tree's collector
+        // UiStateUpdater label 22 folds them in as (manualActiveKcal, manualActiveByDay, manualActiveTodayEntries).
+        foldInto(kotlinx.coroutines.flow.combine(dateFlow, container.settings.observeManualActive()) { date, stored ->
             @Suppress("UNCHECKED_CAST") val entries = stored as List<app.brametec.models.ManualActiveEntry>
             val day = date.toString()
             val byDay = JournalStats.groupManualActiveTotals(entries)
-            stateFlow.update { it.with(manualActiveByDay = byDay, manualActiveKcal = (byDay[day] as Int?) ?: 0, manualActiveTodayEntries = entries.filter { e -> e.date == day }) }
-        }.launchIn(viewModelScope)
+            kotlin.Triple((byDay[day] as Int?) ?: 0, byDay, entries.filter { e -> e.date == day })
+        }, UiStateUpdater(22, null, this))
     }
 
     /** Logs an activity of [calories] kcal on the day shown: a blank name is stored as "Activity", calories below 0 as 0. */

@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.FoodEntry
 import java.time.Instant
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.EnergyUnitText
 import unnamed.initialHomeUiState
+import unnamed.untrackedDays
 import unnamed.with
 
 /** Job 7: Today's calorie hero (the tree's CalorieComposables.calorieHero) follows the day's log. */
@@ -45,6 +48,20 @@ class CalorieHeroTest {
             }
             shows(hasContentDescription("545 kcal eaten"))
             shows(hasText("${EnergyUnitText.formatWhole(budget - 545)} left"))
+        }
+    }
+
+    /**
+     * (sync9) The hero's untracked chip stores the day in untracked_days, and the tree's collector
+     * (UiStateUpdater label 2, started by FoodLogViewModel) brings the stored set back to the chip.
+     */
+    @Test
+    fun theUntrackedChipMarksTheDay() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            shows(hasContentDescription("Mark this day as untracked"))
+            compose.onAllNodes(hasContentDescription("Mark this day as untracked"), useUnmergedTree = true)[0].performClick()
+            compose.waitUntil(30_000) { LocalDate.now().toString() in offMain { app.container.settings.untrackedDays().first() } }
+            shows(hasContentDescription("Day is untracked. Tap to track it again."))
         }
     }
 
