@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import java.time.LocalTime
 import java.time.YearMonth
@@ -47,20 +48,21 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     init {
         // The day's entries follow the selected date (flatMapLatest drops the previous day's
-        // query) and every write to the food log, as do the profile, journal and display settings.
+        // query) and every write to the food log, as do the profile and display settings; (sync9) the
+        // goal journal is folded in by the tree's collector UiStateUpdater label 1.
         combine(
             dateFlow.flatMapLatest { date -> container.foodRepository.entriesFor(date).map { date to it } },
             container.profileRepository.profile,
-            container.settings.goalJournalStream(),
             container.settings.homeDisplayPreferences(),
-        ) { (date, entries), profile, journal, display -> DayInputs(date, entries, profile, journal, display) }
+        ) { (date, entries), profile, display -> DayInputs(date, entries, profile, display) }
             .onEach { day ->
-                stateFlow.update { it.with(day.date, day.profile, day.journal, day.entries, day.display, it.copiedEntries, true) }
+                stateFlow.update { it.with(day.date, day.profile, it.goalJournal, day.entries, day.display, it.copiedEntries, true) }
             }
             .launchIn(viewModelScope)
+        foldInto(container.settings.goalJournalStream(), UiStateUpdater(1, null, this))
     }
 
-    private class DayInputs(val date: LocalDate, val entries: List<FoodEntry>, val profile: UserProfile?, val journal: List<Any?>, val display: HomeDisplayPreferences)
+    private class DayInputs(val date: LocalDate, val entries: List<FoodEntry>, val profile: UserProfile?, val display: HomeDisplayPreferences)
 
     /**
      * (sync9) Runs the tree's collector [updater] on [flow] in viewModelScope: a UiStateUpdater or
@@ -477,10 +479,16 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                 month<app.brametec.models.NicotineEntry>(store.lazyWriterFive, date), month<DailyNote>(store.lazyWriterZero, date)) { water, caffeine, nicotine, notes ->
                 listOf(water.filter { it.date.isOn(date) }, caffeine.filter { it.timestamp.isOn(date) }, nicotine.filter { it.timestamp.isOn(date) }, notes.filter { it.date == date })
             }
-        }
-        combine(day, store.dataStore.data, container.waterSettings.dailyGoal) { (water, caffeine, nicotine, notes), prefs, goal ->
-            @Suppress("UNCHECKED_CAST") val caffeineToday = caffeine as List<app.brametec.models.CaffeineEntry>
+        }.shareIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, 1)
+        // (sync9) The day's nicotine count and entries and its note are folded in by UiStateUpdater
+        // labels 15 and 21.
+        foldInto(day.map { (_, _, nicotine, _) ->
             @Suppress("UNCHECKED_CAST") val nicotineToday = nicotine as List<app.brametec.models.NicotineEntry>
+            kotlin.Pair(nicotineToday.sumOf { e -> e.count }, nicotineToday)
+        }, UiStateUpdater(15, null, this))
+        foldInto(day.map { (_, _, _, notes) -> (notes.firstOrNull() as DailyNote?)?.text }, UiStateUpdater(21, null, this))
+        combine(day, store.dataStore.data, container.waterSettings.dailyGoal) { (water, caffeine, _, _), prefs, goal ->
+            @Suppress("UNCHECKED_CAST") val caffeineToday = caffeine as List<app.brametec.models.CaffeineEntry>
             val session = prefs[AppPreferenceKeys.FASTING_SESSION]?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() } ?: FastingSession()
             val now = System.currentTimeMillis()
             val goalHours = prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS] ?: 16
@@ -489,9 +497,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                 it.with(
                     waterDailyGoalMl = goal.milliliters,
                     waterTodayMl = (water as List<WaterEntry>).sumOf { e -> e.amountMl }, waterTodayEntries = water,
-                    dailyNote = (notes.firstOrNull() as DailyNote?)?.text,
                     nicotineDailyLimit = prefs[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] ?: 0,
-                    nicotineTodayCount = nicotineToday.sumOf { e -> e.count }, nicotineTodayEntries = nicotineToday,
                     caffeineTodayMg = app.brametec.models.CaffeineEntry.totalMg(food, caffeineToday), caffeineTodayEntries = caffeineToday,
                     fastingGoalHours = goalHours,
                     fastingEatHours = prefs[TrackerSettingsKeys.FASTING_EAT_HOURS] ?: 0,
