@@ -24,6 +24,7 @@ import java.util.UUID
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
@@ -487,18 +488,21 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             kotlin.Pair(nicotineToday.sumOf { e -> e.count }, nicotineToday)
         }, UiStateUpdater(15, null, this))
         foldInto(day.map { (_, _, _, notes) -> (notes.firstOrNull() as DailyNote?)?.text }, UiStateUpdater(21, null, this))
-        combine(day, store.dataStore.data, container.waterSettings.dailyGoal) { (water, caffeine, _, _), prefs, goal ->
+        // (sync9) The day's caffeine (its drinks' and its food's, CaffeineEntry.totalMg) and its drinks: label 18.
+        foldInto(combine(day, stateFlow.map { it.todayEntries }.distinctUntilChanged()) { (_, caffeine, _, _), food ->
             @Suppress("UNCHECKED_CAST") val caffeineToday = caffeine as List<app.brametec.models.CaffeineEntry>
+            @Suppress("UNCHECKED_CAST") val foodToday = food as List<FoodEntry>
+            kotlin.Pair(app.brametec.models.CaffeineEntry.totalMg(foodToday, caffeineToday), caffeineToday)
+        }, UiStateUpdater(18, null, this))
+        combine(day, store.dataStore.data, container.waterSettings.dailyGoal) { (water, _, _, _), prefs, goal ->
             val session = prefs[AppPreferenceKeys.FASTING_SESSION]?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() } ?: FastingSession()
             val now = System.currentTimeMillis()
             val goalHours = prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS] ?: 16
             stateFlow.update {
-                @Suppress("UNCHECKED_CAST") val food = it.todayEntries as List<FoodEntry>
                 it.with(
                     waterDailyGoalMl = goal.milliliters,
                     waterTodayMl = (water as List<WaterEntry>).sumOf { e -> e.amountMl }, waterTodayEntries = water,
                     nicotineDailyLimit = prefs[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] ?: 0,
-                    caffeineTodayMg = app.brametec.models.CaffeineEntry.totalMg(food, caffeineToday), caffeineTodayEntries = caffeineToday,
                     fastingGoalHours = goalHours,
                     fastingEatHours = prefs[TrackerSettingsKeys.FASTING_EAT_HOURS] ?: 0,
                     fastingPhase = if (session.hasStarted) FastingState.FASTING else FastingState.IDLE,
