@@ -13,7 +13,7 @@ internal class RecipeDetailLoader(
      */
     suspend fun load(): List<Recipe> =
         recipeIds.map { id ->
-            RecipeDetailsSource.fetch(language, region, id, includeImagesFlag, ProviderCompanion.get())
+            MealieClient.fetchDetail(language, region, id, includeImagesFlag, MealieClient.http)
                 ?: error("detail null for $id")
         }
 }
