@@ -68,4 +68,7 @@ public final class BoolAppender {
     /** (progress3) begin(a, b, c, d, e): the outlined start of WeightWire.toString, as startBuilder (new StringBuilder(a).append(b)...append(e)). */
     @Alias(shim = "remap/shims/OutlineShims.startBuilder")
     public static native StringBuilder begin(String a, String b, String c, String d, String e);
+    /** (rest10) p(a, b, c, d, e): the outlined start of RecipeWire.toString, as startBuilder. */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder p(String a, String b, String c, String d, String e);
 }

@@ -18,4 +18,7 @@ public abstract class StringBuilderHelper {
     /** (savedmeals) The exhaustive-when failure of SavedMealsContent's tab switch, as unexpectedBlock. */
     @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
     public static native RuntimeException invalidComposerKey(Object composer, int key, boolean isNode);
+    /** (rest10) startBuilder(a, b, c, d, e): the outlined start of FoodWire.toString, as BoolAppender.startBuilder (new StringBuilder(a).append(b)...append(e)). */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
 }
