@@ -21,4 +21,7 @@ public abstract class StringBuilderHelper {
     /** (triage1314) buildPrefix(a, b, c, d, e): the outlined start of BodyFatWire.toString, a String (the caller appends with +). */
     @Alias(shim = "remap/shims/HomeRowShims.concat5")
     public static native String buildPrefix(String a, String b, String c, String d, String e);
+    /** (rest10) startBuilder(a, b, c, d, e): the outlined start of FoodWire.toString, as BoolAppender.startBuilder (new StringBuilder(a).append(b)...append(e)). */
+    @Alias(shim = "remap/shims/OutlineShims.startBuilder")
+    public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
 }
