@@ -18,14 +18,18 @@ public final class AppUiHelpers {
     public static native boolean areEqual(Object a, Object b);
 
     /**
-     * Stand-ins declared from ComposeSettingsLambda's never-constructed case 2 (the caffeine entry
-     * editor's restart) and default case (the caffeine preset sheet): app composables no file
-     * holds (ComposeHelpers.kt's PresetPicker has another shape). The shims throw "not joined yet".
+     * Declared from ComposeSettingsLambda's never-constructed case 2 (the caffeine entry editor's
+     * restart): (water12) the editor Today's caffeine history opens, CaffeineHistoryParts.kt.
      */
-    @Alias(shim = "remap/shims/SettingsStandInShims.caffeineEntryEditor")
+    @Alias("unnamed/CaffeineHistoryPartsKt.CaffeineEntryEditor")
     public static native void CaffeineEntryEditor(app.brametec.models.CaffeineEntry entry, java.util.List presets, Function0 onDismiss,
             SuspendFunction2 onSave, Composer composer, int changed);
 
+    /**
+     * Stand-in declared from ComposeSettingsLambda's never-constructed default case (the caffeine
+     * preset sheet): an app composable no file holds (ComposeHelpers.kt's PresetPicker has another
+     * shape). The shim throws "not joined yet".
+     */
     @Alias(shim = "remap/shims/SettingsStandInShims.presetPicker")
     public static native void PresetPicker(PresetChoice choice, int count, Function1 onChoiceChange,
             Function1 onCountChange, Composer composer, int changed);

@@ -18,12 +18,6 @@ public final class SettingsStandInShims {
         throw new IllegalStateException("not joined yet: ComposeModifiers.clipped (fillMaxWidth, navigationBarsPadding or imePadding)");
     }
 
-    /** AppUiHelpers.CaffeineEntryEditor (ComposeSettingsLambda case 2). */
-    public static void caffeineEntryEditor(app.brametec.models.CaffeineEntry entry, java.util.List presets, unnamed.Function0 onDismiss,
-            unnamed.SuspendFunction2 onSave, unnamed.Composer composer, int changed) {
-        throw new IllegalStateException("not joined yet: AppUiHelpers.CaffeineEntryEditor");
-    }
-
     /** AppUiHelpers.PresetPicker (ComposeSettingsLambda's default case). */
     public static void presetPicker(unnamed.PresetChoice choice, int count, unnamed.Function1 onChoiceChange,
             unnamed.Function1 onCountChange, unnamed.Composer composer, int changed) {

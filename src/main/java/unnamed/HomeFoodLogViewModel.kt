@@ -510,6 +510,19 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(emptyMap(), mapOf(month to setOf(entry.id))) }
     }
 
+    /** (water12) Sets the caffeine [entry] to [kind] and [mg] (the caffeine history's editor), keeping its id and time. */
+    fun updateCaffeine(entry: app.brametec.models.CaffeineEntry, kind: String, mg: Double) {
+        val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
+        val changed = entry.copy(name = kind, caffeineMg = mg)
+        viewModelScope.launch { monthlyStore<app.brametec.models.CaffeineEntry>(container.settings.lazyWriterSix).applyChanges(mapOf(month to listOf(changed)), emptyMap()) }
+    }
+
+    /** (water12) Removes the caffeine [entry] (the caffeine history's bin). */
+    fun deleteCaffeine(entry: app.brametec.models.CaffeineEntry) {
+        val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
+        viewModelScope.launch { monthlyStore<app.brametec.models.CaffeineEntry>(container.settings.lazyWriterSix).applyChanges(emptyMap(), mapOf(month to setOf(entry.id))) }
+    }
+
     /** The day shown at the current time of day, as addWater stamps a drink. */
     private fun shownDayNow(): java.time.Instant {
         val zone = ZoneId.systemDefault()

@@ -437,6 +437,9 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         dailyGoal: WaterVolume,
         countFoodWater: Boolean,
         extraNeeds: Boolean,
+        // (water12) settings/water's goal base ("weight" or the set goal) and its profile-activity switch.
+        useWeight: Boolean = true,
+        useProfileActivity: Boolean = true,
     ): WaterGoalEstimate {
         // Sums today's water from food entries, counting a null as zero; for example 120.4 and
         // 80.3 ml give 200.7, which rounds to 201.
@@ -448,8 +451,8 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         val foodWaterMl = total.roundToInt()
         val profile = dependencies.profileRepository.getProfile()
         // Without a profile the weight is null and the activity level falls back to SEDENTARY.
-        val weight = profile?.currentWeightKg
-        val activity = profile?.activityLevel ?: ActivityLevel.SEDENTARY
+        val weight = profile?.currentWeightKg?.takeIf { useWeight }
+        val activity = profile?.activityLevel?.takeIf { useProfileActivity } ?: ActivityLevel.SEDENTARY
         return WaterGoalCalculator.estimate(
             climate, weight, activityMinutes, dailyGoal, activity, countFoodWater, foodWaterMl, extraNeeds,
         )
@@ -706,18 +709,22 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         // are read.
         val enabled = settings.booleanFlow(PreferenceKeys.SMART_WATER_GOAL, false).first()
         if (!enabled) {
-            _uiState.value = _uiState.value.copy(smartWaterGoal = null)
+            _uiState.value = _uiState.value.copy(smartWaterGoal = null, waterDynamicGoalPreview = null)
             return
         }
         val activityMinutes = settings.waterActivityMinutesFlow().first()
-        val climate = settings.climateFlow().first()
+        // (water12) The weather-adjusted goal: a day whose high (WeatherState.resolveHighC: today's Open-Meteo
+        // high, else the manual one) is above WaterSettingsKeys.HOT_DAY_C counts as hot; otherwise the stored climate counts.
+        val climate = if (dependencies.weather.state.first().resolveHighC() > WaterSettingsKeys.HOT_DAY_C) "hot" else settings.climateFlow().first()
         val dailyGoal = dependencies.waterSettings.dailyGoal.first()
         // Counting water from food defaults to true, while extra needs default to false.
         val countFoodWater = settings.booleanFlow(PreferenceKeys.SMART_WATER_COUNT_FOOD, true).first()
         val extraNeeds = settings.booleanFlow(PreferenceKeys.SMART_WATER_EXTRA_NEEDS, false).first()
-        val estimate = estimateWaterGoal(activityMinutes, climate, dailyGoal, countFoodWater, extraNeeds)
+        val water = settings.dataStore.data.first()
+        val estimate = estimateWaterGoal(activityMinutes, climate, dailyGoal, countFoodWater, extraNeeds,
+            (water[WaterSettingsKeys.BASE_SOURCE] ?: "weight") == "weight", water[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false)
         // Copies the state current now: the collectors may have written it while the inputs were read.
-        _uiState.value = _uiState.value.copy(smartWaterGoal = estimate)
+        _uiState.value = _uiState.value.copy(smartWaterGoal = estimate, waterDynamicGoalPreview = estimate.toPreview())
     }
 
     /**
@@ -830,7 +837,12 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                     waterDynamicEnabled = it[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] ?: false,
                     waterFoodWaterEnabled = it[PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>] ?: true,
                     waterUseProfileActivity = it[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false,
+                    // (water12) The glass sizes and the goal base (WaterSettingsScreen.kt's sheets).
+                    waterQuickPresetsMl = WaterSettingsKeys.presets(it[WaterSettingsKeys.QUICK_PRESETS]),
+                    waterBaseSource = it[WaterSettingsKeys.BASE_SOURCE] ?: "weight",
                 )
+                // (water12) The weather-adjusted goal's preview follows its inputs.
+                refreshSmartWaterGoal()
             }
         }
         viewModelScope.launch {
@@ -842,6 +854,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                     weatherOmHighC = it.omHighC,
                     waterOmUpdatedAtMillis = it.omUpdatedAtMillis,
                 )
+                refreshSmartWaterGoal()
             }
         }
     }
@@ -850,6 +863,28 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     fun setWeatherSource(source: String) {
         viewModelScope.launch { dependencies.weather.setProvider(source) }
     }
+
+    // (water12) settings/water's glass sizes, goal base and city (WaterSettingsScreen.kt's sheets).
+    fun setWaterQuickPresets(presetsMl: List<Int>) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[WaterSettingsKeys.QUICK_PRESETS] = presetsMl.joinToString(",") } }
+    }
+
+    fun setWaterBaseSource(source: String) {
+        viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[WaterSettingsKeys.BASE_SOURCE] = source } }
+    }
+
+    /** The chosen Open-Meteo city: stored, then today's high fetched for it (WeatherRepository.saveCity). */
+    fun selectWeatherCity(city: app.brametec.services.weather.OmCity) {
+        viewModelScope.launch { dependencies.weather.saveCity(city) }
+    }
+
+    /** Fetches today's high for the stored city unless it is stored already (the weather status row). */
+    fun refreshWeather() {
+        viewModelScope.launch { dependencies.weather.refreshWeather() }
+    }
+
+    suspend fun searchWeatherCities(query: String): List<app.brametec.services.weather.OmCity>? =
+        dependencies.weather.searchCities(query)
 
     /** The manual daily high in °C the weather-adjusted goal uses. */
     fun setWaterManualTemp(celsius: Int) {

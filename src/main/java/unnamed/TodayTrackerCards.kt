@@ -103,7 +103,7 @@ fun TrackerSheets(state: HomeUiState, viewModel: FoodLogViewModel, sheets: Track
             // Only kinds with a default dose log in one tap (OTHER asks for its dose in the tree's sheet).
             QuickLogCard(stringResource(R.string.settings_caffeine_title), stringResource(R.string.caffeine_mg_value, mg.roundToInt()),
                 state.caffeineQuickKinds.map { it as String }.filter { SubstanceLookupKt.findDefaultMg(it) != null },
-                SubstanceLookupKt::findCaffeineLabelRes, viewModel::logCaffeine)
+                SubstanceLookupKt::findCaffeineLabelRes, viewModel::logCaffeine) { CaffeineHistory(state, viewModel) }
         }
         TrackerSheet.NICOTINE -> ModalBottomSheet({ sheets.sheet = null }) {
             val count = if (state.nicotineDailyLimit > 0) stringResource(R.string.nicotine_progress, state.nicotineTodayCount, state.nicotineDailyLimit)
@@ -161,6 +161,28 @@ private fun NicotineHistory(state: HomeUiState, viewModel: FoodLogViewModel) {
     editing?.let { entry ->
         EntryEditor(entry, emptyList(), { editing = null },
             { kind, count, mg -> viewModel.updateNicotine(entry, kind as String, count as Int, mg as Double?) }, currentComposer as unnamed.Composer, 0)
+    }
+}
+
+/**
+ * (water12) The day's caffeine history, as the nicotine one: the day's entries in a sheet
+ * (CaffeineHistoryParts.kt: the tree's CaffeineHistoryItem rows), a row editing the entry in
+ * the caffeine editor (the tree's CaffeineEntryEditor: kind and dose), the bin deleting it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CaffeineHistory(state: HomeUiState, viewModel: FoodLogViewModel) {
+    var open by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<CaffeineEntry?>(null) }
+    TextButton({ open = true }) { Text(stringResource(R.string.caffeine_history_title)) }
+    if (open) ModalBottomSheet({ open = false }) {
+        @Suppress("UNCHECKED_CAST")
+        val entries = state.caffeineTodayEntries as List<CaffeineEntry>
+        CaffeineHistoryList(entries, state.caffeineQuickKinds, DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT),
+            { editing = it }, viewModel::deleteCaffeine)
+    }
+    editing?.let { entry ->
+        CaffeineEntryEditor(entry, state.caffeineQuickKinds, { editing = null }, { kind, mg -> viewModel.updateCaffeine(entry, kind as String, (mg as Int).toDouble()) })
     }
 }
 

@@ -99,6 +99,9 @@ class WeatherRepository(
         return refreshWeather()
     }
 
+    /** (water12) The cities matching [query] (settings/water's city search); null when the search fails. */
+    suspend fun searchCities(query: String): List<OmCity>? = api.searchCities(query)
+
     suspend fun setProvider(provider: String) {
         prefs.setString(DispatcherHolder.WEATHER_PROVIDER, provider)
         // Only the Open-Meteo provider is refreshed right away.

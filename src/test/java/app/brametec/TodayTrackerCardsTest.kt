@@ -41,7 +41,8 @@ import unnamed.TrackerSettingsKeys
  * the card counts it, a glass logged through "Add water" (the water sheet) counts against the goal
  * and its edit sheet stores a new amount, the
  * fasting card starts and ends a fast, and the note card stores the day's note; the nicotine
- * card's history shows the day's entry and deletes it.
+ * card's history shows the day's entry and deletes it; (water12) so does the caffeine sheet's, whose editor
+ * stores a new dose.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTrackerCardsTest {
@@ -117,6 +118,25 @@ class TodayTrackerCardsTest {
             click(hasContentDescription("Delete") and hasClickAction() and hasParent(hasText("1 ×")))
             text("No nicotine logged.")
             compose.waitUntil(30_000) { stored<NicotineEntry>(app.container.settings.lazyWriterFive).none { it.name == "cigarette" } }
+        }
+    }
+
+    /** (water12) The caffeine sheet's history lists the day's coffee; its editor stores a new dose, its bin deletes it. */
+    @Test
+    fun theCaffeineHistoryEditsAndDeletesTheDaysCoffee() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click(hasText("0 / 400 mg") and hasClickAction())
+            click(hasText("Coffee") and hasClickAction())
+            text("95 mg")
+            click(hasText("Caffeine history") and hasClickAction())
+            click(hasText("95 mg") and hasClickAction())
+            text("Edit caffeine")
+            compose.onNode(hasSetTextAction() and hasText("95")).performTextReplacement("120")
+            click(hasText("Save") and hasClickAction())
+            compose.waitUntil(30_000) { stored<CaffeineEntry>(app.container.settings.lazyWriterSix).any { it.name == "coffee" && it.caffeineMg == 120.0 } }
+            click(hasContentDescription("Delete") and hasClickAction() and hasParent(hasText("120 mg")))
+            text("No caffeine logged today.")
+            compose.waitUntil(30_000) { stored<CaffeineEntry>(app.container.settings.lazyWriterSix).none { it.caffeineMg == 120.0 } }
         }
     }
 

@@ -5,7 +5,10 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.Preferences
@@ -14,21 +17,29 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.first
+import openmeteo.OpenMeteoServer
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CoroutineWorkerScope
+import unnamed.DispatcherHolder
 import unnamed.PreferenceKeys
+import unnamed.WaterSettingsKeys
 import unnamed.setOnboardingComplete
 
 /**
  * Job 21, the water settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: the page shows its rows, and switching the dynamic goal on is stored
  * and shows the weather rows; a manual weather source shows its temperature;
- * a daily goal typed into its dialog shows.
+ * a daily goal typed into its dialog shows. (water12) The glass sizes sheet, the goal base dialog and
+ * the city search (against the Open-Meteo stand-in) store their values, and the dynamic goal's
+ * preview follows the weather.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterSettingsRouteTest {
@@ -70,6 +81,44 @@ class WaterSettingsRouteTest {
         }
     }
 
+    @Test
+    fun waterRouteStoresGlassSizesGoalBaseAndCity() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/water"
+            waitFor { texts().contains("250 ml · 330 ml · 500 ml") }
+            // The glass sizes sheet adds a size after the largest; save stores the list.
+            compose.onNode(hasText("Quick presets") and hasClickAction()).performClick()
+            waitFor { exists(hasText("Add preset") and hasClickAction()) }
+            compose.onNode(hasText("Add preset") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { texts().contains("Preset 4") }
+            compose.onNode(hasText("Save") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { stored()[WaterSettingsKeys.QUICK_PRESETS] == "250,330,500,750" }
+            // The dynamic goal's preview: 70 kg give a base of 2450 ml; the set goal (2000 ml) once the base is manual.
+            compose.onNode(hasText("Dynamic goal") and hasClickAction()).performClick()
+            waitFor { texts().any { it.startsWith("Base 2450 ×") } }
+            compose.onNode(hasText("Base amount") and hasClickAction()).performScrollTo().performClick()
+            waitFor { exists(hasText("Manual") and hasClickAction()) }
+            compose.onNode(hasText("Manual") and hasClickAction()).performClick()
+            waitFor { stored()[WaterSettingsKeys.BASE_SOURCE] == "manual" }
+            waitFor { texts().any { it.startsWith("Base 2000 × 1.0 ×") } }
+            // The city search finds the stand-in's Bern; choosing it stores it and today's high (26.6 °C: 27),
+            // a hot day, which the preview counts (2000 + 500 ml).
+            compose.onNode(hasText("City") and hasClickAction()).performScrollTo().performClick()
+            waitFor { exists(hasSetTextAction()) }
+            compose.onNode(hasSetTextAction()).performTextReplacement("ber")
+            compose.onNode(hasText("Search") and hasClickAction()).performClick()
+            waitFor { exists(hasText("Bern") and hasClickAction()) }
+            compose.onNode(hasText("Bern") and hasClickAction()).performClick()
+            waitFor { stored()[DispatcherHolder.WEATHER_MAX_TEMP] == 27 }
+            waitFor { texts().contains("Bern") && texts().any { it.startsWith("Base 2000 × 1.3 ×") } }
+        }
+    }
+
+    private fun exists(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    /** The stored settings, read on IO while the main looper runs (offMain). */
+    private fun stored(): Preferences = offMain { app.container.settings.dataStore.data.first() }
+
     /** The stored dynamic-goal switch, read on IO while the main looper runs (offMain). */
     private fun storedDynamicGoal(): Boolean = offMain {
             @Suppress("UNCHECKED_CAST")
@@ -86,6 +135,24 @@ class WaterSettingsRouteTest {
             compose.waitUntil(timeout, done)
         } catch (e: Throwable) {
             throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
+
+    companion object {
+        private lateinit var server: OpenMeteoServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = OpenMeteoServer(listOf(OpenMeteoServer.Place("Bern", 46.95, 7.44, "Europe/Zurich", 26.6)))
+            System.setProperty(CoroutineWorkerScope.FORECAST_URL_PROPERTY, server.forecastUrl())
+            System.setProperty(CoroutineWorkerScope.GEOCODING_URL_PROPERTY, server.geocodingUrl())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() {
+            System.clearProperty(CoroutineWorkerScope.FORECAST_URL_PROPERTY)
+            System.clearProperty(CoroutineWorkerScope.GEOCODING_URL_PROPERTY)
+            server.close()
         }
     }
 }
