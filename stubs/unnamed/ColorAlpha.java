@@ -17,4 +17,8 @@ public abstract class ColorAlpha {
     /** (hc) BLACK: Color.Black (the share icon's fill), as Color.BLACK. */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
+
+    /** (food10) LambdaDaySheet kind 5's intro colour at 60%: Color.copy(alpha), as withAlpha. */
+    @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
+    public static native long copyAlpha(float alpha, long color);
 }

@@ -55,4 +55,8 @@ public abstract class ColorPalette {
     // (meal) ProgressiveMealComposables' sheet colour: surfaceContainerLow, as ContextNoteSupport's and ModalBottomSheet's default container.
     @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")
     public long sheetColor;
+
+    /** (food10) Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): the quick-kind cards' help text colour; onSurfaceVariant and outline fit. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/SettingsContentStandInShims.mutedColor")
+    public long mutedColor;
 }

@@ -18,4 +18,8 @@ public abstract class SettingsComponents {
     @Alias("unnamed/DialogButtonsKt.SettingsButton-ww6aTOc")
     public static native void SettingsButton(String text, kotlin.jvm.functions.Function0 onClick, uh4 modifier, long color, c11 composer,
             int changed, int defaults);
+
+    /** (food10) LambdaDaySheet kind 5's sections (settings/food): section(title, content, composer, changed) is the tree's SettingsSectionGroup (a titled settings card), as LayoutNodeBuilder.settingsSection. */
+    @Alias(shim = "remap/shims/ComposeContentShims.settingsSectionGroup")
+    public static native void section(String title, Object content, Object composer, int changed);
 }

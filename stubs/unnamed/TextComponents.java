@@ -28,4 +28,10 @@ public abstract class TextComponents {
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.textComposable")
     public static native void TextComposable(String text, Object modifier, long color, Object a, long fontSize, Object fontWeight, Object b,
             long c, Object d, long e, int f, boolean g, int h, int i, Object style, Object composer, int changed, int changed1, int defaults);
+
+    /** (food10) Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): Text with 21 arguments (one more than text15's slots, which is not shown). Throws "not joined yet". */
+    @Alias(shim = "remap/shims/SettingsContentStandInShims.text")
+    public static native void text(String text, Object modifier, long color, Object a, long fontSize, Object b, Object c, Object d,
+            long letterSpacing, Object e, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object f,
+            Object style, Object composer, int changed, int changed1, int defaults);
 }

@@ -53,4 +53,8 @@ public abstract class Typography {
     // (hero) headline: headlineMedium (HomeCaloriesLambda's eaten figure, as ns6.e).
     @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 headline;
+
+    /** (food10) LambdaDaySheet kind 5's intro style: bodyMedium, as SettingsScreenLambda's notes intro (the same intro call) reads it under R8's k. */
+    @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
+    public TextStyle2 body;
 }

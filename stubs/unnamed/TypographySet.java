@@ -17,4 +17,8 @@ public abstract class TypographySet {
     /** (goals) settings/goals' intro text style: bodyMedium (inferred, as TypeScale.bodyStyle). */
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public AppTextStyle bodyStyle;
+
+    /** (food10) Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): the quick-kind cards' help text style; bodySmall and labelSmall fit. Throws "not joined yet". */
+    @Alias(shim = "remap/shims/SettingsContentStandInShims.captionStyle")
+    public TextStyleSpec captionStyle;
 }

@@ -155,4 +155,13 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
     // (hu-lib) HomeUtils.kt's NavHost copy: isSkipping() is Composer.getSkipping().
     @remap.Alias("getSkipping")
     public native boolean isSkipping();
+
+    // (food10) SettingsContentLambda's names (kinds 0 and 3, a Column's emission): the inserting flag, the
+    // compound key hash and end(true), as inserting/compoundKeyHash/end above.
+    @Alias(value = "getInserting", desc = "()Z")
+    public boolean isInserting;
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long compoundKey;
+    @Alias(shim = "remap/shims/ComposeShims.UiComposerImpl_end")
+    public native void endNode(boolean isNode);
 }

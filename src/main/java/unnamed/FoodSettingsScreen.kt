@@ -9,9 +9,9 @@
  *   The info sheets' bodies are NutritionSettingsContent kinds 14 and 15 (see below); the
  *   order and meals sub-screens it asks for ("sort", "meals"): this version stores no food log
  *   order (SettingsPersister.kt is out), so "sort" waits; "meals" opens MealSettingsKt's meal catalog editor (MealsSheet);
- * - Search foods: SettingsContentLambda kind 1 (out), the three source switches, drawn here as
- *   written code with its strings and setters (SettingsViewModel.setFoodSearch*Enabled, the keys
- *   FoodSearchService reads), then ComposeLambda kind 12's offline pack rows (out: its row click is a
+ * - Search foods: SettingsContentLambda kind 1, the three source switches (SettingsUiState's source
+ *   flags, which SettingsViewModel collects from FoodSourceSettings; SettingsViewModel.setFoodSearch*Enabled
+ *   through SetterReference 19-21, the keys FoodSearchService reads), then ComposeLambda kind 12's offline pack rows (out: its row click is a
  *   stand-in; here a tap on a pack that is not installed or failed downloads it through
  *   OfflinePackManager.downloadPack, whose failure shows as the pack's state, UNCONFIRMED) with their descriptions.
  * The Photos body (SettingsContentLambda kind 2: the photo note prompt and meal ingredients switches)
@@ -59,10 +59,6 @@ fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
     val showGramsInfo = remember { mutableStateOf(false) }
     val subScreen = remember { mutableStateOf<Any?>(null) }
     val showMealPlanning = remember { mutableStateOf(false) }
-    val sources = remember(container) { container.settingsStore.prefsStore() }
-    val openFoodFacts by sources.openFoodFactsEnabled.collectAsState(true)
-    val usda by sources.usdaEnabled.collectAsState(true)
-    val swiss by sources.swissEnabled.collectAsState(true)
     TrackerSettingsFrame(stringResource(R.string.settings_group_food), onBack) {
         Column(Modifier.padding(16.dp)) {
             androidx.compose.material3.Text(
@@ -75,11 +71,7 @@ fun FoodSettingsScreen(container: AppContainer, onBack: () -> Unit) {
             }
             Spacer(Modifier.height(16.dp))
             SettingsSectionGroup(stringResource(R.string.food_search_sheet_title)) {
-                SwitchRow(stringResource(R.string.food_search_source_off), openFoodFacts, onCheckedChange = viewModel::setFoodSearchOpenFoodFactsEnabled)
-                HorizontalDivider()
-                SwitchRow(stringResource(R.string.food_search_source_usda), usda, onCheckedChange = viewModel::setFoodSearchUsdaEnabled)
-                HorizontalDivider()
-                SwitchRow(stringResource(R.string.food_search_source_swiss), swiss, onCheckedChange = viewModel::setFoodSearchSwissEnabled)
+                SettingsContentLambda(viewModel, uiState as Any as StateValue<*>, 1).invoke(currentComposer, 0)
                 OfflinePackRows(container)
             }
             Spacer(Modifier.height(4.dp))

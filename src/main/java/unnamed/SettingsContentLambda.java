@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements BinaryFunction {
         int variant = this.variant;
         ModifierRoot modifier = ModifierRoot.instance;
         SettingsViewModel viewModel = this.viewModel;
-        EmptyMarker empty = ComposerDefaults.empty;
+        EmptySlot empty = ComposerDefaults.empty; // (food10) the type ComposerDefaults.empty has
         UnitValue unit = UnitValue.instance;
         StateValue state = this.state;
         boolean fallback = false;
@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     if (impl.shouldRun(forced, inputsChanged)) {
                         UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                                 12.0F);
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy( // (food10) the type columnMeasurePolicy returns
                                 new SpacedArrangement(8.0F, new AlignmentLambda(5)), Alignments.start, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKey);
                         LocalsMap locals = impl.currentLocals();
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldRun(forced, inputsChanged)) {
                         String openFoodFacts = ResourceUtils.string(R.string.food_search_source_off, impl);
-                        boolean openFoodFactsEnabled = ((SettingsState) state.getValue()).openFoodFactsEnabled;
+                        boolean openFoodFactsEnabled = ((SettingsUiState) state.getValue()).openFoodFactsEnabled;
                         IconVector openFoodFactsIcon = SourceIcons.openFoodFactsIcon();
                         SettingsViewModel target = this.viewModel;
                         boolean targetChanged = impl.changed(target);
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                                 (UnaryFunction) (ReferenceFunction) openFoodFactsSetter, impl, 0, 24);
                         Dividers.divider(0.0F, 0, 7, 0L, impl, null);
                         String usda = ResourceUtils.string(R.string.food_search_source_usda, impl);
-                        boolean usdaEnabled = ((SettingsState) state.getValue()).usdaEnabled;
+                        boolean usdaEnabled = ((SettingsUiState) state.getValue()).usdaEnabled;
                         IconVector usdaIcon = DatabaseIcons.databaseIcon();
                         boolean usdaTargetChanged = impl.changed(target);
                         Object usdaSetter = impl.rememberedValue();
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                                 (UnaryFunction) (ReferenceFunction) usdaSetter, impl, 0, 24);
                         Dividers.divider(0.0F, 0, 7, 0L, impl, null);
                         String swiss = ResourceUtils.string(R.string.food_search_source_swiss, impl);
-                        boolean swissEnabled = ((SettingsState) state.getValue()).swissEnabled;
+                        boolean swissEnabled = ((SettingsUiState) state.getValue()).swissEnabled;
                         IconVector swissIcon = DatabaseIcons.databaseIcon();
                         boolean swissTargetChanged = impl.changed(target);
                         Object swissSetter = impl.rememberedValue();
@@ -135,7 +135,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldRun(forced, inputsChanged)) {
                         String photoPrompt = ResourceUtils.string(R.string.settings_photo_note_prompt, impl);
-                        boolean promptEnabled = !((SettingsState) state.getValue()).photoNotePromptDisabled;
+                        boolean promptEnabled = !(Boolean) notJoinedYet("SettingsUiState.skipPhotoNotePrompt (kind 2; SettingsUiState.java, another version, out)", state);
                         IconVector noteIcon = NoteIcons.noteIcon();
                         boolean promptTargetChanged = impl.changed(viewModel);
                         Object promptToggle = impl.rememberedValue();
@@ -150,14 +150,14 @@ public final class SettingsContentLambda implements BinaryFunction {
                         Dividers.divider(0.0F, 0, 7, 0L, impl, null);
                         // Meal constituents are only available when the AI provider is not on-device.
                         boolean remoteProvider;
-                        if (((SettingsState) state.getValue()).aiProvider() != AIProvider.ON_DEVICE) {
+                        if (((SettingsUiState) state.getValue()).aiProvider() != AIProvider.ON_DEVICE) {
                             remoteProvider = true;
                         } else {
                             remoteProvider = false;
                         }
                         String constituents = ResourceUtils.string(R.string.settings_meal_constituents, impl);
                         boolean constituentsEnabled = remoteProvider
-                                && ((SettingsState) state.getValue()).mealConstituentsEnabled;
+                                && (Boolean) notJoinedYet("SettingsUiState.mealConstituentsEnabled (kind 2; SettingsUiState.java, another version, out)", state);
                         IconVector constituentsIcon = ResourceUtils.constituentsIcon();
                         boolean constituentsTargetChanged = impl.changed(viewModel);
                         Object constituentsToggle = impl.rememberedValue();
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     if (impl.shouldRun(forced, inputsChanged)) {
                         UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                                 12.0F);
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy( // (food10) the type columnMeasurePolicy returns
                                 new SpacedArrangement(8.0F, new AlignmentLambda(5)), Alignments.start, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKey);
                         LocalsMap locals = impl.currentLocals();
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldRun(forced, inputsChanged)) {
                         String notes = ResourceUtils.string(R.string.settings_notes_tracking, impl);
-                        boolean notesEnabled = ((SettingsState) state.getValue()).dailyNotesEnabled;
+                        boolean notesEnabled = ((SettingsUiState) state.getValue()).dailyNotesEnabled;
                         IconVector noteIcon = NoteIcons.noteIcon();
                         SettingsViewModel target = this.viewModel;
                         boolean targetChanged = impl.changed(target);
@@ -245,5 +245,13 @@ public final class SettingsContentLambda implements BinaryFunction {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * (food10) Kind 2's reads of another version's settings state (this version stores neither flag;
+     * nothing in this version constructs kind 2) throw through this; see the README's Stand-ins intro.
+     */
+    private static <T> T notJoinedYet(String what, Object... args) {
+        throw new IllegalStateException("not joined yet: " + what);
     }
 }

@@ -17,6 +17,21 @@ public final class SettingsRows {
         SettingsRowComposables.NavigationRow(changed, defaults, (c11) (Object) composer, (jj2) (Object) onClick, (x83) (Object) icon, title, summary, enabled);
     }
 
+    /**
+     * (food10) SettingsContentLambda's switch row (title, checked, icon, enabled, summary, onCheckedChange,
+     * composer, changed, defaults): the same slots and defaults mask as SettingsRowComposables.SwitchRow
+     * (kind 1 passes 24: enabled and summary defaulted; kind 2's constituents row 16: enabled given).
+     */
+    public static void toggleRow(String title, boolean checked, IconVector icon, boolean enabled, String summary, UnaryFunction onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        SettingsRowComposables.SwitchRow(title, checked, (x83) (Object) icon, enabled, summary, (lj2) (Object) onCheckedChange, (c11) (Object) composer, changed, defaults);
+    }
+
+    /** (food10) SettingsContentLambda's footer text under a row (text, modifier, composer, changed): FooterText. */
+    public static void footer(String text, Modifier modifier, Composer composer, int changed) {
+        SettingsRowComposables.FooterText(text, (uh4) (Object) modifier, (c11) (Object) composer, changed);
+    }
+
     public static void ThemeColorPreview(String text, Modifier modifier, Composer composer, int changed) {
         SettingsRowComposables.FooterText(text, (uh4) (Object) modifier, (c11) (Object) composer, changed);
     }

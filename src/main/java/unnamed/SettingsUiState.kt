@@ -161,6 +161,10 @@ data class SettingsUiState(
     @JvmField val fixedLauncherIcon: Boolean = false,
     @JvmField val useSystemDateTimePickers: Boolean = false,
     @JvmField val progressDefaultRangeId: String = ProgressRange.WEEK.storageId,
+    /** (food10) The food search sources (settings/food's Search foods switches, SettingsContentLambda kind 1): FoodSourceSettings' stored flags, which FoodSearchService reads. */
+    @JvmField val openFoodFactsEnabled: Boolean = true,
+    @JvmField val usdaEnabled: Boolean = true,
+    @JvmField val swissEnabled: Boolean = true,
 ) {
     /** The active AI profile (the screens' name for aiProfile). */
     @JvmField val activeAiProfile: AiProfile? = aiProfile

@@ -110,6 +110,12 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 _uiState.value = _uiState.value.copy(dailyNotesEnabled = it)
             }
         }
+        // (food10) The food search sources that settings/food's switches show (SettingsContentLambda kind 1).
+        viewModelScope.launch {
+            val sources = dependencies.settingsStore.prefsStore()
+            kotlinx.coroutines.flow.combine(sources.openFoodFactsEnabled, sources.usdaEnabled, sources.swissEnabled) { off, usda, swiss -> kotlin.Triple(off, usda, swiss) }
+                .collect { (off, usda, swiss) -> _uiState.value = _uiState.value.copy(openFoodFactsEnabled = off, usdaEnabled = usda, swissEnabled = swiss) }
+        }
         viewModelScope.launch {
             dependencies.settingsStore.quickKindsFlow(HabitKind.CAFFEINE).collect { _uiState.value = _uiState.value.copy(caffeineQuickKinds = it) }
         }

@@ -94,6 +94,16 @@ public final class ViewModelSetterReference implements lj2 {
             case 29:
                 viewModel.setWaterFoodWaterEnabled(enabled);
                 break;
+            case 19:
+                // (food10) settings/food's Search foods switches (SettingsContentLambda kind 1, as SetterReference 19-21).
+                viewModel.setFoodSearchOpenFoodFactsEnabled(enabled);
+                break;
+            case 20:
+                viewModel.setFoodSearchUsdaEnabled(enabled);
+                break;
+            case 21:
+                viewModel.setFoodSearchSwissEnabled(enabled);
+                break;
             case 30:
                 // (fasting) The settings/fasting switch (ComposeSettingsLambda case 7).
                 viewModel.setFastingEnabled(enabled);
