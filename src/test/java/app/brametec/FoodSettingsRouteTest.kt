@@ -22,7 +22,7 @@ import unnamed.SearchSource
 /**
  * Job 15, settings/food as a brametec://go link opens it (the container's pendingRoute) from the
  * launcher start: the logging rows' info sheet opens and closes, switching the USDA source off is stored, and the food search then skips the USDA
- * database (its egg, found before, is no longer listed).
+ * database (its egg, found before, is no longer listed); the switch then shows the stored flag, so a second tap turns it back on.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoodSettingsRouteTest {
@@ -51,6 +51,9 @@ class FoodSettingsRouteTest {
             compose.onNode(hasText("USDA") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor { offMain { app.container.settings.dataStore.data.first()[FoodSourceSettings.USDA_ENABLED] } == false }
             assertTrue(eggs().isEmpty())
+            // The switch shows the stored flag (the settings state follows the store): a second tap turns USDA back on.
+            compose.onNode(hasText("USDA") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { offMain { app.container.settings.dataStore.data.first()[FoodSourceSettings.USDA_ENABLED] } == true }
         }
     }
 
