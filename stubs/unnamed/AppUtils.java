@@ -29,4 +29,11 @@ public abstract class AppUtils {
      */
     @Alias("okhttp3/MediaType.get")
     public static native okhttp3.MediaType parseContentType(String string);
+
+    /**
+     * (homedisp) StepGoalCard(steps, onDecrease, onIncrease, composer, changed): AppUtils.kt's StepGoalRow (same
+     * shape), written as unnamed/HomeStepGoalCard.kt while AppUtils.kt is out (HomeSettingsContent kind 2).
+     */
+    @Alias(value = "unnamed/HomeStepGoalCardKt.StepGoalCard", desc = "(ILkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
+    public static native void StepGoalCard(int steps, Function0 onDecrease, Function0 onIncrease, c11 composer, int changed);
 }

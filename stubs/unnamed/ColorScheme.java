@@ -145,4 +145,8 @@ public abstract class ColorScheme {
     /** (phases) GoalPhasesEditor's calorie floor warning: error, chosen by role (UNCONFIRMED; material3 has no warning colour). */
     @Alias(value = "getError-0d7_KjU", desc = "()J")
     public long warning;
+
+    /** (homedisp) onSurface: HomeSettingsContent's divider at 0.08 alpha and description at 0.6, as AiSettingsLambda's dividers read q (onSurface). */
+    @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
+    public long contentColor;
 }

@@ -99,4 +99,8 @@ public final class ComposeDefaults {
      */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign DEFAULT_SHAPE;
+
+    /** (homedisp) Alignment.Start, the column alignment of HomeSettingsContent's cards (Column's default). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign START_ALIGNMENT;
 }

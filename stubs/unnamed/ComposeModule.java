@@ -28,4 +28,8 @@ public abstract class ComposeModule {
     /** (body3) MeasurementSummaryContent's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories INSTANCE;
+
+    /** (homedisp) HomeSettingsContent's name of the same companion. */
+    @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
+    public static ComposeNodeFactories COMPANION;
 }

@@ -56,4 +56,8 @@ public final class ComposeUtils {
     /** (coach4) decodeSampledBitmap(maxSize, bytes): the app's CalorieComposables.decodeScaledBitmap (same shape and steps: bounds, power-of-two sample, scale down, EXIF; ChangeEvent.kt's copy is out). FoodEntryScreenKt.compressBitmap. */
     @Alias("unnamed/CalorieComposables.decodeScaledBitmap")
     public static native android.graphics.Bitmap decodeSampledBitmap(int maxSize, byte[] bytes);
+
+    /** (homedisp) Divider(modifier, thickness, color, composer, changed, defaults 3): HorizontalDivider, as BackgroundBox (HomeSettingsContent's steps card). */
+    @Alias("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo")
+    public static native void Divider(uh4 modifier, float thickness, long color, c11 composer, int changed, int defaults);
 }

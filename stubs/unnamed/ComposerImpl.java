@@ -257,4 +257,8 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     public native void updateSlot(Object value);
     @Alias("consume")
     public native Object consumeLocal(androidx.compose.runtime.CompositionLocal local);
+
+    /** (homedisp) HomeSettingsContent's name of the composite key hash. */
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long currentKeyHash;
 }

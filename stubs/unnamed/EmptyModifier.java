@@ -8,7 +8,7 @@ package unnamed;
 import remap.Alias;
 
 @Alias("androidx/compose/ui/Modifier$Companion")
-public abstract class EmptyModifier implements uh4, Modifier, Modifier2, o14, UiModifier {
+public abstract class EmptyModifier implements uh4, Modifier, Modifier2, o14, UiModifier, ContextElement {
     /** The companion instance: the static field Modifier.Companion. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static EmptyModifier INSTANCE;

@@ -17,4 +17,11 @@ public final class HomeDisplaySettings {
     public LayoutConfig cardLayout;
 
     public boolean fullNutrientNames;
+
+    // (homedisp) HomeSettingsContent's steps and active-calories cards read these under the same names.
+    public boolean showSteps;
+
+    public boolean showActiveCalories;
+
+    public int stepGoal;
 }

@@ -66,4 +66,8 @@ public abstract class ModifierDefault {
     /** tag 2: the delete button's content or shape */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.shape")
     public static Object SHAPE;
+
+    /** (homedisp) Arrangement.Top, the column arrangement of HomeSettingsContent's cards (Column's default). */
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static VerticalArrangement VERTICAL_ARRANGEMENT;
 }

@@ -60,4 +60,9 @@ public final class ResultKt {
 
     @Alias("unnamed/PreferenceStoreAccess.saveItems")
     public static native Object saveItems(PreferenceStore store, DataKey key, kotlinx.serialization.KSerializer elementSerializer, java.util.List items, kotlin.coroutines.Continuation continuation);
+
+    /** (homedisp) SectionCard: HomeSettingsContent's name of f, the settings card (same call shape). */
+    @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
+    public static native void SectionCard(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
+            Object content, Object composer, int changed);
 }

@@ -34,4 +34,8 @@ public abstract class ShapeProvider {
     /** (body3) provideState: MeasurementSummaryContent's column, spaced 12 at the start (as BodyStatsCard's hx0.a). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T provideState(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+
+    /** (homedisp) HomeSettingsContent's name of ColumnKt.columnMeasurePolicy (its cards' columns: Top, Start). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T create(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

@@ -21,7 +21,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     public final int id;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -30,7 +30,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
      * runQueuedItem, which matches id 26.
      */
     public ActionHandler(FoodLogViewModel foodLogViewModel, int id) {
-        super(1, 0, FoodLogViewModel.class, foodLogViewModel, id == 27 ? "deleteQueued" : id == 28 ? "setHomeTopNutrients" : id == 29 ? "setLogTimeOverride" : "runQueuedItem", id == 27 ? "deleteQueued(Ljava/util/UUID;)V" : id == 28 ? "setHomeTopNutrients(Ljava/util/List;)V" : id == 29 ? "setLogTimeOverride(Ljava/time/LocalTime;)V" : "runQueuedItem(Ljava/util/UUID;)V");
+        super(1, foodLogViewModel, FoodLogViewModel.class, id == 27 ? "deleteQueued" : id == 28 ? "setHomeTopNutrients" : id == 29 ? "setLogTimeOverride" : "runQueuedItem", id == 27 ? "deleteQueued(Ljava/util/UUID;)V" : id == 28 ? "setHomeTopNutrients(Ljava/util/List;)V" : id == 29 ? "setLogTimeOverride(Ljava/time/LocalTime;)V" : "runQueuedItem(Ljava/util/UUID;)V", 0);
         this.id = id;
     }
 
@@ -125,7 +125,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 // The write runs asynchronously on the view model's scope, and Unit is returned
                 // before it finishes. The trailing number picks which setting is persisted, and it
                 // differs between otherwise identical cases.
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel), null, null, new SettingsPersistCoroutine2(settingsViewModel, null, booleanValue2, settingsViewModel, booleanValue2, 3), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 4:
                 HabitPresetCatalog preset = (HabitPresetCatalog) obj;
@@ -165,61 +165,61 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel4), null, null, new SettingsPersistCoroutine2(settingsViewModel4, null, booleanValue4, settingsViewModel4, booleanValue4, 6), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 12:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
                 settingsViewModel5.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel5), null, null, new SettingsPersister2(settingsViewModel5, null, booleanValue5, settingsViewModel5, booleanValue5, 4), 3);
+                notJoinedYet("SettingsPersister2 (out)");
                 return unit;
             case 13:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
                 settingsViewModel6.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel6), null, null, new SettingsPersister2(settingsViewModel6, null, booleanValue6, settingsViewModel6, booleanValue6, 3), 3);
+                notJoinedYet("SettingsPersister2 (out)");
                 return unit;
             case 14:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
                 settingsViewModel7.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel7), null, null, new SettingsPersister2(settingsViewModel7, null, booleanValue7, settingsViewModel7, booleanValue7, 5), 3);
+                notJoinedYet("SettingsPersister2 (out)");
                 return unit;
             case 15:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.receiver;
                 settingsViewModel8.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel8), null, null, new SettingsPersistCoroutine2(settingsViewModel8, null, booleanValue8, settingsViewModel8, booleanValue8, 17), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 16:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel9 = (SettingsViewModel) this.receiver;
                 settingsViewModel9.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel9), null, null, new SettingsPersistCoroutine2(settingsViewModel9, null, booleanValue9, settingsViewModel9, booleanValue9, 15), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 17:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel10 = (SettingsViewModel) this.receiver;
                 settingsViewModel10.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel10), null, null, new SettingsPersistCoroutine2(settingsViewModel10, null, booleanValue10, settingsViewModel10, booleanValue10, 14), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 18:
                 boolean booleanValue11 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel11 = (SettingsViewModel) this.receiver;
                 settingsViewModel11.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel11), null, null, new SettingsPersistCoroutine2(settingsViewModel11, null, booleanValue11, settingsViewModel11, booleanValue11, 8), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 19:
                 boolean booleanValue12 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel12 = (SettingsViewModel) this.receiver;
                 settingsViewModel12.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel12), null, null, new SettingsPersistCoroutine2(settingsViewModel12, null, booleanValue12, settingsViewModel12, booleanValue12, 10), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 20:
                 boolean booleanValue13 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel13 = (SettingsViewModel) this.receiver;
                 settingsViewModel13.getClass();
-                CoroutineBuilders.launch(StringResolver.scopeOf(settingsViewModel13), null, null, new SettingsPersistCoroutine2(settingsViewModel13, null, booleanValue13, settingsViewModel13, booleanValue13, 9), 3);
+                notJoinedYet("SettingsPersistCoroutine2 (out)");
                 return unit;
             case 21:
                 Collection it3 = (Collection) obj;
@@ -277,25 +277,23 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return unit;
             default:
                 LocalTime time = (LocalTime) obj;
-                MutableStateFlow mutableStateFlow = ((FoodLogViewModel) this.receiver).uiStateFlow;
+                // (homedisp) FoodLogViewModel.uiStateFlow and this HomeUiState.copy$default are FoodLogViewModel.kt's (out):
+                // the flow read and its compare-and-set do-while are mended to throw (README, Stand-ins).
                 // Compare-and-set retry loop. If another writer changed the state between read and
                 // write, the new state is re-read and the copy redone, so no concurrent update is
                 // lost.
-                do {
-                    value = mutableStateFlow.getValue();
-                    homeUiState = (HomeUiState) value;
-                    // the override is kept to whole minutes
-                    if (time != null && (secondsTrimmed = time.withSecond(0)) != null && (withNano = secondsTrimmed.withNano(0)) != null) {
-                        localTime = withNano;
-                    }
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default(homeUiState, null, null, null, null, null, null, null, 0, null, null, null, null, null, false,
-                        null, null, false, 0, 0, false, false, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, false, null, null, null, null, null, false, false, null, null, null,
-                        false, false, null, null, null, false, false, null, null, false, 0, null, 0, null, null,
-                        false, null, false, 0, null, null, 0, null, false, false, false, false, null, null, 0.0d,
-                        null, false, 0, 0, false, null, 0L, 0L, 0L, null, false, false, null, null, null, false,
-                        false, 0, null, localTime, null, null, null, null, false, -1, -1, Integer.MAX_VALUE, 63)));
+                notJoinedYet("FoodLogViewModel.uiStateFlow (FoodLogViewModel.kt, out)");
                 return unit;
         }
+    }
+
+    /**
+     * (homedisp) Stands in for a statement of a kind that nothing in this version constructs (every kind but 22
+     * and 23, which HomeSettingsContent builds) and that calls into a file that stays out
+     * (SettingsPersistCoroutine2.kt, SettingsPersister2.kt, FoodLogViewModel.kt): throws "not joined yet"
+     * (README, Stand-ins).
+     */
+    private static void notJoinedYet(String what) {
+        throw new IllegalStateException("not joined yet: ActionHandler " + what);
     }
 }

@@ -12,6 +12,15 @@ public final class ListUpdateTask implements kotlin.jvm.functions.Function2 {
         throw new IllegalStateException("not joined yet: ListUpdateTask (BoundFunctionAdapter case 28 and default)");
     }
 
+    /**
+     * (homedisp) ActionHandler kind 25's shape (the settings view model under its own name), which nothing
+     * constructs; the values are typed Collection so that it does not collide with the constructor above
+     * once SuggestionsViewModel is renamed to SettingsViewModel.
+     */
+    public ListUpdateTask(Object completion, SettingsViewModel viewModel, java.util.Collection values, int kind) {
+        throw new IllegalStateException("not joined yet: ListUpdateTask (ActionHandler kind 25)");
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         throw new IllegalStateException("not joined yet: ListUpdateTask (BoundFunctionAdapter case 28 and default)");

@@ -310,6 +310,22 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.setHomeTopNutrients(cards) }
     }
 
+    /** (homedisp) The step goal of Today's steps row (settings/home-display's step goal card, HomeSettingsCallback 2/3). */
+    fun setHomeStepGoal(goal: Int) {
+        viewModelScope.launch { dependencies.settingsStore.setHomeStepGoal(goal) }
+    }
+
+    /**
+     * (homedisp) Stand-ins, declared from ActionHandler kinds 4, 5 and 6, which nothing in this version
+     * constructs: a habit preset applied to the settings, and a settings state change (FlagUpdate,
+     * ValueUpdate). No file holds them; they throw "not joined yet" (README, Stand-ins).
+     */
+    fun applyHabitPreset(preset: app.brametec.models.HabitPresetCatalog): Unit =
+        throw IllegalStateException("not joined yet: SettingsViewModel.applyHabitPreset (ActionHandler kind 4)")
+
+    fun updateState(change: Any): Unit =
+        throw IllegalStateException("not joined yet: SettingsViewModel.updateState (ActionHandler kinds 5, 6)")
+
     fun setAiFeaturesEnabled(enabled: Boolean) {
         viewModelScope.launch { dependencies.settingsStore.setAiFeaturesEnabled(enabled) }
     }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in, declared from the body of ActionHandler kind 6 only, which nothing in this version
+ * constructs (the build builds ActionHandler kinds 22 and 23 only, in HomeSettingsContent; the other
+ * kinds are built only by files that are out, ComposeDispatcher, DayTypeContent, FoodSearchLambda, or by nothing): a settings state change of a value (which, value).
+ * No file holds it and nothing identifies it for certain; each member throws "not joined yet".
+ * Replace it with the real type if that kind's caller joins.
+ */
+package unnamed;
+
+public final class ValueUpdate {
+    public ValueUpdate(int which, Object value) {
+        throw new IllegalStateException("not joined yet: ValueUpdate (ActionHandler kind 6)");
+    }
+}
