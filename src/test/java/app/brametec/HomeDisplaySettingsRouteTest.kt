@@ -50,7 +50,7 @@ class HomeDisplaySettingsRouteTest {
             waitFor { texts().containsAll(listOf("Your budget grows with the active calories you burn.", "Full credit for activity")) }
             val stored = offMain { app.container.settingsStore.homeDisplayPreferences().first().calorieDisplayMode }
             assert(stored == NutrientEvent.ADD_ACTIVE) { "stored $stored" }
-            compose.onNode(hasText("Nutrient cards") and hasClickAction()).performClick()
+            compose.onNode(hasText("Nutrient cards") and hasClickAction()).performScrollTo().performClick()
             waitFor { texts().contains("Fiber") }
             compose.onNode(hasText("Fat") and hasClickAction()).performClick()
             compose.onNode(hasText("OK") and hasClickAction()).performClick()
