@@ -62,4 +62,11 @@ public final class iw0 {
      */
     @Alias("kotlin/collections/CollectionsKt.toMutableSet")
     public static native java.util.Set s1(Iterable iterable);
+
+    /**
+     * (dtc9) CollectionsKt.toSet(Iterable): DayTypeContent turns its date lists into sets for contains
+     * checks; the name follows p1 (toList) and s1 (toMutableSet) in the holder's order.
+     */
+    @Alias("kotlin/collections/CollectionsKt.toSet")
+    public static native java.util.Set t1(Iterable iterable);
 }

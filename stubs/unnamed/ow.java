@@ -40,4 +40,9 @@ public abstract class ow {
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native uh4 B(uh4 modifier, long color, OutlineShape shape);
+
+    /** (dtc9) u(start, top, end, bottom, mask) = PaddingKt.PaddingValues-a9UjIt4$default, marker dropped, return narrowed to e45 (PaddingValuesImpl): DayTypeContent's list padding (top 8, bottom spacing + inset; mask 5). */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4$default",
+            desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
+    public static native e45 u(float start, float top, float end, float bottom, int defaults);
 }
