@@ -609,18 +609,12 @@ public final class LambdaDaySheet implements Function3 {
                     // that section as new content.
                     SettingsComponents.section(StringResources.get(R.string.settings_food_section_logging, composer),
                             ComposableLambdaFactory.composableLambda(-852555742, new AiSettingsLambda(viewModel, uiState, loggingState, servingState, (gl4) (Object) mealState, 5), composer), composer, 48); // (food10) LoggingLambda 4 is AiSettingsLambda 5 (the same rows; servingState the sub-screen both read)
-                    // (food10) Photos (PhotoLambda 1 = SettingsContentLambda kind 2: photo note prompt, meal constituents) is
-                    // left out: this version stores neither setting (SettingsUiState.java's skipPhotoNotePrompt and
-                    // mealConstituentsEnabled are another version's; SettingsToggleHandler is in no file).
-                    // SettingsComponents.section(StringResources.get(R.string.settings_food_section_photo, composer), ComposableLambdaFactory.composableLambda(-112124903, new PhotoLambda(viewModel, uiState, 1), composer),
-                    //         composer, 48);
+                    SettingsComponents.section(StringResources.get(R.string.settings_food_section_photo, composer), ComposableLambdaFactory.composableLambda(-112124903, new PhotoLambda(viewModel, uiState, 1), composer),
+                            composer, 48);
                     SettingsComponents.section(StringResources.get(R.string.food_search_sheet_title, composer), ComposableLambdaFactory.composableLambda(-2117615782, new SettingsContentLambda(viewModel, uiState, 1), composer), // (food10) PhotoLambda 2 = SettingsContentLambda 1
                             composer, 48);
-                    // (food10) Servings (SettingsLambda(uiState, 19, servingState) = ComposeContentLambda kind 19: serving unit
-                    // mode and heuristics) is left out: this version has no serving unit mode (SettingsUiState.java's
-                    // servingUnitInferenceMode is another version's; kind 19 reads it through stand-ins).
-                    // SettingsComponents.section(StringResources.get(R.string.settings_food_section_serving, composer),
-                    //         ComposableLambdaFactory.composableLambda(171860635, new SettingsLambda(uiState, 19, servingState), composer), composer, 48);
+                    SettingsComponents.section(StringResources.get(R.string.settings_food_section_serving, composer),
+                            ComposableLambdaFactory.composableLambda(171860635, new SettingsLambda(uiState, 19, servingState), composer), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 } else {
                     composer.skipToGroupEnd();
