@@ -7,9 +7,9 @@
  * stored recalculation exists) are the tree's ViewModelAction 8 and 9 of another build (there over
  * FastingViewModel). Kind 9 opens the sheet of the stored recalculation: SettingsUiState's
  * showAdaptiveSheet, which shows the stored recalc sheet (UNCONFIRMED: the flag the adaptive switch
- * sets for the same sheet). Kind 8's body, SettingsViewModel.recalculateGoals, is another version's
- * file that stays out (RecalculateGoalsCoroutine.kt: an AI goal calculation over managers this
- * build has not), so that row does nothing yet (README, Goal pages).
+ * sets for the same sheet). Kind 8 runs SettingsViewModel.recalculateGoals on the view model's scope
+ * (this version's formula recalculation, GoalsRecalculation.kt; the tree's RecalculateGoalsCoroutine.kt
+ * is another version's AI calculation and stays out).
  */
 package unnamed
 
@@ -21,6 +21,7 @@ class GoalsViewModelAction(
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(): Any? {
+        if (kind == 8) viewModel.viewModelScope.launch { viewModel.recalculateGoals() }
         if (kind == 9) viewModel.applyChange { it.copy(showAdaptiveSheet = true) }
         return Unit
     }

@@ -97,7 +97,8 @@ fun OnboardingViewModel.verifyApiKey(advance: Boolean) {
 }
 
 /**
- * Saves the answers: the profile through the profile repository; the chosen provider and model as
+ * Saves the answers: the profile through the profile repository (its fingerprint as the key its
+ * goals were computed for, which settings/goals compares); the chosen provider and model as
  * the active AI profile (a new profile unless the active one already has them); the reminders
  * choice; the disclaimers as
  * accepted (the last step shows them before the start button); then the onboarding flag, so the app
@@ -107,6 +108,7 @@ fun OnboardingViewModel.verifyApiKey(advance: Boolean) {
 suspend fun OnboardingViewModel.finishOnboarding() {
     val value = uiState.value
     container.profileRepository.saveProfile(value.toUserProfile())
+    container.settingsStore.setLastProfileKey(value.toUserProfile().fingerprint())
     val store = container.settingsRepository
     val active = store.activeAiProfile().first()
     if (active == null || active.provider != value.aiProvider || active.model != value.modelName) {

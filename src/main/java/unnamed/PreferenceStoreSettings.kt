@@ -112,6 +112,9 @@ fun PreferenceStore.healthInitialSyncDoneFlow(): Flow<Boolean> =
 fun PreferenceStore.lastProfileKeyFlow(): Flow<String?> =
     preferencesOf(this).data.map { it[SettingsScreenKeys.LAST_PROFILE_KEY] }
 
+/** Stores the fingerprint of the profile the goals were just computed for (onboarding, the recalculation). */
+suspend fun PreferenceStore.setLastProfileKey(key: String) = put(SettingsScreenKeys.LAST_PROFILE_KEY, key)
+
 /** Label of the configured backup target; empty while no backup is set up. */
 fun PreferenceStore.backupLabelFlow(): Flow<String> =
     valueFlow(SettingsScreenKeys.BACKUP_LABEL, "")
