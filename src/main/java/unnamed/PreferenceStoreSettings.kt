@@ -246,8 +246,6 @@ suspend fun PreferenceStore.clearImportedActivity() {
 
 /** Keys of the macro auto balance and of the days left out of the goal analysis. */
 object GoalSettingsKeys {
-    /** The macro that takes up the calories the other macro targets leave (its enum name). */
-    val AUTO_BALANCE_MACRO: Preferences.Key<String> = stringPreferencesKey("auto_balance_macro")
     /** ISO dates (yyyy-MM-dd) the adaptive goals and phase summaries leave out. */
     val EXCLUDED_DAYS: Preferences.Key<Set<String>> = stringSetPreferencesKey("excluded_days")
 
@@ -256,9 +254,15 @@ object GoalSettingsKeys {
         intPreferencesKey("auto_balance_target_" + macro.name.lowercase())
 }
 
-/** Makes [macro] the auto-balanced one. */
-suspend fun PreferenceStore.applyAutoBalance(macro: app.brametec.models.AutoBalanceMacro) =
-    put(GoalSettingsKeys.AUTO_BALANCE_MACRO, macro.name)
+/**
+ * Makes [macro] the auto-balanced one: the stored profile's autoBalanceMacro, where the goal pages'
+ * macro rows and the goals snapshot read it (the profile lives in this store; the app's profile
+ * state follows the store).
+ */
+suspend fun PreferenceStore.applyAutoBalance(macro: app.brametec.models.AutoBalanceMacro) {
+    val profiles = ProfileRepository(this)
+    profiles.saveProfile((profiles.getProfile() ?: return).copy(autoBalanceMacro = macro))
+}
 
 /** Stores the grams set for [macro]; a negative amount is stored as 0. */
 suspend fun PreferenceStore.setAutoBalanceTarget(macro: app.brametec.models.AutoBalanceMacro, amount: Int) =

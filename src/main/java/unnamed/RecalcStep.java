@@ -3,8 +3,8 @@
  * constructs (its one creator, NutritionGoalsContent, builds cases 0, 1 and 2): the coroutine body
  * (kind 18, no completion, the SettingsViewModel) that case 3 launches on the view model's scope,
  * R8's SuspendLambda of a goal recalculation. No file holds it; the build's candidate,
- * SettingsViewModel.recalculateGoals (RecalculateGoalsCoroutine.kt), is out and nothing ties kind
- * 18 to it for certain. Running it throws "not joined yet"; join it to the real recalculation
+ * SettingsViewModel.recalculateGoals (GoalsRecalculation.kt, the recalculate row's body), is not
+ * tied to kind 18 by anything for certain. Running it throws "not joined yet"; join it to the real recalculation
  * when case 3's caller turns up.
  */
 package unnamed;

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.AutoBalanceMacro
 import app.brametec.models.UserProfile
 import org.junit.After
 import org.junit.Before
@@ -24,7 +25,7 @@ import unnamed.setOnboardingComplete
 /**
  * Job 31, the nutrition targets route as the brametec://go/settings/nutrition-targets link opens it
  * from the launcher start: the page shows the stored targets, and the calories row's chip locks the
- * calories, which is stored in the profile and shown.
+ * calories, which is stored in the profile and shown; a macro row's chip makes it the auto-balanced macro.
  */
 @RunWith(RobolectricTestRunner::class)
 class NutritionTargetsRouteTest {
@@ -49,6 +50,18 @@ class NutritionTargetsRouteTest {
             waitFor { texts().containsAll(listOf("Nutrition targets", "Calories", "Protein", "140g")) }
             compose.onAllNodes(hasContentDescription("Set automatically") and hasClickAction())[0].performClick()
             waitFor { storedLock() }
+            waitFor { compose.onAllNodes(hasContentDescription("Locked")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** A macro row's chip makes that macro the auto-balanced one (MacroSelectionAction 2), stored in the profile and shown. */
+    @Test
+    fun carbsChipMakesCarbsTheAutoBalancedMacro() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/nutrition-targets")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            waitFor { texts().containsAll(listOf("Nutrition targets", "Carbs", "140g")) }
+            compose.onAllNodes(hasContentDescription("Set automatically") and hasClickAction())[2].performClick()
+            waitFor { offMain { app.container.profileRepository.getProfile()?.autoBalanceMacro } == AutoBalanceMacro.CARBS }
             waitFor { compose.onAllNodes(hasContentDescription("Locked")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
