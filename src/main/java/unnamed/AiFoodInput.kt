@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.brametec.MainActivity
 import app.brametec.R
 import app.brametec.models.MealType
@@ -174,7 +175,8 @@ private fun macroLine(protein: Double, carbs: Double, fat: Double): String =
 /**
  * The analysis queue (job 12): one card a queued analysis (the tree's QueuedAnalysisList draws each
  * through AnalysisCard), run one (its result opens in the review), run all (each result is logged
- * on its day), run one with another AI profile, delete one, read a failed one's error.
+ * on its day), run one with another AI profile, delete one, read a failed one's error, clear the
+ * finished ones (the tree's confirmation, ComposeContent kind 0).
  */
 @Composable
 fun QueuedAnalysisViews(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
@@ -186,6 +188,7 @@ fun QueuedAnalysisViews(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
     val runWith = remember { mutableStateOf<QueuedAnalysis?>(null) }
     val deleting = remember { mutableStateOf<QueuedAnalysis?>(null) }
     val failed = remember { mutableStateOf<QueuedAnalysis?>(null) }
+    val clearing = remember { mutableStateOf(false) }
     val run: (QueuedAnalysis, AiProfile?) -> Unit = { item, profile ->
         scope.launch { if (viewModel.runQueued(item.id, profile)) onDismiss() }
     }
@@ -209,8 +212,25 @@ fun QueuedAnalysisViews(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
                 Text(stringResource(R.string.analysis_queue_run_all))
             }
         },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.action_close)) } },
+        dismissButton = {
+            Row {
+                // Clear history drops the finished analyses (clearQueueHistory) after the tree's confirmation.
+                if (items.any { it.status == QueueStatus.DONE }) {
+                    TextButton({ clearing.value = true }) { Text(stringResource(R.string.analysis_queue_clear_history)) }
+                }
+                TextButton(onDismiss) { Text(stringResource(R.string.action_close)) }
+            }
+        },
     )
+    if (clearing.value) {
+        Dialog({ clearing.value = false }) {
+            Card {
+                Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ComposeContent((viewModel::clearQueueHistory as Any) as Callback0, 0, clearing).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
     runWith.value?.let { item ->
         AlertDialog(
             onDismissRequest = { runWith.value = null },

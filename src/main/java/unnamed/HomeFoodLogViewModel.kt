@@ -272,6 +272,11 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { container.analysisQueue.sync() }
     }
 
+    /** The queue's Clear history (the tree's clearQueueHistory): drops the finished analyses and their photos. */
+    fun clearQueueHistory() {
+        viewModelScope.launch { container.analysisQueue.removeCompleted() }
+    }
+
     /**
      * Runs one queued analysis with [profile] (null: the active AI profile) and shows its result for
      * review; a failure leaves it pending with the error. False when it did not give a result.
