@@ -3,8 +3,8 @@
  * weight, a water amount and a food entry: kinds 0, 2, 6 log, kinds 1, 3, 8 cancel), on the coach's
  * view model, which those kinds and FoodEntryScreenKt name FoodLogViewModel: it is CoachViewModel
  * (LambdaDispatcher kind 10 casts the same captured view model to CoachViewModel and replaces its
- * CoachUiState). Only FoodEntryScreenKt (left out) builds those kinds, and no file fills the pending
- * entries, so invoking one fails until the coach confirmations join.
+ * CoachUiState). FoodEntryScreenKt (the coach route) opens those sheets only while a pending entry is
+ * set, and no file of the tree sets one (README, Coach), so nothing reaches these kinds; invoking one fails.
  */
 package unnamed;
 
