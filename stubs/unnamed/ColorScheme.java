@@ -89,6 +89,9 @@ public abstract class ColorScheme {
     /** (bodycharts) The muted colour of secondary values and notes: onSurfaceVariant (inferred). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long mutedText;
+    /** (daysheet10) LambdaDaySheet kind 12's muted body text: the same onSurfaceVariant (inferred, as mutedText). */
+    @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
+    public long mutedColor;
 
     /** (measurements) The body measurements screen's frame colour: background, as Scaffold's default container. */
     @Alias(value = "getBackground-0d7_KjU", desc = "()J")

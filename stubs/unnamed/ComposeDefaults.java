@@ -103,4 +103,9 @@ public final class ComposeDefaults {
     /** (homedisp) Alignment.Start, the column alignment of HomeSettingsContent's cards (Column's default). */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign START_ALIGNMENT;
+    /** (daysheet10) LambdaDaySheet's column alignment (Column's default, Alignment.Start) and row alignment (its switch row, passed as a constant: flag 48): Alignment.CenterVertically. */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlignment columnAlignment;
+    @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
+    public static VerticalAlignment rowAlignment;
 }

@@ -261,4 +261,11 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     /** (homedisp) HomeSettingsContent's name of the composite key hash. */
     @Alias(value = "getCompositeKeyHashCode", desc = "()J")
     public long currentKeyHash;
+
+    /** (daysheet10) LambdaDaySheet's names: groupKey the composite key hash; startReplaceableGroup() with no key the node's startReusableNode (then createNode/useNode). */
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long groupKey;
+
+    @Alias("startReusableNode")
+    public native void startReplaceableGroup();
 }

@@ -120,6 +120,16 @@ public final class LambdaDaySheet implements Function3 {
     }
 
     /**
+     * (daysheet10) Statements of kinds nothing in this version composes (0, 2, 3, 6-12 and the default;
+     * 1 and 4 only from out files, ComposeDispatcher and NutritionScreenContent) that name classes or
+     * members no file holds, out files, or other builds' groups under the tree's names throw through
+     * this; see the README's Stand-ins intro.
+     */
+    private static <T> T notJoinedYet(String what, Object... args) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
+    /**
      * Content for caseIndex 12: a header, a date line, a switch row, a note field shown only while
      * the switch is on, and a save button. first is onDismiss, second the date, third the note
      * holder, fourth the save function and fifth the toggle holder.
@@ -141,7 +151,7 @@ public final class LambdaDaySheet implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerBase;
         if (composer.shouldExecute(forced, paramsChanged)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ContextElement columnModifier = PaddingKt.paddingFromModifier(PaddingKt.fillPadding(modifier));
+            ContextElement columnModifier = notJoinedYet("PaddingKt.paddingFromModifier, PaddingKt.fillPadding (kind 12, in no file)", modifier);
             VerticalArrangement top = ArrangementDefaults.top;
             HorizontalAlignment columnAlignment = ComposeDefaults.columnAlignment;
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
@@ -169,7 +179,7 @@ public final class LambdaDaySheet implements Function3 {
             ComposeNodeUpdater.apply(composer, setModifier);
             ComposeNodeSetter setContent = ComposeNodeSetters.content;
             ComposeNodeUpdater.set(composer, setContent, materialized);
-            SheetComponents.header(StringResources.get(R.string.untracked_sheet_title, composer), onDismiss, null, null, false, null, null, composer, 0, 124);
+            notJoinedYet("SheetComponents.header (kind 12, in no file)", StringResources.get(R.string.untracked_sheet_title, composer), onDismiss, null, null, false, null, null, composer, 0, 124);
             ContextElement bodyModifier = PaddingKt.horizontalVertical(modifier, 18.0F, 0.0F, 2);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
             int bodyHashCode = Long.hashCode(composer.groupKey);
@@ -186,9 +196,9 @@ public final class LambdaDaySheet implements Function3 {
             ComposeInlineHelpers.setHashAndModifier(bodyHashCode, composer, setHash, composer, setModifier);
             ComposeNodeUpdater.set(composer, setContent, bodyMaterialized);
             Object[] formatArgs = new Object[1];
-            (formatArgs[0] = date.format(DateFormatter.longDate())).getClass();
+            (formatArgs[0] = date.format(notJoinedYet("DateFormatter.longDate (kind 12, in no file)"))).getClass();
             String body = StringResources.format(R.string.untracked_sheet_body, formatArgs, composer);
-            ProvidedKey typographyKey = ThemeKeys.typography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
             TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).body;
             Text.render(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
@@ -206,7 +216,7 @@ public final class LambdaDaySheet implements Function3 {
                 onToggle = new StateSetterLambda(trackToggle, 8);
                 composer.updateRememberedValue(onToggle);
             }
-            ContextElement toggleRowModifier = ToggleModifiers.toggleable(toggleRowBase, tracked, role, (Function1) onToggle);
+            ContextElement toggleRowModifier = notJoinedYet("ToggleModifiers.toggleable (kind 12, in no file)", toggleRowBase, tracked, role, onToggle);
             VerticalAlignment rowAlignment = ComposeDefaults.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementDefaults.start, rowAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.groupKey);
@@ -223,7 +233,7 @@ public final class LambdaDaySheet implements Function3 {
             ComposeInlineHelpers.setHashAndModifier(rowHashCode, composer, setHash, composer, setModifier);
             ComposeNodeUpdater.set(composer, setContent, rowMaterialized);
             Text.render(StringResources.get(R.string.untracked_sheet_toggle, composer), new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).label, composer, 0, 0, 131068);
+                    0L, 0, false, 0, 0, notJoinedYet("Typography.label (kind 12, in no alias)"), composer, 0, 0, 131068);
             SwitchControl.render((Boolean) trackToggle.getValue(), null, null, false, null, composer, 48, 124);
             // Closes the toggle row. The two endGroup(true) calls after the save button close the
             // body column and then the outer column, matching the three node groups opened in this
@@ -233,7 +243,7 @@ public final class LambdaDaySheet implements Function3 {
             // only while tracking is on, and nothing here clears the note text when the switch is
             // turned off.
             if ((Boolean) trackToggle.getValue()) {
-                MaterialHelper.groupWithSpacer(12.0F, 674462069, composer, composer, modifier);
+                notJoinedYet("MaterialHelper.groupWithSpacer (kind 12, in no file)", 12.0F, 674462069, composer, modifier);
                 String note = (String) noteText.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                 ContextElement fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -243,7 +253,7 @@ public final class LambdaDaySheet implements Function3 {
                     onNoteChange = new StateSetterLambda(noteText, 9);
                     composer.updateRememberedValue(onNoteChange);
                 }
-                InputComponents.textField(note, (Function1) onNoteChange, fieldModifier, false, null, ComposeExtras.defaultFieldStyle, null, null, null, null, keyboardOptions, null, true, 0, 0, null,
+                notJoinedYet("InputComponents.textField (kind 12, in no file)", note, (Function1) onNoteChange, fieldModifier, false, null, notJoinedYet("ComposeExtras.defaultFieldStyle (kind 12, in no file)"), null, null, null, null, keyboardOptions, null, true, 0, 0, null,
                         null, composer, 1573248, 12779520, 8224696);
             } else {
                 // Both branches must leave exactly one group open for the endGroup below. This
@@ -261,11 +271,11 @@ public final class LambdaDaySheet implements Function3 {
             if (saveChanged || onSaveClick == empty) {
                 // The save handler captures the save function, the dismiss callback and both
                 // holders. It is rebuilt whenever any of the four is reported as changed.
-                ChangeHandler handler = new ChangeHandler(onSave, onDismiss, noteText, trackToggle, 1);
+                Object handler = notJoinedYet("ChangeHandler 1 (kind 12, in no file)", onSave, onDismiss, noteText, trackToggle);
                 composer.updateRememberedValue(handler);
                 onSaveClick = handler;
             }
-            SettingsComponents.primaryButton(0, 14, composer, (Function0) onSaveClick, null, null, saveLabel, false);
+            notJoinedYet("SettingsComponents.primaryButton (kind 12, in no file)", 0, 14, composer, (Function0) onSaveClick, null, null, saveLabel, false);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -315,8 +325,8 @@ public final class LambdaDaySheet implements Function3 {
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.shouldExecute(forced, paramsChanged)) {
-                    ContextElement columnModifier = PaddingKt.padAll(ComposeExtras.scrollable(PaddingKt.paddingWithMask(SizeModifiers.fillSize, padding), ComposeExtras.rememberScroll(composer)), 16.0F);
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new ShapeSpec(14.0F, new CornerSpec(5)), ComposeDefaults.columnAlignment, composer, 6);
+                    ContextElement columnModifier = PaddingKt.padAll(notJoinedYet("ComposeExtras.scrollable/rememberScroll, SizeModifiers.fillSize (kind 0, in no file)", padding, composer), 16.0F);
+                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(notJoinedYet("new ShapeSpec(14, CornerSpec 5) (kind 0: ShapeSpec is another holder here)"), ComposeDefaults.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.groupKey);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ContextElement materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -335,17 +345,17 @@ public final class LambdaDaySheet implements Function3 {
                     ComposeNodeUpdater.set(composer, ComposeNodeSetters.content, materialized);
                     String title = StringResources.get(R.string.nav_settings, composer);
                     long titleSize = DimensionTokens.sp(28);
-                    FontFamilyHolder titleWeight = FontFamilyHolder.strong;
-                    Text.render(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).titleColor, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Object titleWeight = notJoinedYet("FontFamilyHolder.strong (kind 0, in no alias)");
+                    Text.render(title, null, (Long) notJoinedYet("ColorScheme.titleColor (kind 0, in no alias)"), null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     String queryText = (String) query.getValue();
                     boolean queryChanged = composer.changed(query);
                     Object onQueryChange = composer.rememberedValue();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new SwitchLambda(query, 24);
+                        onQueryChange = notJoinedYet("SwitchLambda(query, 24) (kind 0: another build's group; SwitchLambda.java is another)", query);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    SettingsSearch.searchField(queryText, (Function1) onQueryChange, composer, 0);
+                    notJoinedYet("SettingsSearch.searchField (kind 0, in no file)", queryText, (Function1) onQueryChange, composer, 0);
                     // A blank query shows suggestions, the settings cards and the about section.
                     // Any non-blank query replaces all of that with search results for the query
                     // text.
@@ -360,34 +370,34 @@ public final class LambdaDaySheet implements Function3 {
                             boolean navigationChanged = composer.changedInstance(navigation);
                             Object onOpen = composer.rememberedValue();
                             if (navigationChanged || onOpen == empty) {
-                                onOpen = new NavigationLambda(17, navigation);
+                                onOpen = notJoinedYet("NavigationLambda 17 (kind 0, in no file)", navigation);
                                 composer.updateRememberedValue(onOpen);
                             }
                             Function1 onSuggestionClick = (Function1) onOpen;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onDismiss = composer.rememberedValue();
                             if (viewModelChanged || onDismiss == empty) {
-                                onDismiss = new FunctionReferenceLambda(1, viewModel, SettingsViewModel.class, "dismissSuggestion",
+                                onDismiss = notJoinedYet("FunctionReferenceLambda (kind 0, in no file): SettingsViewModel.dismissSuggestion", 1, viewModel, SettingsViewModel.class, "dismissSuggestion",
                                         "dismissSuggestion(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            SettingsSearch.suggestions(suggestions, onSuggestionClick, (Function1) onDismiss, composer, 0);
+                            notJoinedYet("SettingsSearch.suggestions (kind 0, in no file)", suggestions, onSuggestionClick, (Function1) onDismiss, composer, 0);
                         } else {
                             composer.startGroup(-1470534450);
                         }
                         composer.endGroup(false);
-                        CardComponents.card(SizeModifiers.fillWidth(modifier, 1.0F), 18.0F, 0.0F, null, false, ComposableLambdaFactory.composableLambda(-1113938898, new SectionLambda(19, navigation), composer), composer,
+                        notJoinedYet("CardComponents.card (kind 0, in no file)", SizeModifiers.fillWidth(modifier, 1.0F), 18.0F, 0.0F, null, false, ComposableLambdaFactory.composableLambda(-1113938898, notJoinedYet("SectionLambda 19 (kind 0, in no file)", navigation), composer), composer,
                                 197046);
-                        SettingsComponents.section(StringResources.get(R.string.nav_about, composer), ComposableLambdaFactory.composableLambda(1907652632, new FooterLambda(container), composer), composer, 48);
+                        SettingsComponents.section(StringResources.get(R.string.nav_about, composer), ComposableLambdaFactory.composableLambda(1907652632, notJoinedYet("FooterLambda (kind 0, in no file)", container), composer), composer, 48);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1462938241);
-                        SettingsSearch.results((String) query.getValue(), navigation, composer, 0);
+                        notJoinedYet("SettingsSearch.results (kind 0, in no file)", (String) query.getValue(), navigation, composer, 0);
                         composer.endGroup(false);
                     }
                     // Nothing else in this case ends the node group opened at the start of the
                     // body.
-                    ComposeInlineHelpers.finishColumn(modifier, WindowInsetsDefaults.bottom, composer, true);
+                    notJoinedYet("ComposeInlineHelpers.finishColumn, WindowInsetsDefaults.bottom (kind 0, in no file)", modifier, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +405,7 @@ public final class LambdaDaySheet implements Function3 {
             }
             case 1: {
                 List presets = (List) first;
-                StateHolder selectedId = (ValueHolder4) fifth;
+                StateHolder selectedId = (StateHolder) fifth;
                 ValueHolder4 labelState = (ValueHolder4) second;
                 ValueHolder4 scheduleState = (ValueHolder4) third;
                 ValueHolder4 sheetState = (ValueHolder4) fourth;
@@ -416,11 +426,11 @@ public final class LambdaDaySheet implements Function3 {
                         boolean presetChanged = composer.changed(preset);
                         Object onClick = composer.rememberedValue();
                         if (presetChanged || onClick == empty) {
-                            onClick = new HabitLambda(preset, selectedId, labelState, scheduleState, sheetState, 0);
+                            onClick = notJoinedYet("HabitLambda 0 (kind 1, in no file)", preset, selectedId, labelState, scheduleState, sheetState);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChipHelper.filterChip(selected, (Function0) onClick, ComposableLambdaFactory.composableLambda(455067122, new ListItemLambda(presets, preset, 2), composer), null, false, null,
-                                InputComponents.chipColors(ColorAlpha.copyAlpha(0.14F, ColorTheme.accentOf((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme))), 0L, composer, 3967), null, null, composer, 384,
+                        notJoinedYet("ChipHelper.filterChip (kind 1, in no file)", selected, (Function0) onClick, notJoinedYet("ListItemLambda(presets, preset, 2) (kind 1: the build's ListItemLambda is another shape)", presets, preset), null, false, null,
+                                notJoinedYet("InputComponents.chipColors, ColorTheme.accentOf (kind 1, in no file)", 0.14F, 0L, composer, 3967), null, null, composer, 384,
                                 3832);
                     }
                 } else {
@@ -460,22 +470,22 @@ public final class LambdaDaySheet implements Function3 {
                     ComposeNodeUpdater.setHash(composer, hashCode, ComposeNodeSetters.hash);
                     ComposeNodeUpdater.apply(composer, ComposeNodeSetters.modifier);
                     ComposeNodeUpdater.set(composer, ComposeNodeSetters.content, materialized);
-                    SheetComponents.sectionTitle(StringResources.get(R.string.section_source, composer), composer, 0);
+                    notJoinedYet("SheetComponents.sectionTitle (kind 2, in no file)", StringResources.get(R.string.section_source, composer), composer, 0);
                     Object onSourceClick = composer.rememberedValue();
                     // Both option-row callbacks are built only when their slot is empty and are
                     // never compared again, so they keep the holder instances from the first pass.
                     if (onSourceClick == empty) {
-                        onSourceClick = new ShowSheetLambda(sourceSheet, 12);
+                        onSourceClick = notJoinedYet("ShowSheetLambda 12 (kind 2, in no file)", sourceSheet);
                         composer.updateRememberedValue(onSourceClick);
                     }
-                    SheetComponents.optionRow((Function0) onSourceClick, ComposableLambdaFactory.composableLambda(471137898, new SourceLambda(formatter, dateState, 0), composer), composer, 54, 0);
+                    notJoinedYet("SheetComponents.optionRow (kind 2, in no file)", (Function0) onSourceClick, ComposableLambdaFactory.composableLambda(471137898, notJoinedYet("SourceLambda 0 (kind 2, in no file)", formatter, dateState), composer), composer, 54, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     Object onCopyClick = composer.rememberedValue();
                     if (onCopyClick == empty) {
-                        onCopyClick = new ShowSheetLambda(copySheet, 13);
+                        onCopyClick = notJoinedYet("ShowSheetLambda 13 (kind 2, in no file)", copySheet);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    SheetComponents.optionRow((Function0) onCopyClick, ComposableLambdaFactory.composableLambda(-479415277, new CopyLambda(sourceText, 1), composer), composer, 54, 0);
+                    notJoinedYet("SheetComponents.optionRow (kind 2, in no file)", (Function0) onCopyClick, ComposableLambdaFactory.composableLambda(-479415277, notJoinedYet("CopyLambda 1 (kind 2, in no file)", sourceText), composer), composer, 54, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     // Throws NullPointerException when sourceText is null, before it is formatted
                     // into the hint.
@@ -493,7 +503,7 @@ public final class LambdaDaySheet implements Function3 {
             }
             case 3: {
                 MacroPlan plan = (MacroPlan) fifth;
-                MacroTargets targets = (MacroTargets) first;
+                Object targets = first; // (daysheet10) MacroTargets: in no file
                 Map counts = (Map) second;
                 Function1 onSelect = (Function1) third;
                 Function0 onDone = (Function0) fourth;
@@ -515,31 +525,31 @@ public final class LambdaDaySheet implements Function3 {
                         // Every row but the first is preceded by a divider.
                         if (profile != ListUtils.firstOrNull(plan.dayProfiles)) {
                             composer.startGroup(1855258975);
-                            SheetComponents.divider(0, composer);
+                            notJoinedYet("SheetComponents.divider (kind 3, in no file)", 0, composer);
                         } else {
                             composer.startGroup(1674134738);
                         }
                         composer.endGroup(false);
                         // targets may be null; in that case null is compared with the profile id.
-                        boolean selected = ObjectsHelper.equal(targets != null ? targets.dayId : null, profile.id);
+                        boolean selected = ObjectsHelper.equal(targets != null ? notJoinedYet("MacroTargets.dayId (kind 3, in no file)", targets) : null, profile.getId());
                         // count is null when counts has no entry for this profile id, and it is
                         // passed on as null.
-                        Integer count = (Integer) counts.get(profile.id);
+                        Integer count = (Integer) counts.get(profile.getId());
                         boolean rowChanged = composer.changed(onSelect) | composer.changed(profile) | composer.changed(onDone);
                         Object onClick = composer.rememberedValue();
                         if (rowChanged || onClick == empty) {
-                            onClick = new DayRowLambda(onSelect, profile, onDone, 11);
+                            onClick = notJoinedYet("DayRowLambda 11 (kind 3, in no file)", onSelect, profile, onDone);
                             composer.updateRememberedValue(onClick);
                         }
-                        MacroPlanComponents.dayProfileRow(profile, selected, count, (Function0) onClick, composer, 0);
+                        notJoinedYet("MacroPlanComponents.dayProfileRow (kind 3, in no file)", profile, selected, count, (Function0) onClick, composer, 0);
                     }
                     composer.endGroup(false);
                     // The default-day row and its divider are added only when targets is null or
                     // its dayId is null.
-                    if ((targets != null ? targets.dayId : null) == null) {
+                    if ((targets != null ? notJoinedYet("MacroTargets.dayId (kind 3, in no file)", targets) : null) == null) {
                         composer.startGroup(418123464);
-                        SheetComponents.divider(0, composer);
-                        MacroPlanComponents.defaultDayRow(0, composer);
+                        notJoinedYet("SheetComponents.divider (kind 3, in no file)", 0, composer);
+                        notJoinedYet("MacroPlanComponents.defaultDayRow (kind 3, in no file)", 0, composer);
                     } else {
                         composer.startGroup(413296020);
                     }
@@ -552,7 +562,7 @@ public final class LambdaDaySheet implements Function3 {
             case 4: {
                 Function0 onDismiss = (Function0) first;
                 ValueHolder4 secondaryText = (ValueHolder4) fifth;
-                StateHolder primaryText = (ValueHolder4) second;
+                StateHolder primaryText = (StateHolder) second;
                 ValueHolder4 dismissState = (ValueHolder4) third;
                 ValueHolder4 editState = (ValueHolder4) fourth;
                 CaffeineSheetScope scope = (CaffeineSheetScope) arg0;
@@ -568,7 +578,7 @@ public final class LambdaDaySheet implements Function3 {
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object onPrimary = composer.rememberedValue();
                     if (dismissChanged || onPrimary == empty) {
-                        onPrimary = new TextLambda(onDismiss, dismissState, 8);
+                        onPrimary = notJoinedYet("TextLambda(onDismiss, state, 8) (kind 4: another build's group; TextLambda.java is (String, kind))", onDismiss, dismissState);
                         composer.updateRememberedValue(onPrimary);
                     }
                     Function0 primaryClick = (Function0) onPrimary;
@@ -577,10 +587,10 @@ public final class LambdaDaySheet implements Function3 {
                     if (secondaryChanged || onSecondary == empty) {
                         // Rebuilt only when the secondary text holder changes; editState is not
                         // compared.
-                        onSecondary = new InlineLambda(secondaryText, editState, 2);
+                        onSecondary = notJoinedYet("InlineLambda 2 (kind 4, in no file)", secondaryText, editState);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    FoodEntryScreenKt2.editor(0, 24, composer, primaryClick, (Function0) onSecondary, primaryValue, secondaryValue, false, false);
+                    notJoinedYet("FoodEntryScreenKt2.editor (kind 4; FoodEntryScreenKt2.java, out)", 0, 24, composer, primaryClick, (Function0) onSecondary, primaryValue, secondaryValue, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -609,12 +619,12 @@ public final class LambdaDaySheet implements Function3 {
                     // that section as new content.
                     SettingsComponents.section(StringResources.get(R.string.settings_food_section_logging, composer),
                             ComposableLambdaFactory.composableLambda(-852555742, new AiSettingsLambda(viewModel, uiState, loggingState, servingState, (gl4) (Object) mealState, 5), composer), composer, 48); // (food10) LoggingLambda 4 is AiSettingsLambda 5 (the same rows; servingState the sub-screen both read)
-                    SettingsComponents.section(StringResources.get(R.string.settings_food_section_photo, composer), ComposableLambdaFactory.composableLambda(-112124903, new PhotoLambda(viewModel, uiState, 1), composer),
-                            composer, 48);
+                    SettingsComponents.section(StringResources.get(R.string.settings_food_section_photo, composer), ComposableLambdaFactory.composableLambda(-112124903, new SettingsContentLambda(viewModel, uiState, 2), composer),
+                            composer, 48); // (daysheet10) PhotoLambda 1 = SettingsContentLambda 2
                     SettingsComponents.section(StringResources.get(R.string.food_search_sheet_title, composer), ComposableLambdaFactory.composableLambda(-2117615782, new SettingsContentLambda(viewModel, uiState, 1), composer), // (food10) PhotoLambda 2 = SettingsContentLambda 1
                             composer, 48);
                     SettingsComponents.section(StringResources.get(R.string.settings_food_section_serving, composer),
-                            ComposableLambdaFactory.composableLambda(171860635, new SettingsLambda(uiState, 19, servingState), composer), composer, 48);
+                            ComposableLambdaFactory.composableLambda(171860635, new ComposeContentLambda(uiState, 19, servingState), composer), composer, 48); // (daysheet10) SettingsLambda 19 = ComposeContentLambda 19
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -625,7 +635,7 @@ public final class LambdaDaySheet implements Function3 {
                 GalleryPickHandler pickHandler = (GalleryPickHandler) first;
                 FoodLogViewModel viewModel = (FoodLogViewModel) second;
                 ValueHolder4 query = (ValueHolder4) fifth;
-                StateHolder uiState = (ValueHolder4) third;
+                StateHolder uiState = (StateHolder) third;
                 ValueHolder4 sheetVisible = (ValueHolder4) fourth;
                 // This case is a plain callback, not composable. arg0 is a name, arg1 an amount
                 // and arg2 a flag.
@@ -634,18 +644,18 @@ public final class LambdaDaySheet implements Function3 {
                 boolean flag = (Boolean) arg2;
                 // The selection is read before pickHandler.clear() runs, so the list logged below
                 // is the one captured here.
-                List items = (List) pickHandler.selection.items.getValue();
-                pickHandler.clear();
+                List items = notJoinedYet("GalleryPickHandler.selection (kind 6: the build's GalleryPickHandler is another shape)", pickHandler);
+                notJoinedYet("GalleryPickHandler.clear (kind 6)", pickHandler);
                 // The picker is cleared and the query reset even while a save is running. Only
                 // hiding the sheet and saving are skipped in that case.
                 query.setValue("");
-                if (!((HomeUiState) uiState.getValue()).isSaving()) {
+                if (!(Boolean) notJoinedYet("HomeUiState.isSaving (kind 6, in no file)", uiState.getValue())) {
                     Flows.setFlag(sheetVisible, false);
                     items.getClass();
                     // The coroutine is launched in the view model's scope before logFood is called
                     // with the same name.
-                    CoroutineBuilders.launch(ContextStateLoader.scopeOf(viewModel), null, null, new FoodSaveCoroutine(0, null, name, viewModel, flag), 3);
-                    viewModel.logFood(items, name, amount);
+                    notJoinedYet("ContextStateLoader.scopeOf, FoodSaveCoroutine 0 (kind 6, in no file)", viewModel, name, flag);
+                    notJoinedYet("FoodLogViewModel.logFood(List, String, Double) (kind 6, in no file)", viewModel, items, name, amount);
                 }
                 return unit;
             }
@@ -663,14 +673,14 @@ public final class LambdaDaySheet implements Function3 {
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.shouldExecute(forced, paramsChanged)) {
-                    String displayName = StringResources.get(goalKey.getDisplayNameRes(), composer);
-                    String unitName = StringResources.get(goalKey.getUnitRes(), composer);
-                    int goal = ((SettingsUiState) uiState.getValue()).optionalNutrientGoals.b(goalKey);
-                    GoalRange goalRange = goalKey.getGoalRange();
+                    String displayName = StringResources.get((Integer) notJoinedYet("NutrientGoalKey.getDisplayNameRes (kind 7: the build's NutrientGoalKey is another version's)", goalKey), composer);
+                    String unitName = StringResources.get((Integer) notJoinedYet("NutrientGoalKey.getUnitRes (kind 7)", goalKey), composer);
+                    int goal = ((SettingsUiState) uiState.getValue()).optionalNutrientGoals.getGoal(goalKey);
+                    kotlin.ranges.IntRange goalRange = goalKey.getGoalRange();
                     int goalStep = goalKey.getGoalStep();
-                    ColorAlpha keyColor = ColorKeyHelper.colorFor(goalKey);
-                    long color = keyColor != null ? keyColor.value : ColorToken.defaultColor();
-                    int softMax = goalKey.getSoftMax();
+                    Object keyColor = notJoinedYet("ColorKeyHelper.colorFor (kind 7, in no file)", goalKey);
+                    long color = notJoinedYet("ColorAlpha.value, ColorToken.defaultColor (kind 7, in no alias)", keyColor);
+                    int softMax = notJoinedYet("NutrientGoalKey.getSoftMax (kind 7)", goalKey);
                     Function1 onInfo;
                     // Only VITAMIN_D gets an info callback. Other keys pass null but still open
                     // and close an empty group under a different key, so each branch has its own
@@ -680,7 +690,7 @@ public final class LambdaDaySheet implements Function3 {
                         boolean textChanged = composer.changed(vitaminText);
                         Object infoSlot = composer.rememberedValue();
                         if (textChanged || infoSlot == empty) {
-                            infoSlot = new VitaminLambda(vitaminText, 25);
+                            infoSlot = notJoinedYet("VitaminLambda 25 (kind 7, in no file)", vitaminText);
                             composer.updateRememberedValue(infoSlot);
                         }
                         onInfo = (Function1) infoSlot;
@@ -700,7 +710,7 @@ public final class LambdaDaySheet implements Function3 {
                     if (!goalChanged && onChangeSlot != empty) {
                         dismissTarget = dialogState;
                     } else {
-                        GoalLambda goalLambda = new GoalLambda(viewModel, goalKey, uiState, dismissTarget = dialogState, 15);
+                        Object goalLambda = notJoinedYet("GoalLambda 15 (kind 7, in no file)", viewModel, goalKey, uiState, dismissTarget = dialogState);
                         composer.updateRememberedValue(goalLambda);
                         onChangeSlot = goalLambda;
                     }
@@ -709,10 +719,10 @@ public final class LambdaDaySheet implements Function3 {
                     // The dismiss callback is built only when its slot is empty and is never
                     // compared again, so it stays bound to the first dialogState holder.
                     if (onDismiss == empty) {
-                        onDismiss = new DismissLambda(dismissTarget, 25);
+                        onDismiss = notJoinedYet("DismissLambda(state, 25) (kind 7: the build's DismissLambda takes another state)", dismissTarget);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ProgressHelper.goalSlider(displayName, unitName, goal, goalRange, goalStep, onGoalChange, (Function0) onDismiss, null, null, null, color, onInfo, null, null, null,
+                    notJoinedYet("ProgressHelper.goalSlider (kind 7, in no file)", displayName, unitName, goal, goalRange, goalStep, onGoalChange, (Function0) onDismiss, null, null, null, color, onInfo, null, null, null,
                             softMax, false, composer, 1572864, 0, 95104);
                 } else {
                     composer.skipToGroupEnd();
@@ -743,7 +753,7 @@ public final class LambdaDaySheet implements Function3 {
                     Object onEditSlot = composer.rememberedValue();
                     if (onEditSlot == empty) {
                         // Built once per slot and not compared against editState afterwards.
-                        onEditSlot = new ProfileLambda(editState, 26);
+                        onEditSlot = notJoinedYet("ProfileLambda(state, 26) (kind 8: the build's ProfileLambda is another shape)", editState);
                         composer.updateRememberedValue(onEditSlot);
                     }
                     Function1 onEdit = (Function1) onEditSlot;
@@ -751,10 +761,10 @@ public final class LambdaDaySheet implements Function3 {
                     Object onInputSlot = composer.rememberedValue();
                     if (viewModelChanged || onInputSlot == empty) {
                         // Rebuilt only when the view model instance changes.
-                        onInputSlot = new ProfileInputHandler(viewModel, 3);
+                        onInputSlot = notJoinedYet("ProfileInputHandler(viewModel, 3) (kind 8: another build's group; ProfileInputHandler.java is another shape)", viewModel);
                         composer.updateRememberedValue(onInputSlot);
                     }
-                    ProfileHelper.personalSection(state, profile, bodyMeasurement, navigation, onEdit, (Function1) onInputSlot, composer, 24576);
+                    notJoinedYet("ProfileHelper.personalSection (kind 8, in no file)", state, profile, bodyMeasurement, navigation, onEdit, (Function1) onInputSlot, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -774,7 +784,7 @@ public final class LambdaDaySheet implements Function3 {
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.shouldExecute(forced, paramsChanged)) {
-                    Text.render(StringResources.get(R.string.plan_pick_day_title, composer), null, 0L, null, DimensionTokens.sp(21), FontFamilyHolder.strong, null, 0L,
+                    Text.render(StringResources.get(R.string.plan_pick_day_title, composer), null, 0L, null, DimensionTokens.sp(21), notJoinedYet("FontFamilyHolder.strong (kind 9, in no alias)"), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     LocalDate pending = (LocalDate) pendingDate.getValue();
                     // Throws NullPointerException when the pending date is null.
@@ -784,12 +794,12 @@ public final class LambdaDaySheet implements Function3 {
                     LocalDate shown = (LocalDate) CalendarHelper.coerceIn(pending, minDate, maxDate);
                     Object onDateChange = composer.rememberedValue();
                     if (onDateChange == empty) {
-                        onDateChange = new ProfileLambda(pendingDate, 27);
+                        onDateChange = notJoinedYet("ProfileLambda(state, 27) (kind 9: the build's ProfileLambda is another shape)", pendingDate);
                         composer.updateRememberedValue(onDateChange);
                     }
                     // The picker's year range comes from the two bounds. For example, bounds in
                     // 2023 and 2025 give years 2023 to 2025.
-                    DatePickerHelper.datePicker(shown, (Function1) onDateChange, minDate.getYear(), maxDate.getYear(), SizeModifiers.fillWidth(modifier, 1.0F), composer, 24624, 0);
+                    notJoinedYet("DatePickerHelper.datePicker (kind 9, in no file)", shown, (Function1) onDateChange, minDate.getYear(), maxDate.getYear(), SizeModifiers.fillWidth(modifier, 1.0F), composer, 24624, 0);
                     String doneLabel = StringResources.get(R.string.action_done, composer);
                     // The done callback is rebuilt when onPick or either bound instance changes.
                     // pendingDate is not compared, because the callback reads it through the
@@ -797,11 +807,11 @@ public final class LambdaDaySheet implements Function3 {
                     boolean doneChanged = composer.changed(onPick) | composer.changedInstance(minDate) | composer.changedInstance(maxDate);
                     Object onDone = composer.rememberedValue();
                     if (doneChanged || onDone == empty) {
-                        DayActionLambda doneLambda = new DayActionLambda(onPick, minDate, maxDate, pendingDate, 14);
+                        Object doneLambda = notJoinedYet("DayActionLambda(onPick, min, max, state, 14) (kind 9: the build's DayActionLambda is another shape)", onPick, minDate, maxDate, pendingDate);
                         composer.updateRememberedValue(doneLambda);
                         onDone = doneLambda;
                     }
-                    CardComponents.dialogButtons(doneLabel, (Function0) onDone, null, StringResources.get(R.string.action_cancel, composer), onCancel, false, false, composer, 0, 100);
+                    notJoinedYet("CardComponents.dialogButtons (kind 9, in no file)", doneLabel, (Function0) onDone, null, StringResources.get(R.string.action_cancel, composer), onCancel, false, false, composer, 0, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -817,24 +827,24 @@ public final class LambdaDaySheet implements Function3 {
                 Composer composerBase = (Composer) arg1;
                 int changed = (Integer) arg2;
                 entry.getClass();
-                AdaptedFoodHolder foodHolder = container.foodHolder;
+                Object foodHolder = notJoinedYet("AppContainer.foodHolder, AdaptedFoodHolder (kind 10, in no file)", container);
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 // This case has no skip test, so both callbacks and the row are evaluated on every
                 // call.
                 boolean primaryChanged = composer.changed(primaryAction) | composer.changedInstance(entry) | composer.changed(onDone);
                 Object onPrimary = composer.rememberedValue();
                 if (primaryChanged || onPrimary == empty) {
-                    onPrimary = new EntryLambda(primaryAction, entry, onDone, 2);
+                    onPrimary = notJoinedYet("EntryLambda 2 (kind 10, in no file)", primaryAction, entry, onDone);
                     composer.updateRememberedValue(onPrimary);
                 }
                 Function0 primaryClick = (Function0) onPrimary;
                 boolean secondaryChanged = composer.changed(secondaryAction) | composer.changedInstance(entry) | composer.changed(onDone);
                 Object onSecondary = composer.rememberedValue();
                 if (secondaryChanged || onSecondary == empty) {
-                    onSecondary = new EntryLambda(secondaryAction, entry, onDone, 3);
+                    onSecondary = notJoinedYet("EntryLambda 3 (kind 10, in no file)", secondaryAction, entry, onDone);
                     composer.updateRememberedValue(onSecondary);
                 }
-                FoodEntryRows.entryRow(entry, true, null, foodHolder, primaryClick, (Function0) onSecondary, ComposableLambdaFactory.composableLambda(-653518511, new ComposableDispatcherLambda(trailingAction, 15, entry), composer), composer,
+                notJoinedYet("FoodEntryRows.entryRow (kind 10, in no file)", entry, true, null, foodHolder, primaryClick, (Function0) onSecondary, ComposableLambdaFactory.composableLambda(-653518511, notJoinedYet("ComposableDispatcherLambda 15 (kind 10, in no file)", trailingAction, entry), composer), composer,
                         changed & 0xe | 0x1801b0, 0);
                 return unit;
             }
@@ -881,11 +891,11 @@ public final class LambdaDaySheet implements Function3 {
                     if (onStartClick == empty) {
                         // All three rows update the same dialogState holder with different tags.
                         // Each callback is built only once, when its slot is empty.
-                        onStartClick = new DialogToggleLambda(dialogState, 16);
+                        onStartClick = notJoinedYet("DialogToggleLambda 16 (kind 11, in no file)", dialogState);
                         composer.updateRememberedValue(onStartClick);
                     }
-                    SettingsComponents.valueRow(24576, 12, composer, (Function0) onStartClick, null, startLabel, startText, false);
-                    DividerHelper.divider(null, 0.0F, 0L, composer, 0, 7);
+                    notJoinedYet("SettingsComponents.valueRow (kind 11, in no file)", 24576, 12, composer, (Function0) onStartClick, null, startLabel, startText, false);
+                    notJoinedYet("DividerHelper.divider (kind 11, in no file)", null, 0.0F, 0L, composer, 0, 7);
                     String endLabel = StringResources.get(R.string.settings_water_drinking_ends, composer);
                     // Same conversion as the start time. For example, 1290 gives 21:30.
                     int end = endMinutes.getIntValue();
@@ -893,19 +903,19 @@ public final class LambdaDaySheet implements Function3 {
                     endText.getClass();
                     Object onEndClick = composer.rememberedValue();
                     if (onEndClick == empty) {
-                        onEndClick = new DialogToggleLambda(dialogState, 17);
+                        onEndClick = notJoinedYet("DialogToggleLambda 17 (kind 11, in no file)", dialogState);
                         composer.updateRememberedValue(onEndClick);
                     }
-                    SettingsComponents.valueRow(24576, 12, composer, (Function0) onEndClick, null, endLabel, endText, false);
-                    DividerHelper.divider(null, 0.0F, 0L, composer, 0, 7);
+                    notJoinedYet("SettingsComponents.valueRow (kind 11, in no file)", 24576, 12, composer, (Function0) onEndClick, null, endLabel, endText, false);
+                    notJoinedYet("DividerHelper.divider (kind 11, in no file)", null, 0.0F, 0L, composer, 0, 7);
                     String cupLabel = StringResources.get(R.string.settings_water_cup_size, composer);
                     String cupText = StringResources.format(R.string.settings_water_cup_size_summary, new Object[]{cupSize.getIntValue()}, composer);
                     Object onCupClick = composer.rememberedValue();
                     if (onCupClick == empty) {
-                        onCupClick = new DialogToggleLambda(dialogState, 18);
+                        onCupClick = notJoinedYet("DialogToggleLambda 18 (kind 11, in no file)", dialogState);
                         composer.updateRememberedValue(onCupClick);
                     }
-                    SettingsComponents.valueRow(24576, 12, composer, (Function0) onCupClick, null, cupLabel, cupText, false);
+                    notJoinedYet("SettingsComponents.valueRow (kind 11, in no file)", 24576, 12, composer, (Function0) onCupClick, null, cupLabel, cupText, false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -928,7 +938,7 @@ public final class LambdaDaySheet implements Function3 {
                 option.getClass();
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 composer.startGroup(677805566);
-                String label = option.label(null, unitText, gramText, milliliterText, servingText, labels);
+                String label = notJoinedYet("ServingUnitOption.label (default kind: the build's ServingUnitOption is another version's)", option, unitText, gramText, milliliterText, servingText, labels);
                 composer.endGroup(false);
                 return label;
             }
