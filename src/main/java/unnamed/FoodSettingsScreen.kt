@@ -1,7 +1,8 @@
 /*
  * The screen function of settings/food (RouteScreenLambda kind 13, DispatchLambda2's
  * RouteScreenLambda(container, navController, 13)), which no file holds. Written from its body
- * lambda, LambdaDaySheet kind 5 (out): the intro, then the sections Logging, Photos, Search foods and
+ * lambda, LambdaDaySheet kind 5 (in the build, composed here once its Photos and Servings bodies join:
+ * both throw "not joined yet", see below): the intro, then the sections Logging, Photos, Search foods and
  * Servings, each a titled settings section. Of their bodies the build holds:
  * - Logging: AiSettingsLambda kind 5 (in the build, built by nothing else; LambdaDaySheet's
  *   LoggingLambda is another group's name for the same rows): default to grams with its info sheet,
