@@ -11,6 +11,14 @@ public final class TextLambda implements zj2 {
    public final int kind;
    public final String text;
 
+   /**
+    * (daysheet10) Kind 0's modifier call, which no alias declares (nothing in this version constructs any
+    * kind), throws through this; see the README's Stand-ins intro.
+    */
+   private static <T> T notJoinedYet(String what, Object... args) {
+      throw new IllegalStateException("not joined yet: " + what);
+   }
+
    public TextLambda(String text, int kind) {
       this.kind = kind;
       this.text = text;
@@ -42,7 +50,7 @@ public final class TextLambda implements zj2 {
                }
 
                lj2 properties = (lj2)remembered;
-               Modifier2 modifier = LayoutBuilder.build(rh4.a, properties);
+               Modifier2 modifier = notJoinedYet("LayoutBuilder.build(Modifier, properties) (kind 0: semantics or clearAndSetSemantics, not certain; its properties, ListPathLambda 21, throw too)", rh4.a, properties);
                // Only the text and modifier are given here; the trailing mask tells render which
                // of the other arguments to treat as defaults.
                TextComposable.render(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
