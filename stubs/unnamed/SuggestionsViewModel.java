@@ -49,4 +49,6 @@ public abstract class SuggestionsViewModel extends androidx.lifecycle.ViewModel 
     /** (appset) ViewModelCallback kind 15's setter of the optional nutrient goals: the build's setNutrientGoals (same parameter, stores them). */
     @Alias("setNutrientGoals")
     public native void setOptionalNutrientGoals(app.brametec.models.OptionalNutrientGoals goals);
+    /** (daysheet10) The same setter under its own name (ProfileInputHandler mode 1, the caffeine goal input). */
+    public native void setNutrientGoals(app.brametec.models.OptionalNutrientGoals goals);
 }

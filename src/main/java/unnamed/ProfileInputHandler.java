@@ -30,6 +30,14 @@ public final class ProfileInputHandler implements Function1 {
         this.onDone = onDone;
     }
 
+    /**
+     * (daysheet10) Mode 0's coroutines, classes no file holds (nothing in this version constructs
+     * either mode), throw through this; see the README's Stand-ins intro.
+     */
+    private static <T> T notJoinedYet(String what, Object... args) {
+        throw new IllegalStateException("not joined yet: " + what);
+    }
+
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
@@ -45,12 +53,12 @@ public final class ProfileInputHandler implements Function1 {
                 // OLLAMA starts TextJob with the text even when it is blank; CUSTOM_OPENAI with
                 // blank text starts TextJob with null; other providers start BrametecSuspendTask2
                 // only for non-blank text, so blank text launches nothing for them.
-                if (settings.getProvider() == AIProvider.OLLAMA) {
-                    CoroutineLaunch.launch(CoroutineScopes.viewModelScope(vm), null, null, new TextJob(null, vm, text), 3);
-                } else if (blank && settings.getProvider() == AIProvider.CUSTOM_OPENAI) {
-                    CoroutineLaunch.launch(CoroutineScopes.viewModelScope(vm), null, null, new TextJob(null, vm, null), 3);
+                if (settings.aiProvider() == AIProvider.OLLAMA) {
+                    CoroutineLaunch.launch(CoroutineScopes.viewModelScope(vm), null, null, notJoinedYet("TextJob (mode 0, in no file)", vm, text), 3);
+                } else if (blank && settings.aiProvider() == AIProvider.CUSTOM_OPENAI) {
+                    CoroutineLaunch.launch(CoroutineScopes.viewModelScope(vm), null, null, notJoinedYet("TextJob (mode 0, in no file)", vm), 3);
                 } else if (!blank) {
-                    CoroutineLaunch.launch(CoroutineScopes.viewModelScope(vm), null, null, new BrametecSuspendTask2(vm, text, null, 14), 3);
+                    CoroutineLaunch.launch(CoroutineScopes.viewModelScope(vm), null, null, notJoinedYet("BrametecSuspendTask2 14 (mode 0, in no file)", vm, text), 3);
                 }
                 onDone.invoke();
                 return unit;
@@ -58,7 +66,7 @@ public final class ProfileInputHandler implements Function1 {
                 int intValue = ((Integer) o).intValue();
                 // Copies the current goals with the caffeine value replaced and hands the copy to
                 // the view model.
-                vm.setNutrientGoals(settings.optionalNutrientGoals.withValue(NutrientKind.CAFFEINE, intValue));
+                vm.setNutrientGoals(settings.optionalNutrientGoals.withGoal(NutrientGoalKey.CAFFEINE, intValue));
                 onDone.invoke();
                 return unit;
         }
