@@ -464,13 +464,16 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         fun java.time.Instant.isOn(date: LocalDate) = atZone(zone).toLocalDate() == date
         // (sync9) The tracker switches, the weight unit, the untracked days and the quick kinds are
         // folded in by the tree's collectors (FlagUpdater labels 4 water, 6 nicotine, 7 notes,
-        // 10 caffeine, 11 fasting; UiStateUpdater labels 9 weightMetric, 2 untrackedDays,
+        // 10 caffeine, 11 fasting, 8 and 9 settings/food's meal times and meal planning, which the
+        // plan's log and the add menu read; UiStateUpdater labels 9 weightMetric, 2 untrackedDays,
         // 13 and 16 the nicotine and caffeine quick kinds), each on the store's flow of that value.
         foldInto(store.waterTrackingEnabledFlow(), FlagUpdater(4, null, this))
         foldInto(booleanPreference(store, TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, false), FlagUpdater(6, null, this))
         foldInto(store.dailyNotesEnabledFlow(), FlagUpdater(7, null, this))
         foldInto(booleanPreference(store, TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED, false), FlagUpdater(10, null, this))
         foldInto(store.observeFastingEnabled(), FlagUpdater(11, null, this))
+        foldInto(store.mealTimesEnabledFlow(), FlagUpdater(8, null, this))
+        foldInto(store.mealPlanningEnabledFlow(), FlagUpdater(9, null, this))
         foldInto(store.weightUnit(), UiStateUpdater(9, null, this))
         foldInto(store.untrackedDays(), UiStateUpdater(2, null, this))
         foldInto(store.quickKindsFlow(HabitKind.NICOTINE), UiStateUpdater(13, null, this))

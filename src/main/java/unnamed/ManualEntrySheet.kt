@@ -14,6 +14,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,8 +44,9 @@ fun ManualEntrySheet(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
  * [ManualEntrySheet], Copy from another day hands over to Today's picker ([onCopyFromDay]). "Search
  * foods" after the tree's items opens the food search sheet ([FoodSearchSheet], job 14; no file of
  * this version names its opener): a picked food is logged for the day shown, as a manual entry. Saved
- * meals and Add activity close the menu until their parts join; the food note, plan week and queue
- * items stay hidden.
+ * meals opens the saved-meals sheet, Add activity the manual activity sheet; while meal planning is on
+ * (HomeUiState.mealPlanningEnabled, UNCONFIRMED as the menu's showPlanWeek) Meal plan opens plan-week.
+ * The food note and queue items stay hidden.
  */
 @Composable
 fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFromDay: () -> Unit) {
@@ -56,7 +58,8 @@ fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFrom
     Box {
         TextButton({ menuOpen.value = true }) { Text(stringResource(R.string.home_add_food)) }
         DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
-            AddMealMenuContent(false, {}, { savedMeals = true }, false, {}, { manualEntry = true }, onCopyFromDay, { manualActive = true }, 0, {}, {}, menuOpen as Any as ValueHolder4<*>)
+            AddMealMenuContent(false, {}, { savedMeals = true }, viewModel.stateFlow.collectAsState().value.mealPlanningEnabled,
+                { container.pendingRoute.value = "plan-week" }, { manualEntry = true }, onCopyFromDay, { manualActive = true }, 0, {}, {}, menuOpen as Any as ValueHolder4<*>)
                 .invoke(this, currentComposer, 0)
             DropdownMenuItem({ Text(stringResource(R.string.food_search_sheet_title)) }, { menuOpen.value = false; foodSearch = true })
         }

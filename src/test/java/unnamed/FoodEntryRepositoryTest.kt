@@ -4,11 +4,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.brametec.BrametecApp
 import app.brametec.clearSettings
 import app.brametec.models.FoodEntry
+import app.brametec.models.MealCatalogHolder
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +59,31 @@ class FoodEntryRepositoryTest {
         assertEquals(listOf(80), repository.loadFavorites().map { it.calories })
         repository.toggleFavorite(apple.copy(id = java.util.UUID.randomUUID()))
         assertEquals(emptyList<FoodEntry>(), repository.loadFavorites())
+    }
+
+    /**
+     * Plan-to-log (FoodEntrySaveContinuation2, the plan's Log): with settings/food's meal times on, a meal
+     * planned for a later day is logged today at the current minute under the meal of that time.
+     */
+    @Test
+    fun aMealPlannedForALaterDayIsLoggedNowUnderTheMealOfItsTime() {
+        val model = FoodLogViewModel(app.container)
+        onIo {
+            app.container.settings.setMealTimesEnabled(true)
+            while (!model.stateFlow.value.mealTimesEnabled) delay(10)
+            val zone = java.time.ZoneId.systemDefault()
+            val today = LocalDate.now()
+            val later = today.plusDays(2L)
+            // The default catalog gives no time of day to snacks, so a logged snack takes another meal.
+            val snack = FoodEntry(name = "Tea biscuits", calories = 90, protein = 1.0, carbs = 14.0, fat = 3.0,
+                timestamp = later.atTime(16, 0).atZone(zone).toInstant(), mealType = "snack", planned = true)
+            app.container.foodRepository.addEntries(listOf(snack))
+            FoodEntrySaveContinuation2(snack, model).invokeSuspend()
+            val logged = app.container.foodRepository.entriesFor(today).first().single()
+            assertEquals(snack.id to false, logged.id to logged.planned)
+            assertEquals(MealCatalogHolder.catalog.mealTypeAt(logged.timestamp.atZone(zone).toLocalTime()), logged.mealType)
+            assertEquals(emptyList<FoodEntry>(), app.container.foodRepository.entriesFor(later).first())
+        }
     }
 
     /**

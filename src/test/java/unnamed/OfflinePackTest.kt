@@ -1,7 +1,16 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
 import app.brametec.BrametecApp
+import app.brametec.MainActivity
+import app.brametec.clearSettings
+import app.brametec.storeUserWithEntries
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
@@ -22,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,10 +42,13 @@ import releases.ReleaseListingServer
 /**
  * Job 15, an offline nutrition pack as the container's OfflinePackManager installs it: found in
  * the release listing (stand-in on loopback), downloaded over https, checked against the
- * manifest's SHA-256, recorded in the settings store, and then answering the barcode lookup.
+ * manifest's SHA-256, recorded in the settings store, and then answering the barcode lookup; and
+ * the same download from its start, a tap on the pack's row of settings/food.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflinePackTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     private val app get() = RuntimeEnvironment.getApplication() as BrametecApp
     private val dir = Files.createTempDirectory("packs").toFile()
     private val files = HashMap<String, ByteArray>()
@@ -73,6 +86,27 @@ class OfflinePackTest {
         assertNull(usda.lookup("123"))
         assertEquals("usda-gtins", usda.metadata("pack_id"))
         assertNull(app.container.offlinePacks.registry.openPack(OfflinePackType.Secondary))
+    }
+
+    @Test
+    fun aTapOnThePackRowOfSettingsFoodInstallsIt() {
+        storeUserWithEntries(app)
+        files["/usda-gtins.sqlite"] = packDatabase()
+        listing.addRelease("offline-index-7", "", mapOf("usda-gtins-7.json" to manifest(sha256(files.getValue("/usda-gtins.sqlite"))).toByteArray()))
+        try {
+            ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+                app.container.pendingRoute.value = "settings/food"
+                val row = hasText("USDA (offline)", substring = true) and hasClickAction()
+                compose.waitUntil(30_000) { compose.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(row).performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitUntil(60_000) {
+                    compose.onAllNodes(hasText("Installed 2024-10 · 0 MB"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+                }
+                assertEquals("Cheerios", app.container.offlinePacks.registry.openPack(OfflinePackType.Primary)!!.lookup("0016000275287")!!.productName)
+            }
+        } finally {
+            clearSettings(app)
+        }
     }
 
     @Test

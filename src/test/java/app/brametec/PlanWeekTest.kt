@@ -19,10 +19,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.PLAN_WEEK_DAYS
+import unnamed.setMealPlanningEnabled
 
 /**
- * Job 18, plan the week from the launcher start: the Plan tab, a food planned for tomorrow through
- * the add-meal picker, and its Log button, which logs it to today, where Today shows it.
+ * Job 18, plan the week from the launcher start: with settings/food's meal planning on, Today's add
+ * menu offers the meal plan; a food planned for tomorrow through the add-meal picker, and its Log
+ * button, which logs it to today, where Today shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanWeekTest {
@@ -32,7 +35,10 @@ class PlanWeekTest {
     private val today = LocalDate.now()
 
     @Before
-    fun storedUser() = storeUserWithEntries(app)
+    fun storedUser() {
+        storeUserWithEntries(app)
+        offMain { app.container.settings.setMealPlanningEnabled(true) }
+    }
 
     @After
     fun freshInstall() = clearSettings(app)
@@ -44,9 +50,10 @@ class PlanWeekTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
             assertFalse("yesterday's pizza is not today's", "Pizza" in texts())
-            click("Plan")
-            text("Meal plan")
+            click("Add food")
+            click("Meal plan")
             // Tomorrow's Add meal (the second day of the week) opens its picker of foods logged before.
+            waitFor { compose.onAllNodes(hasText("Add meal") and hasClickAction()).fetchSemanticsNodes().size == PLAN_WEEK_DAYS }
             compose.onAllNodes(hasText("Add meal") and hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
             text("Pizza")
             click("Pizza")
@@ -77,6 +84,7 @@ class PlanWeekTest {
 
     /** Clicks through the node's click action: the bottom tabs lie over the screen's last rows. */
     private fun click(label: String) {
+        waitFor { compose.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(label) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
     }
 }
