@@ -10,12 +10,9 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.brametec.data.BarcodeCacheUpdate
 import app.brametec.data.CachedBarcodeProduct
 import app.brametec.services.ai.FoodAnalysis
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -42,15 +39,12 @@ class BarcodeProductCache(private val settings: PreferenceStore) {
 }
 
 /**
- * Product for a GTIN: the cached one when there is one, with no request; else Open Food Facts
- * through [httpClient] (8 s), whose answer is cached. Throws BarcodeLookupException for a product
- * Open Food Facts does not have, IOException when it cannot be asked.
+ * Product for a GTIN, as the scanner's lookup (FoodBarcodeLookup) asks for it: the tree's order
+ * (lookupBarcodeProduct: a fresh cached product, else Open Food Facts, else any cached one, else the
+ * installed offline packs of the app's container). Open Food Facts is asked through
+ * BarcodeProductLookup's own client, not [httpClient]. Throws BarcodeLookupException for a product
+ * no source has, IOException when Open Food Facts cannot be asked and no pack has it.
  */
-suspend fun PreferenceStore.lookupBarcode(barcode: String, httpClient: OkHttpClient): FoodAnalysis {
-    val cache = BarcodeProductCache(this)
-    val cached = cache.dataStore.data.map { cache.readProducts(it) }.first()[barcode]
-    if (cached != null) return cached.analysis
-    val analysis = OpenFoodFactsClient.fetchProduct(barcode, httpClient, OpenFoodFactsClient.baseUrl(), 8000L)
-    cache.dataStore.edit { preferences -> cache.writeProduct(preferences, barcode, analysis) }
-    return analysis
-}
+suspend fun PreferenceStore.lookupBarcode(barcode: String, httpClient: OkHttpClient): FoodAnalysis =
+    lookupBarcodeProduct(BarcodeProductCache(this), barcode, LookupLocale.current(), java.util.TimeZone.getDefault().id, null,
+        (context.applicationContext as? app.brametec.BrametecApp)?.container?.offlinePacks)

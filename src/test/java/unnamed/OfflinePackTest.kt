@@ -43,7 +43,8 @@ import releases.ReleaseListingServer
  * Job 15, an offline nutrition pack as the container's OfflinePackManager installs it: found in
  * the release listing (stand-in on loopback), downloaded over https, checked against the
  * manifest's SHA-256, recorded in the settings store, and then answering the barcode lookup; and
- * the same download from its start, a tap on the pack's row of settings/food.
+ * the same download from its start, a tap on the pack's row of settings/food, after which the
+ * scanner's lookup finds the pack's product.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflinePackTest {
@@ -102,7 +103,9 @@ class OfflinePackTest {
                 compose.waitUntil(60_000) {
                     compose.onAllNodes(hasText("Installed 2024-10 · 0 MB"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
                 }
-                assertEquals("Cheerios", app.container.offlinePacks.registry.openPack(OfflinePackType.Primary)!!.lookup("0016000275287")!!.productName)
+                // The scanner's lookup: Open Food Facts cannot be reached (a closed port), so the installed pack answers.
+                val scanned = onIo { FoodBarcodeLookup.lookupFoodBarcode("0016000275287", app.container.settings, okhttp3.OkHttpClient()) }
+                assertEquals("General Mills Cheerios" to 105, scanned.name to scanned.calories)
             }
         } finally {
             clearSettings(app)
