@@ -19,6 +19,10 @@
  * request whose text holds a JSON template with "serving_size_grams" (the food schema) gets a JSON
  * object with that template's keys (meal totals, and one constituent per food when the template has
  * "constituents"); any other request (a chat question) gets a plain sentence built from the question.
+ * A coach request (its prompt holds the coach's {"log": "food", ...} templates) whose last line names
+ * foods weighed in a unit ("I had 150 g chicken breast"), a weight ("I weigh 80.5 kg") or water ("500 ml
+ * water") gets that sentence plus one item to log, the template's fields filled from those words, in a
+ * fenced json block.
  * A transcription answers with the uploaded file's bytes read as UTF-8 text (tests "record" words).
  */
 package aiserver;
@@ -126,6 +130,9 @@ public final class AiProviderServer {
                         + "(kg|grams|gram|gr|g|ml|l|oz|slices?|pieces?|cups?|tbsp|x)?\\s+(?:of\\s+)?"
                         + "((?:[a-z]+\\s+){0,2}?)(" + names + ")(?:e?s)?\\b");
     }
+
+    private static final Pattern WEIGHT = Pattern.compile("(?i)\\bweigh\\w*\\b\\D{0,20}?(\\d+(?:[.,]\\d+)?)\\s*kg\\b");
+    private static final Pattern WATER = Pattern.compile("(?i)\\b(\\d+(?:[.,]\\d+)?)\\s*(ml|l)\\s+(?:of\\s+)?water\\b");
 
     private final HttpServer server;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
@@ -276,12 +283,14 @@ public final class AiProviderServer {
         JSONObject template = schemaTemplate(prompt);
         if (template == null) {
             String question = lastLine(prompt);
+            JSONObject item = prompt.contains("{\"log\": \"food\"") ? logItem(question) : null;
+            String block = item == null ? "" : "\n```json\n" + item + "\n```";
             if (foods.isEmpty()) {
-                return "You asked: \"" + question + "\". Log your meals and I can relate them to your goals.";
+                return "You asked: \"" + question + "\". Log your meals and I can relate them to your goals." + block;
             }
             double[] total = totals(foods);
             return "You asked: \"" + question + "\". That comes to about " + Math.round(total[0]) + " kcal with "
-                    + one(total[1]) + " g protein, " + one(total[2]) + " g carbs and " + one(total[3]) + " g fat.";
+                    + one(total[1]) + " g protein, " + one(total[2]) + " g carbs and " + one(total[3]) + " g fat." + block;
         }
         JSONObject meal = fill(template, foods, totals(foods), mealName(foods));
         if (template.has("constituents")) {
@@ -299,6 +308,25 @@ public final class AiProviderServer {
             meal.put("constituents", items);
         }
         return meal.toString();
+    }
+
+    /** The coach's item to log from the user's words: the foods weighed in a unit, else a weight in kg, else water; or null. */
+    static JSONObject logItem(String words) throws JSONException {
+        List<Object[]> weighed = new ArrayList<>();
+        for (Object[] food : findFoods(words)) {
+            if (UNITS.containsKey((String) food[3])) weighed.add(food);
+        }
+        if (!weighed.isEmpty()) {
+            double[] total = totals(weighed);
+            return new JSONObject().put("log", "food").put("name", mealName(weighed)).put("calories", Math.round(total[0]))
+                    .put("protein", one(total[1])).put("carbs", one(total[2])).put("fat", one(total[3]));
+        }
+        Matcher weight = WEIGHT.matcher(words);
+        if (weight.find()) return new JSONObject().put("log", "weight").put("weightKg", Double.parseDouble(weight.group(1).replace(',', '.')));
+        Matcher water = WATER.matcher(words);
+        if (!water.find()) return null;
+        double ml = Double.parseDouble(water.group(1).replace(',', '.')) * UNITS.get(water.group(2).toLowerCase(Locale.ROOT));
+        return new JSONObject().put("log", "water").put("amountMl", Math.round(ml));
     }
 
     /** The first JSON object in the prompt that holds "serving_size_grams", parsed, or null. */
@@ -342,7 +370,7 @@ public final class AiProviderServer {
         return -1;
     }
 
-    /** Each food named with an amount: {name, grams, pieceGrams or null, table row}. */
+    /** Each food named with an amount: {name, grams, table row, unit as written (lower case, "" for none)}. */
     static List<Object[]> findFoods(String prompt) {
         List<Object[]> foods = new ArrayList<>();
         Matcher m = AMOUNTED_FOOD.matcher(prompt);
@@ -363,7 +391,7 @@ public final class AiProviderServer {
                 grams = amount * row[8];
             }
             String described = (m.group(3) + name).trim();
-            foods.add(new Object[]{described, grams, row});
+            foods.add(new Object[]{described, grams, row, unit});
         }
         return foods;
     }

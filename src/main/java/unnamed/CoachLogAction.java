@@ -1,10 +1,11 @@
 /*
- * Stand-in, declared from ComposeContent kinds 3-5 only (the coach's "log this?" confirmations of a
- * weight, a water amount and a food entry: kinds 0, 2, 6 log, kinds 1, 3, 8 cancel), on the coach's
- * view model, which those kinds and FoodEntryScreenKt name FoodLogViewModel: it is CoachViewModel
- * (LambdaDispatcher kind 10 casts the same captured view model to CoachViewModel and replaces its
- * CoachUiState). FoodEntryScreenKt (the coach route) opens those sheets only while a pending entry is
- * set, and no file of the tree sets one (README, Coach), so nothing reaches these kinds; invoking one fails.
+ * The Log and Cancel buttons of the coach's "Log this …?" sheets (ComposeContent kinds 3-5: a weight,
+ * a water amount and a food entry), on the coach's view model, which those kinds and FoodEntryScreenKt
+ * name FoodLogViewModel: it is CoachViewModel (LambdaDispatcher kind 10 casts the same captured view
+ * model to CoachViewModel and replaces its CoachUiState). FoodEntryScreenKt opens a sheet while its
+ * pending entry is set, which CoachViewModel takes from the coach's answer. Kinds 0, 2 and 6 log the
+ * pending weight, water and food (CoachViewModel.logPending); kinds 1, 3 and 8 drop it as the sheets'
+ * dismiss does (ViewModelLambda kinds 4, 5 and 7).
  */
 package unnamed;
 
@@ -19,6 +20,16 @@ public final class CoachLogAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CoachLogAction kind " + kind + " is not joined yet");
+        switch (this.kind) {
+            case 1:
+                return new ViewModelLambda(this.viewModel, 4).invoke();
+            case 3:
+                return new ViewModelLambda(this.viewModel, 5).invoke();
+            case 8:
+                return new ViewModelLambda(this.viewModel, 7).invoke();
+            default:
+                this.viewModel.logPending(this.kind);
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }
