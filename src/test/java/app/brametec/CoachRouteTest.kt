@@ -17,10 +17,13 @@ import app.brametec.models.AiProfile
 import app.brametec.models.ChatMessage
 import app.brametec.models.UserProfile
 import java.time.Instant
+import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +86,35 @@ class CoachRouteTest {
             send("And for lunch?")
             val message = app.getString(R.string.ai_error_provider_error)
             compose.waitUntil(30_000) { texts().any { it.startsWith(message) } }
+        }
+    }
+
+    /**
+     * Food reported in the chat: the stand-in's answer carries a food item (150 g chicken breast, 248 kcal),
+     * the chat shows the text only and the "Log this food?" sheet; Log stores the entry in the food log
+     * and posts "Logged …" to the chat.
+     */
+    @Test
+    fun reportedFoodIsLoggedFromTheSheet() {
+        val container = app.container
+        val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
+        container.apiKeyStore().setApiKey(profile.id, "key")
+        offMain {
+            container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2100))
+            container.settings.setOnboardingComplete(true)
+            container.settingsRepository.updateAiProfiles { listOf(profile) }
+            container.settingsRepository.setActiveAiProfileId(profile.id.toString())
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            click("Coach")
+            send("I had 150 g chicken breast")
+            text("Log this food?")
+            assertTrue(texts().none { it.contains("\"log\"") })
+            click("Log")
+            compose.waitUntil(30_000) { texts().any { it.contains("Logged Chicken breast (248 kcal)") } }
+            val logged = offMain { container.foodRepository.entriesFor(LocalDate.now()).first() }
+            assertEquals(listOf("Chicken breast" to 248), logged.map { it.name to it.calories })
+            assertEquals(46.5, logged[0].protein, 0.01)
         }
     }
 
