@@ -45,4 +45,11 @@ public final class ColorConverter {
     @Alias(shim = "remap/shims/GoalPhaseStandInShims.renderHeader")
     public static native void renderHeader(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults);
+
+    /** (today9) DayTypeContent's selection sheet: a time as the device formats it (TodayFrameShims). */
+    @Alias(shim = "remap/shims/TodayFrameShims.formatEpochMillis")
+    public static native String formatEpochMillis(android.content.Context context, long millis);
+
+    @Alias(shim = "remap/shims/TodayFrameShims.formatMinutes")
+    public static native String formatMinutes(android.content.Context context, int minutesOfDay);
 }

@@ -45,4 +45,8 @@ public abstract class ow {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4$default",
             desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
     public static native e45 u(float start, float top, float end, float bottom, int defaults);
+
+    /** (today9) R(m, padding) = PaddingKt.padding(Modifier, PaddingValues): DayTypeContent's box takes the Scaffold content's padding. UNCONFIRMED: consumeWindowInsets has the same shape; padding is what a Scaffold content applies first. */
+    @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
+    public static native uh4 R(uh4 modifier, c45 padding);
 }

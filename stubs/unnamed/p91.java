@@ -36,4 +36,9 @@ public abstract class p91 {
     /** (triage9) V(values()): kotlin.enums.EnumEntriesKt.enumEntries, an enum's $ENTRIES (IdentifierKind). */
     @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
     public static native ky1 V(Enum[] entries);
+
+    /** (today9) r(modifier, state, contentPadding, ..., content, composer, changed, defaults): LazyColumn with its other parameters defaulted (mask 504; shim, TodayFrameShims.lazyColumn): DayTypeContent's list. */
+    @Alias(shim = "remap/shims/TodayFrameShims.lazyColumn")
+    public static native void r(uh4 modifier, v04 state, c45 contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean flag, Object flingBehavior, lj2 content, c11 composer, int changed, int defaults);
 }

@@ -25,4 +25,25 @@ public abstract class rj7 {
     /** (appset) Icons.Outlined.Palette (receiver dropped by R8): SettingsScreenContent's appearance row. UNCONFIRMED: chosen by name, as the settings search entry of appearance. */
     @Alias(value = "androidx/compose/material/icons/outlined/PaletteKt.getPalette", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 w();
+
+    // (today9) p: statusBarsPadding, DayTypeContent's list (UNCONFIRMED: HomeScreen.kt's own column took it);
+    // t, u, v, w, y: the contents of DayTypeContent's floating buttons (shims, TodayFrameShims: y the add
+    // button's icon; t-w the selection row's, out of reach here).
+    @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.statusBarsPadding")
+    public static native uh4 p(uh4 modifier);
+
+    @Alias(shim = "remap/shims/TodayFrameShims.copyIcon")
+    public static zj2 t;
+
+    @Alias(shim = "remap/shims/TodayFrameShims.moveIcon")
+    public static zj2 u;
+
+    @Alias(shim = "remap/shims/TodayFrameShims.deleteIcon")
+    public static zj2 v;
+
+    @Alias(shim = "remap/shims/TodayFrameShims.mealIcon")
+    public static zj2 w;
+
+    @Alias(shim = "remap/shims/TodayFrameShims.addIcon")
+    public static zj2 y;
 }

@@ -44,4 +44,11 @@ public final class t94 {
     @Alias(value = "androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider",
             desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void f(fv5[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
+
+    /** (today9) x() = CollectionsKt.createListBuilder(), r(builder) = CollectionsKt.build(list), internal to Kotlin (shim: the built list, read-only, is the same list): DayTypeContent's candidate list. */
+    @Alias("kotlin/collections/CollectionsKt.createListBuilder")
+    public static native java.util.List x();
+
+    @Alias(shim = "remap/shims/TodayFrameShims.buildList")
+    public static native java.util.List r(java.util.List builder);
 }

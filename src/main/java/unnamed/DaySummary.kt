@@ -46,10 +46,10 @@ fun DaySummary(container: AppContainer, viewModel: FoodLogViewModel, state: Home
 }
 
 /**
- * The lazy item scope the summary's content takes (the tree's home list, DayTypeContent, out, draws
- * it as an item of its LazyColumn): Today's day is HomeScreen's scrolling Column here, and the
- * summary only checks its scope for null, so the fill-parent sizes are taken against the Column: its
- * width, and no height to fill.
+ * The lazy item scope the summary's content takes (the tree's home list draws it as an item of
+ * DayTypeContent's LazyColumn): here it stands in the Column of TodayListItems, the list's one item,
+ * and the summary only checks its scope for null, so the fill-parent sizes are taken against the
+ * Column: its width, and no height to fill.
  */
 private object SummaryItemScope : LazyItemScope {
     override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxWidth(fraction)

@@ -222,7 +222,7 @@ public final class DayTypeContent implements ak2 {
                     | composer.g(mealSlot) | composer.i(onAction);
             // Reads the stored slot value. a11.a marks an empty slot, so the first pass always
             // builds and stores through o0.
-            Object listContent = app.brametec.R();
+            Object listContent = composer.R();
             pv empty = a11.a;
             if (listInvalid || listContent == empty) {
                 listContent = new HomeListContent(initialDate, entries, viewModel, dayTypeState, homeState,
@@ -241,11 +241,11 @@ public final class DayTypeContent implements ak2 {
                 composer.e0(-565382243);
                 // Read once per pass and handed into the detail content, so the value shown is the
                 // one read on that pass.
-                boolean saving = ((HomeUiState) homeState.getValue()).isSaving;
+                boolean saving = ((HomeUiState) homeState.getValue()).saving;
                 // Rebuilt only when dayEntries or context changes; a change to an entry inside an
                 // unchanged list is caught only if g reports the list as changed.
                 boolean timesChanged = composer.g(dayEntries) | composer.g(context);
-                Object timesValue = app.brametec.R();
+                Object timesValue = composer.R();
                 if (timesChanged || timesValue == empty) {
                     // jw0.f0(dayEntries, 10) supplies the initial capacity; each entry's Instant
                     // timestamp becomes epoch milliseconds.
@@ -279,17 +279,17 @@ public final class DayTypeContent implements ak2 {
                 String logTimeText = ColorConverter.formatMinutes(context, logTime.getMinute() + logHourMinutes);
                 // Keyed on the WeekDay ordinal through e, so the days list is rebuilt only when
                 // the day type changes.
-                boolean dayTypeChanged = composer.e(((WeekDay) dayTypeState.getValue()).ordinal());
-                Object daysValue = app.brametec.R();
+                boolean dayTypeChanged = composer.e(((WeekStartDay) dayTypeState.getValue()).ordinal());
+                Object daysValue = composer.R();
                 if (dayTypeChanged || daysValue == empty) {
-                    daysValue = StateUpdater.daysFrom((WeekDay) dayTypeState.getValue());
+                    daysValue = StateUpdater.daysFrom((WeekStartDay) dayTypeState.getValue());
                     composer.o0(daysValue);
                 }
                 List days = (List) daysValue;
                 // Keyed on the profile and the days list. viewModel is not checked, so
                 // buildMacroPlanMap runs only when one of those two changes.
                 boolean planChanged = composer.g(((HomeUiState) homeState.getValue()).profile) | composer.g(days);
-                Object planValue = app.brametec.R();
+                Object planValue = composer.R();
                 if (planChanged || planValue == empty) {
                     planValue = StateUpdater.datePairFor(((HomeUiState) homeState.getValue()).profile,
                             viewModel.buildMacroPlanMap(days));
@@ -297,7 +297,7 @@ public final class DayTypeContent implements ak2 {
                 }
                 l45 datePair = (l45) planValue;
                 boolean untrackedChanged = composer.g(((HomeUiState) homeState.getValue()).untrackedDays);
-                Object untrackedValue = app.brametec.R();
+                Object untrackedValue = composer.R();
                 if (untrackedChanged || untrackedValue == empty) {
                     untrackedValue = StateUpdater.distinctDays(((HomeUiState) homeState.getValue()).untrackedDays);
                     composer.o0(untrackedValue);
@@ -306,7 +306,7 @@ public final class DayTypeContent implements ak2 {
                 // No input is checked, so the "d MMM" formatter is built on the first pass and
                 // reused while the slot holds it. A later change of default locale is not picked
                 // up.
-                Object formatterValue = app.brametec.R();
+                Object formatterValue = composer.R();
                 if (formatterValue == empty) {
                     Locale locale = Locale.getDefault();
                     // Falls back to Locale.US if no default locale is available.
@@ -347,7 +347,7 @@ public final class DayTypeContent implements ak2 {
                 // titleState is passed into the action but not checked.
                 boolean selectInvalid = composer.i(context) | composer.i(dayTypeOptions) | composer.g(dayFilterState)
                         | composer.i(selectedDate) | composer.g(showWarning);
-                Object selectAction = app.brametec.R();
+                Object selectAction = composer.R();
                 if (selectInvalid || selectAction == empty) {
                     // This DayTypeSelectAction is built from context and dayFilterState. The one
                     // below is built from viewModel and subtitleState instead, and the two share
@@ -361,7 +361,7 @@ public final class DayTypeContent implements ak2 {
                 yb1.b((jj2) selectAction, null, null, 0L, 0L, null, rj7.t, composer, 12582912, 126);
                 boolean planSelectInvalid = composer.i(viewModel) | composer.i(dayTypeOptions)
                         | composer.i(selectedDate) | composer.g(showWarning);
-                Object planSelectAction = app.brametec.R();
+                Object planSelectAction = composer.R();
                 if (planSelectInvalid || planSelectAction == empty) {
                     planSelectAction = new DayTypeSelectAction(viewModel, dayTypeOptions, selectedDate, subtitleState,
                             titleState, showWarning);
@@ -370,7 +370,7 @@ public final class DayTypeContent implements ak2 {
                 yb1.b((jj2) planSelectAction, null, null, 0L, 0L, null, rj7.u, composer, 12582912, 126);
                 boolean filterInvalid = composer.i(viewModel) | composer.g(dayFilterState) | composer.i(selectedDate)
                         | composer.g(showWarning);
-                Object filterAction = app.brametec.R();
+                Object filterAction = composer.R();
                 if (filterInvalid || filterAction == empty) {
                     // The trailing 0 picks this DayFilterAction's variant; titleState is passed
                     // but not among the checked inputs.
@@ -383,7 +383,7 @@ public final class DayTypeContent implements ak2 {
                 yb1.b(filterClick, null, null, ((ww0) composer.k(colorSchemeLocal)).y,
                         ((ww0) composer.k(colorSchemeLocal)).z, null, rj7.v, composer, 12582912, 102);
                 boolean mealTypeInvalid = composer.i(viewModel) | composer.g(focusedState) | composer.g(filterState);
-                Object mealTypeAction = app.brametec.R();
+                Object mealTypeAction = composer.R();
                 if (mealTypeInvalid || mealTypeAction == empty) {
                     // Variant 0 here and variant 1 in the non-compact branch share the same
                     // checked inputs. scrollState is passed but never checked.
@@ -401,7 +401,7 @@ public final class DayTypeContent implements ak2 {
                     // Rebuilt only when the LocalDate in titleState changes, formatted with the
                     // cached formatter.
                     boolean titleChanged = composer.g((LocalDate) titleState.getValue());
-                    Object titleValue = app.brametec.R();
+                    Object titleValue = composer.R();
                     if (titleChanged || titleValue == empty) {
                         titleValue = ((LocalDate) titleState.getValue()).format(formatter);
                         composer.o0(titleValue);
@@ -411,7 +411,7 @@ public final class DayTypeContent implements ak2 {
                     // DayTypeDetailContent, so both work on the same object.
                     as6 sheetState = dr0.f(false, 0.0F, 0.0F, null, composer, 0, 31);
                     boolean dismissInvalid = composer.i(viewModel) | composer.i(selectedDate) | composer.g(showWarning);
-                    Object dismissAction = app.brametec.R();
+                    Object dismissAction = composer.R();
                     if (dismissInvalid || dismissAction == empty) {
                         // UiActionLambda variant 5 is the first argument to dr0.a. It is given
                         // titleState and showWarning, the two states that control this view.
@@ -442,7 +442,7 @@ public final class DayTypeContent implements ak2 {
                 // row, and no detail view is possible.
                 composer.e0(-555829190);
                 boolean mealTypeInvalid = composer.i(viewModel) | composer.g(focusedState) | composer.g(filterState);
-                Object mealTypeAction = app.brametec.R();
+                Object mealTypeAction = composer.R();
                 if (mealTypeInvalid || mealTypeAction == empty) {
                     mealTypeAction = new MealTypeAction(viewModel, scrollState, focusedState, filterState, 1);
                     composer.o0(mealTypeAction);
@@ -471,7 +471,7 @@ public final class DayTypeContent implements ak2 {
                     && !StateUpdater.isSuggestionShown(suggestionState)) {
                 composer.e0(-554544364);
                 boolean resumeInvalid = composer.i(viewModel);
-                Object resumeAction = app.brametec.R();
+                Object resumeAction = composer.R();
                 if (resumeInvalid || resumeAction == empty) {
                     // Rebuilt only when viewModel changes; variant 0 of ProgressiveSheetAction.
                     resumeAction = new ProgressiveSheetAction(viewModel, 0);
@@ -509,7 +509,7 @@ public final class DayTypeContent implements ak2 {
             // A single snapshot of the home state is used for the whole divergence computation
             // below, so every step sees the same values.
             HomeUiState homeUi = (HomeUiState) homeState.getValue();
-            DateSelection activity = homeUi.activitySnapshot;
+            HomeActivitySnapshot activity = homeUi.activitySnapshot;
             LocalDate displayDate = homeUi.date;
             // Every check that fails falls out of the labelled block to the null assignment at its
             // end. Only a found candidate sets a prompt and leaves early with break.
@@ -520,18 +520,18 @@ public final class DayTypeContent implements ak2 {
                 // for it (the stored day is compared with date.toString()), and activity tracking
                 // is enabled.
                 if (displayDate.equals(LocalDate.now())
-                        && !kf3.h(homeUi.dayTypePromptDismissedDay, displayDate.toString()) && activity.enabled) {
-                    String goalProfileId = homeUi.goalForToday().profileId;
+                        && !kf3.h(homeUi.dayTypePromptDismissedDay, displayDate.toString()) && activity.source != HealthConnectAvailability.UNAVAILABLE) {
+                    String goalProfileId = homeUi.getGoalForToday().dayTypeId;
                     if (goalProfileId != null) {
-                        String goalProfileName = homeUi.goalForToday().profileName;
+                        String goalProfileName = homeUi.getGoalForToday().dayTypeName;
                         if (goalProfileName != null) {
-                            CycleStat goalStat = (CycleStat) homeUi.buildTrackingSummary().healthByProfile
+                            JournalDayGoal goalStat = (JournalDayGoal) homeUi.buildTrackingSummary().byProfileId
                                     .get(goalProfileId);
                             Integer medianDays;
                             // The goal profile needs a stat with at least 3 samples. medianDays
                             // only gates the computation; its value is not used afterwards.
                             if (goalStat != null) {
-                                medianDays = goalStat.medianDays;
+                                medianDays = goalStat.averageActive;
                                 if (goalStat.sampleCount < 3) {
                                     medianDays = null;
                                 }
@@ -541,15 +541,15 @@ public final class DayTypeContent implements ak2 {
                             if (medianDays != null) {
                                 // Collects the dates of tracked days whose profileId equals the
                                 // goal's, then turns them into a set through iw0.t1.
-                                Iterable trackedDays = homeUi.buildTrackingSummary().trackedDays;
+                                Iterable trackedDays = homeUi.buildTrackingSummary().daily;
                                 ArrayList goalDays = new ArrayList<>();
                                 for (Object day : trackedDays) {
-                                    if (((DayType) day).profileId.equals(goalProfileId)) {
+                                    if (((DailyTagged) day).profileId.equals(goalProfileId)) {
                                         goalDays.add(day);
                                     }
                                 }
                                 ArrayList goalDates = new ArrayList<>(jw0.f0(goalDays, 10));
-                                for (DayType day : (ArrayList<DayType>) goalDays) {
+                                for (DailyTagged day : (ArrayList<DailyTagged>) goalDays) {
                                     goalDates.add(day.date);
                                 }
                                 Set goalDateSet = iw0.t1(goalDates);
@@ -557,7 +557,7 @@ public final class DayTypeContent implements ak2 {
                                 // keeping the order in which each profile first appears.
                                 LinkedHashMap daysByProfile = new LinkedHashMap<>();
                                 for (Object day : trackedDays) {
-                                    String dayProfileId = ((DayType) day).profileId;
+                                    String dayProfileId = ((DailyTagged) day).profileId;
                                     Object group = daysByProfile.get(dayProfileId);
                                     if (group == null) {
                                         ArrayList newGroup = new ArrayList<>();
@@ -587,14 +587,14 @@ public final class DayTypeContent implements ak2 {
                                             otherProfileName = null;
                                             break;
                                         }
-                                        otherProfileName = ((DayType) groupIterator.next()).profileName;
+                                        otherProfileName = ((DailyTagged) groupIterator.next()).profileName;
                                     } while (otherProfileName == null);
                                     ProfileDates profileDates;
                                     if (otherProfileName == null) {
                                         profileDates = null;
                                     } else {
                                         ArrayList groupDates = new ArrayList<>(jw0.f0(group, 10));
-                                        for (DayType day : (Iterable<DayType>) group) {
+                                        for (DailyTagged day : (Iterable<DailyTagged>) group) {
                                             groupDates.add(day.date);
                                         }
                                         Set groupDateSet = iw0.t1(groupDates);
@@ -605,13 +605,12 @@ public final class DayTypeContent implements ak2 {
                                     }
                                 }
                                 LocalTime now = LocalTime.now();
-                                DayTypeMatcherCompanion matcherCompanion = DayTypeMatcher.companion;
                                 LocalDate today = LocalDate.now();
                                 int nowHourMinutes = now.getHour() * 60;
                                 // Minutes since midnight; for example, 9:30 gives 570. It is
                                 // captured once and passed to every getDayOffsets call.
                                 int minutesNow = now.getMinute() + nowHourMinutes;
-                                int activeMinutesToday = activity.activeMinutes;
+                                int activeMinutesToday = activity.activeCalories;
                                 // Negative active minutes are clamped to 0 before any comparison.
                                 if (activeMinutesToday < 0) {
                                     activeMinutesToday = 0;
@@ -620,7 +619,7 @@ public final class DayTypeContent implements ak2 {
                                 // Per-day active values come from StateHolder.mergeActive over the
                                 // health and manual maps. Hourly values come from
                                 // healthEnergyActiveByHour only.
-                                LinkedHashMap activeByDay = StateHolder.mergeActive(homeUi.healthEnergyActiveByDay,
+                                LinkedHashMap activeByDay = JournalStats.mergeCounts(homeUi.healthEnergyActiveByDay,
                                         homeUi.manualActiveByDay);
                                 // Skipped at exactly midnight, where minutesNow is 0, and when
                                 // s07.l0 is true for the goal name.
@@ -635,13 +634,13 @@ public final class DayTypeContent implements ak2 {
                                             goalPastDates.add(date);
                                         }
                                     }
-                                    ArrayList goalOffsets = DayTypeMatcher.getDayOffsets(goalPastDates, activeByHour,
+                                    ArrayList goalOffsets = CycleAnalyzer.getDayOffsets(goalPastDates, activeByHour,
                                             minutesNow);
                                     // The goal needs at least 5 usable days; each other profile
                                     // and the unassigned pool need only 3.
                                     if (goalOffsets.size() >= 5) {
-                                        int goalMedian = DayTypeMatcher.median(goalOffsets);
-                                        ArrayList candidateDays = DayTypeMatcher.getCandidateDays(today, activeByDay);
+                                        int goalMedian = CycleAnalyzer.median(goalOffsets);
+                                        ArrayList candidateDays = CycleAnalyzer.getCandidateDays(today, activeByDay);
                                         // Pools every date that belongs to a named non-goal
                                         // profile, for use in telling unassigned days apart.
                                         ArrayList explicitDates = new ArrayList<>();
@@ -649,7 +648,7 @@ public final class DayTypeContent implements ak2 {
                                             nw0.j0(explicitDates, (Iterable) profileDates.dates);
                                         }
                                         Set explicitDateSet = iw0.t1(explicitDates);
-                                        l44 candidates = t94.x();
+                                        List candidates = t94.x();
                                         for (ProfileDates profileDates : (ArrayList<ProfileDates>) profileDatesList) {
                                             // Profiles for which s07.l0 is true of the name are
                                             // skipped, just as the goal is gated at 463.
@@ -661,12 +660,12 @@ public final class DayTypeContent implements ak2 {
                                                         profilePastDates.add(date);
                                                     }
                                                 }
-                                                ArrayList profileOffsets = DayTypeMatcher.getDayOffsets(
+                                                ArrayList profileOffsets = CycleAnalyzer.getDayOffsets(
                                                         profilePastDates, activeByHour, minutesNow);
                                                 if (profileOffsets.size() >= 3) {
                                                     String candidateId = profileDates.profileId;
                                                     String candidateName = profileDates.profileName;
-                                                    int profileMedian = DayTypeMatcher.median(profileOffsets);
+                                                    int profileMedian = CycleAnalyzer.median(profileOffsets);
                                                     candidates.add(new ProfileCandidate(profileMedian, candidateId,
                                                             candidateName));
                                                 }
@@ -682,20 +681,20 @@ public final class DayTypeContent implements ak2 {
                                                 unassignedDays.add(day);
                                             }
                                         }
-                                        ArrayList unassignedOffsets = DayTypeMatcher.getDayOffsets(unassignedDays,
+                                        ArrayList unassignedOffsets = CycleAnalyzer.getDayOffsets(unassignedDays,
                                                 activeByHour, minutesNow);
                                         if (unassignedOffsets.size() >= 3) {
-                                            int unassignedMedian = DayTypeMatcher.median(unassignedOffsets);
+                                            int unassignedMedian = CycleAnalyzer.median(unassignedOffsets);
                                             candidates.add(new ProfileCandidate(unassignedMedian, null, null));
                                         }
-                                        l44 candidateList = t94.r(candidates);
+                                        List candidateList = t94.r(candidates);
                                         if (activeMinutesToday < 0) {
                                             activeMinutesToday = 0;
                                         }
                                         ArrayList scoredCandidates = new ArrayList<>();
                                         ListIterator candidateIterator = candidateList.listIterator(0);
                                         while (true) {
-                                            xw2 builderIterator = (xw2) candidateIterator;
+                                            ListIterator builderIterator = candidateIterator;
                                             if (!builderIterator.hasNext()) {
                                                 break;
                                             }
@@ -793,7 +792,7 @@ public final class DayTypeContent implements ak2 {
             // fillGapsBanner or viewModel changes, even in the compact layout.
             Boolean hasFillGaps = fillGapsBanner != null;
             boolean fillGapsInvalid = composer.g(fillGapsBanner) | composer.i(viewModel);
-            Object fillGapsEffect = app.brametec.R();
+            Object fillGapsEffect = composer.R();
             if (fillGapsInvalid || fillGapsEffect == empty) {
                 fillGapsEffect = new FillGapsBannerAction(fillGapsBanner, viewModel, null, 8);
                 composer.o0(fillGapsEffect);
@@ -851,7 +850,7 @@ public final class DayTypeContent implements ak2 {
                     }
                     uh4 cardWidth = mt6.f(modifierCompanion, 1.0F);
                     boolean divergenceClickInvalid = composer.g(suggestionsVisible);
-                    Object divergenceClick = app.brametec.R();
+                    Object divergenceClick = composer.R();
                     if (divergenceClickInvalid || divergenceClick == empty) {
                         // The click action is keyed only on suggestionsVisible and built with
                         // ActionLambda variant 25.
@@ -869,7 +868,7 @@ public final class DayTypeContent implements ak2 {
                     composer.e0(699544520);
                     uh4 cardWidth = mt6.f(modifierCompanion, 1.0F);
                     boolean fillGapsClickInvalid = composer.g(cardState);
-                    Object fillGapsClick = app.brametec.R();
+                    Object fillGapsClick = composer.R();
                     if (fillGapsClickInvalid || fillGapsClick == empty) {
                         // Keyed on cardState and built with ActionLambda variant 26.
                         fillGapsClick = new ActionLambda(cardState, 26);
@@ -886,7 +885,7 @@ public final class DayTypeContent implements ak2 {
                     composer.e0(701641453);
                     uh4 cardWidth = mt6.f(modifierCompanion, 1.0F);
                     boolean restoreInvalid = composer.i(viewModel);
-                    Object restoreAction = app.brametec.R();
+                    Object restoreAction = composer.R();
                     if (restoreInvalid || restoreAction == empty) {
                         // Click action bound to viewModel.restoreRecoveredReview and rebuilt only
                         // when viewModel changes.

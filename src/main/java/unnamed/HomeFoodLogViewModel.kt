@@ -85,6 +85,9 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     fun bumpRequestId(): Unit = throw IllegalStateException("not joined yet: FoodLogViewModel.bumpRequestId (UiStateUpdater label 4)")
 
+    /** (today9) Stand-in declared from DayTypeContent's selection sheet, which this version's Today never opens. */
+    fun buildMacroPlanMap(days: List<*>): Map<*, *> = throw IllegalStateException("not joined yet: FoodLogViewModel.buildMacroPlanMap (DayTypeContent's selection sheet)")
+
     companion object {
         @JvmStatic fun requestRefresh(viewModel: FoodLogViewModel): Unit =
             throw IllegalStateException("not joined yet: FoodLogViewModel.requestRefresh (UiStateUpdater labels 11 and 20)")

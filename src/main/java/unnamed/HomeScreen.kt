@@ -1,12 +1,12 @@
 /*
- * The Today screen, the `home` route (RouteScreenLambda kind 11). The tree holds this version's
- * parts of it (DaySummaryContent, DayTypeContent, TodayHeaderContent, the calorie hero lambdas) but
- * not the function that creates them, and most of those parts still wait for hundreds of library
- * names; this function draws the same day from FoodLogViewModel's HomeUiState: the week strip, the
- * tree's day summary (DaySummaryContent kind 0, through DaySummary.kt: the day caption, the calorie
- * hero, the nutrient and tracker cards), and the day's entries by meal, each
- * opening the entry editor; copy entries from another day and paste them, share a meal. The
- * sheets the other parts add hang off the state flags below.
+ * The Today screen, the `home` route (RouteScreenLambda kind 11): the function that creates the
+ * tree's Today body, DayTypeContent (a Scaffold content lambda: its list, the add button, the
+ * progressive meal's resume button, the day-type divergence card), which no file holds, written
+ * from its constructor values and their uses, from FoodLogViewModel's HomeUiState. The list's
+ * content (HomeListContent) draws TodayListItems below: the week strip, the tree's day summary
+ * (DaySummaryContent kind 0, through DaySummary.kt: the day caption, the calorie hero, the nutrient
+ * and tracker cards), and the day's entries by meal, each opening the entry editor; copy entries from
+ * another day and paste them, share a meal. The sheets the other parts add hang off the state flags below.
  */
 package unnamed
 
@@ -14,6 +14,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,6 +36,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -48,6 +51,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -85,8 +89,10 @@ fun HomeScreen(container: AppContainer) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The entry the editor shows (null: closed), and whether the copy-from-day picker is open.
-    var editing by remember { mutableStateOf<FoodEntry?>(null) }
-    var copyFromDay by remember { mutableStateOf(false) }
+    val editingState = remember { mutableStateOf<FoodEntry?>(null) }
+    var editing by editingState
+    val copyFromDayState = remember { mutableStateOf(false) }
+    var copyFromDay by copyFromDayState
     @Suppress("UNCHECKED_CAST") val entries = state.todayEntries as List<FoodEntry>
     // The FASTING launcher shortcut (container.pendingShortcut) starts a fast here, as CameraPermissionCheck does.
     val shortcut = container.pendingShortcut.value
@@ -98,14 +104,17 @@ fun HomeScreen(container: AppContainer) {
     }
     // The CAMERA shortcut, the widget's camera link (MainActivity.openWidgetCamera) and the AI input's
     // Camera button open the in-app camera (InAppCamera.kt) as CameraPermissionCheck branch 2 does.
-    var cameraOpen by remember { mutableStateOf(false) }
+    // (today9) The flag is DayTypeContent's filterState: its add button and the AI input raise it, and
+    // without the camera permission it drops while the permission is asked for.
+    val cameraOpenState = remember { mutableStateOf(false) }
+    var cameraOpen by cameraOpenState
     val cameraPhotoPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) cameraOpen = true
     }
-    val openCamera = {
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            cameraOpen = true
-        } else {
+    val openCamera = { cameraOpen = true }
+    LaunchedEffect(cameraOpen) {
+        if (cameraOpen && ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            cameraOpen = false
             cameraPhotoPermission.launch(Manifest.permission.CAMERA)
         }
     }
@@ -134,72 +143,36 @@ fun HomeScreen(container: AppContainer) {
         BarcodeScannerKt.showScanner(onResult, { scanning = false }, (currentComposer as Any) as unnamed.Composer, 0)
     }
 
-    Column(
-        Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState())
-            .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 112.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        // The week strip (Java, on the composer's aliases): a day picked there is shown.
-        UiHelpers2.weekStrip(
-            state.date, ({ day: Any? -> viewModel.setDate(day as LocalDate) } as Any) as Callback1,
-            (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
-            state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
-        )
-        // (today5) The tree's day summary (DaySummaryContent kind 0, created by DaySummary.kt): the day caption with its
-        // swipe and previous/next-day actions, the calorie hero, the steps row, the nutrient cards, the fasting, water,
-        // nicotine and caffeine cards and "View more".
-        DaySummary(container, viewModel, state)
-        // The day's note (issue 12); the summary draws the other tracker cards.
-        TodayTrackerCards(state, viewModel)
-        // The AI food input (issue 11): text, photos, their review and the analysis queue.
-        AiFoodInput(viewModel, onCamera = openCamera)
-        // (meal) A progressive meal with items whose sheet is closed: "Continue meal (n items)" opens it (DayTypeContent's resume button).
-        state.progressiveMeal?.takeIf { !state.showProgressiveMealSheet && it.items.isNotEmpty() }?.let { meal ->
-            OutlinedButton({ viewModel.showProgressiveMeal() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.progressive_meal_continue, meal.items.size)) }
+    // (today9) The tree's Today body, DayTypeContent (a Scaffold content lambda: the list, the add and
+    // resume buttons, the day-type divergence card), fed with the values this screen computes in the
+    // order of its 38 constructor values; this version's Today has no selection mode (isCompact false).
+    val listState = rememberLazyListState()
+    val homeState = remember { mutableStateOf<Any?>(state) }
+    homeState.value = state
+    val suggestionsVisible = remember { mutableStateOf<Any?>(false) }
+    val titleState = remember { mutableStateOf<Any?>(state.date) }
+    val lastClick = remember { mutableLongStateOf(0L) }
+    val weekStart = remember { mutableStateOf<Any?>(WeekStartDay.MONDAY) }
+    val body = DayTypeContent(
+        (listState as Any) as v04, (weekStart as Any) as iz6, (homeState as Any) as gl4, viewModel, state.date, flag(null),
+        LocalDate.now(), (suggestionsVisible as Any) as gl4, flag(false), null, context, null, flag(false), flag(false), flag(null),
+        (editingState as Any) as gl4, (copyFromDayState as Any) as gl4, entries, false, flag(false), (cameraOpenState as Any) as gl4,
+        flag(false), false, (scope as Any) as x71, "", "", null, emptyList<Any>(), flag(false), (lastClick as Any) as FrameClock,
+        flag(null), null, emptyList<Any>(), (titleState as Any) as gl4, flag(null), flag(false), flag(false), flag(false),
+    )
+    Scaffold(contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding -> body.invoke(padding, currentComposer, 0) }
+    // The divergence card's tap (ActionLambda 25) asks for the day's type: settings/day-types, as the
+    // summary's day type chip opens it (UNCONFIRMED: the tree's sheet is in no file).
+    LaunchedEffect(suggestionsVisible.value) {
+        if (suggestionsVisible.value == true) {
+            suggestionsVisible.value = false
+            container.pendingRoute.value = "settings/day-types"
         }
-        if (state.copiedEntries.isNotEmpty()) {
-            OutlinedButton({
-                @Suppress("UNCHECKED_CAST")
-                viewModel.addFoodsForDate(state.date, state.copiedEntries as List<FoodEntry>)
-                viewModel.clearCopiedEntries()
-            }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.paste_n_entries, state.copiedEntries.size)) }
-        }
-        if (entries.isEmpty()) {
-            Text(stringResource(R.string.home_no_entries), style = MaterialTheme.typography.bodyLarge)
-        }
-        // The day's meal groups and entry rows are the tree's food log rows (FoodEntryComposables): groups in
-        // the meal catalog's order (groupEntries, STANDARD), each entry a SwipeableEntryRow (tap or long press
-        // opens the editor, a swipe left deletes, a swipe right toggles the favourite, log now logs a planned entry).
-        val favorites by container.settingsRepository.favoritesFlow().collectAsState(emptyList())
-        @Suppress("UNCHECKED_CAST")
-        for (group in FoodEntryComposables.groupEntries(entries, SortOrder.STANDARD) as List<FoodLogMealGroup>) {
-            val meal = group.meal
-            @Suppress("UNCHECKED_CAST") val mealEntries = group.entries as List<FoodEntry>
-            val mealType = MealType.fromKey(meal) ?: MealType.OTHER
-            val mealName = stringResource(mealType.displayNameRes)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(mealName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                IconButton({ viewModel.copyEntries(mealEntries) }) {
-                    Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy))
-                }
-                IconButton({ shareMeal(context, mealName, mealEntries) }) {
-                    Icon(Icons.Filled.Share, stringResource(R.string.share_meal))
-                }
-            }
-            mealEntries.forEachIndexed { index, entry -> key(entry.id) {
-                FoodEntryComposables.SwipeableEntryRow(
-                    entry, favorites.any { it.normalizedName() == entry.normalizedName() },
-                    FoodEntryComposables.cornerShape(index == 0, index == mealEntries.lastIndex), NutrientSorterCompanion.DefaultSelection, false,
-                    { editing = entry }, { editing = entry }, { viewModel.deleteEntry(entry) },
-                    { scope.launch { container.foodEntryRepository.toggleFavorite(entry) } }, true,
-                    { planned: Any? -> scope.launch { FoodEntrySaveContinuation2(planned as FoodEntry, viewModel).invokeSuspend() } },
-                    (currentComposer as Any) as unnamed.Composer, 0,
-                )
-            } }
-        }
-        TextButton({ copyFromDay = true }) { Text(stringResource(R.string.home_menu_copy_from_day)) }
-        // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).
-        AddFoodMenu(container, viewModel, onCopyFromDay = { copyFromDay = true })
+    }
+    // "Add next item" leaves the meal waiting for its next item: the flag the resume button waits on
+    // drops on Today, as the tree's Today effect (MealPhotoTask label 4, out) drops it.
+    LaunchedEffect(state.resumeProgressiveCapture) {
+        if (state.resumeProgressiveCapture) viewModel.hideProgressiveMeal()
     }
 
     // The sheets Today opens: the entry editor and the copy-from-day picker below; the add-food
@@ -362,3 +335,80 @@ fun shareMeal(context: Context, mealName: String, entries: List<FoodEntry>) {
     }
     CalorieComposables.writeCaptureAndShare(context, "meal.txt", text, "text/plain", mealName)
 }
+
+/**
+ * (today9) Today's day as DayTypeContent's list (HomeListContent) draws it: the week strip, the tree's
+ * day summary, the tracker cards, the AI input, paste, the meal groups with their entry rows (a tap
+ * [onEdit]s the entry), copy from another day and the add-food menu.
+ */
+@Composable
+fun TodayListItems(
+    container: AppContainer, viewModel: FoodLogViewModel, state: HomeUiState, entries: List<FoodEntry>, modifier: Modifier,
+    onEdit: (FoodEntry) -> Unit, onCopyFromDay: () -> Unit, onCamera: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // The week strip (Java, on the composer's aliases): a day picked there is shown.
+        UiHelpers2.weekStrip(
+            state.date, ({ day: Any? -> viewModel.setDate(day as LocalDate) } as Any) as Callback1,
+            (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+            state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
+        )
+        // (today5) The tree's day summary (DaySummaryContent kind 0, created by DaySummary.kt): the day caption with its
+        // swipe and previous/next-day actions, the calorie hero, the steps row, the nutrient cards, the fasting, water,
+        // nicotine and caffeine cards and "View more".
+        DaySummary(container, viewModel, state)
+        // The day's note (issue 12); the summary draws the other tracker cards.
+        TodayTrackerCards(state, viewModel)
+        // The AI food input (issue 11): text, photos, their review and the analysis queue.
+        AiFoodInput(viewModel, onCamera = onCamera)
+        if (state.copiedEntries.isNotEmpty()) {
+            OutlinedButton({
+                @Suppress("UNCHECKED_CAST")
+                viewModel.addFoodsForDate(state.date, state.copiedEntries as List<FoodEntry>)
+                viewModel.clearCopiedEntries()
+            }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.paste_n_entries, state.copiedEntries.size)) }
+        }
+        if (entries.isEmpty()) {
+            Text(stringResource(R.string.home_no_entries), style = MaterialTheme.typography.bodyLarge)
+        }
+        // The day's meal groups and entry rows are the tree's food log rows (FoodEntryComposables): groups in
+        // the meal catalog's order (groupEntries, STANDARD), each entry a SwipeableEntryRow (tap or long press
+        // opens the editor, a swipe left deletes, a swipe right toggles the favourite, log now logs a planned entry).
+        val favorites by container.settingsRepository.favoritesFlow().collectAsState(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        for (group in FoodEntryComposables.groupEntries(entries, SortOrder.STANDARD) as List<FoodLogMealGroup>) {
+            val meal = group.meal
+            @Suppress("UNCHECKED_CAST") val mealEntries = group.entries as List<FoodEntry>
+            val mealType = MealType.fromKey(meal) ?: MealType.OTHER
+            val mealName = stringResource(mealType.displayNameRes)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(mealName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                IconButton({ viewModel.copyEntries(mealEntries) }) {
+                    Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy))
+                }
+                IconButton({ shareMeal(context, mealName, mealEntries) }) {
+                    Icon(Icons.Filled.Share, stringResource(R.string.share_meal))
+                }
+            }
+            mealEntries.forEachIndexed { index, entry -> key(entry.id) {
+                FoodEntryComposables.SwipeableEntryRow(
+                    entry, favorites.any { it.normalizedName() == entry.normalizedName() },
+                    FoodEntryComposables.cornerShape(index == 0, index == mealEntries.lastIndex), NutrientSorterCompanion.DefaultSelection, false,
+                    { onEdit(entry) }, { onEdit(entry) }, { viewModel.deleteEntry(entry) },
+                    { scope.launch { container.foodEntryRepository.toggleFavorite(entry) } }, true,
+                    { planned: Any? -> scope.launch { FoodEntrySaveContinuation2(planned as FoodEntry, viewModel).invokeSuspend() } },
+                    (currentComposer as Any) as unnamed.Composer, 0,
+                )
+            } }
+        }
+        TextButton(onCopyFromDay) { Text(stringResource(R.string.home_menu_copy_from_day)) }
+        // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).
+        AddFoodMenu(container, viewModel, onCopyFromDay = onCopyFromDay)
+    }
+}
+
+/** A remembered state holding [initial], as DayTypeContent takes it (a flag or value nothing here sets). */
+@Composable
+private fun flag(initial: Any?): gl4 = (remember { mutableStateOf(initial) } as Any) as gl4

@@ -72,4 +72,34 @@ public final class StateUpdater {
     public static void setVisibility(boolean previous, boolean dimmed, c11 composer, int changed) {
         DaySummaryPartsKt.DayChevron(previous, dimmed, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    /**
+     * (today9) DayTypeContent's gates, each a delegated Boolean state: the camera is open (filter),
+     * a banner is shown, a suggestion is shown; while one holds, its cards and resume button hide.
+     */
+    public static boolean isFilterActive(gl4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isBannerShown(gl4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSuggestionShown(iz6 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // (today9) Stand-ins declared from DayTypeContent's selection branch (isCompact), which this
+    // version's Today never enters: no file holds them; they throw "not joined yet" (README, Stand-ins).
+    public static java.util.List daysFrom(WeekStartDay weekStart) {
+        throw new IllegalStateException("not joined yet: StateUpdater.daysFrom (DayTypeContent's selection sheet)");
+    }
+
+    public static l45 datePairFor(Object profile, Object plan) {
+        throw new IllegalStateException("not joined yet: StateUpdater.datePairFor (DayTypeContent's selection sheet)");
+    }
+
+    public static java.util.Set distinctDays(java.util.Set days) {
+        throw new IllegalStateException("not joined yet: StateUpdater.distinctDays (DayTypeContent's selection sheet)");
+    }
 }

@@ -40,7 +40,7 @@ import unnamed.updateAiProfiles
 
 /**
  * Job 9's in-app camera from the launcher start (job 3's CAMERA shortcut), against the AI and
- * camera stand-ins: the shortcut opens the camera on Today, a shot is taken, and the photo with a
+ * camera stand-ins: the shortcut (or Today's add button) opens the camera on Today, a shot is taken, and the photo with a
  * note is analysed, reviewed and logged.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +106,17 @@ class InAppCameraTest {
             // The camera stays open for another try, and no photo reached the AI input.
             compose.waitUntil(30_000) { compose.onAllNodes(capture).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(0, app.container.galleryPickHandler.images.value.size)
+        }
+    }
+
+    @Test
+    fun todaysAddButtonOpensTheCamera() {
+        // The tree's Today body (DayTypeContent): its floating add button opens the camera.
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val add = hasContentDescription(app.getString(R.string.add_food_photo_camera)) and hasClickAction()
+            compose.waitUntil(30_000) { compose.onAllNodes(add).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(add).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Take photo")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
