@@ -16,12 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
@@ -58,6 +53,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -160,7 +156,10 @@ fun HomeScreen(container: AppContainer) {
         flag(false), false, (scope as Any) as x71, "", "", null, emptyList<Any>(), flag(false), (lastClick as Any) as FrameClock,
         flag(null), null, emptyList<Any>(), (titleState as Any) as gl4, flag(null), flag(false), flag(false), flag(false),
     )
-    Scaffold(contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding -> body.invoke(padding, currentComposer, 0) }
+    // Transparent, as the app frame's Scaffold: the frame's ambient background shows through.
+    Scaffold(containerColor = Color.Transparent, contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
+        body.invoke(padding, currentComposer, 0)
+    }
     // The divergence card's tap (ActionLambda 25) asks for the day's type: settings/day-types, as the
     // summary's day type chip opens it (UNCONFIRMED: the tree's sheet is in no file).
     LaunchedEffect(suggestionsVisible.value) {
