@@ -21,4 +21,14 @@ public abstract class ColorAlpha {
     /** (food10) LambdaDaySheet kind 5's intro colour at 60%: Color.copy(alpha), as withAlpha. */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long copyAlpha(float alpha, long color);
+
+    /** (settings15) UiHelpers2.applyLauncherIcon's channel distances: Color's red, green, blue (as ColorUtils). */
+    @Alias("androidx/compose/ui/graphics/Color.getRed-impl")
+    public static native float red(long color);
+
+    @Alias("androidx/compose/ui/graphics/Color.getGreen-impl")
+    public static native float green(long color);
+
+    @Alias("androidx/compose/ui/graphics/Color.getBlue-impl")
+    public static native float blue(long color);
 }

@@ -10,4 +10,11 @@ import remap.Alias;
 public abstract class ExhaustiveFailure {
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void fail();
+
+    /**
+     * (settings15) failEmpty(): applyLauncherIcon's nearest-colour pick over an empty palette, the
+     * throw of Kotlin's minBy on an empty collection (NoSuchElementException). Shim.
+     */
+    @Alias(shim = "remap/shims/OutlineShims.noSuchElement")
+    public static native void failEmpty();
 }

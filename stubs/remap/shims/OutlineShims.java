@@ -15,6 +15,11 @@ public final class OutlineShims {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** ExhaustiveFailure.failEmpty: minBy over an empty collection (settings15). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** FloatMath.toLowerCase: s.lowercase(locale), the first locale only null-checked. */
     public static String toLowerCase(Locale checked, String s, Locale locale) {
         checked.getClass();

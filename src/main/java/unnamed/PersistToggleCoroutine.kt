@@ -3,8 +3,9 @@
  * settings state first, then stores [value] under the switch's key (a failed write is only logged).
  * Written from its callers, SettingsScreenContent's switches on settings/app, which build ProfileActions
  * kinds 9-13 and so launch variants 14 (glass blur), 2 (ambient motion), 3 (ambient tilt), 10 (fixed
- * launcher icon) and 24 (system date and time pickers); the first three are the keys the theme root
- * reads (PreferenceKeys). The other variants (6, 16, 9, 0, 1: ProfileActions kinds 0, 3, 5, 6, 7) are
+ * launcher icon, which then switches the launcher alias: ThemeColorHelper.applyStored) and 24 (system
+ * date and time pickers); the first three are the keys the theme root reads (PreferenceKeys). The
+ * other variants (6, 16, 9, 0, 1: ProfileActions kinds 0, 3, 5, 6, 7) are
  * launched only by kinds nothing in this version constructs and throw "not joined yet".
  * [completion] is the unused slot of the compiled suspend lambda's constructor.
  */
@@ -43,7 +44,9 @@ class PersistToggleCoroutine(
             }
         }
         try {
-            (store as Any as SettingsViewModel).dependencies.settingsStore.dataStore.edit { it[key] = value }
+            val container = (store as Any as SettingsViewModel).dependencies
+            container.settingsStore.dataStore.edit { it[key] = value }
+            if (variant == 10) ThemeColorHelper.applyStored(container.context, container.settingsStore)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.text.Spanned;
@@ -10,6 +12,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.brametec.BrametecApp;
 import app.brametec.R;
 import app.brametec.models.FoodEntry;
 
@@ -2059,5 +2062,178 @@ public abstract class UiHelpers2 {
             }
         }
         return null;
+    }
+
+    /**
+     * The returned name is appended to "app.brametec." to form the alias component name in
+     * isLauncherEnabled, applyLauncherIcon and currentLauncherComponent. Changing a string here
+     * changes which component all three touch.
+     */
+    public static String launcherAliasName(ThemeColor theme) {
+        // SYSTEM shares the teal alias, so both themes switch the same component.
+        switch (theme) {
+            case TEAL:
+            case SYSTEM:
+                return "LauncherTeal";
+            case BLUE:
+                return "LauncherBlue";
+            case GREEN:
+                return "LauncherGreen";
+            case PURPLE:
+                return "LauncherPurple";
+            case PINK:
+                return "LauncherBabyPink";
+            case ORANGE:
+                return "LauncherOrange";
+            case INDIGO:
+                return "LauncherIndigo";
+            case NEUTRAL:
+                return "LauncherGraphite";
+            default:
+                // A constant not listed above goes to ExhaustiveFailure.fail. null is returned
+                // only if that call returns.
+                ExhaustiveFailure.fail();
+                return null;
+        }
+    }
+
+    // The default component state counts as enabled only for the teal alias.
+    public static boolean isLauncherEnabled(PackageManager manager, Context context, ThemeColor theme) {
+        int componentEnabledSetting = manager.getComponentEnabledSetting(new ComponentName(context.getPackageName(),
+                "app.brametec.".concat(launcherAliasName(theme))));
+        // An explicit 1 always counts. For TEAL, every state except 2 counts, so the untouched
+        // default reads as the teal alias. SYSTEM maps to the same component but needs an explicit
+        // 1.
+        return componentEnabledSetting == 1 || componentEnabledSetting != 2 && theme == ThemeColor.TEAL;
+    }
+
+    // Enables the launcher alias whose color best matches the theme and disables the others.
+    public static void applyLauncherIcon(ThemeColor theme, Context context, boolean forceDefault) {
+        boolean dynamic = ColorThemeHelper.useDynamicColor(context, null);
+        ThemeColor target = theme;
+        long primary = ((ColorValue) ColorThemeHelper.themeColors(theme, context, dynamic).first).value;
+        // forceDefault overrides every theme, including one that uses the system palette.
+        if (forceDefault) {
+            target = ThemeColor.TEAL;
+        } else if (theme.getUsesSystemPalette()) {
+            // A primary color with chroma below 0.12 counts as grey. It falls back to the teal
+            // alias instead of being matched by hue.
+            if (ColorThemeHelper.components(primary).chroma < 0.12F) {
+                target = ThemeColor.TEAL;
+            } else {
+                ColorComponents source = ColorThemeHelper.components(primary);
+                float hue = source.hue;
+                float tone = source.tone;
+                float chroma = source.chroma;
+                Iterator iterator = ColorThemeHelper.palette.iterator();
+                // With an empty palette, control goes to ExhaustiveFailure.failEmpty, and no
+                // launcher component is enabled or disabled.
+                if (!iterator.hasNext()) {
+                    ExhaustiveFailure.failEmpty();
+                    return;
+                }
+                Object best = iterator.next();
+                // With a single palette entry, that entry is taken without computing any distance.
+                if (iterator.hasNext()) {
+                    long bestColor = ((PaletteEntry) best).color;
+                    ColorComponents bestComponents = ColorThemeHelper.components(bestColor);
+                    float bestTone = bestComponents.tone;
+                    float bestChroma = bestComponents.chroma;
+                    float bestDistance;
+                    if (chroma < 0.12F) {
+                        float dChroma = chroma - bestChroma;
+                        float dTone = tone - bestTone;
+                        float dRed = ColorAlpha.red(primary) - ColorAlpha.red(bestColor);
+                        float dGreen = ColorAlpha.green(primary) - ColorAlpha.green(bestColor);
+                        float dBlue = ColorAlpha.blue(primary) - ColorAlpha.blue(bestColor);
+                        bestDistance = (dBlue * dBlue + (dGreen * dGreen + dRed * dRed)) * 0.25F
+                                + (dTone * dTone + dChroma * dChroma * 4.0F);
+                    } else {
+                        // Hue distance wraps around the circle and is scaled to 0..1. Hues 350 and
+                        // 10 give a delta of 340, min(340, 20) = 20, and 20 / 180 is about 0.11.
+                        float hueDelta = Math.abs(hue - bestComponents.hue) % 360.0F;
+                        float hueDistance = Math.min(hueDelta, 360.0F - hueDelta) / 180.0F;
+                        float dChroma = chroma - bestChroma;
+                        float dTone = tone - bestTone;
+                        // The weights are: tone difference squared times 0.35, chroma difference
+                        // squared times 1, and hue distance squared times 5, so hue counts most.
+                        // With the 0.11 above, the hue term adds about 0.062.
+                        bestDistance = dTone * dTone * 0.35F + (dChroma * dChroma + hueDistance * hueDistance * 5.0F);
+                    }
+                    do {
+                        Object candidate = iterator.next();
+                        long candidateColor = ((PaletteEntry) candidate).color;
+                        ColorComponents candidateComponents = ColorThemeHelper.components(candidateColor);
+                        float candidateTone = candidateComponents.tone;
+                        float candidateChroma = candidateComponents.chroma;
+                        float distance;
+                        if (chroma < 0.12F) {
+                            float dChroma = chroma - candidateChroma;
+                            float dTone = tone - candidateTone;
+                            float dRed = ColorAlpha.red(primary) - ColorAlpha.red(candidateColor);
+                            float dGreen = ColorAlpha.green(primary) - ColorAlpha.green(candidateColor);
+                            float dBlue = ColorAlpha.blue(primary) - ColorAlpha.blue(candidateColor);
+                            distance = (dBlue * dBlue + (dGreen * dGreen + dRed * dRed)) * 0.25F
+                                    + (dTone * dTone + dChroma * dChroma * 4.0F);
+                        } else {
+                            float hueDelta = Math.abs(hue - candidateComponents.hue) % 360.0F;
+                            float hueDistance = Math.min(hueDelta, 360.0F - hueDelta) / 180.0F;
+                            float dChroma = chroma - candidateChroma;
+                            float dTone = tone - candidateTone;
+                            distance = dTone * dTone * 0.35F + (dChroma * dChroma + hueDistance * hueDistance * 5.0F);
+                        }
+                        // Only a strictly smaller distance replaces the current best, so on a tie
+                        // the entry earlier in the palette wins.
+                        if (Float.compare(bestDistance, distance) > 0) {
+                            bestDistance = distance;
+                            best = candidate;
+                        }
+                    } while (iterator.hasNext());
+                }
+                // The chosen alias is the palette entry's theme, which can differ from the theme
+                // passed in.
+                target = ((PaletteEntry) best).theme;
+            }
+        }
+        PackageManager packageManager = context.getPackageManager();
+        Iterator iterator = ThemeColorHelper.all().iterator();
+        Object enabled;
+        ThemeColor candidate;
+        // Finds the first alias, in ThemeColorHelper.all() order, that reports as enabled. enabled
+        // stays null when none does.
+        do {
+            if (!iterator.hasNext()) {
+                enabled = null;
+                break;
+            }
+            enabled = iterator.next();
+            candidate = (ThemeColor) enabled;
+        } while (!isLauncherEnabled(packageManager, context, candidate));
+        // Component settings are rewritten only when that alias differs from the target, so
+        // repeated calls with the same target leave the package manager alone. With no enabled
+        // alias, enabled is null and the rewrite always runs.
+        if ((ThemeColor) enabled != target) {
+            for (ThemeColor alias : (ArrayList<ThemeColor>) ThemeColorHelper.all()) {
+                // Every alias is written: the target gets state 1 and all others get 2, the same
+                // values isLauncherEnabled reads back.
+                packageManager.setComponentEnabledSetting(new ComponentName(context.getPackageName(),
+                        "app.brametec.".concat(launcherAliasName(alias))), alias == target ? 1 : 2, 1);
+            }
+        }
+        Context applicationContext = context.getApplicationContext();
+        BrametecApp app;
+        // Only one refresh runs. The icon task is launched on the application scope when the
+        // application context is a BrametecApp; otherwise WidgetUpdater.refresh is called
+        // directly.
+        if (applicationContext instanceof BrametecApp) {
+            app = (BrametecApp) applicationContext;
+        } else {
+            app = null;
+        }
+        if (app != null) {
+            CoroutineLauncher.launch(app.applicationScope, null, null, new IconRefreshTask(context, app, null, 0), 3);
+            return;
+        }
+        WidgetUpdater.refresh(context, false);
     }
 }

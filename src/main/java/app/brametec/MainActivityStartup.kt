@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 import unnamed.AppContainer
 import unnamed.DebugExtras
+import unnamed.ThemeColorHelper
 import unnamed.applyStoredAppearance
 import unnamed.recordFirstLaunch
 import unnamed.startup
@@ -21,8 +22,9 @@ import unnamed.startup
  * activity learns the applied language (so the theme root's language effect does not apply it
  * again, which below API 33 would recreate the activity); then the startup flag is set (true
  * sends a user who has not finished onboarding there, false opens home), which lets the theme
- * root compose, and languageState releases the splash screen. Last, the first launch time is
- * recorded and the restore fingerprint checked.
+ * root compose, and languageState releases the splash screen; the launcher alias follows the stored
+ * theme colour and fixed launcher icon switch (ThemeColorHelper.applyStored). Last, the first
+ * launch time is recorded and the restore fingerprint checked.
  */
 suspend fun MainActivity.runStartup(
     debugExtras: DebugExtras,
@@ -38,6 +40,7 @@ suspend fun MainActivity.runStartup(
     val settings = container.settings
     selectedThemeId.value = settings.appearanceModeFlow().first()
     pendingThemeId.value = settings.themeColorFlow().first()
+    ThemeColorHelper.applyStored(this, settings)
     currentLanguage = settings.languageFlow().first()
     pendingTab.value = !settings.onboardingCompleteFlow().first()
     languageState.value = true

@@ -1,7 +1,9 @@
 package app.brametec
 
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -67,6 +70,38 @@ class AppSettingsRouteTest {
             var applied = ""
             waitFor { scenario.onActivity { applied = it.currentLanguage }; applied == "en" }
         }
+    }
+
+    /**
+     * The fixed launcher icon switch: at start the launcher alias follows the stored theme colour
+     * (a colour key of another version, as a restored backup brings it), the switch moves it to the
+     * default teal alias and back (UiHelpers2.applyLauncherIcon through the PackageManager).
+     */
+    @Test
+    fun fixedLauncherIconSwitchesTheAlias() {
+        offMain { app.container.settings.dataStore.edit { it[stringPreferencesKey("theme_color")] = "blue" } }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/app")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            waitFor { aliasAfterStore(null) == "LauncherBlue" }
+            clickRow("Fixed launcher icon")
+            waitFor { aliasAfterStore(true) == "LauncherTeal" }
+            clickRow("Fixed launcher icon")
+            waitFor { aliasAfterStore(false) == "LauncherBlue" }
+        }
+    }
+
+    /**
+     * The one enabled launcher alias (every other one disabled), once the switch's stored value is
+     * [fixed]; the store read runs the main looper, where the switch's write and the alias switch run.
+     */
+    private fun aliasAfterStore(fixed: Boolean?): String? {
+        if (stored(booleanPreferencesKey("fixed_launcher_icon")) != fixed) return null
+        val states = listOf("LauncherTeal", "LauncherBlue", "LauncherGreen", "LauncherPurple", "LauncherBabyPink",
+            "LauncherOrange", "LauncherIndigo", "LauncherGraphite").associateWith {
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, "app.brametec.$it"))
+        }
+        val enabled = states.filterValues { it == PackageManager.COMPONENT_ENABLED_STATE_ENABLED }.keys
+        return enabled.singleOrNull()?.takeIf { states.size - 1 == states.count { it.value == PackageManager.COMPONENT_ENABLED_STATE_DISABLED } }
     }
 
     /** A stored setting, read on IO while the main looper runs (offMain). */
