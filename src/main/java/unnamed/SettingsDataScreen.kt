@@ -302,11 +302,12 @@ fun diaryJson(entries: List<FoodEntry>, start: LocalDate, end: LocalDate, profil
 }
 
 /**
- * The import's outcome dialog: the tree's ActionDialogLambda kind 0 (diary) or 1 (body metrics)
- * draws the title, the message and OK (BooleanStateAction 10/9 clears the message, which closes it).
+ * The import's outcome dialog: the tree's ActionDialogLambda kind 0 (diary) or 1 (body metrics), or 2
+ * (the settings export, settings/sync) draws the title, the message and OK (BooleanStateAction 10/9/11
+ * clears the message, which closes it).
  */
 @Composable
-private fun importResultDialog(kind: Int, message: MutableState<String?>) {
+internal fun importResultDialog(kind: Int, message: MutableState<String?>) {
     val text = message.value ?: return
     Dialog(onDismissRequest = { message.value = null }) {
         Surface(shape = MaterialTheme.shapes.extraLarge) {

@@ -62,11 +62,11 @@ public final class SettingsRowComposables {
     }
 
     /**
-     * (today3) Stand-in, declared from ComposeLambdaAdapter kind 9 (another version's export
-     * settings row), which nothing in this version constructs: a settings row of another shape
-     * (flags, composer, onClick, icon, title, summary, enabled). Throws "not joined yet".
+     * (settings15) NavigationRow under the name ComposeLambdaAdapter kind 9 calls it by (settings/sync's
+     * Export settings row): the same arguments and defaults bits, the composer and click in other names.
      */
     public static void SettingsRow(int changed, int defaults, ComposerImpl composer, Function0 onClick, Object icon, String title, String summary, boolean enabled) {
-        throw new IllegalStateException("not joined yet: SettingsRowComposables.SettingsRow (ComposeLambdaAdapter kind 9)");
+        SettingsRowsKt.NavigationRow(title, summary, (defaults & 4) != 0 ? null : (ImageVector) icon, (defaults & 8) != 0 || enabled,
+                (kotlin.jvm.functions.Function0) (Object) onClick, (Composer) (Object) composer, changed & 1, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.brametec
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,16 +11,22 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.FoodEntry
+import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.SyncDocument
 import unnamed.SyncRecord
 import unnamed.WebDavClient
@@ -37,7 +45,7 @@ import webdav.WebDavServer
  * Job 37 from a brametec://go link: on settings/sync the user enters the WebDAV server (the
  * loopback stand-in), saves and syncs; the Banana another device left in the server's sync file is
  * imported into the food log, and the file the app writes back holds this device's Oatmeal and the
- * Banana, but not the password.
+ * Banana, but not the password. The page's settings backup (job 35) writes the settings store.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncSettingsRouteTest {
@@ -108,6 +116,32 @@ class SyncSettingsRouteTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor { offMain { app.container.settings.historyFlow().first() }.any { it.name == "Banana" } }
         }
+    }
+
+    /**
+     * Job 35's settings backup on settings/sync: Export settings picks a new document (answered as the
+     * system picker does), the settings store is written to it and the outcome dialog closes with OK.
+     */
+    @Test
+    fun exportSettingsWritesTheStoreToThePickedDocument() {
+        offMain { app.container.settings.dataStore.edit { it[stringPreferencesKey("ambient_speed")] = "calm" } }
+        val target = File(app.cacheDir, "backup.json")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/sync?from=data")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            waitFor { texts().contains("Settings backup") }
+            compose.onNode(hasText("Export settings") and hasClickAction()).performScrollTo().performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
+            }
+            waitFor { texts().contains("Settings exported.") }
+            compose.onNode(hasText("OK") and hasClickAction()).performClick()
+            waitFor { !texts().contains("Settings exported.") }
+        }
+        val strings = Json.parseToJsonElement(target.readText()).jsonObject["strings"]!!.jsonObject
+        assertEquals("calm", strings["ambient_speed"]!!.jsonPrimitive.content)
     }
 
     private fun texts(): List<String> =
