@@ -20,4 +20,11 @@ public abstract class BoxLayouts {
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy",
             desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints);
+    /** (editsheet9b) EditFoodSheetContent's names: policy = maybeCachedBoxMeasurePolicy (the form box), box = Box(modifier) (the reprocessing overlay). */
+    @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy",
+            desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T policy(BoxAlignment alignment, boolean propagateMinConstraints);
+
+    @Alias("androidx/compose/foundation/layout/BoxKt.Box")
+    public static native void box(uh4 modifier, c11 composer, int changed);
 }

@@ -25,4 +25,10 @@ public abstract class ColorKey {
     /** (watersettings) TrackingSettingsContent's name of Alignment.Start: its warning card column's alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign defaultColor;
+    /** (editsheet9b) EditFoodSheetContent's names of Alignment.Start (its column) and Alignment.TopStart (its form box). */
+    @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
+    public static HorizontalAlign horizontalStart;
+
+    @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
+    public static BoxAlignment topStart;
 }

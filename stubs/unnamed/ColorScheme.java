@@ -149,4 +149,7 @@ public abstract class ColorScheme {
     /** (homedisp) onSurface: HomeSettingsContent's divider at 0.08 alpha and description at 0.6, as AiSettingsLambda's dividers read q (onSurface). */
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
+    /** (editsheet9b) Arrangement.Top under EditFoodSheetContent's name: the sheet column's vertical arrangement (ShapeProvider.provide's first argument). */
+    @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static VerticalArrangement standard;
 }

@@ -168,4 +168,7 @@ public abstract class ComposeHelpers {
     /** (today3) padding(modifier, horizontal, vertical, mask): PaddingKt.padding-VpY3zN4$default with R8's marker dropped (ComposeLambdaAdapter kinds 15, 17, 21 pass mask 2: vertical defaulted). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float horizontal, float vertical, int mask);
+    /** (editsheet9b) applyHashAndNode(hash, composer, setKeyHash, composer, reconcile): the same outline as NodeUpdates.updateHash (EditFoodSheetContent's form box). */
+    @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
+    public static native void applyHashAndNode(int hash, mt0 composer, NodeSetter setKeyHash, mt0 composer2, v4 reconcile);
 }

@@ -35,4 +35,13 @@ public abstract class JsonCodec extends oi3 {
     /** (anthropic) instance: Json.Default, Json's only static field, whose parseToJsonElement reads the messages answer (AnthropicClient.kt). */
     @Alias("Default")
     public static kotlinx.serialization.json.Json.Default instance;
+    /**
+     * (editsheet9b) lazyColumn(state, modifier, userScrollEnabled, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, content, composer, changed, defaults): foundation's LazyColumn
+     * with R8's parameter order and no contentPadding (shim), the edit-food form's list (FoodEntryFormContent).
+     */
+    @Alias(shim = "remap/shims/EditSheetShims.lazyColumn")
+    public static native void lazyColumn(Object state, Object modifier, boolean userScrollEnabled, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object content, Object composer,
+            int changed, int defaults);
 }

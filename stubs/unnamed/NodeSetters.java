@@ -73,4 +73,13 @@ public abstract class NodeSetters {
     // (trackers2) WaterEntrySheet's name of the reconcile block (between setCompositeKeyHash and setModifier).
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater ON_NODE_READY;
+    // (editsheet9b) EditFoodSheetContent's names of the node constructor, setters and reconcile block.
+    @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
+    public static NodeFactory factory;
+    @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setPolicy;
+    @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
+    public static NodeSetter setKeyHash;
+    @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
+    public static v4 setNode;
 }

@@ -33,4 +33,11 @@ public abstract class NodeUpdates {
     public static native void setHash(c11 composer, int value, kotlin.jvm.functions.Function2 setter);
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void applyInit(c11 composer, kotlin.jvm.functions.Function1 block);
+    /** (editsheet9b) EditFoodSheetContent's names: apply = update (Updater.set, shim), applyHash = Updater.set-impl (boxed hash), applyNode = Updater.reconcile-impl. */
+    @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
+    public static native void apply(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
+    @Alias("androidx/compose/runtime/Updater.set-impl")
+    public static native void applyHash(c11 composer, Object hash, kotlin.jvm.functions.Function2 setter);
+    @Alias("androidx/compose/runtime/Updater.reconcile-impl")
+    public static native void applyNode(c11 composer, kotlin.jvm.functions.Function1 block);
 }

@@ -38,4 +38,7 @@ public abstract class ShapeProvider {
     /** (homedisp) HomeSettingsContent's name of ColumnKt.columnMeasurePolicy (its cards' columns: Top, Start). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T create(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
+    /** (editsheet9b) EditFoodSheetContent's name of ColumnKt.columnMeasurePolicy (the sheet's column: Top, Start). */
+    @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native <T> T provide(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

@@ -184,4 +184,52 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     /** (meals2) x(marker): endToMarker (the same early return). */
     @Alias("endToMarker")
     public native void x(int marker);
+    // (editsheet9b) EditFoodSheetContent's names of the same members (the edit-food sheet's content):
+    // hasChanged* = changed/changedInstance, read/writeRemembered = rememberedValue/updateRememberedValue,
+    // beginGroup/closeGroup = startReplaceGroup/end(isNode), beginNode/makeNode/reuseNode = the layout
+    // node's startReusableNode/createNode/useNode, shouldRender/skipRest = shouldExecute/skipToGroupEnd.
+    @Alias("changed")
+    public native boolean hasChanged(Object value);
+
+    @Alias("changedInstance")
+    public native boolean hasChangedInstance(Object value);
+
+    @Alias("changed")
+    public native boolean hasChangedFlag(boolean value);
+
+    @Alias("changed")
+    public native boolean hasChangedInt(int value);
+
+    @Alias("rememberedValue")
+    public native Object readRemembered();
+
+    @Alias("updateRememberedValue")
+    public native void writeRemembered(Object value);
+
+    @Alias("startReplaceGroup")
+    public native void beginGroup(int key);
+
+    @Alias(shim = "remap/shims/ComposeShims.mt0_end")
+    public native void closeGroup(boolean isNode);
+
+    @Alias("startReusableNode")
+    public native void beginNode();
+
+    @Alias("createNode")
+    public native void makeNode(kotlin.jvm.functions.Function0 factory);
+
+    @Alias("useNode")
+    public native void reuseNode();
+
+    @Alias(shim = "remap/shims/ComposeShims.mt0_shouldExecute")
+    public native boolean shouldRender(int flags, boolean parametersChanged);
+
+    @Alias("skipToGroupEnd")
+    public native void skipRest();
+
+    @Alias(value = "getCompositeKeyHashCode", desc = "()J")
+    public long keyHash;
+
+    @Alias(value = "getInserting", desc = "()Z")
+    public boolean isInserting;
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A click that runs a callback with a state. Kinds of the in-app camera (CameraScaleTipContent):
  * 15, the bottom action, runs only while no capture is busy; 17, the scale tip's dismiss, hides
- * the tip and tells the screen. Written from their call sites.
+ * the tip and tells the screen; 10, the edit-food sheet's dismiss (EditFoodSheetContent), closes it
+ * unless a re-estimate runs. Written from their call sites.
  */
 public final class CallbackStateLambda implements e82 {
     public final e82 callback;
@@ -19,6 +20,12 @@ public final class CallbackStateLambda implements e82 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 10:
+                // (editsheet9b) The edit-food sheet's dismiss: ignored while the entry is being re-estimated.
+                if (!(Boolean) state.getValue()) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
             case 15:
                 if (!(Boolean) state.getValue()) {
                     callback.invoke();

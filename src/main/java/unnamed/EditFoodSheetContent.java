@@ -57,7 +57,7 @@ public final class EditFoodSheetContent implements v82 {
     public final ValueHolder4 sheetState;
     public final boolean isLoading;
     public final ValueHolder4 reprocessingState;
-    public final DialogStateHolder dialogState;
+    public final ScrollPositionState dialogState;
     public final boolean showDialog;
     public final e82 onReprocess;
     public final boolean hasTimestamp;
@@ -66,7 +66,7 @@ public final class EditFoodSheetContent implements v82 {
     public final int maxLines;
     public final ValueHolder4 favoriteState;
     public final e82 onToggleFavorite;
-    public final Tracker tracker;
+    public final ScaledValueFormatter tracker;
     public final double ratio;
     public final OptionalNutrientGoals goals;
     public final ValueHolder4 proteinGoalState;
@@ -84,7 +84,7 @@ public final class EditFoodSheetContent implements v82 {
     public final ValueHolder4 activityState;
     public final ValueHolder4 genderState;
 
-    public EditFoodSheetContent(boolean canReprocess, ValueHolder4 nameState, ValueHolder4 entryState, e82 onDismiss, FoodEntry foodEntry, g82 onLogNow, ValueHolder4 servingState, ValueHolder4 quantityState, String unitLabel, ValueHolder4 brandState, ValueHolder4 noteState, ValueHolder4 mealState, ValueHolder4 dateState, ValueHolder4 timeState, ValueHolder4 notesState, ValueHolder4 tagsState, ValueHolder4 proteinState, ValueHolder4 fatState, ZoneId zoneId, ValueHolder4 carbState, Double gramsValue, ValueHolder4 fiberState, ValueHolder4 sodiumState, ServingUnitOption servingUnit, ValueHolder4 sugarState, ValueHolder4 calorieState, ValueHolder4 sizeState, CoroutineScope2 coroutineScope, v82 onAction, ValueHolder4 photoState, ReprocessDiffLabels diffLabels, String titleText, String subtitleText, EnergyUnit energyUnit, Context context, u82 mealType, ValueHolder4 sheetState, boolean isLoading, ValueHolder4 reprocessingState, DialogStateHolder dialogState, boolean showDialog, e82 onReprocess, boolean hasTimestamp, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, int maxLines, ValueHolder4 favoriteState, e82 onToggleFavorite, Tracker tracker, double ratio, OptionalNutrientGoals goals, ValueHolder4 proteinGoalState, ValueHolder4 carbGoalState, ValueHolder4 fatGoalState, ValueHolder4 sodiumGoalState, ValueHolder4 fiberGoalState, ValueHolder4 sugarGoalState, ValueHolder4 gramsState, ValueHolder4 servingsState, ValueHolder4 weightState, ValueHolder4 metricState, ValueHolder4 heightState, ValueHolder4 ageState, ValueHolder4 activityState, ValueHolder4 genderState) {
+    public EditFoodSheetContent(boolean canReprocess, ValueHolder4 nameState, ValueHolder4 entryState, e82 onDismiss, FoodEntry foodEntry, g82 onLogNow, ValueHolder4 servingState, ValueHolder4 quantityState, String unitLabel, ValueHolder4 brandState, ValueHolder4 noteState, ValueHolder4 mealState, ValueHolder4 dateState, ValueHolder4 timeState, ValueHolder4 notesState, ValueHolder4 tagsState, ValueHolder4 proteinState, ValueHolder4 fatState, ZoneId zoneId, ValueHolder4 carbState, Double gramsValue, ValueHolder4 fiberState, ValueHolder4 sodiumState, ServingUnitOption servingUnit, ValueHolder4 sugarState, ValueHolder4 calorieState, ValueHolder4 sizeState, CoroutineScope2 coroutineScope, v82 onAction, ValueHolder4 photoState, ReprocessDiffLabels diffLabels, String titleText, String subtitleText, EnergyUnit energyUnit, Context context, u82 mealType, ValueHolder4 sheetState, boolean isLoading, ValueHolder4 reprocessingState, ScrollPositionState dialogState, boolean showDialog, e82 onReprocess, boolean hasTimestamp, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, int maxLines, ValueHolder4 favoriteState, e82 onToggleFavorite, ScaledValueFormatter tracker, double ratio, OptionalNutrientGoals goals, ValueHolder4 proteinGoalState, ValueHolder4 carbGoalState, ValueHolder4 fatGoalState, ValueHolder4 sodiumGoalState, ValueHolder4 fiberGoalState, ValueHolder4 sugarGoalState, ValueHolder4 gramsState, ValueHolder4 servingsState, ValueHolder4 weightState, ValueHolder4 metricState, ValueHolder4 heightState, ValueHolder4 ageState, ValueHolder4 activityState, ValueHolder4 genderState) {
         this.canReprocess = canReprocess;
         this.nameState = nameState;
         this.entryState = entryState;
@@ -154,7 +154,7 @@ public final class EditFoodSheetContent implements v82 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean pending = foodEntry.pending;
+        boolean pending = foodEntry.planned;
         mt0 composer = (mt0) obj2;
         int changedFlags = (Integer) obj3;
         // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 alone) marks the call as
@@ -207,7 +207,7 @@ public final class EditFoodSheetContent implements v82 {
         // The dismiss lambda is rebuilt only when onDismiss changed or the slot is still empty.
         // Otherwise the remembered instance is reused.
         if (dismissChanged || dismissAction == empty) {
-            dismissAction = new SheetLambda(onDismiss, reprocessingState, 10);
+            dismissAction = new CallbackStateLambda(onDismiss, reprocessingState, 10);
             composer.writeRemembered(dismissAction);
         }
         MealComposablesKt.sheetHeader(title, (e82) dismissAction, null, null, false, null, null, composer, 0, 124);
@@ -228,7 +228,7 @@ public final class EditFoodSheetContent implements v82 {
         NodeUpdates.apply(composer, setLocals, boxLocals);
         ComposeHelpers.applyHashAndNode(boxKeyHash, composer, setKeyHash, composer, setNode);
         NodeUpdates.apply(composer, setModifier, materializedBox);
-        EditFoodFormContent formContent = new EditFoodFormContent(dialogState, showDialog, calorieState, sizeState, foodEntry, onReprocess, mealState, carbState, hasTimestamp, proteinState, dateFormatter, fatState, timeFormatter, maxLines, isLoading, sheetState, brandState, favoriteState, onToggleFavorite, sodiumState, servingState, gramsValue, quantityState, unitLabel, dateState, timeState, notesState, tagsState, noteState, sugarState, tracker, entryState, canReprocess, coroutineScope, onAction, nameState, photoState, diffLabels, titleText, subtitleText, energyUnit, context, ratio, fiberState, servingUnit, goals, proteinGoalState, reprocessingState, carbGoalState, fatGoalState, sodiumGoalState, fiberGoalState, sugarGoalState, gramsState, servingsState, weightState, metricState, heightState, ageState, activityState, genderState);
+        FoodEntryFormContent formContent = new FoodEntryFormContent(dialogState, showDialog, calorieState, sizeState, foodEntry, onReprocess, mealState, carbState, hasTimestamp, proteinState, dateFormatter, fatState, timeFormatter, maxLines, isLoading, sheetState, brandState, favoriteState, onToggleFavorite, sodiumState, servingState, gramsValue, quantityState, unitLabel, dateState, timeState, notesState, tagsState, noteState, sugarState, tracker, entryState, canReprocess, coroutineScope, onAction, nameState, photoState, diffLabels, titleText, subtitleText, energyUnit, context, ratio, fiberState, servingUnit, goals, proteinGoalState, reprocessingState, carbGoalState, fatGoalState, sodiumGoalState, fiberGoalState, sugarGoalState, gramsState, servingsState, weightState, metricState, heightState, ageState, activityState, genderState);
         MealComposablesKt.sheetBody(LambdaFactory.create(-2052243557, formContent, composer), composer, 6);
         // Each branch opens a different group key so the composer tells the overlay and no-overlay
         // cases apart. The closeGroup(false) below closes both.
@@ -308,7 +308,7 @@ public final class EditFoodSheetContent implements v82 {
         // One action covers both save and reprocess and reads the nameChanged captured at build
         // time. Keeping nameChanged among the keys makes the label and the action agree.
         if (saveChanged || saveAction == empty) {
-            SaveEditAction action = new SaveEditAction(nameChanged, mealType, isLoading, reprocessingState, canReprocess, coroutineScope, onAction, diffLabels, titleText, subtitleText, context, metricState, heightState, ageState, activityState, entryState, nameState, dateState, timeState, notesState, tagsState, noteState, mealState, servingState, quantityState, sugarState, photoState, calorieState, energyUnit, unitLabel, zoneId, gramsValue, servingUnit, servingsState, brandState, proteinState, fatState, carbState, fiberState, sodiumState, sizeState, sheetState);
+            FoodEntrySaver2 action = new FoodEntrySaver2(nameChanged, mealType, isLoading, (ValueHolder) reprocessingState, canReprocess, coroutineScope, (Function3) onAction, diffLabels, titleText, subtitleText, context, (ValueHolder) metricState, (ValueHolder) heightState, (ValueHolder) ageState, (ValueHolder) activityState, (ValueHolder) entryState, (ValueHolder) nameState, (ValueHolder) dateState, (ValueHolder) timeState, (ValueHolder) notesState, (ValueHolder) tagsState, (ValueHolder) noteState, (ValueHolder) mealState, (ValueHolder) servingState, (ValueHolder) quantityState, (ValueHolder) sugarState, (ValueHolder) photoState, (ValueHolder) calorieState, energyUnit, unitLabel, zoneId, gramsValue, servingUnit, (ValueHolder) servingsState, (ValueHolder) brandState, (ValueHolder) proteinState, (ValueHolder) fatState, (ValueHolder) carbState, (ValueHolder) fiberState, (ValueHolder) sodiumState, (ValueHolder) sizeState, (ValueHolder) sheetState);
             composer.writeRemembered(action);
             saveAction = action;
         }

@@ -74,7 +74,7 @@ public final class FoodEntryEditorContent implements v82 {
             boolean actionChanged = impl.g(action);
             // R reads the remembered click handler. It is rebuilt and stored by p0 only when
             // action changed or the slot still holds the empty marker dt0.a.
-            Object dateClick = app.brametec.R();
+            Object dateClick = impl.R();
             y50 empty = dt0.a;
             if(actionChanged || dateClick == empty) {
                dateClick = new t6(action, this.dateDialogState, 12);
@@ -83,7 +83,7 @@ public final class FoodEntryEditorContent implements v82 {
 
             o14 dateModifier = jt.H(oo0.N(dateFill, false, null, null, (e82)dateClick, 15), 18.0F, 12.0F);
             iz vertical = v2.m0;
-            hs horizontal = sa7.a;
+            HorizontalArrangement horizontal = sa7.a;
             bm5 datePolicy = am5.a(horizontal, vertical, impl, 48);
             int dateHash = Long.hashCode(impl.T);
             eq4 dateLocals = impl.m();
@@ -133,7 +133,7 @@ public final class FoodEntryEditorContent implements v82 {
             boolean timeActionChanged = impl.g(action);
             // The time handler has its own slot, so the date and time rows each remember a
             // separate handler.
-            Object timeClick = app.brametec.R();
+            Object timeClick = impl.R();
             if(timeActionChanged || timeClick == empty) {
                timeClick = new t6(action, this.timeDialogState, 13);
                impl.p0(timeClick);
@@ -176,7 +176,7 @@ public final class FoodEntryEditorContent implements v82 {
                o14 applyFill = x26.e(base, 1.0F);
                s44 checked = this.applyChecked;
                boolean checkedChanged = impl.g(checked);
-               Object applyClick = app.brametec.R();
+               Object applyClick = impl.R();
                if(checkedChanged || applyClick == empty) {
                   applyClick = new o21(checked, 29);
                   impl.p0(applyClick);
@@ -202,9 +202,9 @@ public final class FoodEntryEditorContent implements v82 {
                // state the row click uses.
                boolean isChecked = ((Boolean)checked.getValue()).booleanValue();
                boolean toggleChanged = impl.g(checked);
-               Object onToggle = app.brametec.R();
+               Object onToggle = impl.R();
                if(toggleChanged || onToggle == empty) {
-                  onToggle = new CustomFieldChangeAction(checked, 14);
+                  onToggle = new CustomFieldChangeAction((StateHolder) checked, 14);
                   impl.p0(onToggle);
                }
 

@@ -153,14 +153,14 @@ public final class FoodEntryFormContent implements Function2 {
             // The change action is built once, when R() returns DefaultSpacer.DEFAULT_SPACING, and
             // reused afterwards. It is not rebuilt when quantityState changes.
             if (o3 == DefaultSpacer.DEFAULT_SPACING) {
-                o3 = new CustomFieldChangeAction(quantityState, 7);
+                o3 = new CustomFieldChangeAction((StateHolder) quantityState, 7);
                 composerImpl.p0(o3);
             }
             final ContextElement modifier = LayoutNodeBuilder.transform(baseModifier, (g82) o3);
             // The column is enabled while quantityState holds true or isEnabled is set.
             final boolean booleanValue = (Boolean)quantityState.getValue() || this.isEnabled;
             final float n = 18.0f;
-            final ShapeSpec spacing = new ShapeSpec(n,new CornerSpec(5));
+            final ks spacing = new ks(n,new CornerSpec(5));
             final ValueHolder4 expandedState = this.expandedState;
             // Each captured value is compared, so a change in any of them rebuilds the items
             // lambda. mealType is compared by ordinal, so only a different constant counts as a
@@ -258,7 +258,7 @@ public final class FoodEntryFormContent implements Function2 {
             // the old ones.
             Object o4 = composerImpl.R();
             if (changed44 || o4 == DefaultSpacer.DEFAULT_SPACING) {
-                o4 = new FoodEntryFormItems(targetValue, isLoading, foodEntry, onAmountChanged, amountState, expandedState, this.unitLabelState, this.gramState, this.weightState, unitState, this.volumeState, notesState, showDetails, maxLines, singleLine, calorieState, this.densityState, timeFormatter, servingsState, this.priceState, dateFormatter, timeState, proteinState, onCarbChanged, carbState, fatState, fiberState, this.costState, this.stepState, sodiumState, placeholder, labelState, hintState, iconState, colorState, valueState, dirtyState, shape, this.minState, coroutineScope, focusState, keyboardOptions, editState, validState, textStyle, title, subtitle, mealType, context, this.maxState, this.defaultState, this.changeState, this.resetState, scale, selectedState, servingUnit, nutrientGoals, this.confirmState);
+                o4 = new FoodEntryScreenItems(targetValue, isLoading, foodEntry, (e82) onAmountChanged, (s44) amountState, (s44) expandedState, (s44) this.unitLabelState, (s44) this.gramState, (s44) this.weightState, (s44) unitState, (s44) this.volumeState, (s44) notesState, showDetails, maxLines, singleLine, (s44) calorieState, (s44) this.densityState, timeFormatter, (s44) servingsState, (s44) this.priceState, dateFormatter, (s44) timeState, (s44) proteinState, onCarbChanged, (s44) carbState, (s44) fatState, (s44) fiberState, (s44) this.costState, (s44) this.stepState, (s44) sodiumState, placeholder, (s44) labelState, (s44) hintState, (s44) iconState, (s44) colorState, (s44) valueState, (s44) dirtyState, shape, (s44) this.minState, coroutineScope, (s44) focusState, keyboardOptions, (s44) editState, (s44) validState, textStyle, title, subtitle, mealType, context, (s44) this.maxState, (s44) this.defaultState, (s44) this.changeState, (s44) this.resetState, scale, (s44) selectedState, servingUnit, nutrientGoals, (s44) this.confirmState);
                 composerImpl.p0(o4);
             }
             // scrollState and the modifier are passed straight through, outside the cached lambda.

@@ -16,7 +16,7 @@ public final class FoodEntrySaver2 implements Function0 {
    public final boolean recentEnabled;
    public final ValueHolder isReady;
    public final boolean shouldSync;
-   public final CoroutineHost scope;
+   public final CoroutineScope2 scope;
    public final Function3 syncUseCase;
    public final ReprocessDiffLabels repository;
    public final String userId;
@@ -54,7 +54,7 @@ public final class FoodEntrySaver2 implements Function0 {
    public final ValueHolder ironMg;
    public final ValueHolder saveToRecent;
 
-   public FoodEntrySaver2(boolean createMode, Function2 onSubmit, boolean recentEnabled, ValueHolder isReady, boolean shouldSync, CoroutineHost scope, Function3 syncUseCase, ReprocessDiffLabels repository, String userId, String accessToken,
+   public FoodEntrySaver2(boolean createMode, Function2 onSubmit, boolean recentEnabled, ValueHolder isReady, boolean shouldSync, CoroutineScope2 scope, Function3 syncUseCase, ReprocessDiffLabels repository, String userId, String accessToken,
          Context context, ValueHolder foodName, ValueHolder quantity, ValueHolder calorieCount, ValueHolder proteinGrams, ValueHolder carbGrams, ValueHolder fatGrams, ValueHolder fiberGrams, ValueHolder sugarGrams, ValueHolder sodiumMg, ValueHolder cholesterolMg, ValueHolder servingLabel, ValueHolder mealTypeLabel,
          ValueHolder timestamp, ValueHolder notesText, ValueHolder tagList, ValueHolder photoUri, ValueHolder sourceName, EnergyUnit entryTemplate, String barcodeValue, ZoneId zoneId, Double servingScale, ServingUnitOption servingUnitOption,
          ValueHolder fatPercent, ValueHolder saturatedFat, ValueHolder transFat, ValueHolder sodiumLevel, ValueHolder potassiumMg, ValueHolder vitaminA, ValueHolder vitaminC, ValueHolder ironMg, ValueHolder saveToRecent) {

@@ -150,22 +150,22 @@ public final class FoodEntryScreenItems implements g82 {
     public final Object invoke(Object o) {
         // o must be an nl3, or the cast throws ClassCastException.
         nl3 listScope = (nl3) o;
-        ScreenContentLambda5 header = new ScreenContentLambda5(entry, onDismiss, nameState, brandState, detailsExpanded, servingState, quantityState);
+        ScreenContentLambda5 header = new ScreenContentLambda5(entry, (Function0) onDismiss, (ValueHolder4) nameState, (ValueHolder4) brandState, (ValueHolder4) detailsExpanded, (ValueHolder4) servingState, (ValueHolder4) quantityState);
         // Each gr0 pairs a fixed integer with its section content. Keep each number with its
         // section when moving calls.
-        nl3.h0(listScope, null, new gr0(906162633, header, true), 3);
+        nl3.h0(listScope, null, new zy0(906162633, header, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken2, 3);
-        NutritionSettingsContent title = new NutritionSettingsContent(titleState, 8);
-        nl3.h0(listScope, null, new gr0(-45818479, title, true), 3);
+        NutritionSettingsContent title = new NutritionSettingsContent((MutableState) titleState, 8);
+        nl3.h0(listScope, null, new zy0(-45818479, title, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken3, 3);
         MealPickerContent mealPicker = new MealPickerContent(mealState, mealOptionsState, showMealPicker, 0);
-        nl3.h0(listScope, null, new gr0(2044581327, mealPicker, true), 3);
+        nl3.h0(listScope, null, new zy0(2044581327, mealPicker, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken4, 3);
         FoodEntryEditorContent foodEntryEditorContent = new FoodEntryEditorContent(onDismiss, mealIndex, showTime, dateState, datePickerState, dateFormatter, timeState, timePickerState, timeFormatter, loggedAtState, entry, 0);
-        nl3.h0(listScope, null, new gr0(-159986163, foodEntryEditorContent, true), 3);
+        nl3.h0(listScope, null, new zy0(-159986163, foodEntryEditorContent, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken5, 3);
         ServingSizeContent servingSize = new ServingSizeContent(servingSizeState, onServingChange, servingUnitState, servingOptionsState, servingCountState, servingPickerState, 1);
-        nl3.h0(listScope, null, new gr0(1930413643, servingSize, true), 3);
+        nl3.h0(listScope, null, new zy0(1930413643, servingSize, true), 3);
         // Calorie items appear only while caloriesVisible holds true. styleToken7 is added only
         // when calories is also null.
         if ((Boolean) caloriesVisible.getValue()) {
@@ -175,9 +175,9 @@ public final class FoodEntryScreenItems implements g82 {
             }
         }
         NutrientFieldsContent nutrientFields = new NutrientFieldsContent(1, onServingChange, onDismiss, servingCountState, proteinState, carbsState, fatState, fiberState, sugarState, nutrientsState, sodiumState, caloriesVisible, caloriesText);
-        nl3.h0(listScope, null, new gr0(828129898, nutrientFields, true), 3);
-        NutritionLabelContent2 nutritionLabelContent2 = new NutritionLabelContent2(valueFormatter, carbsState, fatState, fiberState, sugarState, nutrientsState, caloriesVisible, 2);
-        nl3.h0(listScope, null, new gr0(311151728, nutritionLabelContent2, true), 3);
+        nl3.h0(listScope, null, new zy0(828129898, nutrientFields, true), 3);
+        NutritionLabelContent2 nutritionLabelContent2 = new NutritionLabelContent2(valueFormatter, (MutableState) carbsState, (MutableState) fatState, (MutableState) fiberState, (MutableState) sugarState, (MutableState) nutrientsState, (MutableState) caloriesVisible, 2);
+        nl3.h0(listScope, null, new zy0(311151728, nutritionLabelContent2, true), 3);
         List moreNutrition = NutrientType.MoreNutrition;
         // The extra nutrition section only appears when one of its nutrients has a value.
         boolean hasMoreNutrition = false;
@@ -191,18 +191,18 @@ public final class FoodEntryScreenItems implements g82 {
             }
         }
         if (hasMoreNutrition) {
-            NutritionSettingsContent moreNutritionToggle = new NutritionSettingsContent(moreNutritionExpanded, 9);
-            nl3.h0(listScope, null, new gr0(672984631, moreNutritionToggle, true), 3);
+            NutritionSettingsContent moreNutritionToggle = new NutritionSettingsContent((MutableState) moreNutritionExpanded, 9);
+            nl3.h0(listScope, null, new zy0(672984631, moreNutritionToggle, true), 3);
             // Expanded content needs both a nutrient value and the toggle set. Collapsing hides
             // the content but leaves the toggle.
             if ((Boolean) moreNutritionExpanded.getValue()) {
                 MoreNutritionContent moreNutritionContent = new MoreNutritionContent(editable, coroutineScope, editedEntryState, onNutrientEdit, notesState, carbsState, fatState, fiberState, sugarState, nutrientsState, titleState, servingCountState, proteinState, sodiumState, servingWeightState, brandState, labels, primaryLabel, secondaryLabel, energyUnit,
                         context, detailsExpanded, ingredientState, ingredientsState, ingredientQueryState, ingredientResultsState, valueFormatter, caloriesVisible, 0);
-                nl3.h0(listScope, null, new gr0(-1711273796, moreNutritionContent, true), 3);
+                nl3.h0(listScope, null, new zy0(-1711273796, moreNutritionContent, true), 3);
             }
         }
         ServingSummaryContent servingSummary = new ServingSummaryContent(scaleFactor, servingWeightState, sodiumState, carbsState, fatState, fiberState, sugarState, proteinState, servingCountState, servingLabelState, servingSizeState, servingUnitOption, goals, 1);
-        nl3.h0(listScope, null, new gr0(-791132017, servingSummary, true), 3);
+        nl3.h0(listScope, null, new zy0(-791132017, servingSummary, true), 3);
         // Metadata comes from editedEntryState rather than entry, so edits show up here. The state
         // must hold a non-null FoodEntry.
         FoodProductMetadata productMetadata = ((FoodEntry) editedEntryState.getValue()).productMetadata;
@@ -215,7 +215,7 @@ public final class FoodEntryScreenItems implements g82 {
             if (productMetadata != null) {
                 nl3.h0(listScope, null, AppUiHelpers.styleToken8, 3);
                 ProductMetadataContent productMetadataContent = new ProductMetadataContent(productMetadata, 0);
-                nl3.h0(listScope, null, new gr0(-202450121, productMetadataContent, true), 3);
+                nl3.h0(listScope, null, new zy0(-202450121, productMetadataContent, true), 3);
             }
         }
         // Editable entries get the ingredients header and possibly the list. Read-only entries get
@@ -232,20 +232,20 @@ public final class FoodEntryScreenItems implements g82 {
                 showIngredientList = true;
             }
             IngredientsHeaderContent ingredientsHeader = new IngredientsHeaderContent(detailsExpanded, showIngredients, showIngredientList, notesState);
-            nl3.h0(listScope, null, new gr0(-429299114, ingredientsHeader, true), 3);
+            nl3.h0(listScope, null, new zy0(-429299114, ingredientsHeader, true), 3);
             if (showIngredientList) {
                 IngredientsListContent ingredientsList = new IngredientsListContent(notesState, detailsExpanded, ingredientsState, ingredientQueryState, ingredientResultsState, ingredientState, 1);
-                nl3.h0(listScope, null, new gr0(1481409755, ingredientsList, true), 3);
+                nl3.h0(listScope, null, new zy0(1481409755, ingredientsList, true), 3);
             }
         } else {
             nl3.h0(listScope, null, AppUiHelpers.styleToken10, 3);
-            NutritionSettingsContent notes = new NutritionSettingsContent(notesState, 7);
-            nl3.h0(listScope, null, new gr0(-1432992554, notes, true), 3);
+            NutritionSettingsContent notes = new NutritionSettingsContent((MutableState) notesState, 7);
+            nl3.h0(listScope, null, new zy0(-1432992554, notes, true), 3);
         }
         // The share section is always last, in both editable and read-only modes.
         nl3.h0(listScope, null, AppUiHelpers.styleToken12, 3);
-        ShareMealContent shareMealContent = new ShareMealContent(context, editedEntryState, 0);
-        nl3.h0(listScope, null, new gr0(1299267789, shareMealContent, true), 3);
+        ShareMealContent shareMealContent = new ShareMealContent(context, (MutableState) editedEntryState, 0);
+        nl3.h0(listScope, null, new zy0(1299267789, shareMealContent, true), 3);
         return zt6.a;
     }
 }

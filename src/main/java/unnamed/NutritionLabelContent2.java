@@ -78,7 +78,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     // Only the calories callback also depends on the energy unit, through its
                     // ordinal.
                     boolean caloriesChanged = $composer.g(calories) | $composer.g(formatter) | $composer.e(energyUnit.ordinal());
-                    Object onCaloriesChange = $app.brametec.R();
+                    Object onCaloriesChange = $composer.R();
                     // The callback is rebuilt when any input changed or on the first pass, when
                     // the slot is still empty.
                     if (caloriesChanged || onCaloriesChange == empty) {
@@ -99,7 +99,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showProteinUnits = (Boolean) unitsVisible.getValue();
                     Color proteinColor = new Color(ColorTheme.getMacroPrimary());
                     boolean proteinChanged = $composer.g(protein) | $composer.g(formatter);
-                    Object onProteinChange = $app.brametec.R();
+                    Object onProteinChange = $composer.R();
                     if (proteinChanged || onProteinChange == empty) {
                         // The last argument gives each row its own callback variant: 0 to 3 in
                         // this case, and 4 to 7 in the default case.
@@ -115,7 +115,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showCarbsUnits = (Boolean) unitsVisible.getValue();
                     Color carbsColor = new Color(ColorTheme.getMacroSecondary());
                     boolean carbsChanged = $composer.g(carbs) | $composer.g(formatter);
-                    Object onCarbsChange = $app.brametec.R();
+                    Object onCarbsChange = $composer.R();
                     if (carbsChanged || onCarbsChange == empty) {
                         onCarbsChange = new MacroChangeCallback(formatter, carbs, 1);
                         $composer.p0(onCarbsChange);
@@ -129,7 +129,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showFatUnits = (Boolean) unitsVisible.getValue();
                     Color fatColor = new Color(ColorTheme.getMacroTertiary());
                     boolean fatChanged = $composer.g(fat) | $composer.g(formatter);
-                    Object onFatChange = $app.brametec.R();
+                    Object onFatChange = $composer.R();
                     if (fatChanged || onFatChange == empty) {
                         onFatChange = new MacroChangeCallback(formatter, fat, 2);
                         $composer.p0(onFatChange);
@@ -146,7 +146,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showFiberUnits = (Boolean) unitsVisible.getValue();
                     Color fiberColor = new Color(ColorTheme.getMacroAccent());
                     boolean fiberChanged = $composer.g(fiber) | $composer.g(formatter);
-                    Object onFiberChange = $app.brametec.R();
+                    Object onFiberChange = $composer.R();
                     if (fiberChanged || onFiberChange == empty) {
                         onFiberChange = new MacroChangeCallback(formatter, fiber, 3);
                         $composer.p0(onFiberChange);
@@ -188,7 +188,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showCaloriesUnits = (Boolean) unitsVisible.getValue();
                     Color caloriesColor = new Color(ColorTheme.getStartColor());
                     boolean caloriesChanged = $composer.g(calories) | $composer.g(formatter) | $composer.e(energyUnit.ordinal());
-                    Object onCaloriesChange = $app.brametec.R();
+                    Object onCaloriesChange = $composer.R();
                     if (caloriesChanged || onCaloriesChange == empty) {
                         onCaloriesChange = new CaloriesChangeCallback(formatter, energyUnit, calories, 1);
                         $composer.p0(onCaloriesChange);
@@ -202,7 +202,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showProteinUnits = (Boolean) unitsVisible.getValue();
                     Color proteinColor = new Color(ColorTheme.getMacroPrimary());
                     boolean proteinChanged = $composer.g(protein) | $composer.g(formatter);
-                    Object onProteinChange = $app.brametec.R();
+                    Object onProteinChange = $composer.R();
                     if (proteinChanged || onProteinChange == empty) {
                         onProteinChange = new MacroChangeCallback(formatter, protein, 4);
                         $composer.p0(onProteinChange);
@@ -216,7 +216,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showCarbsUnits = (Boolean) unitsVisible.getValue();
                     Color carbsColor = new Color(ColorTheme.getMacroSecondary());
                     boolean carbsChanged = $composer.g(carbs) | $composer.g(formatter);
-                    Object onCarbsChange = $app.brametec.R();
+                    Object onCarbsChange = $composer.R();
                     if (carbsChanged || onCarbsChange == empty) {
                         onCarbsChange = new MacroChangeCallback(formatter, carbs, 5);
                         $composer.p0(onCarbsChange);
@@ -230,7 +230,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showFatUnits = (Boolean) unitsVisible.getValue();
                     Color fatColor = new Color(ColorTheme.getMacroTertiary());
                     boolean fatChanged = $composer.g(fat) | $composer.g(formatter);
-                    Object onFatChange = $app.brametec.R();
+                    Object onFatChange = $composer.R();
                     if (fatChanged || onFatChange == empty) {
                         onFatChange = new MacroChangeCallback(formatter, fat, 6);
                         $composer.p0(onFatChange);
@@ -244,7 +244,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showFiberUnits = (Boolean) unitsVisible.getValue();
                     Color fiberColor = new Color(ColorTheme.getMacroAccent());
                     boolean fiberChanged = $composer.g(fiber) | $composer.g(formatter);
-                    Object onFiberChange = $app.brametec.R();
+                    Object onFiberChange = $composer.R();
                     if (fiberChanged || onFiberChange == empty) {
                         onFiberChange = new MacroChangeCallback(formatter, fiber, 7);
                         $composer.p0(onFiberChange);

@@ -46,14 +46,14 @@ public final class ShareMealContent implements Function3 {
                     // context instance or calories state differs from the last pass, or when the
                     // slot is empty.
                     boolean invalid$iv = $composer.i(context) | $composer.g(calories);
-                    Object onClick = $app.brametec.R();
+                    Object onClick = $composer.R();
                     if (invalid$iv || onClick == dt0.a) {
                         // ShareMealClick receives variant 1 along with the same context and
                         // calories it is keyed on.
                         onClick = new ShareMealClick(context, calories, 1);
                         $composer.p0(onClick);
                     }
-                    Modifier modifier$iv = jt.H(oo0.N(fullWidth, false, null, null, (Function0) onClick, 15), 18.0F, 14.0F);
+                    Modifier modifier$iv = jt.H(oo0.N(fullWidth, false, null, null, (e82) onClick, 15), 18.0F, 14.0F);
                     iz verticalAlignment = v2.m0;
                     bm5 measurePolicy$iv = am5.a(sa7.a, verticalAlignment, $composer, 48);
                     int compositeKeyHash$iv = Long.hashCode($composer.T);
