@@ -8,9 +8,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 public final class EditSheetShims {
@@ -36,5 +39,9 @@ public final class EditSheetShims {
         LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, null, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, null, (Function1) content, (Composer) composer, changed, mask);
+    }
+    /** hp5.l(): Icons.Filled.Share. */
+    public static ImageVector shareIcon() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
     }
 }

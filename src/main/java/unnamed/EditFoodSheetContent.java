@@ -210,7 +210,7 @@ public final class EditFoodSheetContent implements v82 {
             dismissAction = new CallbackStateLambda(onDismiss, reprocessingState, 10);
             composer.writeRemembered(dismissAction);
         }
-        MealComposablesKt.sheetHeader(title, (e82) dismissAction, null, null, false, null, null, composer, 0, 124);
+        MealComposablesKt.ConfirmCancelBar(title, (Callback) dismissAction, null, null, false, null, null, composer, 0, 124);
         // Weight 1 lets the box fill the space left in the column, so the action row below keeps
         // its own size.
         UiModifier boxModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
@@ -229,7 +229,7 @@ public final class EditFoodSheetContent implements v82 {
         ComposeHelpers.applyHashAndNode(boxKeyHash, composer, setKeyHash, composer, setNode);
         NodeUpdates.apply(composer, setModifier, materializedBox);
         FoodEntryFormContent formContent = new FoodEntryFormContent(dialogState, showDialog, calorieState, sizeState, foodEntry, onReprocess, mealState, carbState, hasTimestamp, proteinState, dateFormatter, fatState, timeFormatter, maxLines, isLoading, sheetState, brandState, favoriteState, onToggleFavorite, sodiumState, servingState, gramsValue, quantityState, unitLabel, dateState, timeState, notesState, tagsState, noteState, sugarState, tracker, entryState, canReprocess, coroutineScope, onAction, nameState, photoState, diffLabels, titleText, subtitleText, energyUnit, context, ratio, fiberState, servingUnit, goals, proteinGoalState, reprocessingState, carbGoalState, fatGoalState, sodiumGoalState, fiberGoalState, sugarGoalState, gramsState, servingsState, weightState, metricState, heightState, ageState, activityState, genderState);
-        MealComposablesKt.sheetBody(LambdaFactory.create(-2052243557, formContent, composer), composer, 6);
+        MealComposablesKt.EmptyState(LambdaFactory.create(-2052243557, formContent, composer), composer, 6);
         // Each branch opens a different group key so the composer tells the overlay and no-overlay
         // cases apart. The closeGroup(false) below closes both.
         if ((Boolean) reprocessingState.getValue()) {
@@ -314,7 +314,7 @@ public final class EditFoodSheetContent implements v82 {
         }
         // Gets the remembered save action, the optional log-now action and label (null when
         // hidden), and the enabled flag.
-        MealComposablesKt.sheetActions(0, 32, composer, (e82) saveAction, logNowAction, actionLabel, logNowLabel, actionEnabled, false);
+        MealComposablesKt.BottomActionBar(0, 32, composer, (Callback) saveAction, (Callback) logNowAction, actionLabel, logNowLabel, actionEnabled, false);
         composer.closeGroup(true);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class NutritionLabelContent2 implements Function3 {
                 if ($composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The same captured states and formatter are passed through unchanged, with
                     // only the case index switched to 1.
-                    SectionCardParts.body(ir6.U(-2402574, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 1), $composer), $composer, 6);
+                    MealComposablesKt.IconBox(ir6.U(-2402574, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 1), $composer), $composer, 6);
                 } else {
                     $composer.X();
                 }
@@ -89,7 +89,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     }
                     MacroComposablesKt.showNutrientRow(caloriesLabel, caloriesText, caloriesFullText, energyLabel, showCaloriesUnits, false, caloriesColor, (Function1) onCaloriesChange, $composer, 0, 32);
                     // There are five rows with four dividers between them, and none after fiber.
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String proteinLabel = ko5.s(R.string.nutrition_label_protein, $composer);
                     // For protein, carbs and fat, the short and full texts are the same formatted
                     // value.
@@ -107,7 +107,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onProteinChange);
                     }
                     MacroComposablesKt.showNutrientRow(proteinLabel, proteinText, proteinFullText, proteinUnit, showProteinUnits, false, proteinColor, (Function1) onProteinChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String carbsLabel = ko5.s(R.string.nutrition_label_carbs, $composer);
                     String carbsText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
                     String carbsFullText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
@@ -121,7 +121,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onCarbsChange);
                     }
                     MacroComposablesKt.showNutrientRow(carbsLabel, carbsText, carbsFullText, carbsUnit, showCarbsUnits, false, carbsColor, (Function1) onCarbsChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fatLabel = ko5.s(R.string.nutrition_label_fat, $composer);
                     String fatText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
                     String fatFullText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
@@ -135,7 +135,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onFatChange);
                     }
                     MacroComposablesKt.showNutrientRow(fatLabel, fatText, fatFullText, fatUnit, showFatUnits, false, fatColor, (Function1) onFatChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fiberLabel = ko5.s(R.string.nutrition_label_fiber, $composer);
                     // Fiber is handled differently. It is read from the fiber field of a
                     // NutritionValues state and rounded by scaleRounded. The short text goes
@@ -162,7 +162,7 @@ public final class NutritionLabelContent2 implements Function3 {
                 ComposerImpl $composer = (ComposerImpl) obj2;
                 if ($composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The case index changes to 3, which falls through to the default rendering.
-                    SectionCardParts.body(ir6.U(-1123603427, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 3), $composer), $composer, 6);
+                    MealComposablesKt.IconBox(ir6.U(-1123603427, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 3), $composer), $composer, 6);
                 } else {
                     $composer.X();
                 }
@@ -194,7 +194,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onCaloriesChange);
                     }
                     MacroComposablesKt.showNutrientRow(caloriesLabel, caloriesText, caloriesFullText, energyLabel, showCaloriesUnits, false, caloriesColor, (Function1) onCaloriesChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String proteinLabel = ko5.s(R.string.nutrition_label_protein, $composer);
                     String proteinText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
                     String proteinFullText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
@@ -208,7 +208,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onProteinChange);
                     }
                     MacroComposablesKt.showNutrientRow(proteinLabel, proteinText, proteinFullText, proteinUnit, showProteinUnits, false, proteinColor, (Function1) onProteinChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String carbsLabel = ko5.s(R.string.nutrition_label_carbs, $composer);
                     String carbsText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
                     String carbsFullText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
@@ -222,7 +222,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onCarbsChange);
                     }
                     MacroComposablesKt.showNutrientRow(carbsLabel, carbsText, carbsFullText, carbsUnit, showCarbsUnits, false, carbsColor, (Function1) onCarbsChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fatLabel = ko5.s(R.string.nutrition_label_fat, $composer);
                     String fatText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
                     String fatFullText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
@@ -236,7 +236,7 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onFatChange);
                     }
                     MacroComposablesKt.showNutrientRow(fatLabel, fatText, fatFullText, fatUnit, showFatUnits, false, fatColor, (Function1) onFatChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fiberLabel = ko5.s(R.string.nutrition_label_fiber, $composer);
                     String fiberText = formatter.formatOrEmpty(formatter.scaleRounded(((NutritionValues) fiber.getValue()).fiber));
                     String fiberFullText = ScaledValueFormatter.formatOneDecimal(formatter.scaleRounded(((NutritionValues) fiber.getValue()).fiber));

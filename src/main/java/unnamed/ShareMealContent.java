@@ -29,7 +29,7 @@ public final class ShareMealContent implements Function3 {
                 if ($composer.U($changed$iv & 1, ($changed$iv & 0x11) != 16)) {
                     // Context and calories are passed through unchanged, with only the case index
                     // switched to 1.
-                    SectionCardParts.body(ir6.U(-135487366, new ShareMealContent(context, calories, 1), $composer), $composer, 6);
+                    MealComposablesKt.IconBox(ir6.U(-135487366, new ShareMealContent(context, calories, 1), $composer), $composer, 6);
                 } else {
                     $composer.X();
                 }
