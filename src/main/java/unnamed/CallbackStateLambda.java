@@ -4,7 +4,8 @@ package unnamed;
  * A click that runs a callback with a state. Kinds of the in-app camera (CameraScaleTipContent):
  * 15, the bottom action, runs only while no capture is busy; 17, the scale tip's dismiss, hides
  * the tip and tells the screen; 10, the edit-food sheet's dismiss (EditFoodSheetContent), closes it
- * unless a re-estimate runs. Written from their call sites.
+ * unless a re-estimate runs; 12 and 13, its date and time rows, open their picker. Written from
+ * their call sites.
  */
 public final class CallbackStateLambda implements e82 {
     public final e82 callback;
@@ -25,6 +26,13 @@ public final class CallbackStateLambda implements e82 {
                 if (!(Boolean) state.getValue()) {
                     callback.invoke();
                 }
+                return Unit.INSTANCE;
+            case 12:
+            case 13:
+                // (editsheet9b) The edit-food sheet's date and time rows (FoodEntryEditorContent): the
+                // sheet's callback runs, then the row's picker dialog opens.
+                callback.invoke();
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
                 if (!(Boolean) state.getValue()) {

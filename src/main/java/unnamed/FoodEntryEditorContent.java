@@ -77,7 +77,7 @@ public final class FoodEntryEditorContent implements v82 {
             Object dateClick = impl.R();
             y50 empty = dt0.a;
             if(actionChanged || dateClick == empty) {
-               dateClick = new t6(action, this.dateDialogState, 12);
+               dateClick = new CallbackStateLambda(action, (ValueHolder4) this.dateDialogState, 12);
                impl.p0(dateClick);
             }
 
@@ -135,7 +135,7 @@ public final class FoodEntryEditorContent implements v82 {
             // separate handler.
             Object timeClick = impl.R();
             if(timeActionChanged || timeClick == empty) {
-               timeClick = new t6(action, this.timeDialogState, 13);
+               timeClick = new CallbackStateLambda(action, (ValueHolder4) this.timeDialogState, 13);
                impl.p0(timeClick);
             }
 
@@ -178,7 +178,7 @@ public final class FoodEntryEditorContent implements v82 {
                boolean checkedChanged = impl.g(checked);
                Object applyClick = impl.R();
                if(checkedChanged || applyClick == empty) {
-                  applyClick = new o21(checked, 29);
+                  applyClick = new StateCallback((MutableState) checked, 29);
                   impl.p0(applyClick);
                }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.brametec.R;
+import app.brametec.models.ServingUnitOption;
 
 /**
  * Four variants share this class. Case 0 wraps case 1 in a section body, and case 2 wraps case 3.
@@ -93,8 +94,8 @@ public final class NutritionLabelContent2 implements Function3 {
                     String proteinLabel = ko5.s(R.string.nutrition_label_protein, $composer);
                     // For protein, carbs and fat, the short and full texts are the same formatted
                     // value.
-                    String proteinText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
-                    String proteinFullText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinFullText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
                     String proteinUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showProteinUnits = (Boolean) unitsVisible.getValue();
                     Color proteinColor = new Color(ColorTheme.getMacroPrimary());
@@ -109,8 +110,8 @@ public final class NutritionLabelContent2 implements Function3 {
                     MacroComposablesKt.showNutrientRow(proteinLabel, proteinText, proteinFullText, proteinUnit, showProteinUnits, false, proteinColor, (Function1) onProteinChange, $composer, 0, 32);
                     MealComposablesKt.Placeholder(0, $composer);
                     String carbsLabel = ko5.s(R.string.nutrition_label_carbs, $composer);
-                    String carbsText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
-                    String carbsFullText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsFullText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
                     String carbsUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showCarbsUnits = (Boolean) unitsVisible.getValue();
                     Color carbsColor = new Color(ColorTheme.getMacroSecondary());
@@ -123,8 +124,8 @@ public final class NutritionLabelContent2 implements Function3 {
                     MacroComposablesKt.showNutrientRow(carbsLabel, carbsText, carbsFullText, carbsUnit, showCarbsUnits, false, carbsColor, (Function1) onCarbsChange, $composer, 0, 32);
                     MealComposablesKt.Placeholder(0, $composer);
                     String fatLabel = ko5.s(R.string.nutrition_label_fat, $composer);
-                    String fatText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
-                    String fatFullText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatFullText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
                     String fatUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showFatUnits = (Boolean) unitsVisible.getValue();
                     Color fatColor = new Color(ColorTheme.getMacroTertiary());
@@ -196,8 +197,8 @@ public final class NutritionLabelContent2 implements Function3 {
                     MacroComposablesKt.showNutrientRow(caloriesLabel, caloriesText, caloriesFullText, energyLabel, showCaloriesUnits, false, caloriesColor, (Function1) onCaloriesChange, $composer, 0, 32);
                     MealComposablesKt.Placeholder(0, $composer);
                     String proteinLabel = ko5.s(R.string.nutrition_label_protein, $composer);
-                    String proteinText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
-                    String proteinFullText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinFullText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
                     String proteinUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showProteinUnits = (Boolean) unitsVisible.getValue();
                     Color proteinColor = new Color(ColorTheme.getMacroPrimary());
@@ -210,8 +211,8 @@ public final class NutritionLabelContent2 implements Function3 {
                     MacroComposablesKt.showNutrientRow(proteinLabel, proteinText, proteinFullText, proteinUnit, showProteinUnits, false, proteinColor, (Function1) onProteinChange, $composer, 0, 32);
                     MealComposablesKt.Placeholder(0, $composer);
                     String carbsLabel = ko5.s(R.string.nutrition_label_carbs, $composer);
-                    String carbsText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
-                    String carbsFullText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsFullText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
                     String carbsUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showCarbsUnits = (Boolean) unitsVisible.getValue();
                     Color carbsColor = new Color(ColorTheme.getMacroSecondary());
@@ -224,8 +225,8 @@ public final class NutritionLabelContent2 implements Function3 {
                     MacroComposablesKt.showNutrientRow(carbsLabel, carbsText, carbsFullText, carbsUnit, showCarbsUnits, false, carbsColor, (Function1) onCarbsChange, $composer, 0, 32);
                     MealComposablesKt.Placeholder(0, $composer);
                     String fatLabel = ko5.s(R.string.nutrition_label_fat, $composer);
-                    String fatText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
-                    String fatFullText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatFullText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
                     String fatUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showFatUnits = (Boolean) unitsVisible.getValue();
                     Color fatColor = new Color(ColorTheme.getMacroTertiary());

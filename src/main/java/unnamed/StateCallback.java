@@ -5,7 +5,7 @@ package unnamed;
  * (adaptive goals), 7 (rebalance blocked), 8 (max pinned), 10 (energy goals), 19 (default to grams)
  * and 20 (meal planning) are the OK buttons of its info dialogs and close them; 20 is also kind 3's
  * header click, which clears its flag, and 28 kind 9's, which sets it (the tree writes those as
- * StateSetter and FlagSetter of other shapes).
+ * StateSetter and FlagSetter of other shapes); 29 toggles the edit-food sheet's apply-time row.
  */
 public final class StateCallback implements Function0 {
     public final MutableState state;
@@ -29,6 +29,10 @@ public final class StateCallback implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 29:
+                // (editsheet9b) The edit-food sheet's apply-time row (FoodEntryEditorContent) toggles its checkbox.
+                state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
