@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.brametec.R;
+import app.brametec.models.ServingUnitOption;
 
 /**
  * Four variants share this class. Case 0 wraps case 1 in a section body, and case 2 wraps case 3.
@@ -41,7 +42,7 @@ public final class NutritionLabelContent2 implements Function3 {
                 if ($composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The same captured states and formatter are passed through unchanged, with
                     // only the case index switched to 1.
-                    SectionCardParts.body(ir6.U(-2402574, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 1), $composer), $composer, 6);
+                    MealComposablesKt.IconBox(ir6.U(-2402574, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 1), $composer), $composer, 6);
                 } else {
                     $composer.X();
                 }
@@ -78,7 +79,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     // Only the calories callback also depends on the energy unit, through its
                     // ordinal.
                     boolean caloriesChanged = $composer.g(calories) | $composer.g(formatter) | $composer.e(energyUnit.ordinal());
-                    Object onCaloriesChange = $app.brametec.R();
+                    Object onCaloriesChange = $composer.R();
                     // The callback is rebuilt when any input changed or on the first pass, when
                     // the slot is still empty.
                     if (caloriesChanged || onCaloriesChange == empty) {
@@ -89,17 +90,17 @@ public final class NutritionLabelContent2 implements Function3 {
                     }
                     MacroComposablesKt.showNutrientRow(caloriesLabel, caloriesText, caloriesFullText, energyLabel, showCaloriesUnits, false, caloriesColor, (Function1) onCaloriesChange, $composer, 0, 32);
                     // There are five rows with four dividers between them, and none after fiber.
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String proteinLabel = ko5.s(R.string.nutrition_label_protein, $composer);
                     // For protein, carbs and fat, the short and full texts are the same formatted
                     // value.
-                    String proteinText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
-                    String proteinFullText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinFullText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
                     String proteinUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showProteinUnits = (Boolean) unitsVisible.getValue();
                     Color proteinColor = new Color(ColorTheme.getMacroPrimary());
                     boolean proteinChanged = $composer.g(protein) | $composer.g(formatter);
-                    Object onProteinChange = $app.brametec.R();
+                    Object onProteinChange = $composer.R();
                     if (proteinChanged || onProteinChange == empty) {
                         // The last argument gives each row its own callback variant: 0 to 3 in
                         // this case, and 4 to 7 in the default case.
@@ -107,35 +108,35 @@ public final class NutritionLabelContent2 implements Function3 {
                         $composer.p0(onProteinChange);
                     }
                     MacroComposablesKt.showNutrientRow(proteinLabel, proteinText, proteinFullText, proteinUnit, showProteinUnits, false, proteinColor, (Function1) onProteinChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String carbsLabel = ko5.s(R.string.nutrition_label_carbs, $composer);
-                    String carbsText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
-                    String carbsFullText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsFullText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
                     String carbsUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showCarbsUnits = (Boolean) unitsVisible.getValue();
                     Color carbsColor = new Color(ColorTheme.getMacroSecondary());
                     boolean carbsChanged = $composer.g(carbs) | $composer.g(formatter);
-                    Object onCarbsChange = $app.brametec.R();
+                    Object onCarbsChange = $composer.R();
                     if (carbsChanged || onCarbsChange == empty) {
                         onCarbsChange = new MacroChangeCallback(formatter, carbs, 1);
                         $composer.p0(onCarbsChange);
                     }
                     MacroComposablesKt.showNutrientRow(carbsLabel, carbsText, carbsFullText, carbsUnit, showCarbsUnits, false, carbsColor, (Function1) onCarbsChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fatLabel = ko5.s(R.string.nutrition_label_fat, $composer);
-                    String fatText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
-                    String fatFullText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatFullText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
                     String fatUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showFatUnits = (Boolean) unitsVisible.getValue();
                     Color fatColor = new Color(ColorTheme.getMacroTertiary());
                     boolean fatChanged = $composer.g(fat) | $composer.g(formatter);
-                    Object onFatChange = $app.brametec.R();
+                    Object onFatChange = $composer.R();
                     if (fatChanged || onFatChange == empty) {
                         onFatChange = new MacroChangeCallback(formatter, fat, 2);
                         $composer.p0(onFatChange);
                     }
                     MacroComposablesKt.showNutrientRow(fatLabel, fatText, fatFullText, fatUnit, showFatUnits, false, fatColor, (Function1) onFatChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fiberLabel = ko5.s(R.string.nutrition_label_fiber, $composer);
                     // Fiber is handled differently. It is read from the fiber field of a
                     // NutritionValues state and rounded by scaleRounded. The short text goes
@@ -146,7 +147,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showFiberUnits = (Boolean) unitsVisible.getValue();
                     Color fiberColor = new Color(ColorTheme.getMacroAccent());
                     boolean fiberChanged = $composer.g(fiber) | $composer.g(formatter);
-                    Object onFiberChange = $app.brametec.R();
+                    Object onFiberChange = $composer.R();
                     if (fiberChanged || onFiberChange == empty) {
                         onFiberChange = new MacroChangeCallback(formatter, fiber, 3);
                         $composer.p0(onFiberChange);
@@ -162,7 +163,7 @@ public final class NutritionLabelContent2 implements Function3 {
                 ComposerImpl $composer = (ComposerImpl) obj2;
                 if ($composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The case index changes to 3, which falls through to the default rendering.
-                    SectionCardParts.body(ir6.U(-1123603427, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 3), $composer), $composer, 6);
+                    MealComposablesKt.IconBox(ir6.U(-1123603427, new NutritionLabelContent2(formatter, calories, protein, carbs, fat, fiber, unitsVisible, 3), $composer), $composer, 6);
                 } else {
                     $composer.X();
                 }
@@ -188,55 +189,55 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showCaloriesUnits = (Boolean) unitsVisible.getValue();
                     Color caloriesColor = new Color(ColorTheme.getStartColor());
                     boolean caloriesChanged = $composer.g(calories) | $composer.g(formatter) | $composer.e(energyUnit.ordinal());
-                    Object onCaloriesChange = $app.brametec.R();
+                    Object onCaloriesChange = $composer.R();
                     if (caloriesChanged || onCaloriesChange == empty) {
                         onCaloriesChange = new CaloriesChangeCallback(formatter, energyUnit, calories, 1);
                         $composer.p0(onCaloriesChange);
                     }
                     MacroComposablesKt.showNutrientRow(caloriesLabel, caloriesText, caloriesFullText, energyLabel, showCaloriesUnits, false, caloriesColor, (Function1) onCaloriesChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String proteinLabel = ko5.s(R.string.nutrition_label_protein, $composer);
-                    String proteinText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
-                    String proteinFullText = Formatting.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
+                    String proteinFullText = ServingUnitOption.Companion.formatAmount(((Number) protein.getValue()).doubleValue() * scale);
                     String proteinUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showProteinUnits = (Boolean) unitsVisible.getValue();
                     Color proteinColor = new Color(ColorTheme.getMacroPrimary());
                     boolean proteinChanged = $composer.g(protein) | $composer.g(formatter);
-                    Object onProteinChange = $app.brametec.R();
+                    Object onProteinChange = $composer.R();
                     if (proteinChanged || onProteinChange == empty) {
                         onProteinChange = new MacroChangeCallback(formatter, protein, 4);
                         $composer.p0(onProteinChange);
                     }
                     MacroComposablesKt.showNutrientRow(proteinLabel, proteinText, proteinFullText, proteinUnit, showProteinUnits, false, proteinColor, (Function1) onProteinChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String carbsLabel = ko5.s(R.string.nutrition_label_carbs, $composer);
-                    String carbsText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
-                    String carbsFullText = Formatting.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
+                    String carbsFullText = ServingUnitOption.Companion.formatAmount(((Number) carbs.getValue()).doubleValue() * scale);
                     String carbsUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showCarbsUnits = (Boolean) unitsVisible.getValue();
                     Color carbsColor = new Color(ColorTheme.getMacroSecondary());
                     boolean carbsChanged = $composer.g(carbs) | $composer.g(formatter);
-                    Object onCarbsChange = $app.brametec.R();
+                    Object onCarbsChange = $composer.R();
                     if (carbsChanged || onCarbsChange == empty) {
                         onCarbsChange = new MacroChangeCallback(formatter, carbs, 5);
                         $composer.p0(onCarbsChange);
                     }
                     MacroComposablesKt.showNutrientRow(carbsLabel, carbsText, carbsFullText, carbsUnit, showCarbsUnits, false, carbsColor, (Function1) onCarbsChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fatLabel = ko5.s(R.string.nutrition_label_fat, $composer);
-                    String fatText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
-                    String fatFullText = Formatting.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
+                    String fatFullText = ServingUnitOption.Companion.formatAmount(((Number) fat.getValue()).doubleValue() * scale);
                     String fatUnit = ko5.s(R.string.unit_g, $composer);
                     boolean showFatUnits = (Boolean) unitsVisible.getValue();
                     Color fatColor = new Color(ColorTheme.getMacroTertiary());
                     boolean fatChanged = $composer.g(fat) | $composer.g(formatter);
-                    Object onFatChange = $app.brametec.R();
+                    Object onFatChange = $composer.R();
                     if (fatChanged || onFatChange == empty) {
                         onFatChange = new MacroChangeCallback(formatter, fat, 6);
                         $composer.p0(onFatChange);
                     }
                     MacroComposablesKt.showNutrientRow(fatLabel, fatText, fatFullText, fatUnit, showFatUnits, false, fatColor, (Function1) onFatChange, $composer, 0, 32);
-                    SectionCardParts.divider(0, $composer);
+                    MealComposablesKt.Placeholder(0, $composer);
                     String fiberLabel = ko5.s(R.string.nutrition_label_fiber, $composer);
                     String fiberText = formatter.formatOrEmpty(formatter.scaleRounded(((NutritionValues) fiber.getValue()).fiber));
                     String fiberFullText = ScaledValueFormatter.formatOneDecimal(formatter.scaleRounded(((NutritionValues) fiber.getValue()).fiber));
@@ -244,7 +245,7 @@ public final class NutritionLabelContent2 implements Function3 {
                     boolean showFiberUnits = (Boolean) unitsVisible.getValue();
                     Color fiberColor = new Color(ColorTheme.getMacroAccent());
                     boolean fiberChanged = $composer.g(fiber) | $composer.g(formatter);
-                    Object onFiberChange = $app.brametec.R();
+                    Object onFiberChange = $composer.R();
                     if (fiberChanged || onFiberChange == empty) {
                         onFiberChange = new MacroChangeCallback(formatter, fiber, 7);
                         $composer.p0(onFiberChange);
