@@ -2,27 +2,38 @@
  * The app frame around the NavHost (MetricListLambda kind 0): a Scaffold whose content is the frame
  * body (ScreenContentLambda4 kind 0: the ambient wax and the NavHost) and whose bottom bar holds the
  * tabs of CardNames while the current route is one of them. The body draws under the bar; the bar
- * hazes what lies beneath it (the frame's HazeState).
+ * hazes what lies beneath it (the frame's HazeState). Its style is settings/app's nav bar style
+ * (AppSettingsKeys.NAV_BAR_STYLE): "classic" spans the bottom edge, "pill" (the default) floats
+ * rounded above it.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.brametec.R
+import kotlinx.coroutines.flow.map
 
 /** The bottom tabs, in the order of CardNames.NAMES. */
 val bottomTabs: List<BottomTab> by lazy {
@@ -43,6 +54,7 @@ private fun ChipStyle.asImageVector(): ImageVector = (this as Any) as ImageVecto
 
 @Composable
 fun AppFrame(
+    container: AppContainer,
     showTabs: Boolean,
     currentRoute: String?,
     navController: NavHostController,
@@ -54,7 +66,8 @@ fun AppFrame(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         bottomBar = {
             if (showTabs) {
-                BottomTabBar(currentRoute, navController, hazeState)
+                val style = remember(container) { container.settingsStore.dataStore.data.map { it[AppSettingsKeys.NAV_BAR_STYLE] ?: "pill" } }
+                BottomTabBar(currentRoute, navController, hazeState, style.collectAsState("pill").value != "classic")
             }
         },
     ) { padding ->
@@ -63,10 +76,12 @@ fun AppFrame(
 }
 
 @Composable
-private fun BottomTabBar(currentRoute: String?, navController: NavHostController, hazeState: HazeState) {
+private fun BottomTabBar(currentRoute: String?, navController: NavHostController, hazeState: HazeState, pill: Boolean) {
+    val shape = if (pill) Modifier.navigationBarsPadding().padding(16.dp, 8.dp).clip(RoundedCornerShape(50)) else Modifier
     NavigationBar(
-        modifier = Modifier.hazeEffect(hazeState, MaterialTheme.colorScheme.surface.copy(alpha = 0.72f)),
+        modifier = shape.hazeEffect(hazeState, MaterialTheme.colorScheme.surface.copy(alpha = 0.72f)),
         containerColor = Color.Transparent,
+        windowInsets = if (pill) WindowInsets(0, 0, 0, 0) else NavigationBarDefaults.windowInsets,
     ) {
         for (tab in bottomTabs) {
             NavigationBarItem(

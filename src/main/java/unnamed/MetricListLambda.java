@@ -60,7 +60,7 @@ public final class MetricListLambda implements zj2 {
                             this.startOnboarding, this.container, coachFlag, this.waxParallax);
                     // Wrapped as the compose compiler wraps a content lambda: a restartable group of its own.
                     ComposableLambda content = CloseUtils.composableLambda(-1470712187, body, composer);
-                    AppFrameKt.AppFrame(this.showTabs, this.currentRoute, (androidx.navigation.NavHostController) (Object) this.navController,
+                    AppFrameKt.AppFrame(this.container, this.showTabs, this.currentRoute, (androidx.navigation.NavHostController) (Object) this.navController,
                             this.hazeState, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composerArg, 0);
                 } else {
                     composer.X();

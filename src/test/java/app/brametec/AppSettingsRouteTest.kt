@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.Preferences
@@ -88,6 +89,30 @@ class AppSettingsRouteTest {
             clickRow("Fixed launcher icon")
             waitFor { aliasAfterStore(false) == "LauncherBlue" }
         }
+    }
+
+    /**
+     * The nav bar style row: the tab bar floats inset from the edges as a pill (the default); Classic,
+     * chosen on settings/app, is stored and the tab bar then spans the bottom edge (AppFrame.kt).
+     */
+    @Test
+    fun navBarStyleShapesTheTabBar() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            waitFor { tabRightInset() > 1f }
+            app.container.pendingRoute.value = "settings/app"
+            clickRow("Navigation bar")
+            click("Classic")
+            waitFor { stored(stringPreferencesKey("nav_bar_style")) == "classic" }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor { tabRightInset() in 0f..1f }
+        }
+    }
+
+    /** How far the last tab (Settings) ends before the right edge of the screen; -1 while no tab bar shows. */
+    private fun tabRightInset(): Float {
+        val tabs = compose.onAllNodes(hasText("Settings") and hasClickAction()).fetchSemanticsNodes()
+        if (tabs.isEmpty()) return -1f
+        return compose.onRoot().fetchSemanticsNode().boundsInRoot.right - tabs.last().boundsInRoot.right
     }
 
     /**
