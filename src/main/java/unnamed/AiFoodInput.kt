@@ -154,6 +154,8 @@ private fun AnalysisReview(result: FoodAnalysis, addingToMeal: Boolean, onLog: (
                 for (item in result.constituents) {
                     Text("${item.name}: ${item.calories} kcal, ${item.servingSizeGrams.roundToInt()} g", style = MaterialTheme.typography.bodySmall)
                 }
+                // (addmenu) A scanned product's details in the tree's card, shown when it has more than the barcode (as the tree's review sheets do).
+                result.productMetadata?.takeIf { it.hasContent() }?.let { ComposeSupport.productMetadataCard(it, currentComposer as Any as ComposeContext, 0) }
                 TextButton({ mealMenu = true }) { Text(stringResource(meal.displayNameRes)) }
                 DropdownMenu(mealMenu, { mealMenu = false }) {
                     for (option in MealType.entries) {

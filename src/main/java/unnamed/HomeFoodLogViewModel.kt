@@ -617,13 +617,15 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     /**
      * Logs [entry] from the manual entry sheet on the day shown, at the current time of day, in the
-     * monthly food files (FoodEntryRepository.saveFoodEntry); [onSaved] runs once it is stored.
+     * monthly food files (FoodEntryRepository.saveFoodEntry); [onSaved] runs once it is stored. On a
+     * later day while meal planning is on it is planned (as other versions' isFutureMeal), for plan-week and Log.
      */
     fun saveManualEntry(entry: FoodEntry, onSaved: () -> Unit) {
         val zone = ZoneId.systemDefault()
         val at = dateFlow.value.atTime(LocalTime.now(zone)).atZone(zone).toInstant()
+        val planned = stateFlow.value.mealPlanningEnabled && dateFlow.value.isAfter(LocalDate.now(zone))
         viewModelScope.launch {
-            container.foodEntryRepository.saveFoodEntry(entry.copy(timestamp = at))
+            container.foodEntryRepository.saveFoodEntry(entry.copy(timestamp = at, planned = planned))
             onSaved()
         }
     }

@@ -46,7 +46,9 @@ fun ManualEntrySheet(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
  * this version names its opener): a picked food is logged for the day shown, as a manual entry. Saved
  * meals opens the saved-meals sheet, Add activity the manual activity sheet; while meal planning is on
  * (HomeUiState.mealPlanningEnabled, UNCONFIRMED as the menu's showPlanWeek) Meal plan opens plan-week.
- * The food note and queue items stay hidden.
+ * The tree's analysis items show: the queue item (its count the pending analyses, as AiFoodInput's
+ * "Queue (n)" tile counts them) opens the analysis queue dialog (QueuedAnalysisViews); the food note
+ * item has no action in this version (no file says what it does; see the README's "Manual entry").
  */
 @Composable
 fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFromDay: () -> Unit) {
@@ -55,16 +57,20 @@ fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFrom
     var savedMeals by remember { mutableStateOf(false) }
     var manualActive by remember { mutableStateOf(false) }
     var foodSearch by remember { mutableStateOf(false) }
+    var analysisQueue by remember { mutableStateOf(false) }
+    val queue by viewModel.queue.collectAsState()
     Box {
         TextButton({ menuOpen.value = true }) { Text(stringResource(R.string.home_add_food)) }
         DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
-            AddMealMenuContent(false, {}, { savedMeals = true }, viewModel.stateFlow.collectAsState().value.mealPlanningEnabled,
-                { container.pendingRoute.value = "plan-week" }, { manualEntry = true }, onCopyFromDay, { manualActive = true }, 0, {}, {}, menuOpen as Any as ValueHolder4<*>)
+            AddMealMenuContent(true, {}, { savedMeals = true }, viewModel.stateFlow.collectAsState().value.mealPlanningEnabled,
+                { container.pendingRoute.value = "plan-week" }, { manualEntry = true }, onCopyFromDay, { manualActive = true },
+                queue.count { it.status == app.brametec.models.QueueStatus.PENDING }, { analysisQueue = true }, {}, menuOpen as Any as ValueHolder4<*>)
                 .invoke(this, currentComposer, 0)
             DropdownMenuItem({ Text(stringResource(R.string.food_search_sheet_title)) }, { menuOpen.value = false; foodSearch = true })
         }
     }
     if (manualEntry) ManualEntrySheet(viewModel) { manualEntry = false }
+    if (analysisQueue) QueuedAnalysisViews(viewModel) { analysisQueue = false }
     if (foodSearch) FoodSearchSheet(container, { entry -> viewModel.saveManualEntry(entry) { foodSearch = false } }) { foodSearch = false }
     SavedMealsEntryPoint(container, viewModel, savedMeals) { savedMeals = false }
     ManualActiveEntryPoint(viewModel, manualActive) { manualActive = false }

@@ -34,7 +34,7 @@ import unnamed.OpenFoodFactsClient
 /**
  * Job 13 from the launcher start: the BARCODE shortcut opens the scanner on Today, an EAN-13 frame
  * from the camera is decoded, the code is looked up on Open Food Facts (a loopback stand-in) and
- * the product, reviewed, is logged.
+ * the product, reviewed with its details, is logged.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
@@ -51,7 +51,7 @@ class BarcodeScanTest {
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/api/v2/product/") { exchange ->
             val body = ("{\"code\":\"$code\",\"status\":1,\"product\":{\"code\":\"$code\",\"product_name\":\"Oat Bar\"," +
-                "\"brands\":\"Acme\",\"serving_quantity\":\"30\",\"serving_size\":\"30 g\"," +
+                "\"brands\":\"Acme\",\"serving_quantity\":\"30\",\"serving_size\":\"30 g\",\"nutriscore_grade\":\"b\"," +
                 "\"nutriments\":{\"energy-kcal_100g\":250,\"proteins_100g\":10,\"carbohydrates_100g\":60,\"fat_100g\":5}}}").toByteArray()
             exchange.responseHeaders.set("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -84,6 +84,9 @@ class BarcodeScanTest {
             assertEquals(1, delivered)
             text("Review food")
             text("30 g · 75 kcal")
+            // The product's details in the tree's card (ComposeSupport.productMetadataCard).
+            text("Nutri-Score")
+            text("B")
             compose.onAllNodes(hasText("Log") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(30_000) { today().any { it.name == "Acme Oat Bar" } }
             assertEquals(75, today().single { it.name == "Acme Oat Bar" }.calories)

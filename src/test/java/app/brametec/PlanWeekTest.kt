@@ -2,10 +2,14 @@ package app.brametec
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performCustomAccessibilityActionWithLabel
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
@@ -25,7 +29,7 @@ import unnamed.setMealPlanningEnabled
 /**
  * Job 18, plan the week from the launcher start: with settings/food's meal planning on, Today's add
  * menu offers the meal plan; a food planned for tomorrow through the add-meal picker, and its Log
- * button, which logs it to today, where Today shows it.
+ * button, which logs it to today, where Today shows it; a manual entry saved on tomorrow is planned.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanWeekTest {
@@ -64,6 +68,24 @@ class PlanWeekTest {
             assertTrue("nothing stays planned for tomorrow", stored(today.plusDays(1L)).none { it.planned })
             click("Today")
             text("Pizza")
+        }
+    }
+
+    @Test
+    fun aManualEntryForTomorrowIsPlanned() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            text("Oatmeal")
+            // The day strip's custom action (as TodayTest moves a day).
+            compose.onNode(SemanticsMatcher("has the Next day action") { node ->
+                node.config.getOrElse(SemanticsActions.CustomActions) { emptyList() }.any { it.label == "Next day" }
+            }).performCustomAccessibilityActionWithLabel("Next day")
+            click("Add food")
+            click("Manual entry")
+            text("More nutrition")
+            compose.onNode(hasSetTextAction() and hasText("Food name")).performTextReplacement("Lentil soup")
+            compose.onNode(hasSetTextAction() and hasText("Calories")).performTextReplacement("250")
+            click("Save")
+            waitFor { stored(today.plusDays(1L)).any { it.name == "Lentil soup" && it.planned } }
         }
     }
 
