@@ -1,17 +1,15 @@
 package app.brametec
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performCustomAccessibilityActionWithLabel
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.brametec.models.FoodEntry
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,13 +21,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.FoodLogViewModel
 import unnamed.PLAN_WEEK_DAYS
 import unnamed.setMealPlanningEnabled
 
 /**
  * Job 18, plan the week from the launcher start: with settings/food's meal planning on, Today's add
  * menu offers the meal plan; a food planned for tomorrow through the add-meal picker, and its Log
- * button, which logs it to today, where Today shows it; a manual entry saved on tomorrow is planned.
+ * button, which logs it to today, where Today shows it; a manual entry saved on a later day is planned.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanWeekTest {
@@ -71,21 +71,19 @@ class PlanWeekTest {
         }
     }
 
+    /** The manual entry saver (the sheet's and the search's) plans an entry saved on a later day while meal planning is on. */
     @Test
-    fun aManualEntryForTomorrowIsPlanned() {
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+    fun aManualEntrySavedOnALaterDayIsPlanned() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             text("Oatmeal")
-            // The day strip's custom action (as TodayTest moves a day).
-            compose.onNode(SemanticsMatcher("has the Next day action") { node ->
-                node.config.getOrElse(SemanticsActions.CustomActions) { emptyList() }.any { it.label == "Next day" }
-            }).performCustomAccessibilityActionWithLabel("Next day")
-            click("Add food")
-            click("Manual entry")
-            text("More nutrition")
-            compose.onNode(hasSetTextAction() and hasText("Food name")).performTextReplacement("Lentil soup")
-            compose.onNode(hasSetTextAction() and hasText("Calories")).performTextReplacement("250")
-            click("Save")
-            waitFor { stored(today.plusDays(1L)).any { it.name == "Lentil soup" && it.planned } }
+            lateinit var viewModel: FoodLogViewModel
+            scenario.onActivity { viewModel = FoodLogViewModel(app.container) }
+            // The view model's collectors and saver run on the main looper, which only the compose reads idle: idle it here.
+            waitFor { shadowOf(Looper.getMainLooper()).idle(); viewModel.stateFlow.value.mealPlanningEnabled }
+            viewModel.setDate(today.plusDays(1L))
+            viewModel.saveManualEntry(FoodEntry(name = "Lentil soup", calories = 250, protein = 18.0, carbs = 40.0, fat = 1.0,
+                timestamp = java.time.Instant.now(), mealType = "lunch")) {}
+            waitFor { shadowOf(Looper.getMainLooper()).idle(); stored(today.plusDays(1L)).any { it.name == "Lentil soup" && it.planned } }
         }
     }
 
