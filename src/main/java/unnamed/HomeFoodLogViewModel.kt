@@ -36,6 +36,9 @@ import java.time.LocalTime
 import java.time.YearMonth
 import kotlinx.coroutines.launch
 
+/** (scaletip) Whether the in-app camera's scale tip was dismissed (no key of this version names it). */
+private val CAMERA_SCALE_TIP_SEEN = androidx.datastore.preferences.core.booleanPreferencesKey("camera_scale_tip_seen")
+
 @OptIn(ExperimentalCoroutinesApi::class)
 class FoodLogViewModel(container: AppContainer) : ViewModel() {
     /** The app's container; the home actions reach the settings store and the food log through it. */
@@ -418,6 +421,11 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
+    /** The in-app camera's scale tip was dismissed: it shows no more (stored, CAMERA_SCALE_TIP_SEEN). */
+    fun dismissCameraScaleTip() {
+        viewModelScope.launch { container.settings.dataStore.edit { it[CAMERA_SCALE_TIP_SEEN] = true } }
+    }
+
     /** Starts a fast now (the fasting card, the FASTING shortcut); a fast already running goes on. */
     fun startFast() {
         val now = System.currentTimeMillis()
@@ -486,6 +494,8 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         foldInto(store.untrackedDays(), UiStateUpdater(2, null, this))
         foldInto(store.quickKindsFlow(HabitKind.NICOTINE), UiStateUpdater(13, null, this))
         foldInto(store.quickKindsFlow(HabitKind.CAFFEINE), UiStateUpdater(16, null, this))
+        // (scaletip) Whether the in-app camera's scale tip was dismissed: FlagUpdater label 3 (hasSeenCameraScaleTip).
+        foldInto(booleanPreference(store, CAMERA_SCALE_TIP_SEEN, false), FlagUpdater(3, null, this))
         val day = dateFlow.flatMapLatest { date ->
             combine(month<WaterEntry>(store.lazyWriterFour, date), month<app.brametec.models.CaffeineEntry>(store.lazyWriterSix, date),
                 month<app.brametec.models.NicotineEntry>(store.lazyWriterFive, date), month<DailyNote>(store.lazyWriterZero, date)) { water, caffeine, nicotine, notes ->

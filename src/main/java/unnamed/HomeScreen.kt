@@ -131,7 +131,7 @@ fun HomeScreen(container: AppContainer) {
         }
     }
     if (cameraOpen) {
-        InAppCamera(container, onGallery = { context.mainActivity()?.resultLauncher?.launch(photoRequest()) }, onClose = { cameraOpen = false })
+        InAppCamera(container, !state.hasSeenCameraScaleTip, viewModel::dismissCameraScaleTip, onGallery = { context.mainActivity()?.resultLauncher?.launch(photoRequest()) }, onClose = { cameraOpen = false })
     }
     if (scanning) {
         // The scanned code goes to the barcode lookup; its product shows in AiFoodInput's review.

@@ -42,15 +42,19 @@ import java.io.File
  * the gallery button opens the system photo picker instead (onGallery).
  */
 @Composable
-fun InAppCamera(container: AppContainer, onGallery: () -> Unit, onClose: () -> Unit) {
+fun InAppCamera(container: AppContainer, showTip: Boolean, onTipSeen: () -> Unit, onGallery: () -> Unit, onClose: () -> Unit) {
     CameraDialog({ file ->
         container.galleryPickHandler.onImagesRead(listOf(file.readBytes()), listOf(Uri.fromFile(file)))
-    }, onGallery, onClose)
+    }, onGallery, onClose, showTip, onTipSeen)
 }
 
 /** The camera dialog itself: a saved shot goes to onShot and the dialog closes (also the coach's, Dialogs.show). */
 @Composable
-fun CameraDialog(onShot: (File) -> Unit, onGallery: () -> Unit, onClose: () -> Unit) {
+fun CameraDialog(onShot: (File) -> Unit, onGallery: () -> Unit, onClose: () -> Unit) = CameraDialog(onShot, onGallery, onClose, true) {}
+
+/** The same with the scale tip shown while [showTip]; its dismiss tells [onTipSeen] (Today: FoodLogViewModel.dismissCameraScaleTip). */
+@Composable
+fun CameraDialog(onShot: (File) -> Unit, onGallery: () -> Unit, onClose: () -> Unit, showTip: Boolean, onTipSeen: () -> Unit) {
     val context = LocalContext.current
     val preview = remember { CameraViewModel(context) }
     // The photo use case (the content's capture target), the busy flag while a shot is saved, the
@@ -59,7 +63,7 @@ fun CameraDialog(onShot: (File) -> Unit, onGallery: () -> Unit, onClose: () -> U
     val busy = remember { mutableStateOf(false) }
     val showToggle = remember { mutableStateOf(true) }
     val flashMode = remember { mutableStateOf(ImageCapture.FLASH_MODE_OFF) }
-    val showScaleTip = remember { mutableStateOf(true) }
+    val showScaleTip = remember(showTip) { mutableStateOf(showTip) }
     val status = remember { mutableStateOf<String?>(null) }
     val executor = remember(context) { ContextCompat.getMainExecutor(context) }
     val onCaptured: (Any?) -> Any? = { shot ->
@@ -68,7 +72,7 @@ fun CameraDialog(onShot: (File) -> Unit, onGallery: () -> Unit, onClose: () -> U
     }
     val onBack: () -> Any? = { onClose() }
     val onBottom: () -> Any? = { onClose(); onGallery() }
-    val onDismissTip: () -> Any? = {}
+    val onDismissTip: () -> Any? = { onTipSeen() }
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
         CameraScaleTipContent(
             preview, (onBack as Any) as e82, (onBottom as Any) as e82, context, executor, (onCaptured as Any) as g82,

@@ -110,13 +110,21 @@ class InAppCameraTest {
     }
 
     @Test
-    fun todaysAddButtonOpensTheCamera() {
+    fun todaysAddButtonOpensTheCameraWhoseDismissedScaleTipStaysDismissed() {
         // The tree's Today body (DayTypeContent): its floating add button opens the camera.
         ActivityScenario.launch(MainActivity::class.java).use {
             val add = hasContentDescription(app.getString(R.string.add_food_photo_camera)) and hasClickAction()
             compose.waitUntil(30_000) { compose.onAllNodes(add).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(add).onLast().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Take photo")).fetchSemanticsNodes().isNotEmpty() }
+            // The scale tip, once dismissed, is stored as seen.
+            clickLast(app.getString(R.string.camera_scale_tip_dismiss))
+            compose.waitUntil(30_000) { offMain { app.container.settings.dataStore.data.first() }.asMap().keys.any { it.name == "camera_scale_tip_seen" } }
+        }
+        // After a restart the camera (the CAMERA shortcut) shows it no more.
+        ActivityScenario.launch<MainActivity>(Intent("app.brametec.action.SHORTCUT_CAMERA").setClass(app, MainActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Take photo")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { app.getString(R.string.camera_scale_tip_message) !in texts() }
         }
     }
 
