@@ -59,8 +59,8 @@ class CoachRouteTest {
         clearSettings(app)
     }
 
-    @Test
-    fun typedMessageIsAnsweredShownAndStored() {
+    /** A finished profile with a Gemini AI profile (pointed at the stand-in), then the launcher start. */
+    private fun launchWithGemini(): ActivityScenario<MainActivity> {
         val container = app.container
         val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
         container.apiKeyStore().setApiKey(profile.id, "key")
@@ -70,7 +70,13 @@ class CoachRouteTest {
             container.settingsRepository.updateAiProfiles { listOf(profile) }
             container.settingsRepository.setActiveAiProfileId(profile.id.toString())
         }
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+        return ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    @Test
+    fun typedMessageIsAnsweredShownAndStored() {
+        val container = app.container
+        launchWithGemini().use {
             click("Coach")
             text("Your nutrition coach")
             // The suggestion for the profile's goal (maintain, the default).
@@ -97,15 +103,7 @@ class CoachRouteTest {
     @Test
     fun reportedFoodIsLoggedFromTheSheet() {
         val container = app.container
-        val profile = AiProfile(UUID.randomUUID(), "Gemini", AIProvider.GEMINI, createdAt = Instant.now())
-        container.apiKeyStore().setApiKey(profile.id, "key")
-        offMain {
-            container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2100))
-            container.settings.setOnboardingComplete(true)
-            container.settingsRepository.updateAiProfiles { listOf(profile) }
-            container.settingsRepository.setActiveAiProfileId(profile.id.toString())
-        }
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+        launchWithGemini().use {
             click("Coach")
             send("I had 150 g chicken breast")
             text("Log this food?")
