@@ -45,8 +45,9 @@ internal suspend fun SettingsViewModel.recalculateGoals() {
         )
         dependencies.profileRepository.saveProfile(after)
         dependencies.settingsStore.setLastProfileKey(after.fingerprint())
+        val targets = DailyTargets.targetsOf(after)
         val sheet = RecalcSheetData(
-            GoalCalculation(after.currentCalories(), after.proteinGrams(), DailyTargets.targetsOf(after).carbsG, DailyTargets.targetsOf(after).fatG),
+            GoalCalculation(after.currentCalories(), after.proteinGrams(), targets.carbsG, targets.fatG),
             before,
             after,
             System.currentTimeMillis(),
