@@ -1,7 +1,7 @@
 /*
- * Stand-in, declared from ScreenContentLambda5 tag 3 (the food photo card: edit and dismiss, detail, name, editable, barcode), which nothing in this version constructs. No file
- * holds this name and nothing identifies it for certain from that site alone. It throws "not joined
- * yet" when run (README, Stand-ins).
+ * (sheet21) The edit-food sheet's photo card, which ScreenContentLambda5 tag 3 (the sheet's header
+ * item) draws: written from that call site (edit and remove actions, the emoji, the photo, whether
+ * it can be edited, whether the entry came from a barcode); its body is FoodPhotoCardContent.kt.
  */
 package unnamed;
 
@@ -9,8 +9,8 @@ public final class FoodPhotoCard {
     private FoodPhotoCard() {
     }
 
-    public static void render(int changed, int defaults, Object composer, Object onEdit, Object onDismiss, String detail, String name,
+    public static void render(int changed, int defaults, Object composer, Function0 onEdit, Function0 onDismiss, String detail, String name,
             boolean editable, boolean fromBarcode) {
-        throw new IllegalStateException("not joined yet: FoodPhotoCard.render (ScreenContentLambda5 tag 3)");
+        FoodPhotoCardContentKt.FoodPhotoCardContent(onEdit, onDismiss, detail, name, editable, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -505,7 +505,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                     ValueSource lockedState = (ValueHolder4) sixth;
                     ValueHolder4 editState = (ValueHolder4) third;
                     ValueHolder4 dismissState = (ValueHolder4) seventh;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    SectionScope columnScope = (SectionScope) scope;
                     Composer composerIn = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -533,7 +533,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
                         boolean nameChanged = composer.changed(nameState);
                         Object onDismissClick = composer.rememberedValue();
                         if (nameChanged || onDismissClick == emptyMarker) {
-                            onDismissClick = notJoinedYet("DismissAction(name, dismiss, 6) (tag 3; the build's DismissAction is another group)");
+                            onDismissClick = new DismissAction(nameState, dismissState, 6);
                             composer.updateRememberedValue(onDismissClick);
                         }
                         FoodPhotoCard.render(0, 0, composer, editAction, (Function0) onDismissClick, detail, name, editable, fromBarcode);
