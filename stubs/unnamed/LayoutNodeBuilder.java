@@ -61,4 +61,7 @@ public abstract class LayoutNodeBuilder {
     @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
             desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
     public static native ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, c11 composer, int changed);
+    /** (label21) transform(modifier, listener): FocusChangedModifierKt.onFocusChanged, as withFocusListener; FoodEntryFormContent's list records whether a field in it has focus (CustomFieldChangeAction kind 7). */
+    @Alias(value = "androidx/compose/ui/focus/FocusChangedModifierKt.onFocusChanged", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T transform(uh4 modifier, Function1 listener);
 }

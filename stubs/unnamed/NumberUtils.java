@@ -12,7 +12,11 @@ public final class NumberUtils {
     @Alias("kotlin/text/StringsKt.toDoubleOrNull")
     public static native Double toDoubleOrNull(String s);
 
-    /** (actionlambda3) parseNumber(text): stand-in (ScaledValueFormatter, reached only from ActionLambda3 kinds 6-7; README, Stand-ins). */
-    @Alias(shim = "remap/shims/ActionLambda3StandInShims.parseNumber")
+    /**
+     * (label21) parseNumber(text): the app's comma-tolerant parse, ServingUnitOption.quantityOf (trimmed,
+     * ',' read as '.'), which the fields of ScaledValueFormatter's callers need: the edit-food sheet's
+     * nutrient texts are formatted with %.1f in the default locale (a comma in many) and read back here.
+     */
+    @Alias(shim = "remap/shims/EditSheetLabelShims.parseNumber")
     public static native Double parseNumber(String text);
 }

@@ -29,4 +29,8 @@ public abstract class u20 {
     /** (camera) background(m, colour, shape): BackgroundKt.background-bw27NRU (CameraScaleTipContent; shim as Backgrounds.background). */
     @Alias(shim = "remap/shims/ChatShims.background")
     public static native <T> T background(Object modifier, long color, Object shape);
+
+    /** (label21) d(checked, onCheckedChange, modifier, enabled, colors, composer, changed): Material3's Checkbox, R8's copy without the interaction source and the $default mask (FoodEntryEditorContent's apply-time row). */
+    @Alias(shim = "remap/shims/EditSheetLabelShims.checkbox")
+    public static native void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed);
 }

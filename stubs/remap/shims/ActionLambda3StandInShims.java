@@ -1,8 +1,6 @@
 /*
  * Stand-ins declared from code that nothing in this version reaches: ActionLambda3 kinds 8-9, 13
- * and 14 (built by nothing: the only new ActionLambda3( calls build kinds 1-2 and 7) and
- * ScaledValueFormatter's parseScaledValue/parseScaledValueOrNull (called only by ActionLambda3
- * kinds 6-7: kind 6 built by nothing, kind 7 only by NutritionLabelContent, which is out). No file
+ * and 14 (built by nothing: the only new ActionLambda3( calls build kinds 1-2 and 7). No file
  * holds these members and several library or app candidates fit; each throws "not joined yet".
  */
 package remap.shims;
@@ -12,11 +10,6 @@ public final class ActionLambda3StandInShims {
 
     private static IllegalStateException notJoined(String name) {
         return new IllegalStateException("not joined yet: " + name);
-    }
-
-    /** NumberUtils.parseNumber(text): StringsKt.toDoubleOrNull, or the app's comma-tolerant parse (ServingUnitOption.quantityOf's trim/replace(',', '.')) both fit. */
-    public static Double parseNumber(String text) {
-        throw notJoined("NumberUtils.parseNumber (ScaledValueFormatter)");
     }
 
     /** Flows.recordShortcut(container, action) (kind 9): reports the barcode shortcut as used; ShortcutManagerCompat.reportShortcutUsed or an app counter both fit. */

@@ -19,7 +19,7 @@ public final class ColorTheme {
 
     private static final long DEFAULT_ACCENT = ColorMath.toHighBits(0xFF7A3D6FL);
     private static final long DEFAULT_ACCENT_SECONDARY = ColorMath.toHighBits(0xFFB0628FL);
-    private static final long MACRO_PRIMARY = ColorMath.toHighBits(0xFF2E7D6BL);
+    private static final long MACRO_PRIMARY = DurationUtils.proteinColor();
 
     // High-contrast overrides: background and surfaces white or light grey, text black, outlines dark.
     public static final long contrastC = ColorMath.toHighBits(0xFFFFFFFFL);
@@ -66,9 +66,25 @@ public final class ColorTheme {
         return ColorMath.luminance(getAccent()) > 0.5F ? ColorValue.BLACK : ColorValue.WHITE;
     }
 
-    /** The first macro colour (the container tones of the schemes are mixed from it). */
+    /**
+     * The first macro colour, protein's (the container tones of the schemes are mixed from it); the
+     * others are carbs', fat's and fiber's. They are the macro colours the rest of the app draws
+     * (DurationUtils), so the edit-food sheet's nutrient rows match Today's.
+     */
     public static long getMacroPrimary() {
         return MACRO_PRIMARY;
+    }
+
+    public static long getMacroSecondary() {
+        return DurationUtils.carbsColor();
+    }
+
+    public static long getMacroTertiary() {
+        return DurationUtils.fatColor();
+    }
+
+    public static long getMacroAccent() {
+        return DurationUtils.fiberColor();
     }
 
     // The coach chat's colours (ChatUiKt): the avatar circle's fill and rim in light and dark

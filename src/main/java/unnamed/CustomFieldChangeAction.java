@@ -5,7 +5,9 @@ import app.brametec.models.ServingUnitOption;
 /**
  * The manual entry sheet's fat, fiber and serving setters: kind 26 the fat grams, 27 the fat focus
  * flag, 28 the fiber typed as text (kept in the sheet's MicronutrientValues; empty text clears it,
- * text that is no number is ignored), 29 the serving amount text.
+ * text that is no number is ignored), 29 the serving amount text; the edit-food sheet's kind 7 its
+ * list's focus flag (whether a field in the list has focus; FoodEntryFormContent's onFocusChanged)
+ * and kind 14 its apply-time checkbox (FoodEntryEditorContent).
  */
 public final class CustomFieldChangeAction implements Action1 {
     public final int kind;
@@ -22,6 +24,10 @@ public final class CustomFieldChangeAction implements Action1 {
             case 26:
                 this.state.setValue((Double) obj);
                 break;
+            case 7:
+                this.state.setValue(((androidx.compose.ui.focus.FocusState) obj).getHasFocus());
+                break;
+            case 14:
             case 27:
                 this.state.setValue((Boolean) obj);
                 break;

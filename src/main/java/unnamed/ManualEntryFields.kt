@@ -120,6 +120,9 @@ val cancelButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource
  * A nutrient row of the "more nutrition" list (NutritionFields.NutrientRow in NutritionSettingsContent):
  * the label, the amount typed in an [editable] field showing [placeholder] while empty, and the unit;
  * a row that is not editable shows [value] as text. [muted] dims the label; [tint] (a Color) colours it.
+ * The typed text is the row's own, seeded from [placeholder] (the amount as the caller formats it) each
+ * time the row turns editable, as the tree's ContextNoteSupport.showNutrientRow keeps it: the caller's
+ * formatted [value] would drop a decimal point being typed ("12." reads back as "12").
  */
 @Composable
 fun NutrientRow(
@@ -128,8 +131,9 @@ fun NutrientRow(
 ) {
     val labelColor = tint as Color? ?: if (muted) Color.Gray else Color.Unspecified
     if (editable) {
+        var text by remember { mutableStateOf(placeholder) }
         OutlinedTextField(
-            value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label, color = labelColor) },
+            text, { text = it; onValueChange(it) }, Modifier.fillMaxWidth(), label = { Text(label, color = labelColor) },
             placeholder = { Text(placeholder) }, suffix = { Text(unit) }, singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
         )
