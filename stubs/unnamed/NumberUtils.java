@@ -12,7 +12,7 @@ public final class NumberUtils {
     @Alias("kotlin/text/StringsKt.toDoubleOrNull")
     public static native Double toDoubleOrNull(String s);
 
-    /** (actionlambda3) parseNumber(text): stand-in (ScaledValueFormatter, reached only from ActionLambda3 kinds 6-7; README, Stand-ins). */
+    /** (actionlambda3) parseNumber(text): ScaledValueFormatter's parse, the shim's ServingUnitOption.quantityOf (rows21b). */
     @Alias(shim = "remap/shims/ActionLambda3StandInShims.parseNumber")
     public static native Double parseNumber(String text);
 }

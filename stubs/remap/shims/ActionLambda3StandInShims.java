@@ -1,9 +1,9 @@
 /*
  * Stand-ins declared from code that nothing in this version reaches: ActionLambda3 kinds 8-9, 13
- * and 14 (built by nothing: the only new ActionLambda3( calls build kinds 1-2 and 7) and
- * ScaledValueFormatter's parseScaledValue/parseScaledValueOrNull (called only by ActionLambda3
- * kinds 6-7: kind 6 built by nothing, kind 7 only by NutritionLabelContent, which is out). No file
+ * and 14 (built by nothing: the only new ActionLambda3( calls build kinds 1-2 and 7). No file
  * holds these members and several library or app candidates fit; each throws "not joined yet".
+ * (rows21b) parseNumber, which ScaledValueFormatter's parseScaledValue/parseScaledValueOrNull call
+ * (the edit-food sheet's nutrient fields), is joined to the app's own parse.
  */
 package remap.shims;
 
@@ -14,9 +14,13 @@ public final class ActionLambda3StandInShims {
         return new IllegalStateException("not joined yet: " + name);
     }
 
-    /** NumberUtils.parseNumber(text): StringsKt.toDoubleOrNull, or the app's comma-tolerant parse (ServingUnitOption.quantityOf's trim/replace(',', '.')) both fit. */
+    /**
+     * NumberUtils.parseNumber(text): (rows21b) the app's comma-tolerant parse of a typed amount,
+     * ServingUnitOption.quantityOf, as ActionLambda3 parses typed amounts; the edit-food sheet's
+     * nutrient fields reach it through ScaledValueFormatter, whose texts use the locale's separator.
+     */
     public static Double parseNumber(String text) {
-        throw notJoined("NumberUtils.parseNumber (ScaledValueFormatter)");
+        return app.brametec.models.ServingUnitOption.Companion.quantityOf(text);
     }
 
     /** Flows.recordShortcut(container, action) (kind 9): reports the barcode shortcut as used; ShortcutManagerCompat.reportShortcutUsed or an app counter both fit. */
