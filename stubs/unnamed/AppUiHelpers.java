@@ -55,4 +55,28 @@ public final class AppUiHelpers {
     public static native void ActionButton(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Object composer, int changed, int defaults);
+
+    /**
+     * (rows21a) styleToken2..8, 10, 12: the edit-food sheet's fixed list items between its rows
+     * (FoodEntryScreenItems), the compiler's singleton lambdas whose bodies are SwitchedContentLambda
+     * kinds 15, 16, 0-4, 26 and 27 (see EditFoodSheetItemShims).
+     */
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.foodDetailsCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken2;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.mealCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken3;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.dateTimeCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken4;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.servingCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken5;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.servingUnlockedHint", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken6;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.servingBaselessHint", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken7;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.productInformationCaption", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken8;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.notesSpacer", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken10;
+    @Alias(value = "remap/shims/EditFoodSheetItemShims.shareSpacer", desc = "()Ljava/lang/Object;")
+    public static gr0 styleToken12;
 }

@@ -67,21 +67,21 @@ public final class ChartAnimationAction implements e82 {
       int scaledCount = lw3.K(count * factor);
       ScalableValues scaledModel = model.scaled(factor, true);
       List scaledItems = ScaledLists.scale(items, factor);
-      countState.setValue(scaledCount);
-      primaryValueState.setValue(primaryValue * factor);
-      secondaryValueState.setValue(secondaryValue * factor);
-      tertiaryValueState.setValue(tertiaryValue * factor);
-      modelState.setValue(scaledModel);
-      itemsState.setValue(scaledItems);
+      ((MutableState) countState).setValue(scaledCount);
+      ((MutableState) primaryValueState).setValue(primaryValue * factor);
+      ((MutableState) secondaryValueState).setValue(secondaryValue * factor);
+      ((MutableState) tertiaryValueState).setValue(tertiaryValue * factor);
+      ((MutableState) modelState).setValue(scaledModel);
+      ((MutableState) itemsState).setValue(scaledItems);
       // appliedState records the target used for this scaling, and the flag is set last.
-      appliedState.setValue(target);
-      scaledState.setValue(Boolean.TRUE);
+      ((MutableState) appliedState).setValue(target);
+      ((MutableState) scaledState).setValue(Boolean.TRUE);
       return unit;
     }
     // This branch does not divide the values back. It syncs appliedState to the target and clears
     // the flag before onRestore runs, so the callback sees the unscaled state.
-    appliedState.setValue(((Number) targetState.getValue()).doubleValue());
-    scaledState.setValue(Boolean.FALSE);
+    ((MutableState) appliedState).setValue(((Number) targetState.getValue()).doubleValue());
+    ((MutableState) scaledState).setValue(Boolean.FALSE);
     onRestore.invoke();
     return unit;
   }

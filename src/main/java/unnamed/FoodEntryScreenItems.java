@@ -214,7 +214,7 @@ public final class FoodEntryScreenItems implements g82 {
             }
             if (productMetadata != null) {
                 nl3.h0(listScope, null, AppUiHelpers.styleToken8, 3);
-                ProductMetadataContent productMetadataContent = new ProductMetadataContent(productMetadata, 0);
+                ProductMetadataItem productMetadataContent = new ProductMetadataItem(productMetadata, 0);
                 nl3.h0(listScope, null, new zy0(-202450121, productMetadataContent, true), 3);
             }
         }
