@@ -167,9 +167,9 @@ public final class EditFoodSheetContent implements v82 {
             return unit;
         }
         String name = (String) nameState.getValue();
-        // A null saved name compares as the empty string, so a blank edit of an unnamed entry
+        // Null saved notes compare as the empty string, so a blank edit of an entry without notes
         // counts as unchanged.
-        String originalName = ((FoodEntry) entryState.getValue()).name;
+        String originalName = ((FoodEntry) entryState.getValue()).notes;
         // Reprocessing is offered only when the trimmed text differs from the saved one.
         boolean nameChanged = canReprocess && !ObjectUtils.areEqual(StringUtils2.trim(name).toString(), originalName == null ? "" : originalName);
         // The sheet takes the full width and 92% of the available height.

@@ -108,20 +108,18 @@ public final class FoodEntrySaver2 implements Function0 {
       if ((Boolean) this.isReady.getValue()) {
          return Unit.INSTANCE;
       } else {
-         // In create mode, onSubmit is never called. Work happens only when shouldSync is set, and
-         // otherwise the call does nothing.
+         // With the notes changed (createMode), onSubmit is never called. Work happens only when
+         // shouldSync is set, and otherwise the call does nothing.
          if (this.createMode) {
             if (this.shouldSync) {
-               // The job receives the isReady holder and the live field holders, so it reads their
-               // values when it runs, not now.
-               ReprocessFoodCoroutine job = new ReprocessFoodCoroutine(this.syncUseCase, this.repository, this.userId, this.accessToken, this.context, this.isReady, this.foodName, this.quantity, this.calorieCount, this.proteinGrams, this.carbGrams, this.fatGrams, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.servingLabel, this.mealTypeLabel, this.timestamp, this.notesText, this.tagList, this.photoUri, this.sourceName, this.entryTemplate, null);
-               // Launched in scope without waiting; invoke returns before the job finishes.
-               CoroutineBuilders.launch(this.scope, null, null, job, 3);
+               // The re-estimate callback gets the entry built as the save builds it, the trimmed
+               // notes the estimate goes by, and the isReady holder.
+               this.syncUseCase.invoke(EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.fatGrams, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg), StringUtils2.trim((String) this.fatGrams.getValue()).toString(), this.isReady);
             }
          } else {
             // In edit mode the entry is built from the current field values, with the barcode,
             // zone and serving settings.
-            FoodEntry entry = FoodEntryScreenKt2.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.fatGrams, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
+            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.fatGrams, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
             // Saving to recent items requires both the user toggle and recentEnabled.
             Boolean saveRecent = (Boolean) this.saveToRecent.getValue() && this.recentEnabled;
             this.onSubmit.invoke(entry, saveRecent);
