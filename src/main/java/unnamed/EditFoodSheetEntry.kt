@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
 import app.brametec.models.FoodEntry
 import app.brametec.models.ServingUnitOption
 import java.time.Instant
@@ -22,34 +23,37 @@ object EditFoodSheetEntry {
     @Suppress("UNUSED_PARAMETER")
     fun buildFoodEntry(
         emDash: String, zoneId: ZoneId, portionGrams: Double?, option: ServingUnitOption,
-        grams: ValueHolder, baseGrams: ValueHolder, perUnit: ValueHolder, amountText: ValueHolder, micros: ValueHolder,
-        entryState: ValueHolder, name: ValueHolder, calories: ValueHolder, protein: ValueHolder, carbs: ValueHolder,
-        fat: ValueHolder, date: ValueHolder, time: ValueHolder, mealType: ValueHolder, notes: ValueHolder,
-        servingMode: ValueHolder, unitOptions: ValueHolder, components: ValueHolder, emoji: ValueHolder, photo: ValueHolder,
+        grams: Any, baseGrams: Any, perUnit: Any, amountText: Any, micros: Any,
+        entryState: Any, name: Any, calories: Any, protein: Any, carbs: Any,
+        fat: Any, date: Any, time: Any, mealType: Any, notes: Any,
+        servingMode: Any, unitOptions: Any, components: Any, emoji: Any, photo: Any,
     ): FoodEntry {
-        val entry = entryState.value as FoodEntry
-        val base = (baseGrams.value as Number).toDouble()
-        val factor = if (perUnit.value == true || base <= 0.0) 1.0 else (grams.value as Number).toDouble() / base
-        val quantity = ServingUnitOption.quantityOf(amountText.value as String?)?.takeIf { it > 0.0 }
+        val entry = entryState.v as FoodEntry
+        val base = (baseGrams.v as Number).toDouble()
+        val factor = if (perUnit.v == true || base <= 0.0) 1.0 else (grams.v as Number).toDouble() / base
+        val quantity = ServingUnitOption.quantityOf(amountText.v as String?)?.takeIf { it > 0.0 }
         val unit = option.label
         val newGrams = quantity?.let { q -> option.gramWeight?.takeIf { it > 0.0 }?.let { q * it } }
         val edited = entry.copy(
-            name = (name.value as String).trim().ifEmpty { entry.name },
-            calories = ((calories.value as Number).toInt() * factor).roundToInt(),
-            protein = (protein.value as Number).toDouble() * factor,
-            carbs = (carbs.value as Number).toDouble() * factor,
-            fat = (fat.value as Number).toDouble() * factor,
-            timestamp = (date.value as LocalDate).atTime(time.value as LocalTime).atZone(zoneId).toInstant(),
-            mealType = mealType.value as String,
-            notes = (notes.value as String).trim().ifEmpty { null },
-            emoji = emoji.value as String?,
-            imageFilename = photo.value as String?,
+            name = (name.v as String).trim().ifEmpty { entry.name },
+            calories = ((calories.v as Number).toInt() * factor).roundToInt(),
+            protein = (protein.v as Number).toDouble() * factor,
+            carbs = (carbs.v as Number).toDouble() * factor,
+            fat = (fat.v as Number).toDouble() * factor,
+            timestamp = (date.v as LocalDate).atTime(time.v as LocalTime).atZone(zoneId).toInstant(),
+            mealType = mealType.v as String,
+            notes = (notes.v as String).trim().ifEmpty { null },
+            emoji = emoji.v as String?,
+            imageFilename = photo.v as String?,
             servingSizeGrams = newGrams ?: entry.servingSizeGrams?.times(factor),
             selectedServingUnit = if (quantity == null || unit == "g" && entry.selectedServingUnit == null) entry.selectedServingUnit else unit,
             selectedServingQuantity = quantity ?: entry.selectedServingQuantity,
         )
-        return (micros.value as MicronutrientValues).scale(factor, false).applyTo(edited)
+        return (micros.v as MicronutrientValues).scale(factor, false).applyTo(edited)
     }
+
+    /** The value of one of the sheet's states (its holders come typed by the Java callers' alias names). */
+    private val Any.v: Any? get() = (this as State<*>).value
 
     /** A planned [entry] logged now: eaten, at the current time (the sheet's log-now). */
     @JvmStatic

@@ -67,7 +67,7 @@ public final class LogNowAction implements e82 {
 
     @Override
     public final Object invoke() {
-        FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.emDash, this.zoneId, this.portionGrams, this.option, (ValueHolder) this.grams, (ValueHolder) this.baseGrams, (ValueHolder) this.perUnit, (ValueHolder) this.amountText, (ValueHolder) this.micros, (ValueHolder) this.entryState, (ValueHolder) this.name, (ValueHolder) this.calories, (ValueHolder) this.protein, (ValueHolder) this.carbs, (ValueHolder) this.fat, (ValueHolder) this.date, (ValueHolder) this.time, (ValueHolder) this.mealType, (ValueHolder) this.notes, (ValueHolder) this.servingMode, (ValueHolder) this.unitOptions, (ValueHolder) this.components, (ValueHolder) this.emoji, (ValueHolder) this.photo);
+        FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.emDash, this.zoneId, this.portionGrams, this.option, this.grams, this.baseGrams, this.perUnit, this.amountText, this.micros, this.entryState, this.name, this.calories, this.protein, this.carbs, this.fat, this.date, this.time, this.mealType, this.notes, this.servingMode, this.unitOptions, this.components, this.emoji, this.photo);
         this.onLogNow.invoke(EditFoodSheetEntry.loggedNow(entry));
         return Unit.INSTANCE;
     }
