@@ -4,7 +4,7 @@
  * FoodEntryScreenKt2.buildFoodEntry). The nutrient states hold the values of the base grams: the
  * portion's grams over the base grams scale calories, macros and micronutrients (not while the
  * per-unit flag holds, when they are the portion's own values); the logged amount, unit and grams
- * follow FoodEntry.withAmount's rules (Today's entry editor). A blank name keeps the entry's, blank
+ * follow the rules of FoodEntry.withAmount (Today's former entry editor). A blank name keeps the entry's, blank
  * notes are none, and the date and time are read in the sheet's zone.
  */
 package unnamed

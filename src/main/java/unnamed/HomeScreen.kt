@@ -17,20 +17,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -56,7 +52,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -178,14 +173,20 @@ fun HomeScreen(container: AppContainer) {
     // menu, the AI review and the tracker cards' sheets join here, each on its own state.
 
     editing?.let { entry ->
-        EntryEditor(entry, onDismiss = { editing = null }, onDelete = {
-            viewModel.deleteEntry(entry)
-            editing = null
-        }, onSave = { updated ->
-            scope.launch { viewModel.updateEntry(entry, updated) }
+        // Job 20: the tree's edit-food sheet (EditFoodSheet.kt). A changed date and time may move the
+        // meal's other entries of that day along.
+        EditFoodSheet(entry, entries, state.optionalNutrientGoals, onDismiss = { editing = null }, onSave = { updated, moveMeal ->
+            val others = if (moveMeal) entries.filter { it.id != entry.id && it.mealType == entry.mealType } else emptyList()
+            scope.launch {
+                viewModel.updateEntry(entry, updated)
+                for (other in others) viewModel.updateEntry(other, other.copy(timestamp = updated.timestamp))
+            }
             editing = null
         }, onReestimate = { edited ->
             viewModel.reestimateFromEditor(edited)
+            editing = null
+        }, onLogNow = { logged ->
+            scope.launch { viewModel.updateEntry(entry, logged) }
             editing = null
         })
     }
@@ -237,89 +238,6 @@ private fun amountText(entry: FoodEntry): String? {
 
 private fun formatQuantity(value: Double): String =
     if (value == Math.floor(value)) value.toLong().toString() else "%.1f".format(value)
-
-/**
- * The entry editor: name, amount and serving unit (the entry's own options, plus grams). Saving
- * scales calories and nutrients with the amount (see [FoodEntry.withAmount]).
- */
-@Composable
-private fun EntryEditor(entry: FoodEntry, onDismiss: () -> Unit, onDelete: () -> Unit, onSave: (FoodEntry) -> Unit, onReestimate: (FoodEntry) -> Unit) {
-    val units = listOf("g") + entry.servingUnitOptions.orEmpty().map { it.label }
-    var name by remember(entry) { mutableStateOf(entry.name) }
-    var unit by remember(entry) { mutableStateOf(entry.selectedServingUnit ?: "g") }
-    var amount by remember(entry) {
-        mutableStateOf(formatQuantity(entry.selectedServingQuantity ?: entry.servingSizeGrams ?: 1.0))
-    }
-    var unitMenu by remember { mutableStateOf(false) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.cd_edit_serving)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.edit_food_name)) })
-                OutlinedTextField(
-                    amount, { amount = it }, label = { Text(stringResource(R.string.edit_food_amount)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                )
-                TextButton({ unitMenu = true }) { Text(stringResource(R.string.edit_food_unit, unit)) }
-                androidx.compose.material3.DropdownMenu(unitMenu, { unitMenu = false }) {
-                    for (option in units) {
-                        DropdownMenuItem({ Text(option) }, { unit = option; unitMenu = false })
-                    }
-                }
-                // Job 20: the AI estimates the entry again from the name and amount as edited.
-                TextButton({
-                    val quantity = amount.replace(',', '.').toDoubleOrNull()
-                    if (quantity != null && quantity > 0.0 && name.isNotBlank()) onReestimate(entry.withAmount(name.trim(), quantity, unit))
-                }) { Text(stringResource(R.string.edit_reprocess)) }
-            }
-        },
-        confirmButton = {
-            TextButton({
-                val quantity = amount.replace(',', '.').toDoubleOrNull()
-                if (quantity != null && quantity > 0.0 && name.isNotBlank()) onSave(entry.withAmount(name.trim(), quantity, unit))
-            }) { Text(stringResource(R.string.action_save)) }
-        },
-        dismissButton = {
-            Row {
-                TextButton(onDelete) { Text(stringResource(R.string.action_delete)) }
-                TextButton(onDismiss) { Text(stringResource(R.string.action_cancel)) }
-            }
-        },
-    )
-}
-
-/**
- * This entry renamed to [name] and logged as [quantity] of [unit] ("g" or one of its serving unit
- * options): calories and nutrients follow the portion's grams. Without the grams of either portion
- * (a unit with no gram weight) the amounts scale with the quantity of the same unit, and stay as
- * they are when the unit changed.
- */
-fun FoodEntry.withAmount(name: String, quantity: Double, unit: String): FoodEntry {
-    fun gramsOf(q: Double?, u: String?): Double? = when (u) {
-        null, "g" -> if (u == null) servingSizeGrams else q
-        else -> servingUnitOptions?.firstOrNull { it.label == u }?.gramWeight?.let { w -> q?.let { it * w } }
-    }
-    val oldGrams = gramsOf(selectedServingQuantity ?: servingSizeGrams, selectedServingUnit ?: "g")
-    val newGrams = gramsOf(quantity, unit)
-    val factor = when {
-        oldGrams != null && newGrams != null && oldGrams > 0.0 -> newGrams / oldGrams
-        unit == (selectedServingUnit ?: "g") && (selectedServingQuantity ?: 0.0) > 0.0 -> quantity / selectedServingQuantity!!
-        else -> 1.0
-    }
-    fun Double?.scaled() = this?.times(factor)
-    return copy(
-        name = name, calories = (calories * factor).roundToInt(), protein = protein * factor, carbs = carbs * factor, fat = fat * factor,
-        sugar = sugar.scaled(), addedSugar = addedSugar.scaled(), fiber = fiber.scaled(), saturatedFat = saturatedFat.scaled(),
-        monounsaturatedFat = monounsaturatedFat.scaled(), polyunsaturatedFat = polyunsaturatedFat.scaled(),
-        cholesterol = cholesterol.scaled(), sodium = sodium.scaled(), potassium = potassium.scaled(), transFat = transFat.scaled(),
-        calcium = calcium.scaled(), iron = iron.scaled(), magnesium = magnesium.scaled(), zinc = zinc.scaled(),
-        vitaminA = vitaminA.scaled(), vitaminC = vitaminC.scaled(), vitaminD = vitaminD.scaled(), vitaminB12 = vitaminB12.scaled(),
-        vitaminE = vitaminE.scaled(), vitaminK = vitaminK.scaled(), folate = folate.scaled(), omega3 = omega3.scaled(),
-        caffeine = caffeine.scaled(), servingSizeGrams = newGrams ?: servingSizeGrams?.times(factor),
-        selectedServingUnit = if (unit == "g" && selectedServingUnit == null) null else unit, selectedServingQuantity = quantity,
-    )
-}
 
 /**
  * Shares a meal as a text file (one line an entry, then the totals) through the tree's

@@ -4,7 +4,6 @@ import app.brametec.models.FoodEntry
 import app.brametec.models.GoalJournalEntry
 import app.brametec.models.MacroDayProfile
 import app.brametec.models.MacroPlan
-import app.brametec.models.ServingUnitOption
 import app.brametec.storedProfile
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -33,18 +32,5 @@ class TodayTotalsTest {
         assertEquals(listOf<Any?>(2600, 180, "Training"), listOf(planned.goals.calories, planned.goals.protein, planned.dayTypeName))
         // Without a profile the fixed defaults stand.
         assertEquals(2000, initialHomeUiState(today).getGoalForToday().goals.calories)
-    }
-
-    @Test
-    fun anEditedAmountOrUnitScalesTheEntryByItsGrams() {
-        val bowl = FoodEntry(name = "Oatmeal", calories = 300, protein = 10.0, carbs = 50.0, fat = 6.0, fiber = 8.0,
-            servingUnitOptions = listOf(ServingUnitOption("bowl", 250.0)), selectedServingUnit = "bowl", selectedServingQuantity = 1.0)
-        val grams = bowl.withAmount("Oats", 100.0, "g")
-        assertEquals(listOf(120, 100.0, 4.0, 20.0, 3.2), listOf(grams.calories, grams.servingSizeGrams, grams.protein, grams.carbs, grams.fiber))
-        assertEquals("g", grams.selectedServingUnit)
-        assertEquals(300, grams.withAmount("Oats", 1.0, "bowl").calories)
-        // A unit without a gram weight scales with its own quantity only.
-        val slice = FoodEntry(name = "Bread", calories = 80, protein = 3.0, carbs = 15.0, fat = 1.0, selectedServingUnit = "slice", selectedServingQuantity = 1.0)
-        assertEquals(240, slice.withAmount("Bread", 3.0, "slice").calories)
     }
 }

@@ -1,6 +1,12 @@
 package app.brametec
 
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.work.WorkManager
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
@@ -87,4 +93,11 @@ fun <T> offMain(block: suspend () -> T): T {
         Thread.sleep(10)
     }
     return runBlocking { call.await() }
+}
+
+/** Scrolls the edit-food sheet's list (the sheet titled "Edit food"; it composes the rows in view) to [label]. */
+fun ComposeTestRule.sheetScrollTo(label: String) {
+    val list = hasScrollToNodeAction() and hasAnyAncestor(hasAnyDescendant(hasText("Edit food")))
+    waitUntil(30_000) { onAllNodes(list).fetchSemanticsNodes().isNotEmpty() }
+    onNode(list).performScrollToNode(hasText(label))
 }

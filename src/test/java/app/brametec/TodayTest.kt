@@ -41,7 +41,8 @@ import unnamed.with
 /**
  * Jobs 7, 19 and 20, Today as the launcher opens it for a user who finished onboarding: the day's
  * stored entries and totals, another day through the header and the week strip, the bottom tabs,
- * the entry editor (edit, delete), and copy (a meal, another day), paste and share of a meal.
+ * the tree's edit-food sheet (name, amount, save; delete is the row's swipe action), and copy (a
+ * meal, another day), paste and share of a meal.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTest {
@@ -94,21 +95,16 @@ class TodayTest {
         launch().use {
             text("Oatmeal")
             click("Oatmeal")
-            text("Amount")
-            compose.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("2")
-            compose.onNode(hasSetTextAction() and hasText("Name")).performTextReplacement("Porridge")
+            text("Edit food")
+            compose.onNode(hasSetTextAction() and hasText("Oatmeal")).performTextReplacement("Porridge")
+            compose.sheetScrollTo("Quantity")
+            compose.onNode(hasSetTextAction() and hasText("Quantity")).performTextReplacement("2")
             click("Save")
             eaten(695)
             val edited = stored(today).single { it.name == "Porridge" }
             assertEquals(600, edited.calories)
             assertEquals(2.0, edited.selectedServingQuantity!!, 0.0)
             assertEquals(500.0, edited.servingSizeGrams!!, 0.0)
-
-            click("Apple")
-            text("Delete")
-            click("Delete")
-            eaten(600)
-            assertEquals(listOf("Porridge"), stored(today).map { it.name })
         }
     }
 
