@@ -150,7 +150,7 @@ fun EditFoodSheet(
                 TextButton({
                     pickerState.selectedDateMillis?.let { date.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
                     datePicker.value = false
-                }) { Text(stringResource(R.string.action_save)) }
+                }) { Text(stringResource(R.string.action_ok)) }
             },
         ) { DatePicker(pickerState) }
     }
@@ -162,7 +162,7 @@ fun EditFoodSheet(
                 TextButton({
                     time.value = LocalTime.of(pickerState.hour, pickerState.minute)
                     timePicker.value = false
-                }) { Text(stringResource(R.string.action_save)) }
+                }) { Text(stringResource(R.string.action_ok)) }
             },
             text = { TimePicker(pickerState) },
         )
