@@ -29,8 +29,7 @@ object EditFoodSheetEntry {
         servingMode: Any, unitOptions: Any, components: Any, emoji: Any, photo: Any,
     ): FoodEntry {
         val entry = entryState.v as FoodEntry
-        val base = (baseGrams.v as Number).toDouble()
-        val factor = if (perUnit.v == true || base <= 0.0) 1.0 else (grams.v as Number).toDouble() / base
+        val factor = ScaleFactors.fromStates(grams as State<*>, baseGrams as State<*>, perUnit as State<*>)
         val quantity = ServingUnitOption.quantityOf(amountText.v as String?)?.takeIf { it > 0.0 }
         val unit = option.label
         val newGrams = quantity?.let { q -> option.gramWeight?.takeIf { it > 0.0 }?.let { q * it } }
