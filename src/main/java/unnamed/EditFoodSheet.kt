@@ -118,9 +118,8 @@ fun EditFoodSheet(
     val resetServing = {
         selectedUnit.value = unit; grams.value = base.value; amount.value = amountText; gramsTyped.value = false
     }
-    // The serving multiplier the rows show values with, as the save scales them: the edited grams
-    // over the base grams (1 while the per-unit flag holds: the values are the portion's own).
-    val scale = if (perUnit.value || base.value <= 0.0) 1.0 else grams.value / base.value
+    // The serving multiplier the rows show values with, as the save scales them.
+    val scale = ScaleFactors.fromStates(grams, base, perUnit)
     val formatter = remember(scale, emDash) { ScaledValueFormatter(scale, emDash) }
     val dateTimeChanged = date.value != stored.toLocalDate() || time.value != storedTime
     // The other entries of that day's meal, which a changed date and time may move along.
