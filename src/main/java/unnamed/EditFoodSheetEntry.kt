@@ -30,7 +30,9 @@ object EditFoodSheetEntry {
     ): FoodEntry {
         val entry = entryState.v as FoodEntry
         val factor = ScaleFactors.fromStates(grams as State<*>, baseGrams as State<*>, perUnit as State<*>)
-        val quantity = ServingUnitOption.quantityOf(amountText.v as String?)?.takeIf { it > 0.0 }
+        // An entry with no logged amount is shown at the sheet's 100 g baseline: left as shown, it keeps none.
+        val untouched = portionGrams == null && entry.selectedServingQuantity == null && grams.v == baseGrams.v
+        val quantity = ServingUnitOption.quantityOf(amountText.v as String?)?.takeIf { it > 0.0 && !untouched }
         val unit = option.label
         val newGrams = quantity?.let { q -> option.gramWeight?.takeIf { it > 0.0 }?.let { q * it } }
         val edited = entry.copy(

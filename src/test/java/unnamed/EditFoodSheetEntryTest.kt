@@ -16,10 +16,11 @@ class EditFoodSheetEntryTest {
         servingUnitOptions = listOf(bowl), selectedServingUnit = "bowl", selectedServingQuantity = 1.0, notes = "with milk")
 
     /** The sheet's states for [oatmeal] as opened (values of its 250 g), with [grams] and [amount] as edited. */
-    private fun build(grams: Double, amount: String, perUnit: Boolean, name: String, protein: Double) = EditFoodSheetEntry.buildFoodEntry(
-        "—", ZoneOffset.UTC, 250.0, bowl, mutableStateOf(grams), mutableStateOf(250.0), mutableStateOf(perUnit), mutableStateOf(amount),
+    private fun build(grams: Double, amount: String, perUnit: Boolean, name: String, protein: Double, entry: FoodEntry = oatmeal,
+        portion: Double? = 250.0, option: ServingUnitOption = bowl) = EditFoodSheetEntry.buildFoodEntry(
+        "—", ZoneOffset.UTC, portion, option, mutableStateOf(grams), mutableStateOf(portion ?: 100.0), mutableStateOf(perUnit), mutableStateOf(amount),
         mutableStateOf(MicronutrientValues(null, null, 8.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)),
-        mutableStateOf(oatmeal), mutableStateOf(name), mutableStateOf(300), mutableStateOf(protein), mutableStateOf(50.0), mutableStateOf(6.0),
+        mutableStateOf(entry), mutableStateOf(name), mutableStateOf(300), mutableStateOf(protein), mutableStateOf(50.0), mutableStateOf(6.0),
         mutableStateOf(LocalDate.of(2026, 3, 2)), mutableStateOf(LocalTime.of(8, 15)), mutableStateOf("breakfast"), mutableStateOf("  "),
         mutableStateOf(false), mutableStateOf(listOf(bowl)), mutableStateOf(emptyList<Any>()), mutableStateOf(null), mutableStateOf(null),
     )
@@ -34,5 +35,12 @@ class EditFoodSheetEntryTest {
         // With the per-unit flag the values are the portion's own and are saved as typed.
         val perUnit = build(375.0, "1.5", true, "Oats", 12.0)
         assertEquals(listOf<Any?>("Oats", 300, 12.0, 8.0), listOf(perUnit.name, perUnit.calories, perUnit.protein, perUnit.fiber))
+    }
+
+    @Test
+    fun anEntryWithNoAmountSavedAsShownKeepsNoAmount() {
+        val plain = oatmeal.copy(servingUnitOptions = null, selectedServingUnit = null, selectedServingQuantity = null)
+        val saved = build(100.0, "100", false, "Oats", 10.0, plain, null, ServingUnitOption.findOption("g", null))
+        assertEquals(listOf<Any?>(null, null, null, 300), listOf(saved.servingSizeGrams, saved.selectedServingQuantity, saved.selectedServingUnit, saved.calories))
     }
 }
