@@ -19,6 +19,8 @@ import androidx.compose.ui.test.performCustomAccessibilityActionWithLabel
 import app.brametec.models.FoodEntry
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -41,7 +43,7 @@ import unnamed.with
 /**
  * Jobs 7, 19 and 20, Today as the launcher opens it for a user who finished onboarding: the day's
  * stored entries and totals, another day through the header and the week strip, the bottom tabs,
- * the tree's edit-food sheet (name, amount, save; delete is the row's swipe action), and copy (a
+ * the tree's edit-food sheet (name, amount, save, a new date moving the meal; delete is the row's swipe action), and copy (a
  * meal, another day), paste and share of a meal.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +107,33 @@ class TodayTest {
             assertEquals(600, edited.calories)
             assertEquals(2.0, edited.selectedServingQuantity!!, 0.0)
             assertEquals(500.0, edited.servingSizeGrams!!, 0.0)
+        }
+    }
+
+    /**
+     * The sheet's date row: a new date with the apply-time box ticked moves the meal's other entry
+     * of that day along (Toast, breakfast with Oatmeal); another meal's entry (Apple) stays.
+     */
+    @Test
+    fun aChangedDateWithTheApplyBoxMovesTheWholeMeal() {
+        val noon = today.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant()
+        offMain { app.container.foodRepository.addEntries(listOf(FoodEntry(name = "Toast", calories = 100, protein = 3.0, carbs = 18.0, fat = 1.0, mealType = "breakfast", timestamp = noon))) }
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        launch().use {
+            text("Toast")
+            click("Oatmeal")
+            text("Edit food")
+            compose.sheetScrollTo("Date")
+            click("Date")
+            // The date picker's day cells read as their full dates.
+            click(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+            click("OK")
+            compose.sheetScrollTo("Use Breakfast time")
+            click("Use Breakfast time")
+            click("Save")
+            val moved = day.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant()
+            compose.waitUntil(30_000) { stored(day).filter { it.timestamp == moved }.map { it.name }.toSet() == setOf("Oatmeal", "Toast") }
+            assertEquals(listOf("Apple"), stored(today).map { it.name })
         }
     }
 
