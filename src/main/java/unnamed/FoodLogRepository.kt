@@ -3,7 +3,9 @@
  * model: every logged entry, the entries of one day, and the calories of each logged day in a
  * range, all read from the settings store's monthly food files (writer one). Each flow loads the
  * months it needs when collected and then follows the writer's cache, so a later write emits
- * again. Planned meals that have not been eaten are left out of the day totals.
+ * again. Planned meals that have not been eaten are left out of the day totals. Adds, edits and
+ * deletes record their sync marks (kind "food") as FoodEntryRepository does, so the data sync
+ * sends them with their time.
  */
 package unnamed
 
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class FoodLogRepository(private val store: PreferenceStore) {
+    private val syncer: DataSyncer = RemoteStore(store)
 
     @Suppress("UNCHECKED_CAST")
     private fun writer(): MonthlyJsonStore<FoodEntry> = store.lazyWriterOne.value as MonthlyJsonStore<FoodEntry>
@@ -32,6 +35,7 @@ class FoodLogRepository(private val store: PreferenceStore) {
     /**
      * Replaces the logged entry [old] with [new]: old leaves the month file it was stored in and
      * new is written to the month of its own timestamp (the same file when the month is unchanged).
+     * A new id marks the old one deleted.
      */
     suspend fun updateEntry(old: FoodEntry, new: FoodEntry) {
         val zone = ZoneId.systemDefault()
@@ -39,6 +43,8 @@ class FoodLogRepository(private val store: PreferenceStore) {
             mapOf(YearMonth.from(new.timestamp.atZone(zone)) to listOf(new)),
             mapOf(YearMonth.from(old.timestamp.atZone(zone)) to setOf(old.id)),
         )
+        if (old.id != new.id) syncer.markDeleted(old.id, "food")
+        syncer.markChanged(new.id, "food")
     }
 
     /** Every logged entry, oldest first. */
@@ -76,11 +82,13 @@ class FoodLogRepository(private val store: PreferenceStore) {
     suspend fun addEntries(entries: List<FoodEntry>) {
         val zone = ZoneId.systemDefault()
         writer().applyChanges(entries.groupBy { YearMonth.from(it.timestamp.atZone(zone)) }, emptyMap())
+        syncer.markAllChanged(entries.map { it.id to "food" })
     }
 
     /** Removes the logged [entry] from the month file it is stored in. */
     suspend fun deleteEntry(entry: FoodEntry) {
         writer().applyChanges(emptyMap(), mapOf(YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault())) to setOf(entry.id)))
+        syncer.markDeleted(entry.id, "food")
     }
 }
 

@@ -350,8 +350,12 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.setSyncEnabled(enabled) }
     }
 
+    /** Stores the Health Connect switch; connecting queues the background sync at once, switching off cancels it. */
     fun setHealthConnectEnabled(enabled: Boolean) {
-        viewModelScope.launch { dependencies.settingsStore.setHealthConnectEnabled(enabled) }
+        viewModelScope.launch {
+            dependencies.settingsStore.setHealthConnectEnabled(enabled)
+            if (enabled) dependencies.startHealthSync() else HealthSyncWorker.cancel(dependencies.context)
+        }
     }
 
     fun setRemindersEnabled(enabled: Boolean) {

@@ -20,11 +20,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.HealthConnectStandIn
 import unnamed.healthConnectEnabledFlow
@@ -33,7 +35,8 @@ import unnamed.setOnboardingComplete
 /**
  * Job 34, settings/health as a brametec://go link opens it (the container's pendingRoute) from the
  * launcher start, with Health Connect present and one permission granted: the page shows the
- * connect switch on, the safety notice opens, and switching Health Connect off is stored.
+ * connect switch on, the safety notice opens, and switching Health Connect off is stored and
+ * cancels the background sync (unique work health_connect_sync), which connecting again queues.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HealthConnectStandIn::class])
@@ -62,17 +65,28 @@ class HealthConnectSettingsRouteTest {
 
     @Test
     fun healthRouteShowsThePageAndStoresTheSwitch() {
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             app.container.pendingRoute.value = "settings/health"
             waitFor { texts().containsAll(listOf("Manage access", "Show safety info", "Export diary", "Sync")) }
             // Connected (one permission granted): the page's check stores on and the switch shows it.
             waitFor { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+            waitFor { syncWork().any { !it.state.isFinished } }
             compose.onNode(hasText("Show safety info") and hasClickAction()).performClick()
             waitFor { texts().containsAll(listOf("Hide safety info", "Safety", "About accuracy")) }
             compose.onNode(isToggleable() and isOn()).performClick()
             waitFor { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().isNotEmpty() }
             waitFor { !offMain { app.container.settings.healthConnectEnabledFlow().first() } }
             assertFalse(offMain { app.container.settings.healthConnectEnabledFlow().first() })
+            // Off cancels the background sync; connecting again, every permission allowed, queues it at once.
+            waitFor { syncWork().all { it.state.isFinished } }
+            compose.onAllNodes(isToggleable() and isOff())[0].performClick()
+            scenario.onActivity {
+                val request = shadowOf(it).lastRequestedPermission
+                HealthConnectStandIn.grant(app, *request.requestedPermissions)
+                it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            }
+            waitFor { syncWork().any { !it.state.isFinished } }
+            assertTrue(offMain { app.container.settings.healthConnectEnabledFlow().first() })
         }
     }
 
@@ -86,6 +100,8 @@ class HealthConnectSettingsRouteTest {
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManager.initialize(app, Configuration.Builder().build())
     }
+
+    private fun syncWork() = offMain { WorkManager.getInstance(app).getWorkInfosForUniqueWork("health_connect_sync").get() }
 
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->

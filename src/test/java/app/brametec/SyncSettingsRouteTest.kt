@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performCustomAccessibilityActionWithLabel
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
@@ -45,7 +47,8 @@ import webdav.WebDavServer
  * Job 37 from a brametec://go link: on settings/sync the user enters the WebDAV server (the
  * loopback stand-in), saves and syncs; the Banana another device left in the server's sync file is
  * imported into the food log, and the file the app writes back holds this device's Oatmeal and the
- * Banana, but not the password. The page's settings backup (job 35) writes the settings store.
+ * Banana, but not the password. A meal deleted on Today stays deleted through the next sync. The
+ * page's settings backup (job 35) writes the settings store.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncSettingsRouteTest {
@@ -116,6 +119,30 @@ class SyncSettingsRouteTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor { offMain { app.container.settings.historyFlow().first() }.any { it.name == "Banana" } }
         }
+    }
+
+    /**
+     * A meal deleted on Today (the row's swipe action) stays deleted at the next sync: the WebDAV
+     * file, which holds it from the sync before, takes the deletion instead of bringing it back.
+     */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun aMealDeletedOnTodayStaysDeletedAfterTheNextSync() {
+        val history = { offMain { app.container.settings.historyFlow().first() } }
+        val apple = history().first { it.name == "Apple" }
+        offMain {
+            app.container.syncController.saveWebDav(server.baseUrl(), "ann", "", "secret")
+            app.container.syncController.syncWebDav()
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            waitFor { texts().contains("Apple") }
+            compose.onNode(hasText("Apple") and hasClickAction()).performCustomAccessibilityActionWithLabel("Delete")
+            waitFor { history().none { it.id == apple.id } }
+        }
+        offMain { app.container.syncController.syncWebDav() }
+        assertTrue(history().none { it.id == apple.id })
+        val uploaded = Json.decodeFromString(SyncDocument.serializer(), String(server.read("Brametec-sync.json")))
+        assertTrue(uploaded.records.single { it.id == apple.id.toString() }.let { it.deletedAt != null && it.entry == null })
     }
 
     /**
