@@ -3,8 +3,8 @@
  * its body, HealthConnectSettingsScreen (the connect switch, manage access, the background-sync
  * texts, the safety notice, the export/import rows and the sync row): written from that body's
  * constructor. The switch asks Health Connect for the app's permissions (the contract MainActivity
- * and the onboarding step use) and stores the result through SettingsViewModel; turning it off
- * stores off. Manage access opens Health Connect's page for the app. Background sync is offered
+ * and the onboarding step use) and stores the result through SettingsViewModel, which queues the
+ * background sync worker when connected; turning it off stores off and cancels the worker. Manage access opens Health Connect's page for the app. Background sync is offered
  * where Health Connect reports background reading available, and is on while that permission is
  * granted (turning it on asks for it; off opens Health Connect, where it is revoked). Export diary
  * opens the export dialog of settings/data; the other data rows and sync go to their pages.
