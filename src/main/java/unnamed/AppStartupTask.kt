@@ -7,7 +7,8 @@
  * the dashboard's daily log holder (starting over at midnight), 3 is the background start (the
  * other version's runBackgroundReminders, BackgroundReminderTask.kt): it arms the midnight widget
  * refresh (1007), refreshes the weather (at most one fetch a day, none without a city) and arms
- * the reminders from the settings (RearmNotificationsAction), as a boot does (ReminderSyncTask).
+ * the reminders from the settings (RearmNotificationsAction); a boot starts the process, so they
+ * are armed again after a reboot too (ReminderSyncTask adds the water and fasting alarms).
  */
 package unnamed
 

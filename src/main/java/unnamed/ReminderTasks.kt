@@ -1,11 +1,13 @@
 /*
  * The coroutines ReminderReceiver launches on the application scope (R8 lambda groups, null
  * being the completion). ReminderDispatcher hands a reminder broadcast to dispatchReminder
- * (ReminderDispatcher.kt), which finishes the PendingResult. ReminderSyncTask kind 0 (boot
- * completed) arms the reminders again from the settings, kind 1 (a fasting-goal nudge, 1011 or
- * 1012) starts or ends the fast that is due and arms the next (FastingReminders.kt), kind 2 (the midnight widget refresh)
- * redraws the widgets (WidgetUpdater), brings the goal journal to the new day and arms the next
- * midnight refresh; each finishes the PendingResult.
+ * (ReminderDispatcher.kt), which finishes the PendingResult. ReminderSyncTask runs
+ * WidgetMidnightRefreshJob with its kind: 0 (boot completed) arms the water reminder and the
+ * fasting alarms again and evaluates the fasting goal (the boot starts the app's process, whose
+ * start task arms the other reminders and the midnight refresh: AppStartupTask kind 3), 1 (a fasting-goal nudge, 1011 or 1012)
+ * starts or ends the fast that is due and arms the next (FastingReminders.kt), 2 (the midnight
+ * widget refresh) redraws the widgets (WidgetUpdater), brings the goal journal to the new day and
+ * arms the next midnight refresh; the job finishes the PendingResult.
  */
 package unnamed
 
@@ -14,8 +16,6 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.brametec.BrametecApp
-import app.brametec.models.GoalJournalSource
 import app.brametec.services.ReminderReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -41,38 +41,7 @@ class ReminderSyncTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val app = context.applicationContext as? BrametecApp ?: return
-            when (kind) {
-                0 -> {
-                    RearmNotificationsAction(app.container).run()
-                    rearmFastingAlarms(app.container)
-                    FastingReminders.KIND_1.evaluateFastingGoal(app.container)
-                    armMidnightRefresh(app)
-                }
-                1 -> {
-                    // The auto start/end alarms (1011, 1012): start or end the fast that is due,
-                    // then arm the next one (WidgetMidnightRefreshJob's variant 1).
-                    FastingReminders.KIND_1.evaluateFastingGoal(app.container)
-                    FastingReminders.KIND_1.scheduleAlarms(app.container)
-                }
-                else -> {
-                    // The midnight refresh: the widgets redraw and the goal journal starts the new
-                    // day (WidgetMidnightRefreshJob's variant 2); the next run is armed even when
-                    // either fails.
-                    try {
-                        WidgetUpdater.refresh(app, false)
-                        app.container.goalSyncer.syncJournal(GoalJournalSource.PLAN)
-                    } finally {
-                        armMidnightRefresh(app)
-                    }
-                }
-            }
-        } finally {
-            pendingResult.finish()
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = WidgetMidnightRefreshJob(context, pendingResult, kind).run()
 }
 
 /** Arms the widget refresh (request code 1007) a minute after the next midnight. */

@@ -29,19 +29,19 @@ internal class WidgetMidnightRefreshJob(
             // first, then re-arms; any other value refreshes the widget.
             when (variant) {
                 0 -> container?.let {
-                    PolicyHub.DEFAULT.scheduleWaterReminder(it)
-                    DailyTargets.KIND_2.scheduleAlarms(it)
-                    DailyTargets.KIND_3.scheduleStartReminder(it)
-                    DailyTargets.KIND_1.scheduleAlarms(it)
-                    DailyTargets.KIND_1.evaluateFastingGoal(it)
+                    WaterReminderScheduler.scheduleWaterReminder(it)
+                    FastingReminders.KIND_2.scheduleAlarms(it)
+                    FastingReminders.KIND_3.scheduleStartReminder(it)
+                    FastingReminders.KIND_1.scheduleAlarms(it)
+                    FastingReminders.KIND_1.evaluateFastingGoal(it)
                 }
                 1 -> container?.let {
-                    DailyTargets.KIND_1.evaluateFastingGoal(it)
-                    DailyTargets.KIND_1.scheduleAlarms(it)
+                    FastingReminders.KIND_1.evaluateFastingGoal(it)
+                    FastingReminders.KIND_1.scheduleAlarms(it)
                 }
                 else -> container?.also {
-                    it.widgetUpdater?.refresh()
-                    it.goalJournalSyncer?.syncGoalJournal(GoalJournalSource.PLAN)
+                    WidgetUpdater.refresh(context, false)
+                    it.goalSyncer.syncJournal(GoalJournalSource.PLAN)
                 }
             }
         } finally {
@@ -66,6 +66,6 @@ internal class WidgetMidnightRefreshJob(
         )
         // One minute past the start of tomorrow; setAndAllowWhileIdle may fire late but still runs
         // in Doze.
-        am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, FlowUtils.startOfTomorrowMillis() + 60_000, pi)
+        am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextMidnightMillis() + 60_000, pi)
     }
 }

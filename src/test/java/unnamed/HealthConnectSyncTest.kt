@@ -9,7 +9,6 @@ import android.health.connect.datatypes.NutritionRecord
 import android.health.connect.datatypes.WeightRecord
 import android.health.connect.datatypes.units.Energy
 import android.health.connect.datatypes.units.Mass
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.brametec.BrametecApp
 import app.brametec.models.WeightEntry
@@ -25,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.brametec.clearSettings
+import app.brametec.startProcess
 import app.brametec.stopWork
 import org.junit.After
 import org.junit.Test
@@ -56,7 +56,7 @@ class HealthConnectSyncTest {
     fun syncMovesDataBothWays() {
         HealthConnectStandIn.install(app)
         HealthConnectStandIn.grant(app, "android.permission.health.WRITE_WEIGHT", "android.permission.health.READ_STEPS")
-        startWorkManager()
+        startCharged()
         val weight = WeightEntry(Instant.now().minus(1, ChronoUnit.DAYS), 72.5)
         onStore {
             @Suppress("UNCHECKED_CAST")
@@ -100,7 +100,7 @@ class HealthConnectSyncTest {
         synchronized(HealthConnectStandIn.records) {
             HealthConnectStandIn.records.add(WeightRecord.Builder(Metadata.Builder().setId("scale-7").setDataOrigin(otherApp).build(), at, Mass.fromGrams(70_400.0)).build())
         }
-        startWorkManager()
+        startCharged()
 
         SettingsViewModel(app.container)
         val imported = { onStore { app.container.weightRepository.entries.first() }.filter { it.date == at } }
@@ -124,7 +124,7 @@ class HealthConnectSyncTest {
             HealthConnectStandIn.records.add(NutritionRecord.Builder(Metadata.Builder().setId("hc-2").setDataOrigin(otherApp).build(), end.minusSeconds(60), end)
                 .setMealName("Other app's soup").setEnergy(Energy.fromCalories(200_000.0)).build())
         }
-        startWorkManager()
+        startCharged()
 
         SettingsViewModel(app.container)
         val history = { onStore { app.container.foodEntryRepository.getAllEntries() } }
@@ -137,7 +137,7 @@ class HealthConnectSyncTest {
     @Test
     fun lostPermissionsStopTheSync() {
         HealthConnectStandIn.install(app)
-        startWorkManager()
+        startCharged()
         app.container.startHealthSync()
         onStore { app.container.settingsStore.setHealthConnectEnabled(true) }
 
@@ -149,23 +149,16 @@ class HealthConnectSyncTest {
         assertEquals(0, HealthConnectStandIn.records.size)
     }
 
-    /**
-     * WorkManager for this test's application (another test class in the same JVM may have bound
-     * it to its own, and initialize() would reuse that default instance, whose application's store
-     * the worker would count in and whose Health Connect it would not find); the battery is charged, as the
-     * sync's constraint asks.
-     */
     /** The app a record comes from (Health Connect gives every record one). */
     private val otherApp = DataOrigin.Builder().setPackageName("com.example.health").build()
 
-    private fun startWorkManager() {
+    /** The battery charged, as the sync's constraint asks, and the app's process start (which starts WorkManager). */
+    private fun startCharged() {
         app.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0),
         )
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManager.initialize(app, Configuration.Builder().build())
+        startProcess(app)
     }
 
     private fun <T> onStore(block: suspend () -> T): T {

@@ -14,7 +14,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.AIProvider
+import app.brametec.models.AiProfile
 import app.brametec.models.UserProfile
+import java.time.Instant
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Before
@@ -23,7 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.activeAiProfile
+import unnamed.setActiveAiProfileId
 import unnamed.setOnboardingComplete
+import unnamed.updateAiProfiles
 
 /**
  * Job 33, the AI settings route as a brametec://go link opens it (the container's pendingRoute)
@@ -76,6 +81,24 @@ class AiSettingsRouteTest {
             waitFor { storedActive()?.let { it.provider == AIProvider.OPENAI && it.model == "gpt-4.1" } == true }
             waitFor { app.container.apiKeyStore().getApiKey(storedActive()!!.id) == "sk-test" }
             waitFor { texts().contains("OpenAI \u00b7 OpenAI") }
+        }
+    }
+
+    /**
+     * Job 40: with an on-device profile active, settings/ai shows the on-device model's row with
+     * its download status, which it reads from WorkManager as the app's process start began it.
+     */
+    @Test
+    fun onDeviceProfileShowsTheModelStatus() {
+        startProcess(app)
+        val profile = AiProfile(UUID.randomUUID(), "Phone", AIProvider.ON_DEVICE, createdAt = Instant.now())
+        offMain {
+            app.container.settingsRepository.updateAiProfiles { listOf(profile) }
+            app.container.settingsRepository.setActiveAiProfileId(profile.id.toString())
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            app.container.pendingRoute.value = "settings/ai"
+            waitFor { texts().containsAll(listOf("On-device model", "Not downloaded")) }
         }
     }
 

@@ -13,8 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,7 +45,7 @@ class HealthConnectSettingsRouteTest {
         freshInstall()
         HealthConnectStandIn.install(app)
         HealthConnectStandIn.grant(app, "android.permission.health.READ_STEPS")
-        startWorkManager()
+        startCharged()
         app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
         app.container.settings.setOnboardingComplete(true)
     }
@@ -76,15 +74,13 @@ class HealthConnectSettingsRouteTest {
         }
     }
 
-    /** WorkManager for this test's application, the battery charged (as HealthConnectSyncTest does). */
-    private fun startWorkManager() {
+    /** The battery charged and the app's process start, which starts WorkManager (as HealthConnectSyncTest does). */
+    private fun startCharged() {
         app.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 0),
         )
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManager.initialize(app, Configuration.Builder().build())
+        startProcess(app)
     }
 
     private fun texts(): List<String> =

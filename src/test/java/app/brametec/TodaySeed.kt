@@ -1,5 +1,6 @@
 package app.brametec
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -7,7 +8,9 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performScrollToNode
+import androidx.startup.AppInitializer
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import app.brametec.models.FoodEntry
@@ -56,6 +59,21 @@ private fun entry(name: String, kcal: Int, day: LocalDate, unit: ServingUnitOpti
 
 /** Back to a fresh install's settings store (it is one per process). */
 fun clearSettings(app: BrametecApp) = offMain<Unit> { app.container.settings.dataStore.edit { it.clear() } }
+
+/**
+ * What Android does when it starts the app's process, before the first screen: it creates the
+ * content providers the manifest declares, among them androidx.startup's, whose WorkManager
+ * initializer starts WorkManager. Robolectric's test runner creates none (it makes a new
+ * application for every test in one JVM); a new process holds no WorkManager or startup state of
+ * an earlier application, so the previous test's is let go first.
+ */
+fun startProcess(app: BrametecApp) {
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+}
 
 /**
  * Cancels the work a test queued and waits (at most ten seconds) until WorkManager has stopped

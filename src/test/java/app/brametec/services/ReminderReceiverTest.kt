@@ -1,5 +1,6 @@
 package app.brametec.services
 
+import app.brametec.clearSettings
 import app.brametec.offMain
 import android.Manifest
 import android.app.AlarmManager
@@ -7,10 +8,12 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.BrametecApp
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,6 +31,9 @@ import java.time.LocalTime
 class ReminderReceiverTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    @After
+    fun freshInstall() = clearSettings(app)
 
     private fun enableStreakReminder() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -67,15 +73,15 @@ class ReminderReceiverTest {
         assertTrue(next > System.currentTimeMillis())
     }
 
+    /** The boot's own re-arm; the reminders of the settings come from the process's start (StartRemindersTest). */
     @Test
-    fun bootCompletedArmsTheRemindersAndTheMidnightRefresh() {
-        enableStreakReminder()
-        // The app's start arms the midnight refresh too: cancel what is armed, so that boot's arming is what is seen.
+    fun bootCompletedArmsTheWaterReminder() {
+        offMain { app.container.settingsRepository.dataStore.edit { it[booleanPreferencesKey("water_reminder_enabled")] = true } }
+        // Cancel what the app's start armed, so that boot's arming is what is seen.
         shadowOf(Looper.getMainLooper()).idle()
         alarms.scheduledAlarms.toList().forEach { (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(it.operation!!) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
-        assertNotNull(await("the streak alarm") { scheduledAt("streak_reminder") })
-        assertNotNull(await("the midnight refresh") { scheduledAt("widget_midnight_refresh") })
+        assertNotNull(await("the water reminder") { scheduledAt("water_reminder") })
     }
 
     @Test

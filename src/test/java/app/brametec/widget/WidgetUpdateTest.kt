@@ -18,11 +18,18 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import app.brametec.BrametecApp
+import app.brametec.clearSettings
 import app.brametec.models.FoodEntry
+import app.brametec.models.GoalJournalEntry
+import app.brametec.models.MacroDayProfile
+import app.brametec.models.MacroPlan
 import app.brametec.models.UserProfile
 import app.brametec.models.WidgetSnapshot
 import app.brametec.services.ReminderReceiver
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,11 +37,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.goalJournalStream
+import unnamed.saveJournalSnapshot
 
 /** Job 39: a widget renders today's numbers for its size; the midnight refresh updates placed widgets. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun freshInstall() = clearSettings(app)
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView) out.add(view.text.toString())
@@ -77,7 +89,8 @@ class WidgetUpdateTest {
 
     /**
      * The midnight alarm (request code 1007) reaches ReminderReceiver, which sends each placed
-     * widget's receiver the launcher's APPWIDGET_UPDATE and arms the next midnight refresh.
+     * widget's receiver the launcher's APPWIDGET_UPDATE, brings the goal journal to the new day and
+     * arms the next midnight refresh.
      */
     @Test
     fun midnightRefreshUpdatesThePlacedWidgetsAndArmsTheNext() {
@@ -98,6 +111,16 @@ class WidgetUpdateTest {
         // with a component set: the Glance receivers would get widget 7 and update it through WorkManager.
         shadowOf(app).getReceiversForIntent(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE))
             .filterIsInstance<GlanceAppWidgetReceiver>().forEach { app.unregisterReceiver(it) }
+        // A day-type plan whose goal journal ends three days back (the app's own sync of the saved
+        // profile is awaited first): the refresh fills the days between and adds today's row.
+        val store = app.container.settingsRepository
+        val today = LocalDate.now()
+        fun journal() = offMain { store.goalJournalStream().first() }.map { it.date }
+        val plan = MacroPlan(autoCycleMode = true, profiles = listOf(MacroDayProfile("rest", "Rest", 2100, 160, 200, 70)), defaultMacroProfileId = "rest")
+        offMain { app.container.profileRepository.saveProfile(UserProfile(heightCm = 170.0, currentWeightKg = 70.0, macroPlan = plan)) }
+        var tries = 0
+        while (today.toString() !in journal() && tries++ < 100) Thread.sleep(50)
+        offMain { store.saveJournalSnapshot(listOf(GoalJournalEntry(today.minusDays(3).toString(), 2100, 160, 200, 70))) }
         // The app's start arms one already: cancel it, so that the one found below is the refresh's re-arm.
         shadowOf(Looper.getMainLooper()).idle()
         midnight()?.let { alarmManager.cancel(it.operation!!) }
@@ -108,12 +131,13 @@ class WidgetUpdateTest {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             next = midnight()?.triggerAtTime
-            if (next != null && update() != null) break
+            if (next != null && update() != null && today.toString() in journal()) break
             Thread.sleep(50)
         }
         assertTrue("the next midnight refresh is armed", next != null && next > System.currentTimeMillis())
         val update = update()!!
         assertEquals(provider, update.component)
         assertArrayEquals(intArrayOf(7), update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))
+        assertEquals((3 downTo 0).map { today.minusDays(it.toLong()).toString() }, journal())
     }
 }

@@ -4,12 +4,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +25,7 @@ import app.brametec.models.AIProvider
 import app.brametec.models.AiProfile
 import app.brametec.models.UserProfile
 import app.brametec.offMain
+import app.brametec.startProcess
 import java.time.Instant
 import java.util.UUID
 import org.junit.Rule
@@ -36,6 +35,7 @@ import unnamed.setActiveAiProfileId
 import unnamed.setOnboardingComplete
 import unnamed.updateAiProfiles
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,6 +56,10 @@ class ModelDownloadWorkerTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()
     private val server = ReleaseListingServer()
 
+    /** The app's process start, which starts WorkManager (the downloads run in it). */
+    @Before
+    fun start() = startProcess(app)
+
     @After
     fun stop() {
         server.close()
@@ -64,7 +68,6 @@ class ModelDownloadWorkerTest {
     }
 
     private fun download(version: String): WorkInfo {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val request = OneTimeWorkRequest.Builder(ModelDownloadWorker::class.java)
             .setInputData(workDataOf("modelVersion" to version)).addTag("model:$version").build()
         val workManager = WorkManager.getInstance(app)
@@ -89,9 +92,7 @@ class ModelDownloadWorkerTest {
         val bytes = ByteArray(300_000) { (it % 251).toByte() }
         server.addRelease("models", "", mapOf(model.id to bytes))
         assertEquals(WorkInfo.State.SUCCEEDED, download(model.version).state)
-        // The worker's application is the one WorkManager was first initialised with in this JVM.
-        val workerApp = (WorkManager.getInstance(app) as WorkManagerImpl).applicationContext as BrametecApp
-        assertArrayEquals(bytes, workerApp.container.onDeviceModelStore.modelFile(model.id).readBytes())
+        assertArrayEquals(bytes, app.container.onDeviceModelStore.modelFile(model.id).readBytes())
     }
 
     @Test
@@ -100,10 +101,6 @@ class ModelDownloadWorkerTest {
         val bytes = ByteArray(200_000) { (it % 13).toByte() }
         server.addRelease("models", "", mapOf(model.id to bytes))
         System.setProperty("brametec.modelDownloadBaseUrl", server.baseUrl() + "/assets/1")
-        // WorkManager for this test's application (the AI settings read the download's work).
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManager.initialize(app, Configuration.Builder().build())
         val profile = AiProfile(UUID.randomUUID(), "Phone", AIProvider.ON_DEVICE, createdAt = Instant.now())
         offMain {
             app.container.profileRepository.saveProfile(UserProfile(name = "Ann", heightCm = 170.0, currentWeightKg = 70.0))
