@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import app.brametec.models.UserProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
