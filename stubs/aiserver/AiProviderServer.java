@@ -277,8 +277,11 @@ public final class AiProviderServer {
         }
     }
 
-    /** The answer text for a prompt: the schema's JSON when it asks for one, else a chat sentence. */
-    static String answerFor(String prompt) throws JSONException {
+    /**
+     * The answer text for a prompt: the schema's JSON when it asks for one, else a chat sentence.
+     * The on-device runtime's stand-in (stubs/litertlm) answers with it too.
+     */
+    public static String answerFor(String prompt) throws JSONException {
         List<Object[]> foods = findFoods(prompt);
         JSONObject template = schemaTemplate(prompt);
         if (template == null) {

@@ -4,10 +4,12 @@
  * (LlmEngineHandle, built by OnDeviceLlmLoader) calls: the backends, an engine over one model file
  * that initialises and closes. Initialising opens the model file and the cache directory as the
  * runtime does; this host has no GPU delegate, so a GPU engine fails to start (the loader then
- * retries on the CPU). There is no inference runtime here: a reply repeats the prompt.
+ * retries on the CPU). There is no inference runtime here: a reply is built from the prompt's
+ * words as the AI providers' stand-in builds its answers (AiProviderServer.answerFor).
  */
 package com.google.ai.edge.litertlm
 
+import aiserver.AiProviderServer
 import java.io.File
 
 /** Where the engine runs. */
@@ -46,12 +48,12 @@ class Engine(val engineConfig: EngineConfig) : AutoCloseable {
     }
 
     /**
-     * The reply to [prompt]. The stand-in has no model to run: it answers with the prompt itself,
-     * followed by the image's size when one came, so a caller sees its request come back.
+     * The reply to [prompt] and [systemInstruction]: the food schema's JSON filled from the foods the
+     * words name, or a chat sentence. The image is not looked at.
      */
     fun generate(prompt: String, systemInstruction: String?, imageJpeg: ByteArray?): String {
         check(isInitialized) { "engine not initialized" }
-        return if (imageJpeg == null) prompt else "$prompt [image: ${imageJpeg.size} bytes]"
+        return AiProviderServer.answerFor(listOfNotNull(systemInstruction, prompt).joinToString("\n"))
     }
 
     override fun close() {

@@ -45,8 +45,8 @@ class OnDeviceLlmLoaderTest {
 
         modelFile.parentFile!!.mkdirs()
         modelFile.writeBytes(ByteArray(1024) { it.toByte() })
-        // The engine started (the CPU retry) and ran the prompt (the stand-in runtime repeats it).
-        assertEquals("hi", generate().getOrThrow())
+        // The engine started (the CPU retry) and ran the prompt (the stand-in runtime answers from its words).
+        assertTrue(generate().getOrThrow()!!.startsWith("You asked: \"hi\""))
         assertEquals(OnDeviceModel.DEFAULT.id, loader.loadedModel)
         offMain { loader.release() }
         assertNull(loader.loadedModel)

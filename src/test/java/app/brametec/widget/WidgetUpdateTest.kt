@@ -44,13 +44,14 @@ class WidgetUpdateTest {
 
     /**
      * The calorie receiver's widget, rendered as Glance renders an update (its RemoteViews, applied
-     * as the launcher does), shows today's numbers. Glance's own update session (a WorkManager
-     * worker) does not reach the widget host under Robolectric, so compose() stands for it.
+     * as the launcher does), shows today's numbers against the targets Today shows. Glance's own
+     * update session (a WorkManager worker) does not reach the widget host under Robolectric, so
+     * compose() stands for it.
      */
     @Test
     fun widgetUpdateRendersTheDaysNumbers() {
         offMain {
-            app.container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2000, currentWeightKg = 80.0))
+            app.container.profileRepository.saveProfile(UserProfile(dailyCalorieTarget = 2000, currentWeightKg = 80.0, carbTarget = 220, fatTarget = 70))
             val meal = FoodEntry(name = "Oats", calories = 450, protein = 20.0, carbs = 60.0, fat = 10.0)
             app.container.foodRepository.updateEntry(meal, meal)
         }
@@ -59,6 +60,8 @@ class WidgetUpdateTest {
         val shown = texts(views.apply(app, FrameLayout(app)))
         assertEquals(listOf("Calories", "450 / 2000 kcal", "Protein"), shown.take(3))
         assertTrue(shown.toString(), shown.any { it.startsWith("20 / ") })
+        // Carbs and fat against the stored targets, as Today shows them (not the formula's).
+        assertTrue(shown.toString(), "60 / 220 g" in shown && "10 / 70 g" in shown)
     }
 
     @Test

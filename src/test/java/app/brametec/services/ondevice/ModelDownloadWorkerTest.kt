@@ -1,5 +1,6 @@
 package app.brametec.services.ondevice
 
+import android.app.ActivityManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -14,11 +15,14 @@ import androidx.work.workDataOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.brametec.BrametecApp
 import app.brametec.MainActivity
@@ -28,7 +32,9 @@ import app.brametec.models.AiProfile
 import app.brametec.models.UserProfile
 import app.brametec.offMain
 import java.time.Instant
+import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import org.junit.Rule
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowStatFs
@@ -48,7 +54,7 @@ import unnamed.OnDeviceModel
 
 /**
  * Job 40: the model download (unique work ondevice_model_download) stores the model file, started
- * from the on-device model page of settings/ai.
+ * from the on-device model page of settings/ai, and an analysis then runs on the model.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModelDownloadWorkerTest {
@@ -126,6 +132,19 @@ class ModelDownloadWorkerTest {
             compose.onNode(hasText("Download model") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor { "Ready" in texts() }
             assertArrayEquals(bytes, app.container.onDeviceModelStore.modelFile(model.id).readBytes())
+        }
+        // Words typed on Today are analysed on the downloaded model (8 GiB, 4 GiB free): 130 kcal per 100 g rice.
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply {
+            totalMem = 8192L shl 20
+            availMem = 4096L shl 20
+        })
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            waitFor { compose.onAllNodes(hasSetTextAction() and hasText("Describe your food")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Describe your food")).performTextReplacement("200 g rice")
+            compose.onAllNodes(hasText("Analyze") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { "200 g · 260 kcal" in texts() }
+            compose.onAllNodes(hasText("Log") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            waitFor { offMain { app.container.foodRepository.entriesFor(LocalDate.now()).first() }.any { it.name == "Rice" && it.calories == 260 } }
         }
     }
 
