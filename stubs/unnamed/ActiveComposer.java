@@ -53,7 +53,7 @@ public abstract class ActiveComposer implements Composer, UiComposer, c11, et0 {
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
     public native void endGroup(boolean isNode);
 
-    // (trackers2) WaterEntrySheet's names: startReplaceGroup(key) and end(false) around the unit branches.
+    // WaterEntrySheet's names: startReplaceGroup(key) and end(false) around the unit branches.
     public native void startReplaceGroup(int key);
 
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")

@@ -14,11 +14,11 @@ public abstract class AiSettingsHandler {
     @Alias(value = "getUiState", desc = "()Lkotlinx/coroutines/flow/StateFlow;")
     public kotlinx.coroutines.flow.StateFlow state;
 
-    /** (actionlambda3) send(change): SettingsViewModel.dispatch((MacroPlan) -> MacroPlan), the macro plan edit ActionLambda3 kind 4 sends (MacroPlanDayReplacer's default case maps a plan to a plan; dispatchMacroEdit is the same call). */
+    /** send(change): SettingsViewModel.dispatch((MacroPlan) -> MacroPlan), the macro plan edit ActionLambda3 kind 4 sends (MacroPlanDayReplacer's default case maps a plan to a plan; dispatchMacroEdit is the same call). */
     @Alias(value = "dispatch", desc = "(Lkotlin/jvm/functions/Function1;)V")
     public native void send(kotlin.jvm.functions.Function1 change);
 
-    /** (actionlambda3) setOptionalGoals(goals): SettingsViewModel.setNutrientGoals(OptionalNutrientGoals), its only setter of that type (ActionLambda3 kind 15). */
+    /** setOptionalGoals(goals): SettingsViewModel.setNutrientGoals(OptionalNutrientGoals), its only setter of that type (ActionLambda3 kind 15). */
     @Alias(value = "setNutrientGoals", desc = "(Lapp/brametec/models/OptionalNutrientGoals;)V")
     public native void setOptionalGoals(app.brametec.models.OptionalNutrientGoals goals);
 }

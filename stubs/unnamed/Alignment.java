@@ -20,7 +20,7 @@ public abstract class Alignment {
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment centerVertically;
 
-    /** (export2) ExportScreenContent's letters, as ComposeDefaults/Alignments: o0 Alignment.Start (the form's column), m0 Alignment.CenterVertically (the photos row), l0 Alignment.Top (the library's chip row). */
+    /** ExportScreenContent's letters, as ComposeDefaults/Alignments: o0 Alignment.Start (the form's column), m0 Alignment.CenterVertically (the photos row), l0 Alignment.Top (the library's chip row). */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign o0;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
@@ -28,11 +28,11 @@ public abstract class Alignment {
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias l0;
 
-    /** (scale) CoroutineScopeKt.CoroutineScope(context): ScaleSyncService's scope. */
+    /** CoroutineScopeKt.CoroutineScope(context): ScaleSyncService's scope. */
     @Alias("kotlinx/coroutines/CoroutineScopeKt.CoroutineScope")
     public static native BrametecScope createScope(o71 context);
 
-    /** (scale) CoroutineScopeKt.cancel(scope, cause): ScaleSyncService.onDestroy. */
+    /** CoroutineScopeKt.cancel(scope, cause): ScaleSyncService.onDestroy. */
     @Alias("kotlinx/coroutines/CoroutineScopeKt.cancel")
     public static native void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause);
 }

@@ -49,18 +49,18 @@ public abstract class Alignment2 {
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment centerEnd;
 
-    /** (bodycomp) Start, the horizontal alignment of ScaleMetricsContent's spaced column (Column's default). */
+    /** Start, the horizontal alignment of ScaleMetricsContent's spaced column (Column's default). */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign columnAlignment;
 
-    /** (bodycomp) CenterVertically, the vertical alignment of ScaleMetricsContent's rows (changed 48). */
+    /** CenterVertically, the vertical alignment of ScaleMetricsContent's rows (changed 48). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static RowAlignment rowAlignment;
-    /** (home) Alignment.CenterVertically, typed VerticalBias (TodayHeaderContent's date row). */
+    /** Alignment.CenterVertically, typed VerticalBias (TodayHeaderContent's date row). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias CENTER;
 
-    /** (calorie) forward(modifier, start, top, end, bottom, defaults) = padding-qDBjuR0$default (CalorieHeroLambda). */
+    /** forward(modifier, start, top, end, bottom, defaults) = padding-qDBjuR0$default (CalorieHeroLambda). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native Modifier2 forward(uh4 modifier, float start, float top, float end, float bottom, int defaults);

@@ -103,10 +103,10 @@ public abstract class Alignments {
     /** AppHelpers.verticalList: the LazyColumn default horizontalAlignment, Alignment.Start. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign defaultHorizontal;
-    /** (uih2) Alignment.Top: the week row's vertical alignment. */
+    /** Alignment.Top: the week row's vertical alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment Top;
-    // (pickers) c0, g0, p0 of PickerKt: Alignment.Companion's constants take letters in declaration
+    // c0, g0, p0 of PickerKt: Alignment.Companion's constants take letters in declaration
     // order, anchored by m0 = CenterVertically and o0 = Start above; so c0 = TopStart (the Box
     // default, for the mode toggle's box), g0 = Center (locals "center"), p0 = CenterHorizontally.
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
@@ -115,16 +115,16 @@ public abstract class Alignments {
     public static BoxAlignment g0;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlignment p0;
-    /** (components) ToggleRow's summary box and trailing icon: Alignment.CenterEnd (the row's far end, the summary padded clear of the icon). */
+    /** ToggleRow's summary box and trailing icon: Alignment.CenterEnd (the row's far end, the summary padded clear of the icon). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment SUMMARY_BOX_ALIGNMENT;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterEnd", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment SUMMARY_ICON_ALIGNMENT;
-    /** (savedmeals) The saved-meals recipe action row's vertical alignment (CenterVertically). */
+    /** The saved-meals recipe action row's vertical alignment (CenterVertically). */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlign rowAlignment;
 
-    /** (ch-lib) ComposeHelpers.kt's ProgressCard: its column's horizontal alignment, by name Alignment.Start. */
+    /** ComposeHelpers.kt's ProgressCard: its column's horizontal alignment, by name Alignment.Start. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign startHorizontally;
 }

@@ -20,7 +20,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static native u86 getLocalContext();
 
-    /** (bodycharts) LocalContext read as a field (getLocalContext()), consumed as a Context. */
+    /** LocalContext read as a field (getLocalContext()), consumed as a Context. */
     @Alias(value = "getLocalContext", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static u86 LocalContext;
 }

@@ -6,7 +6,7 @@ package unnamed;
 @remap.Alias("androidx/compose/ui/text/AnnotatedString")
 public abstract class AnnotatedString {
 
-    /** (typedcodec) Y: the plain text (TypedCodec.updateHandlePosition). */
+    /** Y: the plain text (TypedCodec.updateHandlePosition). */
     @remap.Alias(value = "getText", desc = "()Ljava/lang/String;")
     public String Y;
 }

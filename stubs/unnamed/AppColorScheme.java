@@ -28,7 +28,7 @@ public abstract class AppColorScheme {
     @Alias(value = "getSurface-0d7_KjU", desc = "()J")
     public long cardSurface;
 
-    // (uih2) UiHelpers2: the marker ring's colour, and copy-_VG5OTI$default with the 16 parameters
+    // UiHelpers2: the marker ring's colour, and copy-_VG5OTI$default with the 16 parameters
     // R8 kept (the others were defaulted at every call site; shim).
     @Alias(value = "getSurfaceVariant-0d7_KjU", desc = "()J")
     public long surfaceVariant;
@@ -39,7 +39,7 @@ public abstract class AppColorScheme {
             long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, int defaults, int defaults1);
 
-    // (coach) ChatUiKt's bubble colours: the user's bubble is primary on onPrimary, the assistant's
+    // ChatUiKt's bubble colours: the user's bubble is primary on onPrimary, the assistant's
     // surfaceVariant with onSurface text; bodyText (the empty chat's subtitle) onSurface (inferred).
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long userBubble;

@@ -11,30 +11,30 @@ public abstract class AppColors {
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long onSurface;
 
-    /** (mealcomp) accent(): the app's accent colour (ColorTheme.accent), ServingUnitSheet's icons and cursor. */
+    /** accent(): the app's accent colour (ColorTheme.accent), ServingUnitSheet's icons and cursor. */
     @Alias("unnamed/ColorTheme.accent")
     public static native long accent();
 
-    /** (manualentry) The meal-type row's border and its icon and label. */
+    /** The meal-type row's border and its icon and label. */
     @Alias(value = "getOutline-0d7_KjU", desc = "()J")
     public long outline;
 
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long primary;
-    // (manualentry) NutritionSettingsContent: the dialogs' and rows' text colour (onSurface), as contentColor.
+    // NutritionSettingsContent: the dialogs' and rows' text colour (onSurface), as contentColor.
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
 
-    /** (scan2) ComposeContentLambda kind 7: the top bar's container colour defaults to the surface. */
+    /** ComposeContentLambda kind 7: the top bar's container colour defaults to the surface. */
     @Alias(value = "getSurface-0d7_KjU", desc = "()J")
     public long surface;
 
-    /** (sc3) ComposeContentLambda kind 7: ColorScheme.defaultTopAppBarColorsCached, read and written (getter|setter). */
+    /** ComposeContentLambda kind 7: ColorScheme.defaultTopAppBarColorsCached, read and written (getter|setter). */
     @Alias(value = "getDefaultTopAppBarColorsCached$material3|setDefaultTopAppBarColorsCached$material3",
             desc = "()Landroidx/compose/material3/TopAppBarColors;")
     public TextStyleConfig defaultTopBarColors;
 
-    // (recipe3) RecipeComposables.ingredientRow: the row's fill is darkSurface or lightSurface by the theme (fa1.J), the
+    // RecipeComposables.ingredientRow: the row's fill is darkSurface or lightSurface by the theme (fa1.J), the
     // same pair the build's meal composables fill their cards with (ColorTheme.surfaceDark/surfaceLight; FoodDiaryComposables
     // reads it the same way under BrandColors); mutedContent() its placeholder icon and calorie line (RecipeBuilderParts).
     @Alias("unnamed/ColorTheme.surfaceDark")
@@ -43,7 +43,7 @@ public abstract class AppColors {
     public static long lightSurface;
     @Alias("unnamed/RecipeBuilderParts.mutedContent")
     public static native long mutedContent();
-    // (goals) settings/goals' macro rows' tints, the colours NutritionGoalsContent gives the same rows
+    // settings/goals' macro rows' tints, the colours NutritionGoalsContent gives the same rows
     // (DurationUtils), and the "tap to update" hint's colour, the app's accent (UNCONFIRMED: as accent()).
     @Alias("unnamed/DurationUtils.proteinColor")
     public static native long getProteinColor();

@@ -18,7 +18,7 @@ public abstract class AppIcons {
     @Alias(value = "androidx/compose/material/icons/filled/LocalFireDepartmentKt.getLocalFireDepartment",
             desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon flame();
-    // (hc) HealthConnectSettingsScreen: healthConnectIcon() the connect row's icon, Icons.Outlined.MonitorHeart
+    // HealthConnectSettingsScreen: healthConnectIcon() the connect row's icon, Icons.Outlined.MonitorHeart
     // (UNCONFIRMED: chosen as the settings search's Health Connect entry, ViewModelState.healthIcon);
     // infoIcon() the safety row's Icons.Outlined.Info (the tree's ChangeEvent.kt, another build's holder,
     // builds "Outlined.Info" under the name the line read; line mended); getExpandIcon() the sync row's
@@ -36,7 +36,7 @@ public abstract class AppIcons {
     @Alias(value = "unnamed/SettingsCardsKt.SettingsLeadingIcon--gZXFtk", desc = "(Landroidx/compose/ui/graphics/vector/ImageVector;Landroidx/compose/ui/Modifier;FFJLandroidx/compose/runtime/Composer;II)V")
     public static native void icon(IconVector icon, uh4 modifier, float size, float iconSize, long tint, c11 composer, int changed, int defaults);
 
-    // (recipe3) ingredientPlaceholder(): RecipeComposables.ingredientRow's badge for an ingredient without emoji,
+    // ingredientPlaceholder(): RecipeComposables.ingredientRow's badge for an ingredient without emoji,
     // Icons.Outlined.Restaurant as the food rows' placeholder (StringHelper). UNCONFIRMED: chosen by name.
     @Alias(value = "androidx/compose/material/icons/outlined/RestaurantKt.getRestaurant", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native du2 ingredientPlaceholder();

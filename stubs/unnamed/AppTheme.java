@@ -25,17 +25,17 @@ public final class AppTheme {
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public androidx.compose.ui.text.TextStyle labelStyle;
     /**
-     * (pickers) g: titleLarge, the seventh style. R8 names Typography's private fields a, b, c ... in
+     * g: titleLarge, the seventh style. R8 names Typography's private fields a, b, c ... in
      * declaration order (displayLarge ... labelSmall), as it does ColorScheme's; PickerKt's typed
      * digits start from it.
      */
     @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public UiTextStyle g;
-    /** (home) titleMedium, TodayHeaderContent's day caption (chosen by role). */
+    /** titleMedium, TodayHeaderContent's day caption (chosen by role). */
     @Alias(value = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 fontFamily;
 
-    // (home) MaterialTheme's accessors R8 merged here as statics (FoodEntryComposables):
+    // MaterialTheme's accessors R8 merged here as statics (FoodEntryComposables):
     // colors(composer) = MaterialTheme.colorScheme, shapes(composer) = MaterialTheme.shapes.
     @Alias(shim = "remap/shims/StateTextShims.materialColorScheme")
     public static native ColorScheme colors(Object composer);
@@ -43,28 +43,28 @@ public final class AppTheme {
     @Alias(shim = "remap/shims/HomeRowShims.materialShapes")
     public static native ShapeSet shapes(Object composer);
 
-    /** (foodrows) loadBitmap(fileName, dirs, composer, changed): an entry photo from files/food_images (FoodLogRows.kt). */
+    /** loadBitmap(fileName, dirs, composer, changed): an entry photo from files/food_images (FoodLogRows.kt). */
     @Alias("unnamed/FoodLogRowsKt.entryBitmap")
     public static native android.graphics.Bitmap loadBitmap(String fileName, CacheDirs dirs, et0 composer, int changed);
 
-    /** (productmeta) o: labelSmall, the fifteenth style (a..o = displayLarge..labelSmall in declaration order, as g = titleLarge): ProductMetadataContent's attribution. */
+    /** o: labelSmall, the fifteenth style (a..o = displayLarge..labelSmall in declaration order, as g = titleLarge): ProductMetadataContent's attribution. */
     @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 o;
 
     /**
-     * (customize-progress) bodyText: the label style of SettingsComposablesKt's measurementRow and
+     * bodyText: the label style of SettingsComposablesKt's measurementRow and
      * toggleRow (a setting row's title over a 12 sp summary). Which style is not shown (bodyLarge and
      * bodyMedium both fit): bodyLarge, chosen by role as material3's list-item headline (UNCONFIRMED).
      */
     @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 bodyText;
 
-    /** (phases) typography(composer): MaterialTheme.typography, as StateTextShims.materialTypography (GoalPhasesEditor's labels). */
+    /** typography(composer): MaterialTheme.typography, as StateTextShims.materialTypography (GoalPhasesEditor's labels). */
     @Alias(shim = "remap/shims/GoalPhaseShims.materialTypography")
     public static native AppTheme typography(Object composer);
 
     /**
-     * (phases) label: the style of GoalPhasesEditor's field labels, hint and error line. Which label
+     * label: the style of GoalPhasesEditor's field labels, hint and error line. Which label
      * style is not shown (labelLarge, labelMedium and labelSmall all fit): labelMedium, chosen by
      * role (UNCONFIRMED).
      */

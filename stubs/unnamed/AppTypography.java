@@ -11,7 +11,7 @@ import remap.Alias;
 public abstract class AppTypography {
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextAppearance body;
-    // (hc) HealthConnectSettingsScreen's entries: bodySmall (the notice and status lines); title, the rows'
+    // HealthConnectSettingsScreen's entries: bodySmall (the notice and status lines); title, the rows'
     // titles, is bodyLarge (ScreenContentLambda2 titles the same rows with ns6.j = bodyLarge); subtitle,
     // the notice's two headings, titleSmall (UNCONFIRMED: no other file draws these headings).
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
@@ -21,7 +21,7 @@ public abstract class AppTypography {
     @Alias(value = "getTitleSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyle2 subtitle;
 
-    /** (scan2) ComposeContentLambda kinds 11 and 24: the row label and the empty-day message. */
+    /** ComposeContentLambda kinds 11 and 24: the row label and the empty-day message. */
     @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder bodyLarge;
 }

@@ -19,7 +19,7 @@ public final class AppUiHelpers {
 
     /**
      * Declared from ComposeSettingsLambda's never-constructed case 2 (the caffeine entry editor's
-     * restart): (water12) the editor Today's caffeine history opens, CaffeineHistoryParts.kt.
+     * restart): the editor Today's caffeine history opens, CaffeineHistoryParts.kt.
      */
     @Alias("unnamed/CaffeineHistoryPartsKt.CaffeineEntryEditor")
     public static native void CaffeineEntryEditor(app.brametec.models.CaffeineEntry entry, java.util.List presets, Function0 onDismiss,
@@ -46,18 +46,18 @@ public final class AppUiHelpers {
     @Alias(shim = "remap/shims/FoodConstituentShims.iconButtonContent")
     public static gr0 iconButtonContent;
 
-    /** (about) openUrl(context, url): the app's link opener, LinkOpening.kt (LinkAndSettingsAction cases 1-7). */
+    /** openUrl(context, url): the app's link opener, LinkOpening.kt (LinkAndSettingsAction cases 1-7). */
     @Alias("unnamed/LinkOpeningKt.openUrl")
     public static native void openUrl(android.content.Context context, String url);
 
-    /** (coach4) ActionButton(onDismiss, confirm, modifier, dismiss, title, text, shape, 4 colours, properties, composer, changed, defaults): material3 AlertDialog with the icon and tonal elevation R8 dropped (defaults 16276 default the icon), the same shape as j03's (OnboardingComposeShims.alertDialog). FoodEntryScreenKt's reset dialog. */
+    /** ActionButton(onDismiss, confirm, modifier, dismiss, title, text, shape, 4 colours, properties, composer, changed, defaults): material3 AlertDialog with the icon and tonal elevation R8 dropped (defaults 16276 default the icon), the same shape as j03's (OnboardingComposeShims.alertDialog). FoodEntryScreenKt's reset dialog. */
     @Alias(shim = "remap/shims/OnboardingComposeShims.alertDialog")
     public static native void ActionButton(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Object composer, int changed, int defaults);
 
     /**
-     * (rows21a) styleToken2..8, 10, 12: the edit-food sheet's fixed list items between its rows
+     * styleToken2..8, 10, 12: the edit-food sheet's fixed list items between its rows
      * (FoodEntryScreenItems), the compiler's singleton lambdas whose bodies are SwitchedContentLambda
      * kinds 15, 16, 0-4, 26 and 27 (see EditFoodSheetItemShims).
      */

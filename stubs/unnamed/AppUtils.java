@@ -13,7 +13,7 @@ public abstract class AppUtils {
     public static native IconVector getRestaurantIcon();
 
     /**
-     * (actionlambda3) pruneInvalidPlanEntries(plan, today): AppUtils.kt's MacroPlan.pruneInvalidPlanEntries(today)
+     * pruneInvalidPlanEntries(plan, today): AppUtils.kt's MacroPlan.pruneInvalidPlanEntries(today)
      * (AppUtilsKt, same shape), called only by MacroPlanDayReplacer's default case, built only by
      * ActionLambda3 kind 4, which nothing constructs. AppUtils.kt is out (a later part), so until it
      * joins this goes to a shim that throws "not joined yet"; then point it at
@@ -23,7 +23,7 @@ public abstract class AppUtils {
     public static native app.brametec.models.MacroPlan pruneInvalidPlanEntries(app.brametec.models.MacroPlan plan, java.time.LocalDate today);
 
     /**
-     * (anthropic) parseContentType(string): okhttp's String.toMediaType() (MediaType.get, the static
+     * parseContentType(string): okhttp's String.toMediaType() (MediaType.get, the static
      * form of MediaType.Companion.get), AnthropicClient.JSON_MEDIA_TYPE of "application/json;
      * charset=utf-8", the same constant AnthropicHttp.jsonType builds with toMediaType().
      */
@@ -31,7 +31,7 @@ public abstract class AppUtils {
     public static native okhttp3.MediaType parseContentType(String string);
 
     /**
-     * (homedisp) StepGoalCard(steps, onDecrease, onIncrease, composer, changed): AppUtils.kt's StepGoalRow (same
+     * StepGoalCard(steps, onDecrease, onIncrease, composer, changed): AppUtils.kt's StepGoalRow (same
      * shape), written as unnamed/HomeStepGoalCard.kt while AppUtils.kt is out (HomeSettingsContent kind 2).
      */
     @Alias(value = "unnamed/HomeStepGoalCardKt.StepGoalCard", desc = "(ILkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")

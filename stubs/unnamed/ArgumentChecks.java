@@ -11,11 +11,11 @@ public abstract class ArgumentChecks {
     @Alias(shim = "remap/shims/UiHelpers2Shims.reportMismatch")
     public static native void reportMismatch(DeclarationNode classifier);
 
-    /** (manualentry) fail(message): the inlined RowScope.weight check, InlineClassHelperKt.throwIllegalArgumentException (as Preconditions.a). */
+    /** fail(message): the inlined RowScope.weight check, InlineClassHelperKt.throwIllegalArgumentException (as Preconditions.a). */
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void fail(String message);
 
-    /** (recipe3) a(message): the same inlined RowScope.weight check under ComposeBlock's name. */
+    /** a(message): the same inlined RowScope.weight check under ComposeBlock's name. */
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void a(String message);
 }

@@ -68,20 +68,20 @@ public abstract class Arrangements {
     @Alias(shim = "remap/shims/LayoutShims.spacedBy")
     public static native <T> T spacedBy(float space);
 
-    /** (coach) Arrangement.Center, the empty coach column's vertical arrangement. */
+    /** Arrangement.Center, the empty coach column's vertical arrangement. */
     @Alias(value = "remap/shims/ChatShims.arrangementCenter", desc = "()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
     public static VerticalArrangement center;
-    // (composecontent) iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+    // iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
     // defaults): material3 IconButton with its shape argument dropped by R8 (defaults 60 = enabled, colors,
     // interactionSource, shape), ComposeContent's clear and discard buttons (ComposeContentShims.iconButton).
     @Alias(shim = "remap/shims/ComposeContentShims.iconButton")
     public static native void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults);
-    /** (hc) HealthConnectSettingsScreen: defaultChartStyle, the sync text column's default arrangement Top (flags 0). */
+    /** HealthConnectSettingsScreen: defaultChartStyle, the sync text column's default arrangement Top (flags 0). */
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static VerticalArrangement defaultChartStyle;
 
-    // (scan1) filledIconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+    // filledIconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
     // changed, defaults): the scanner's close button, the same shape as iconButton (defaults 60). Mapped
     // to material3 IconButton as iconButton: its modifier already draws the button's own translucent
     // black circle (background on a 22 dp clip), which a filled button's container would paint over.

@@ -16,7 +16,7 @@ public abstract class BackgroundKt {
     @Alias(shim = "remap/shims/UiHelpers2Shims.backgroundBrush")
     public static native <T> T backgroundBrush(uh4 modifier, GradientBrush brush);
 
-    /** (components) backgroundBrush(modifier, brush) for any Brush (ThemeColorPreview's sweep or linear swatch). */
+    /** backgroundBrush(modifier, brush) for any Brush (ThemeColorPreview's sweep or linear swatch). */
     @Alias(shim = "remap/shims/ComponentsKtShims.backgroundBrush")
     public static native <T> T backgroundBrush(uh4 modifier, Brush brush);
 }

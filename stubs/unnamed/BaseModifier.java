@@ -13,7 +13,7 @@ public abstract class BaseModifier implements UiModifier {
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static BaseModifier instance;
 
-    /** (bodycharts) The same companion under the name BodyCompositionCharts reads. */
+    /** The same companion under the name BodyCompositionCharts reads. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static BaseModifier INSTANCE;
 }

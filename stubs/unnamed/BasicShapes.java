@@ -11,7 +11,7 @@ public abstract class BasicShapes {
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape rectangle;
 
-    /** (watersettings) TrackingSettingsContent's name of RectangleShape: its warning card's tint background inside the rounded clip. */
+    /** TrackingSettingsContent's name of RectangleShape: its warning card's tint background inside the rounded clip. */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape defaultShape;
 }

@@ -15,7 +15,7 @@ public final class BooleanIntPair<A, B> {
 
     public native final B component2();
 
-    /** (barcode) BarcodeScannerKt.pickBarcode reads each decoded (format, text) pair's parts. */
+    /** BarcodeScannerKt.pickBarcode reads each decoded (format, text) pair's parts. */
     @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
     public Object first;
 

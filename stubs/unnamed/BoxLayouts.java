@@ -16,11 +16,11 @@ public abstract class BoxLayouts {
     @Alias("androidx/compose/foundation/layout/BoxKt.Box")
     public static native void a(uh4 modifier, c11 composer, int changed);
 
-    /** (manualentry) maybeCachedBoxMeasurePolicy under ManualEntrySheetContent's name (the meal-type box). */
+    /** maybeCachedBoxMeasurePolicy under ManualEntrySheetContent's name (the meal-type box). */
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy",
             desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints);
-    /** (editsheet9b) EditFoodSheetContent's names: policy = maybeCachedBoxMeasurePolicy (the form box), box = Box(modifier) (the reprocessing overlay). */
+    /** EditFoodSheetContent's names: policy = maybeCachedBoxMeasurePolicy (the form box), box = Box(modifier) (the reprocessing overlay). */
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy",
             desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T policy(BoxAlignment alignment, boolean propagateMinConstraints);

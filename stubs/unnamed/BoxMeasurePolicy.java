@@ -12,15 +12,15 @@ public abstract class BoxMeasurePolicy {
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints);
 
-    /** (home) columnPolicy(arrangement, alignment, composer, changed) = ColumnKt.columnMeasurePolicy. */
+    /** columnPolicy(arrangement, alignment, composer, changed) = ColumnKt.columnMeasurePolicy. */
     @Alias("androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy")
     public static native ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 
-    // (hero) measurePolicy(alignment, propagate): maybeCachedBoxMeasurePolicy (HomeCaloriesLambda's goal box, as g80.d).
+    // measurePolicy(alignment, propagate): maybeCachedBoxMeasurePolicy (HomeCaloriesLambda's goal box, as g80.d).
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T measurePolicy(z20 alignment, boolean propagateMinConstraints);
 
-    /** (today3) forAlignment(alignment, propagate) = BoxKt.maybeCachedBoxMeasurePolicy, as boxPolicy (ComposeLambdaAdapter kind 20). */
+    /** forAlignment(alignment, propagate) = BoxKt.maybeCachedBoxMeasurePolicy, as boxPolicy (ComposeLambdaAdapter kind 20). */
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T forAlignment(BoxAlignment alignment, boolean propagateMinConstraints);
 }

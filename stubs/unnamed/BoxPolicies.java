@@ -11,7 +11,7 @@ public abstract class BoxPolicies {
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native MeasureRule policyFor(BoxAlignment alignment, boolean propagateMinConstraints);
 
-    /** (camera) boxPolicy(alignment, propagate): BoxKt.maybeCachedBoxMeasurePolicy (CameraScaleTipContent's root box). */
+    /** boxPolicy(alignment, propagate): BoxKt.maybeCachedBoxMeasurePolicy (CameraScaleTipContent's root box). */
     @Alias(value = "androidx/compose/foundation/layout/BoxKt.maybeCachedBoxMeasurePolicy", desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints);
 }

@@ -14,11 +14,11 @@ public abstract class BoxScopeInstance {
     @Alias("align")
     public native Modifier a(uh4 modifier, BoxAlignment alignment);
 
-    /** (components) ComponentsKt's name of the instance. */
+    /** ComponentsKt's name of the instance. */
     @Alias("INSTANCE")
     public static BoxScopeInstance INSTANCE;
 
-    /** (components) ComponentsKt's name of align: ToggleRow's trailing icon and summary. */
+    /** ComponentsKt's name of align: ToggleRow's trailing icon and summary. */
     @Alias("align")
     public native Modifier align(uh4 modifier, BoxAlignment alignment);
 }

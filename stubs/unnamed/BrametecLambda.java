@@ -16,7 +16,7 @@ public class BrametecLambda {
     }
 
     /**
-     * (fasting-settings) kind 15 of another shape, (profile, 15, state): a day type row's edit click,
+     * kind 15 of another shape, (profile, 15, state): a day type row's edit click,
      * built only by ComposeSettingsLambda case 4 (nothing in the tree constructs that case); an app
      * lambda merged by R8 into this group whose body no file holds. The shim throws "not joined yet".
      */

@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("")
 public final class BrametecUiHelpers {
-    /** (setscreen) Icons.Filled.AutoAwesome (the AI nutrient-estimate card's leading icon). */
+    /** Icons.Filled.AutoAwesome (the AI nutrient-estimate card's leading icon). */
     @Alias(shim = "remap/shims/SetScreenShims.autoAwesomeIcon")
     public static native <T> T getAutoAwesomeIcon();
 
@@ -18,7 +18,7 @@ public final class BrametecUiHelpers {
     @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
     public static native EnumEntries enumEntries(Enum[] entries);
 
-    /** (daysummary) isSameDay(selected, today): Kotlin's `selected == today`, Intrinsics.areEqual (inferred: a static of two LocalDates after a null check of the second; DaySummaryContent's next-day arrow). */
+    /** isSameDay(selected, today): Kotlin's `selected == today`, Intrinsics.areEqual (inferred: a static of two LocalDates after a null check of the second; DaySummaryContent's next-day arrow). */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean isSameDay(Object a, Object b);
 
@@ -39,7 +39,7 @@ public final class BrametecUiHelpers {
     public static native String Q(MacroChip layout, k11 composer);
 
     /**
-     * (food) searchField(...): the outlined text field in the shape TextField.render has (the
+     * searchField(...): the outlined text field in the shape TextField.render has (the
      * saved-meals search field's call: same arguments, same changed masks 12582912), SettingsSectionContent
      * variant 2's query field (SavedMealsShims.textField).
      */
@@ -49,7 +49,7 @@ public final class BrametecUiHelpers {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Object composer, int changed, int changed1, int defaults);
 
-    /** (food) lazyColumn(...): LazyColumn as CommonComponents.lazyColumn (reverseLayout dropped by R8), the search results list. */
+    /** lazyColumn(...): LazyColumn as CommonComponents.lazyColumn (reverseLayout dropped by R8), the search results list. */
     @Alias(shim = "remap/shims/ChatShims.lazyColumn")
     public static native void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,

@@ -17,7 +17,7 @@ public abstract class BuilderUtil {
 
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String stringResource(Object composer, int key, int res, Object closing, boolean isNode);
-    /** (savedmeals) SavedMealsContent's key-hash outline, the same as updateKeyHash. */
+    /** SavedMealsContent's key-hash outline, the same as updateKeyHash. */
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void updateCompositeKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerImpl composer2,
             kotlin.jvm.functions.Function1 reconcile);

@@ -15,21 +15,21 @@ public abstract class BuilderUtils {
     @Alias(shim = "remap/shims/WaxShims.restoreDrawContext")
     public static native void w(Object drawContext, long size);
 
-    // (calorie) m(sb, int, suffix), the end of CalorieHeroDerived's toString (the same outline as appendAndBuild).
+    // m(sb, int, suffix), the end of CalorieHeroDerived's toString (the same outline as appendAndBuild).
     @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
     public static native String m(StringBuilder sb, int value, String suffix);
 
-    /** (scale) appendAndBuild under MgbBleHandler's name (its publish log). */
+    /** appendAndBuild under MgbBleHandler's name (its publish log). */
     @Alias(shim = "remap/shims/FrameShims.appendAndBuild")
     public static native String finishWithSuffix(StringBuilder sb, int value, String suffix);
-    // (budget) invalidBranch(composer, key, isNode): an empty replace group, then the NoWhenBranchMatchedException
+    // invalidBranch(composer, key, isNode): an empty replace group, then the NoWhenBranchMatchedException
     // the caller throws (CalorieBudgetSheet's source switch).
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException invalidBranch(Object composer, int key, boolean isNode);
-    // (composelambda) c(composer, key, isNode): invalidBranch under ComposeLambda kind 12's name (the when over the pack statuses).
+    // c(composer, key, isNode): invalidBranch under ComposeLambda kind 12's name (the when over the pack statuses).
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException c(Object composer, int key, boolean isNode);
-    // (hcsync2) toYearMonth(instant): the month file an entry taken then belongs to, BodyCompositionSync.monthOf
+    // toYearMonth(instant): the month file an entry taken then belongs to, BodyCompositionSync.monthOf
     // (the app's own yearMonthOf, as BodyFatSyncRepository.monthOf calls it).
     @Alias(shim = "remap/shims/HealthImportShims.toYearMonth")
     public static native java.time.YearMonth toYearMonth(java.time.Instant at);

@@ -13,11 +13,11 @@ public final class ByteUtils {
     @Alias("kotlin/collections/SetsKt.setOf")
     public static native java.util.Set toSet(Object[] elements);
 
-    /** (scale) setOf(vararg) under RenphoScaleDevice's name: the service types of a device profile. */
+    /** setOf(vararg) under RenphoScaleDevice's name: the service types of a device profile. */
     @Alias("kotlin/collections/SetsKt.setOf")
     public static native java.util.Set setOf(Object[] elements);
 
-    /** (scale) ArraysKt.asList(int[]): ScaleDeviceHandler's offered user slots. */
+    /** ArraysKt.asList(int[]): ScaleDeviceHandler's offered user slots. */
     @Alias("kotlin/collections/ArraysKt.asList")
     public static native java.util.List asIntList(int[] values);
 }

@@ -15,7 +15,7 @@ public final class CameraServiceFuture {
         return provider;
     }
 
-    /** (aal) ListenableFuture.addListener: the future is already done, so the listener runs on the executor at once. */
+    /** ListenableFuture.addListener: the future is already done, so the listener runs on the executor at once. */
     public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
         executor.execute(listener);
     }

@@ -19,7 +19,7 @@ public final class ChartSectionKt {
     public static native java.io.File preferencesFile(android.content.Context context, String name);
 
     /**
-     * (fasting-settings) chartSection(data, formatValue, focus, displayValue, composer, changed), called
+     * chartSection(data, formatValue, focus, displayValue, composer, changed), called
      * from ComposeSettingsLambda case 13 only (nothing in the tree constructs that case): a composable
      * that no file holds (SwitchingLambda and ComposableSwitchLambda, out, call other shapes of this
      * name). The shim throws "not joined yet".
@@ -27,7 +27,7 @@ public final class ChartSectionKt {
     @Alias(shim = "remap/shims/SettingsStandInShims.chartSection")
     public static native void chartSection(ChartData data, Function0 formatValue, Function1 focus, Function1 displayValue,
             Composer composer, int changed);
-    /** (goals) The weight goal row's icon: Icons.Outlined.Insights, the icon SettingsSearchIndex gives the same row (ComposeUtils.weightGoalIcon). */
+    /** The weight goal row's icon: Icons.Outlined.Insights, the icon SettingsSearchIndex gives the same row (ComposeUtils.weightGoalIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/InsightsKt.getInsights", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getGoalIcon();
 }

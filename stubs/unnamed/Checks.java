@@ -11,7 +11,7 @@ public abstract class Checks {
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalStateException")
     public static native void error(String message);
 
-    /** (homeutils) failState(message): HomeUtils.kt's failed states (a coroutine resumed before invoke, NavHost's and TaskStackBuilder's checks), each an IllegalStateException with that message. */
+    /** failState(message): HomeUtils.kt's failed states (a coroutine resumed before invoke, NavHost's and TaskStackBuilder's checks), each an IllegalStateException with that message. */
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalStateException")
     public static native void failState(String message);
 

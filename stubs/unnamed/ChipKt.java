@@ -20,7 +20,7 @@ public abstract class ChipKt {
     public static native Object E(long selectedContainerColor, long unused, Object composer, int defaults);
 
     /**
-     * (components) Chip(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults):
+     * Chip(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults):
      * ComponentsKt's toggle, a Switch (a Boolean callback, checked and enabled) with thumbContent and
      * interactionSource dropped by R8 (defaults 108: modifier, thumb, colors, source).
      */

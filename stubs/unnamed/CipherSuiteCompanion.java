@@ -10,6 +10,6 @@ import remap.Alias;
 public abstract class CipherSuiteCompanion {
     @Alias("forJavaName")
     public native ir0 n(String javaName);
-    /** (ch-lib) forJavaName under its own name (ComposeHelpers.kt's handshakeOf, through TlsCipherSuite.lookup). */
+    /** forJavaName under its own name (ComposeHelpers.kt's handshakeOf, through TlsCipherSuite.lookup). */
     public native ir0 forJavaName(String javaName);
 }

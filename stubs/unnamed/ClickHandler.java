@@ -15,23 +15,23 @@ public class ClickHandler {
     @Alias(value = "getCurrentBackStackEntryFlow", desc = "()Lkotlinx/coroutines/flow/Flow;")
     public kotlinx.coroutines.flow.Flow stateFlow;
 
-    /** (home) goBack(): NavController.popBackStack(), its result unused (NavigationAction, SettingsNavigationAction2). */
+    /** goBack(): NavController.popBackStack(), its result unused (NavigationAction, SettingsNavigationAction2). */
     @Alias(shim = "remap/shims/NavShims.goBack")
     public native void goBack();
 
-    /** (home) navigate(controller, route, navOptions, mask): navigate$default(route, navOptions, extras) with the marker dropped (mask 6: options and extras defaulted). */
+    /** navigate(controller, route, navOptions, mask): navigate$default(route, navOptions, extras) with the marker dropped (mask 6: options and extras defaulted). */
     @Alias(shim = "remap/shims/NavShims.navigateRoute")
     public static native void navigate(ClickHandler controller, String route, Object navOptions, int mask);
 
-    /** (home) The same call under the name SettingsNavigationAction2 gives it. */
+    /** The same call under the name SettingsNavigationAction2 gives it. */
     @Alias(shim = "remap/shims/NavShims.navigateRoute")
     public static native void navigateWithDefaults(ClickHandler controller, String route, Object navOptions, int mask);
 
-    /** (home) navigateTo(builder, route): NavController.navigate(route, builder), the options built by the lambda. */
+    /** navigateTo(builder, route): NavController.navigate(route, builder), the options built by the lambda. */
     @Alias(shim = "remap/shims/NavShims.navigateWithOptions")
     public native void navigateTo(kotlin.jvm.functions.Function1 builder, String route);
 
-    /** (home) The same call under the name SettingsNavigationAction2 gives it. */
+    /** The same call under the name SettingsNavigationAction2 gives it. */
     @Alias(shim = "remap/shims/NavShims.navigateWithOptions")
     public native void navigate(kotlin.jvm.functions.Function1 builder, String route);
 }

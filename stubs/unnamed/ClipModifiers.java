@@ -9,7 +9,7 @@ import remap.Alias;
 public abstract class ClipModifiers {
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clip(uh4 modifier, OutlineShape shape);
-    /** (pickers) u(modifier, shape): the same clip under PickerKt's letter. */
+    /** u(modifier, shape): the same clip under PickerKt's letter. */
     @Alias("androidx/compose/ui/draw/ClipKt.clip")
     public static native Modifier u(uh4 modifier, Shape shape);
 }

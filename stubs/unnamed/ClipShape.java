@@ -16,23 +16,23 @@ public abstract class ClipShape {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape PILL;
 
-    /** (components, mealcomp) CircleShape: ThemeColorPreview's swatch shape and ServingQuantityField's edit icon clip. */
+    /** CircleShape: ThemeColorPreview's swatch shape and ServingQuantityField's edit icon clip. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape DEFAULT;
 
-    /** (voice) CircleShape: MicButton's clip. */
+    /** CircleShape: MicButton's clip. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape CIRCLE;
 
-    /** (scan1) ComposeContentLambda case 0's name of RoundedCornerShape(dp): the close button's circle, the hint card. */
+    /** ComposeContentLambda case 0's name of RoundedCornerShape(dp): the close button's circle, the hint card. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native RoundedCornerShape rounded(float size);
 
-    /** (camera) CircleShape: the camera's round buttons and status pill. */
+    /** CircleShape: the camera's round buttons and status pill. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static AlignmentShape circle;
 
-    /** (coach4) ComposeBlock kind 1 (the coach's reset button): clip(ClipShape.a), the static field of RoundedCornerShapeKt (its only one, CircleShape), as CIRCLE/circle above. */
+    /** ComposeBlock kind 1 (the coach's reset button): clip(ClipShape.a), the static field of RoundedCornerShapeKt (its only one, CircleShape), as CIRCLE/circle above. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static CornerShape a;
 }

@@ -11,11 +11,11 @@ public final class CloseNode extends PathNodeBase {
     @Alias("INSTANCE")
     public static CloseNode instance;
 
-    /** (settings) The same field under its real name (SettingsSearchIndex). */
+    /** The same field under its real name (SettingsSearchIndex). */
     @Alias("INSTANCE")
     public static CloseNode INSTANCE;
 
-    /** (mealcomp) The same field under the name MealComposablesKt's meal icons use. */
+    /** The same field under the name MealComposablesKt's meal icons use. */
     @Alias("INSTANCE")
     public static CloseNode CLOSE_PATH;
 }

@@ -25,7 +25,7 @@ public final class CloseUtils {
     public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
 
     /**
-     * (composelambda2) F(key, block, composer): rememberComposableLambda(key, true, block, composer,
+     * F(key, block, composer): rememberComposableLambda(key, true, block, composer,
      * 0), the same three-argument form as i86.F (ComposeLambda kind 4's box content, key 454200621).
      */
     @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
@@ -39,7 +39,7 @@ public final class CloseUtils {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.boxStateModifier")
     public static native Modifier2 E(Modifier2 modifier, lj2 block);
 
-    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 15 (built by nothing): (modifier, null, content, composer, 3078, 6); Box, Column and FlowRow fit. Throws "not joined yet". */
+    /** Stand-in, declared from ComposeLambdaAdapter kind 15 (built by nothing): (modifier, null, content, composer, 3078, 6); Box, Column and FlowRow fit. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.layout")
     public static native void layout(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults);
 }

@@ -30,14 +30,14 @@ public final class CollectionUtils {
     @Alias("kotlin/collections/CollectionsKt.contains")
     public static native boolean contains(Iterable items, Object element);
 
-    /** (bodycharts) CollectionsKt.first/last(List): the first and latest chart points of a metric. */
+    /** CollectionsKt.first/last(List): the first and latest chart points of a metric. */
     @Alias("kotlin/collections/CollectionsKt.first")
     public static native Object first(List list);
 
     @Alias("kotlin/collections/CollectionsKt.last")
     public static native Object last(List list);
 
-    // (home) FoodEntryComposables.groupEntries: distinct, toList, and plus of two array lists (R8
+    // FoodEntryComposables.groupEntries: distinct, toList, and plus of two array lists (R8
     // narrowed its List result to the ArrayList it is).
     @Alias("kotlin/collections/CollectionsKt.distinct")
     public static native List distinct(Iterable items);
@@ -56,27 +56,27 @@ public final class CollectionUtils {
     @Alias("kotlin/collections/CollectionsKt.removeAll")
     public static native boolean forEachApply(java.util.List list, kotlin.jvm.functions.Function1 predicate);
 
-    /** (scale) SetsKt.setOf(vararg): MedisanaBs4xxDevice's service types. */
+    /** SetsKt.setOf(vararg): MedisanaBs4xxDevice's service types. */
     @Alias("kotlin/collections/SetsKt.setOf")
     public static native java.util.Set setOf(Object[] elements);
 
-    /** (capturing) CollectionsKt.toIntArray: CapturingLambda kind 16's column sizes. */
+    /** CollectionsKt.toIntArray: CapturingLambda kind 16's column sizes. */
     @Alias("kotlin/collections/CollectionsKt.toIntArray")
     public static native int[] toIntArray(java.util.Collection items);
 
     /**
-     * (productmeta) J0(items, separator, three nulls, mask): CollectionsKt.joinToString$default with
+     * J0(items, separator, three nulls, mask): CollectionsKt.joinToString$default with
      * R8's dropped limit int and marker (mask 62: every argument after the separator defaulted), the
      * product sheet's ", "-joined allergens/labels/categories (shim).
      */
     @Alias(shim = "remap/shims/ProductMetadataShims.joinToString")
     public static native String J0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int mask);
-    /** (appset) listOf(element): CollectionsKt.listOf(Object), the one-command list ViewModelCallback kind 21 applies. */
+    /** listOf(element): CollectionsKt.listOf(Object), the one-command list ViewModelCallback kind 21 applies. */
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native List listOf(Object element);
 
-    /** (keto) KetoEvent kind 5 appends the edited day: plus(Collection, element). */
+    /** KetoEvent kind 5 appends the edited day: plus(Collection, element). */
     @Alias("kotlin/collections/CollectionsKt.plus")
     public static native List plusElement(java.util.Collection items, Object element);
 }

@@ -18,7 +18,7 @@ public abstract class CollectionUtils2 {
     @Alias(value = "kotlin/collections/CollectionsKt.build", desc = "(Ljava/util/List;)Ljava/util/List;")
     public static native java.util.List toList(java.util.List builder);
 
-    /** (manualentry) clickable(m, enabled, label, role, onClick, mask): clickable-XHw0xAI$default, marker dropped (the meal-type row). */
+    /** clickable(m, enabled, label, role, onClick, mask): clickable-XHw0xAI$default, marker dropped (the meal-type row). */
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default",
             desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clickable(uh4 modifier, boolean enabled, String onClickLabel, SemanticRole role,

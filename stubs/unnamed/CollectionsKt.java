@@ -43,7 +43,7 @@ public final class CollectionsKt {
     /** The same call under its $default name (PreferenceStore's comma-joined id sets): shim. */
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
-    // (pickers) PickerKt's letters: p1 = toList (of an IntRange or a stepped progression), B0/L0 =
+    // PickerKt's letters: p1 = toList (of an IntRange or a stepped progression), B0/L0 =
     // first/last of the sorted steps (the clamp bounds), Y0 = plus(collection, element) and f1 =
     // sorted (an off-grid value added to the options), J0 = joinToString$default.
     @Alias("kotlin/collections/CollectionsKt.toList")
@@ -56,13 +56,13 @@ public final class CollectionsKt {
     public static native List Y0(java.util.Collection collection, Object element);
     @Alias("kotlin/collections/CollectionsKt.sorted")
     public static native List f1(Iterable iterable);
-    /** (pk1) a1 = reversed: the years list (WheelPickers: reversedList), newest first; R8 letter between plus (Y0) and sorted (f1). */
+    /** a1 = reversed: the years list (WheelPickers: reversedList), newest first; R8 letter between plus (Y0) and sorted (f1). */
     @Alias("kotlin/collections/CollectionsKt.reversed")
     public static native List a1(Iterable iterable);
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String J0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask);
 
-    /** (measurements) sortedWith(list, comparator): the history sheet's measurements, newest first (BodyMeasurementsKt). */
+    /** sortedWith(list, comparator): the history sheet's measurements, newest first (BodyMeasurementsKt). */
     @Alias("kotlin/collections/CollectionsKt.sortedWith")
     public static native List sortedWith(Iterable iterable, Comparator comparator);
 }

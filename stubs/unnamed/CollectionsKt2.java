@@ -10,7 +10,7 @@ import remap.Alias;
 public final class CollectionsKt2 {
     private CollectionsKt2() {}
 
-    /** (setscreen) N(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge (a settings row). */
+    /** N(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge (a settings row). */
     @Alias(value = "androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default", desc = "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T N(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int mask);
 
@@ -37,49 +37,49 @@ public final class CollectionsKt2 {
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void throwCountOverflow();
 
-    /** (coach) joinToString(list, separator, null, null, null, mask 62): CollectionsKt.joinToString$default (marker dropped). */
+    /** joinToString(list, separator, null, null, null, mask 62): CollectionsKt.joinToString$default (marker dropped). */
     @Alias(shim = "remap/shims/ChatShims.joinToString")
     public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             CharSequence truncated, int defaults);
 
-    /** (components) clickable(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge, as N; the role is a boxed Role or null (shim). */
+    /** clickable(m, enabled, label, role, onClick, mask): Modifier.clickable's $default bridge, as N; the role is a boxed Role or null (shim). */
     @Alias(shim = "remap/shims/ComponentsKtShims.clickable")
     public static native <T> T clickable(uh4 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask);
 
-    /** (components) toList(colors): ArraysKt.toList of the gradient colours. */
+    /** toList(colors): ArraysKt.toList of the gradient colours. */
     @Alias(value = "kotlin/collections/ArraysKt.toList", desc = "([Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List toList(Object[] array);
 
-    /** (components) indexOverflow(): CollectionsKt.throwIndexOverflow, ComposableDispatcher case 0's forEachIndexed past Int.MAX_VALUE. */
+    /** indexOverflow(): CollectionsKt.throwIndexOverflow, ComposableDispatcher case 0's forEachIndexed past Int.MAX_VALUE. */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void indexOverflow();
 
-    /** (goals) throwIndexOverflow(): CollectionsKt.throwIndexOverflow, forEachIndexed's guard (MacroPlanEditor's pattern rows). */
+    /** throwIndexOverflow(): CollectionsKt.throwIndexOverflow, forEachIndexed's guard (MacroPlanEditor's pattern rows). */
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void throwIndexOverflow();
 
-    /** (voice) tween(duration, mask 6, marker): AnimationSpecKt.tween$default with delay and easing defaulted (as AnimationSpecs.tween). */
+    /** tween(duration, mask 6, marker): AnimationSpecKt.tween$default with delay and easing defaulted (as AnimationSpecs.tween). */
     @Alias(shim = "remap/shims/ChatShims.tween")
     public static native Object tween(int durationMillis, int defaults, Object marker);
 
-    /** (voice) infiniteRepeatable(spec, RepeatMode.Reverse, mask 4): MicButton's pulse, start offset defaulted. */
+    /** infiniteRepeatable(spec, RepeatMode.Reverse, mask 4): MicButton's pulse, start offset defaulted. */
     @Alias(shim = "remap/shims/VoiceKtShims.infiniteRepeatable")
     public static native Object infiniteRepeatable(Object animationSpec, RepeatMode repeatMode, int defaults);
 
-    /** (voice) listOf(colors): CollectionsKt.listOf of MicButton's two gradient stops. */
+    /** listOf(colors): CollectionsKt.listOf of MicButton's two gradient stops. */
     @Alias(value = "kotlin/collections/CollectionsKt.listOf", desc = "([Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List listOf(Object[] elements);
 
-    /** (voice) clickable(m, source, indication, enabled, label, onClick, mask 28): clickable$default with the press source (shim). */
+    /** clickable(m, source, indication, enabled, label, onClick, mask 28): clickable$default with the press source (shim). */
     @Alias(shim = "remap/shims/VoiceKtShims.clickable")
     public static native <T> T clickable(uh4 modifier, SliderValueHolder source, Object indication, boolean enabled, String onClickLabel,
             Function0 onClick, int mask);
 
-    /** (about) createListBuilder(): CollectionsKt.createListBuilder, buildList's open (LinkAndSettingsAction's battery intents). */
+    /** createListBuilder(): CollectionsKt.createListBuilder, buildList's open (LinkAndSettingsAction's battery intents). */
     @Alias(value = "kotlin/collections/CollectionsKt.createListBuilder", desc = "()Ljava/util/List;")
     public static native MutableListBuilder createListBuilder();
 
-    /** (about) build(list): CollectionsKt.build, buildList's close, the read-only list of the intents. */
+    /** build(list): CollectionsKt.build, buildList's close, the read-only list of the intents. */
     @Alias(value = "kotlin/collections/CollectionsKt.build", desc = "(Ljava/util/List;)Ljava/util/List;")
     public static native java.util.List build(MutableListBuilder builder);
 
@@ -87,7 +87,7 @@ public final class CollectionsKt2 {
     @Alias("kotlin/text/CharsKt.equals")
     public static native boolean expectChar(char a, char b, boolean ignoreCase);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 5: the stats list (kotlin's createListBuilder fits) */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.newList")
     public static native <T> T newList();

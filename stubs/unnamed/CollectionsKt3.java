@@ -19,12 +19,12 @@ public final class CollectionsKt3 {
     @Alias("kotlinx/serialization/builtins/BuiltinSerializersKt.ListSerializer")
     public static native KSerializer listSerializer(KSerializer elementSerializer);
 
-    /** (coach) ChatUiKt: avatarIcon() = Icons.Filled.AutoAwesome (receiver dropped); clip(m, shape) = ClipKt.clip. */
+    /** ChatUiKt: avatarIcon() = Icons.Filled.AutoAwesome (receiver dropped); clip(m, shape) = ClipKt.clip. */
     @remap.Alias(value = "androidx/compose/material/icons/filled/AutoAwesomeKt.getAutoAwesome", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native ImageVector avatarIcon();
     @remap.Alias(shim = "remap/shims/ChatShims.clip")
     public static native <T> T clip(Object modifier, Object shape);
-    /** (coach4) i(m, shape): ClipKt.clip (ComposeBlock kind 1, the coach's reset button). */
+    /** i(m, shape): ClipKt.clip (ComposeBlock kind 1, the coach's reset button). */
     @remap.Alias(shim = "remap/shims/ChatShims.clip")
     public static native <T> T i(Object modifier, Object shape);
 }

@@ -65,7 +65,7 @@ public class Color {
     @Alias("androidx/compose/ui/graphics/Color.copy-wmQWz5c$default")
     public static native long realCopy(long color, float alpha, float red, float green, float blue, int mask, Object marker);
 
-    /** (components) ActionButton's shine colour, drawn at 24% to 4% alpha over the gradient: white. */
+    /** ActionButton's shine colour, drawn at 24% to 4% alpha over the gradient: white. */
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long BASE_COLOR;
 }

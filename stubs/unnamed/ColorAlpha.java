@@ -11,18 +11,18 @@ public abstract class ColorAlpha {
     @Alias(value = "remap/shims/ChatShims.contentScaleCrop", desc = "()Landroidx/compose/ui/layout/ContentScale;")
     public static androidx.compose.ui.layout.ContentScale imageFit;
 
-    /** (manualentry) withAlpha(alpha, color): Color.copy with only alpha set, as to0.c. */
+    /** withAlpha(alpha, color): Color.copy with only alpha set, as to0.c. */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long withAlpha(float alpha, long color);
-    /** (hc) BLACK: Color.Black (the share icon's fill), as Color.BLACK. */
+    /** BLACK: Color.Black (the share icon's fill), as Color.BLACK. */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
 
-    /** (food10) LambdaDaySheet kind 5's intro colour at 60%: Color.copy(alpha), as withAlpha. */
+    /** LambdaDaySheet kind 5's intro colour at 60%: Color.copy(alpha), as withAlpha. */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long copyAlpha(float alpha, long color);
 
-    /** (settings15) UiHelpers2.applyLauncherIcon's channel distances: Color's red, green, blue (as ColorUtils). */
+    /** UiHelpers2.applyLauncherIcon's channel distances: Color's red, green, blue (as ColorUtils). */
     @Alias("androidx/compose/ui/graphics/Color.getRed-impl")
     public static native float red(long color);
 

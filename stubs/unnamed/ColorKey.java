@@ -22,10 +22,10 @@ public abstract class ColorKey {
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlignment columnStartAlignment;
 
-    /** (watersettings) TrackingSettingsContent's name of Alignment.Start: its warning card column's alignment. */
+    /** TrackingSettingsContent's name of Alignment.Start: its warning card column's alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign defaultColor;
-    /** (editsheet9b) EditFoodSheetContent's names of Alignment.Start (its column) and Alignment.TopStart (its form box). */
+    /** EditFoodSheetContent's names of Alignment.Start (its column) and Alignment.TopStart (its form box). */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign horizontalStart;
 

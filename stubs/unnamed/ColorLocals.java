@@ -12,11 +12,11 @@ public abstract class ColorLocals {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal colorSchemeKey;
-    /** (ch-lib) The same LocalColorScheme under ComposeHelpers.kt's name (consumed and cast to ColorPalette, the ColorScheme alias). */
+    /** The same LocalColorScheme under ComposeHelpers.kt's name (consumed and cast to ColorPalette, the ColorScheme alias). */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal localColors;
-    /** (goals) LocalColorScheme as SettingsGoalsContent's intro reads it (cast to AppColors, the ColorScheme alias). */
+    /** LocalColorScheme as SettingsGoalsContent's intro reads it (cast to AppColors, the ColorScheme alias). */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal LOCAL;

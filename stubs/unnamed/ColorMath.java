@@ -16,17 +16,17 @@ public final class ColorMath {
 
     @Alias("androidx/compose/ui/graphics/ColorKt.luminance-8_81llA")
     public static native float luminance(long color);
-    /** (uih2) lerp(start, stop, fraction) of packed colours, and Color(argb long) (toHighBits). */
+    /** lerp(start, stop, fraction) of packed colours, and Color(argb long) (toHighBits). */
     @Alias("androidx/compose/ui/graphics/ColorKt.lerp-jxsXWHM")
     public static native long lerpColor(long start, long stop, float fraction);
     @Alias("androidx/compose/ui/graphics/ColorKt.Color")
     public static native long toHighBits(long argb);
 
-    /** (settings) withAlpha(alpha, color): Color.copy(alpha) (ComposeSupport2's dimmed search text). */
+    /** withAlpha(alpha, color): Color.copy(alpha) (ComposeSupport2's dimmed search text). */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long withAlpha(float alpha, long color);
 
-    /** (settings) Color.Black, the fill of ComposeSupport2's icon paths. */
+    /** Color.Black, the fill of ComposeSupport2's icon paths. */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
 }

@@ -15,18 +15,18 @@ public abstract class ColorPalette {
 
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long noteColor;
-    // (composecontent) ComposeContent's text and icon colour, dimmed with alpha 0.4-0.6 for notes (inferred).
+    // ComposeContent's text and icon colour, dimmed with alpha 0.4-0.6 for notes (inferred).
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
-    // (voice2) ComposeSupport's text colour (dimmed with alpha 0.6-0.7 for labels), by its material name.
+    // ComposeSupport's text colour (dimmed with alpha 0.6-0.7 for labels), by its material name.
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long onSurface;
-    // (composecontent) The selected chip colour and the expand arrow's dimmed tint (inferred from role).
+    // The selected chip colour and the expand arrow's dimmed tint (inferred from role).
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long accentColor;
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long secondaryContentColor;
-    // (composecontent) The selected fill of ComposeContent's breakdown chips (PaletteAccents.highlightOf, inferred).
+    // The selected fill of ComposeContent's breakdown chips (PaletteAccents.highlightOf, inferred).
     @Alias(value = "getTertiary-0d7_KjU", desc = "()J")
     public long tertiaryColor;
     // ComposeSupport's secondary text and subtitle colour (sectionHeader, selectableCard, labeledField).
@@ -41,22 +41,22 @@ public abstract class ColorPalette {
     @Alias(shim = "remap/shims/ComposeSupportShims.unselectedContainer")
     public long unselectedContainer;
 
-    // (ch-lib) Stand-ins declared from ComposeHelpers.kt's EntryRow and ProgressCard, which nothing
+    // Stand-ins declared from ComposeHelpers.kt's EntryRow and ProgressCard, which nothing
     // calls: colours no file identifies, several ColorScheme colours fit (shims throw, naming them).
     @Alias(shim = "remap/shims/ChLibStandInShims.surfaceTone")
     public long surfaceTone;
     @Alias(shim = "remap/shims/ChLibStandInShims.textTone")
     public long textTone;
-    // (today5) ProgressCard's bar and its track at alpha 0.16, on Today now (the day summary's nicotine
+    // ProgressCard's bar and its track at alpha 0.16, on Today now (the day summary's nicotine
     // card): primary, the colour of material3's LinearProgressIndicator (ProgressIndicatorDefaults
     // .linearColor). UNCONFIRMED: tertiary and secondary fit too.
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long accent;
-    // (meal) ProgressiveMealComposables' sheet colour: surfaceContainerLow, as ContextNoteSupport's and ModalBottomSheet's default container.
+    // ProgressiveMealComposables' sheet colour: surfaceContainerLow, as ContextNoteSupport's and ModalBottomSheet's default container.
     @Alias(value = "getSurfaceContainerLow-0d7_KjU", desc = "()J")
     public long sheetColor;
 
-    /** (food10) Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): the quick-kind cards' help text colour; onSurfaceVariant and outline fit. Throws "not joined yet". */
+    /** Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): the quick-kind cards' help text colour; onSurfaceVariant and outline fit. Throws "not joined yet". */
     @Alias(shim = "remap/shims/SettingsContentStandInShims.mutedColor")
     public long mutedColor;
 }

@@ -13,7 +13,7 @@ public abstract class ColorPaletteLocal {
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal KEY;
 
-    /** (food10) SettingsContentLambda's name (kinds 0 and 3, the quick-kind cards' help text). */
+    /** SettingsContentLambda's name (kinds 0 and 3, the quick-kind cards' help text). */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal key;

@@ -13,7 +13,7 @@ public abstract class ColorProviderFactory {
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalBias alignment, c11 composer, int changed);
-    /** (hc) HealthConnectSettingsScreen's name of rowMeasurePolicy (its action rows). */
+    /** HealthConnectSettingsScreen's name of rowMeasurePolicy (its action rows). */
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native RowLayoutPolicy rememberModifier(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);

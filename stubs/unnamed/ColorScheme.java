@@ -74,7 +74,7 @@ public abstract class ColorScheme {
     @Alias(value = "getOutlineVariant-0d7_KjU", desc = "()J")
     public long B;
 
-    /** (setscreen) outline (a nicotine chip's selected tint in SettingsScreenLambda). */
+    /** outline (a nicotine chip's selected tint in SettingsScreenLambda). */
     @Alias(value = "getOutline-0d7_KjU", desc = "()J")
     public long outline;
 
@@ -86,18 +86,18 @@ public abstract class ColorScheme {
     @Alias(value = "getBackground-0d7_KjU", desc = "()J")
     public long background;
 
-    /** (bodycharts) The muted colour of secondary values and notes: onSurfaceVariant (inferred). */
+    /** The muted colour of secondary values and notes: onSurfaceVariant (inferred). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long mutedText;
-    /** (daysheet10) LambdaDaySheet kind 12's muted body text: the same onSurfaceVariant (inferred, as mutedText). */
+    /** LambdaDaySheet kind 12's muted body text: the same onSurfaceVariant (inferred, as mutedText). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long mutedColor;
 
-    /** (measurements) The body measurements screen's frame colour: background, as Scaffold's default container. */
+    /** The body measurements screen's frame colour: background, as Scaffold's default container. */
     @Alias(value = "getBackground-0d7_KjU", desc = "()J")
     public long cardSurface;
 
-    /** (home) outline (FoodEntryComposables' time and separator text): the field before outlineVariant (B). */
+    /** outline (FoodEntryComposables' time and separator text): the field before outlineVariant (B). */
     @Alias(value = "getOutline-0d7_KjU", desc = "()J")
     public long A;
 
@@ -119,40 +119,40 @@ public abstract class ColorScheme {
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.cardBackground")
     public long cardBackground;
 
-    /** (food) muted: onSurfaceVariant, the muted notes of the food search sheet (as s above). */
+    /** muted: onSurfaceVariant, the muted notes of the food search sheet (as s above). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long muted;
 
     /**
-     * (food) accent: the log-weight sheet's "Advanced" label (SettingsSectionContent variant 1, built
+     * accent: the log-weight sheet's "Advanced" label (SettingsSectionContent variant 1, built
      * only by ComposeScreens.java, out): primary, by role (UNCONFIRMED).
      */
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long accent;
-    /** (trackers2) NicotineHistoryContent's muted text (the day total, the empty message): onSurfaceVariant, chosen by role as s above (UNCONFIRMED). */
+    /** NicotineHistoryContent's muted text (the day total, the empty message): onSurfaceVariant, chosen by role as s above (UNCONFIRMED). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long secondaryTextColor;
-    /** (calcm) ComposableLambdaDispatcher's page texts (the calculation-methods title, intro and card). UNCONFIRMED: onBackground chosen (onSurface fits as well). */
+    /** ComposableLambdaDispatcher's page texts (the calculation-methods title, intro and card). UNCONFIRMED: onBackground chosen (onSurface fits as well). */
     @Alias(value = "getOnBackground-0d7_KjU", desc = "()J")
     public long textColor;
-    /** (calcm) primary: ComposableLambdaDispatcher kinds 6-8 and 17 (tints at 60 % alpha). */
+    /** primary: ComposableLambdaDispatcher kinds 6-8 and 17 (tints at 60 % alpha). */
     @Alias(value = "getPrimary-0d7_KjU", desc = "()J")
     public long primaryColor;
 
-    /** (phases) GoalPhasesEditor's field labels: onSurfaceVariant, chosen by role as secondaryTextColor (UNCONFIRMED; another version's app palette). */
+    /** GoalPhasesEditor's field labels: onSurfaceVariant, chosen by role as secondaryTextColor (UNCONFIRMED; another version's app palette). */
     @Alias(value = "getOnSurfaceVariant-0d7_KjU", desc = "()J")
     public long secondaryText;
-    /** (phases) GoalPhasesEditor's range hint, dimmer than the labels: outline, chosen by role (UNCONFIRMED). */
+    /** GoalPhasesEditor's range hint, dimmer than the labels: outline, chosen by role (UNCONFIRMED). */
     @Alias(value = "getOutline-0d7_KjU", desc = "()J")
     public long tertiaryText;
-    /** (phases) GoalPhasesEditor's calorie floor warning: error, chosen by role (UNCONFIRMED; material3 has no warning colour). */
+    /** GoalPhasesEditor's calorie floor warning: error, chosen by role (UNCONFIRMED; material3 has no warning colour). */
     @Alias(value = "getError-0d7_KjU", desc = "()J")
     public long warning;
 
-    /** (homedisp) onSurface: HomeSettingsContent's divider at 0.08 alpha and description at 0.6, as AiSettingsLambda's dividers read q (onSurface). */
+    /** onSurface: HomeSettingsContent's divider at 0.08 alpha and description at 0.6, as AiSettingsLambda's dividers read q (onSurface). */
     @Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
-    /** (editsheet9b) Arrangement.Top under EditFoodSheetContent's name: the sheet column's vertical arrangement (ShapeProvider.provide's first argument). */
+    /** Arrangement.Top under EditFoodSheetContent's name: the sheet column's vertical arrangement (ShapeProvider.provide's first argument). */
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static VerticalArrangement standard;
 }

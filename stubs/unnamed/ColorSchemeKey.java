@@ -30,7 +30,7 @@ public abstract class ColorSchemeKey {
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal current;
 
-    /** (bodycomp) LocalColorScheme as ScaleMetricsContent reads it, typed as the LocalKey alias. */
+    /** LocalColorScheme as ScaleMetricsContent reads it, typed as the LocalKey alias. */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey LOCAL_PALETTE;

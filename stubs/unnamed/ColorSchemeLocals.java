@@ -11,11 +11,11 @@ public abstract class ColorSchemeLocals {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey localColorScheme;
 
-    /** (scan2) The same local under ComposeContentLambda's name (kinds 7, 11, 24: consume, then read as AppColors). */
+    /** The same local under ComposeContentLambda's name (kinds 7, 11, 24: consume, then read as AppColors). */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey LOCAL_COLOR_SCHEME;
 
-    /** (sc3) ComposeContentLambda kind 7: ColorSchemeKt.fromToken(scheme, token), a colour long. */
+    /** ComposeContentLambda kind 7: ColorSchemeKt.fromToken(scheme, token), a colour long. */
     @Alias("androidx/compose/material3/ColorSchemeKt.fromToken")
     public static native long fromToken(AppColors colorScheme, ColorRole token);
 }

@@ -12,7 +12,7 @@ import remap.Alias;
 public abstract class ColorSchemes {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    // (export2) typed as the ProvidableCompositionLocal alias (a subclass of the real type, so real-typed
+    // typed as the ProvidableCompositionLocal alias (a subclass of the real type, so real-typed
     // readers are unaffected): ExportScreenContent keeps it in a CompositionLocalKey local.
     public static CompositionLocalKey LocalColorScheme;
 
@@ -35,7 +35,7 @@ public abstract class ColorSchemes {
     @Alias(shim = "remap/shims/UiHelpers2Shims.resolveColor")
     public static native long resolveColor(ColorRole token, Object composer);
 
-    /** (mealcomp) LocalColorScheme under the name and type ServingUnitSheet reads it. */
+    /** LocalColorScheme under the name and type ServingUnitSheet reads it. */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionLocalKey local;
 }

@@ -30,42 +30,42 @@ public abstract class ColorToken {
 
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken semiBold;
-    /** (manualactive) FontWeight.SemiBold: ManualActiveScreen's title. */
+    /** FontWeight.SemiBold: ManualActiveScreen's title. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken titleWeight;
 
-    /** (watersettings) TrackingSettingsContent's water warning title weight. UNCONFIRMED: SemiBold chosen as a title's weight. */
+    /** TrackingSettingsContent's water warning title weight. UNCONFIRMED: SemiBold chosen as a title's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken defaultColor;
 
-    /** (goals) MacroPlanEditor's pattern row: the day type's name weight. UNCONFIRMED: Medium chosen as a value's weight. */
+    /** MacroPlanEditor's pattern row: the day type's name weight. UNCONFIRMED: Medium chosen as a value's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken textColor;
 
-    /** (settingslambda) The weights of ComposeSettingsLambda's add-day-type label (medium) and preset hints (normal). */
+    /** The weights of ComposeSettingsLambda's add-day-type label (medium) and preset hints (normal). */
     @Alias(value = "remap/shims/StateTextShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken TEXT_PRIMARY;
     @Alias(value = "remap/shims/StateTextShims.fontWeightNormal", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken TEXT_SECONDARY;
 
-    /** (recipe3) b0: FontWeight.SemiBold (as x02.b0), ComposeBlock's meal name. */
+    /** b0: FontWeight.SemiBold (as x02.b0), ComposeBlock's meal name. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken b0;
 
-    /** (camera) The weight of the camera's status message and scale tip dismiss label. UNCONFIRMED: SemiBold chosen as a label's weight. */
+    /** The weight of the camera's status message and scale tip dismiss label. UNCONFIRMED: SemiBold chosen as a label's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken labelWeight;
-    /** (trackers2) WaterEntrySheet's "How much?" heading (18 sp). UNCONFIRMED: SemiBold chosen as a heading's weight, as defaultColor. */
+    /** WaterEntrySheet's "How much?" heading (18 sp). UNCONFIRMED: SemiBold chosen as a heading's weight, as defaultColor. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken HEADING;
-    /** (calcm) The calculation-methods and body-measurements titles (28 sp). UNCONFIRMED: Bold chosen as a page title's weight. */
+    /** The calculation-methods and body-measurements titles (28 sp). UNCONFIRMED: Bold chosen as a page title's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken TITLE;
-    /** (calcm) The not-medical card's title. UNCONFIRMED: SemiBold chosen as a card title's weight. */
+    /** The not-medical card's title. UNCONFIRMED: SemiBold chosen as a card title's weight. */
     @Alias(value = "remap/shims/StateTextShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static ColorToken SUBTITLE;
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tags 4 and 6: a title's weight (which one is not shown) */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.primaryWeight")
     public static Object PRIMARY;

@@ -66,14 +66,14 @@ public abstract class ColorUtils {
     @Alias("androidx/compose/ui/graphics/Color.copy-wmQWz5c$default")
     public static native long realCopy(long color, float alpha, float red, float green, float blue, int mask, Object marker);
 
-    // (home) FoodEntryComposables: fillColor is Color.Black (the FavoriteBorder icon's path fill),
+    // FoodEntryComposables: fillColor is Color.Black (the FavoriteBorder icon's path fill),
     // iconTint Color.White (the swipe action's icon on its coloured background).
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long fillColor;
 
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long iconTint;
-    // (budget) BLEND_TARGET: Color.White, which CalorieBudgetSheet's eaten swatch blends primary towards (as ow0.c).
+    // BLEND_TARGET: Color.White, which CalorieBudgetSheet's eaten swatch blends primary towards (as ow0.c).
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long BLEND_TARGET;
 }

@@ -2,8 +2,8 @@
  * Alias of androidx.compose.ui.graphics.Color (the boxed value class): outlinedField's nullable
  * accentColor (value = getValue-s-VKNKU). Also the holder name of Color.Companion.Black (a colour
  * long, the icons' fill, read through the same shim getter as Color.BLACK) and of Color.copy with
- * only alpha (withAlpha, parameters swapped: shim). (ahui: made the class an alias of Color, since
- * AppHelpers also uses the name as a type.)
+ * only alpha (withAlpha, parameters swapped: shim). The class is an alias of Color because
+ * AppHelpers also uses the name as a type.
  */
 package unnamed;
 
@@ -51,17 +51,17 @@ public final class ColorValue {
     /** The alpha channel of a packed colour (casedisp). */
     @Alias("getAlpha-impl")
     public static native float alpha(long color);
-    /** (uih2) Color.White and Color.Black as packed longs (UiHelpers2's palette mixing). */
+    /** Color.White and Color.Black as packed longs (UiHelpers2's palette mixing). */
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long WHITE;
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
 
-    /** (mealcomp) Color.Black, the fill of MealComposablesKt's meal icon paths. */
+    /** Color.Black, the fill of MealComposablesKt's meal icon paths. */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long DEFAULT_FILL;
 
-    /** (mealcomp) Color.White: the add menu row's chevron tint in the dark theme. */
+    /** Color.White: the add menu row's chevron tint in the dark theme. */
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long LIGHT;
 }

@@ -9,10 +9,10 @@ public final class ColorValues {
 
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long defaultColor;
-    /** (ch-lib) Color.Black, the SolidColor fill of ComposeHelpers.kt's material icons (as ColorValue.black). */
+    /** Color.Black, the SolidColor fill of ComposeHelpers.kt's material icons (as ColorValue.black). */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long black;
-    /** (ch-lib) withAlpha(alpha, color) = Color.copy(alpha = alpha) (as Colors.withAlpha; the rows' 0.55/0.62 tints). */
+    /** withAlpha(alpha, color) = Color.copy(alpha = alpha) (as Colors.withAlpha; the rows' 0.55/0.62 tints). */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long withAlpha(float alpha, long color);
 }

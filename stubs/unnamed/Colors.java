@@ -12,27 +12,27 @@ public abstract class Colors {
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long b(float alpha, long color);
     /**
-     * (pk1) f: Color.Transparent, the background given behind the clickable row headers (the other
+     * f: Color.Transparent, the background given behind the clickable row headers (the other
      * version's copy, WheelPickers, spells ColorUtils.TRANSPARENT at the same call).
      */
     @Alias(value = "remap/shims/StateTextShims.colorTransparent", desc = "()J")
     public static long f;
 
-    /** (foodmenu) field b: Color.Black, the fill of AddMealMenuContent's Bookmarks icon (material icons fill black). */
+    /** field b: Color.Black, the fill of AddMealMenuContent's Bookmarks icon (material icons fill black). */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long b;
 
-    // (coach) ChatUiKt: withAlpha(alpha, colour) = Color.copy(alpha = alpha); black = Color.Black.
+    // ChatUiKt: withAlpha(alpha, colour) = Color.copy(alpha = alpha); black = Color.Black.
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long withAlpha(float alpha, long color);
     @Alias(value = "remap/shims/ChatShims.colorBlack", desc = "()J")
     public static long black;
 
-    /** (voice2) ComposeSupport's material icons: BLACK, the fill of each icon path (material icons fill black). */
+    /** ComposeSupport's material icons: BLACK, the fill of each icon path (material icons fill black). */
     @Alias(value = "remap/shims/StateTextShims.colorBlack", desc = "()J")
     public static long BLACK;
 
-    /** (mealcomp) copyAlpha(alpha, color): the same Color.copy(alpha) as withAlpha (ServingUnitSheet's muted texts). */
+    /** copyAlpha(alpha, color): the same Color.copy(alpha) as withAlpha (ServingUnitSheet's muted texts). */
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long copyAlpha(float alpha, long color);
 }

@@ -12,7 +12,7 @@ public abstract class ColumnLayouts {
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy columnMeasurePolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
 
-    /** (manualentry) ColumnKt.columnMeasurePolicy under ManualEntrySheetContent's name, its spacedBy arrangement passed as Arrangement.Vertical. */
+    /** ColumnKt.columnMeasurePolicy under ManualEntrySheetContent's name, its spacedBy arrangement passed as Arrangement.Vertical. */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);

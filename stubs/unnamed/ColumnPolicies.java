@@ -11,7 +11,7 @@ public abstract class ColumnPolicies {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnMeasurePolicy a(ColumnArrangementImpl arrangement, HorizontalAlignment alignment, c11 composer, int changed);
-    // (composecontent) ComposeContent's name for the same call, with its arrangement/alignment types.
+    // ComposeContent's name for the same call, with its arrangement/alignment types.
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
@@ -19,15 +19,15 @@ public abstract class ColumnPolicies {
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 
-    /** (mealcomp) The same call under the name and types MealComposablesKt's columns use. */
+    /** The same call under the name and types MealComposablesKt's columns use. */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
-    /** (manualactive) ManualActiveScreen's spaced history column: Arrangement.SpacedAligned passed as the Vertical it is (shim). */
+    /** ManualActiveScreen's spaced history column: Arrangement.SpacedAligned passed as the Vertical it is (shim). */
     @Alias(shim = "remap/shims/ManualActiveShims.spacedColumnPolicy")
     public static native ColumnPolicy columnPolicy(SpacedArrangement arrangement, ColumnAlignment alignment, c11 composer, int changed);
 
-    /** (homeutils) HomeUtils.kt's name for the same call (Spacing/Arrangements.top, SharedKeys.start/centerHorizontally). */
+    /** HomeUtils.kt's name for the same call (Spacing/Arrangements.top, SharedKeys.start/centerHorizontally). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy of(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);

@@ -26,7 +26,7 @@ public abstract class CommonComponents {
             desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconVector chevronIcon();
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tags 2 and 6: the app's text field (the note, hour and minute fields) */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.outlinedTextField")
     public static native void OutlinedTextField(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,

@@ -13,11 +13,11 @@ public final class Comparison {
 
     @Alias("kotlin/ranges/RangesKt.coerceAtLeast")
     public static native Comparable coerceAtLeast(Comparable value, Comparable minimum);
-    /** (uiaction) ContextCompat.checkSelfPermission: 0 is PERMISSION_GRANTED (camera, UiActionLambda kind 7). */
+    /** ContextCompat.checkSelfPermission: 0 is PERMISSION_GRANTED (camera, UiActionLambda kind 7). */
     @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
     public static native int checkSelfPermission(android.content.Context context, String permission);
     /**
-     * (sc3) actionButton(label, onClick, modifier, enabled, height, leading, true, null, composer,
+     * actionButton(label, onClick, modifier, enabled, height, leading, true, null, composer,
      * changed, defaults): the eight-parameter form of the app's primaryButton (ScreenContentLambda3's
      * preset button; shim onto AppHelpers.primaryButton).
      */
@@ -25,7 +25,7 @@ public final class Comparison {
     public static native void actionButton(String label, kotlin.jvm.functions.Function0 onClick, uh4 modifier, boolean enabled,
             float height, Object leading, boolean trailingFlag, Object trailing, c11 composer, int changed, int defaults);
     /**
-     * (home) display(container, navController, onBack, composer, changed): the settings destination
+     * display(container, navController, onBack, composer, changed): the settings destination
      * TodayHeaderContent kind 2 shows (another version's settings graph); not joined yet (shim throws).
      */
     @Alias(shim = "remap/shims/OutlineShims.settingsDestination")
@@ -34,12 +34,12 @@ public final class Comparison {
     /** ReminderReceiver's POST_NOTIFICATIONS check: ContextCompat.checkSelfPermission. */
     @Alias("androidx/core/content/ContextCompat.checkSelfPermission")
     public static native int checkPermission(android.content.Context context, String permission);
-    /** (budget) actionButtons(...): the tree's AppHelpers.confirmRow, as CommonComponents.dialogButtons (the budget sheet's Done/Cancel). */
+    /** actionButtons(...): the tree's AppHelpers.confirmRow, as CommonComponents.dialogButtons (the budget sheet's Done/Cancel). */
     @Alias(shim = "remap/shims/ComposeContentShims.confirmRow")
     public static native void actionButtons(String confirmLabel, Object onConfirm, Object modifier, String dismissLabel,
             Object onDismiss, boolean destructive, boolean enabled, Object composer, int changed, int defaults);
 
-    // (hero) border(modifier, ratio): aspectRatio (shim; CalorieHeroLambda's macro bar; HomeCaloriesLambda's LayoutModifiers.padding).
+    // border(modifier, ratio): aspectRatio (shim; CalorieHeroLambda's macro bar; HomeCaloriesLambda's LayoutModifiers.padding).
     @Alias(value = "remap/shims/CalorieShims.aspectRatio", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T border(uh4 modifier, float ratio);
 
@@ -52,7 +52,7 @@ public final class Comparison {
     public static native void l(java.util.ArrayList list, jj2 callback, lj2 onChange, c11 composer, int changed);
 
     /**
-     * (triage1511) button(label, onClick, null, null, null, false, false, composer, 48, 124): ActionDialogLambda's OK, the
+     * button(label, onClick, null, null, null, false, false, composer, 48, 124): ActionDialogLambda's OK, the
      * call shape of NutritionSettingsContent's dialog OK (CommonUi.ActionButton): the app's primaryButton with every
      * other slot defaulted (NutritionSettingsShims.dialogButton).
      */

@@ -21,6 +21,6 @@ public class ComposableLambda implements zj2, ak2, Function2, Function3, Callbac
 
     public native Object invoke(Object p1, Object composer, Object changed);
 
-    /** (cld) invoke(p1, p2, composer, changed): the two-argument content form (ComposeLambdaDispatcher kind 5). */
+    /** invoke(p1, p2, composer, changed): the two-argument content form (ComposeLambdaDispatcher kind 5). */
     public native Object invoke(Object p1, Object p2, Object composer, Object changed);
 }

@@ -59,12 +59,12 @@ public abstract class ComposableLambdaFactory {
     @Alias(shim = "remap/shims/StateTextShims.disposableEffect")
     public static native void disposableEffect(Object key, Object effect, Object composer);
 
-    /** (barcode) d(key, effect, composer): DisposableEffect as BarcodeScannerKt.showScanner calls it. */
+    /** d(key, effect, composer): DisposableEffect as BarcodeScannerKt.showScanner calls it. */
     @Alias(shim = "remap/shims/StateTextShims.disposableEffect")
     public static native void d(Object key, Object effect, Object composer);
 
     /**
-     * (scan1) c(onDismissRequest, properties, content, composer, changed): ui.window Dialog with R8's
+     * c(onDismissRequest, properties, content, composer, changed): ui.window Dialog with R8's
      * constant $default mask dropped, as BarcodeScannerKt.showScanner calls it (the same shape as
      * CoreKit.dialog in AppHelpers: properties `new SelectorLambda(3)` = DialogProperties(3)).
      */
@@ -81,12 +81,12 @@ public abstract class ComposableLambdaFactory {
     public static native void rangeSelector(Double first, Double second, Function1 onFirst,
             Function1 onSecond, Composer composer, int changed);
 
-    /** (camera) The back and gallery buttons' icons of CameraScaleTipContent (composable singletons no file holds; written in InAppCamera.kt). */
+    /** The back and gallery buttons' icons of CameraScaleTipContent (composable singletons no file holds; written in InAppCamera.kt). */
     @Alias(value = "remap/shims/CameraShims.backIcon", desc = "()Landroidx/compose/runtime/internal/ComposableLambda;")
     public static gr0 backIcon;
     @Alias(value = "remap/shims/CameraShims.bottomIcon", desc = "()Landroidx/compose/runtime/internal/ComposableLambda;")
     public static gr0 bottomIcon;
-    /** (triage9) stateFlowOf(value): kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, FalseStateConstants' shared flow starting at false. */
+    /** stateFlowOf(value): kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, FalseStateConstants' shared flow starting at false. */
     @Alias("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
     public static native MutableStateFlow stateFlowOf(Object value);
 }

@@ -16,22 +16,22 @@ public abstract class ComposableLambdas {
     /** F(key, block, composer): the same rememberComposableLambda (PickerKt's wheel contents). */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T F(int key, Object block, Object composer);
-    // (manualentry) NutritionSettingsContent: rememberComposableLambda as composableLambda.
+    // NutritionSettingsContent: rememberComposableLambda as composableLambda.
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T composableLambda(int key, Object block, Object composer);
-    /** (savedmeals) The same rememberComposableLambda as SavedMealsContent names it. */
+    /** The same rememberComposableLambda as SavedMealsContent names it. */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberComposableLambda(int key, Object block, Object composer);
-    // (voice2) ComposeSupport's composables: rememberComposableLambda as remember (a ComposableLambdaImpl).
+    // ComposeSupport's composables: rememberComposableLambda as remember (a ComposableLambdaImpl).
     @Alias(shim = "remap/shims/VoiceShims.rememberLambdaImpl")
     public static native ComposableBlock remember(int key, Object block, Object composer);
     /** (cs-lib) ComposeSupport.exportSheet: the body of rememberCoroutineScope() run when the remembered slot is empty (as ComposeEffects). */
     @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
     public static native Object rememberScope(Object composer);
-    /** (ch-lib) ComposeHelpers.kt's sheets: the same rememberComposableLambda as rememberLambda(key, block, composer). */
+    /** ComposeHelpers.kt's sheets: the same rememberComposableLambda as rememberLambda(key, block, composer). */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberLambda(int key, Object block, Object composer);
-    /** (meal) Stand-in: toggleContent, FoodAnalysisRow's toggle content (another version's fixed lambda; nothing in this version calls that row). */
+    /** Stand-in: toggleContent, FoodAnalysisRow's toggle content (another version's fixed lambda; nothing in this version calls that row). */
     @Alias(shim = "remap/shims/ProgressiveMealStandInShims.toggleContent")
     public static ComposableSlot toggleContent;
 }

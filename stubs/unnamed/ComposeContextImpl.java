@@ -39,7 +39,7 @@ public abstract class ComposeContextImpl implements ComposeContext, Composer, c1
     @Alias(value = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
     public native ScopeUpdateScope endRestartGroup();
 
-    // (voice2) ComposeSupport's composables emit their layout nodes through these (startReusableNode;
+    // ComposeSupport's composables emit their layout nodes through these (startReusableNode;
     // if (inserting) createNode else useNode), the locals map and key hash read just before, and
     // hand the composer on as a UiComposer (the same Composer).
     public native void startReusableNode();

@@ -11,7 +11,7 @@ import remap.Alias;
 public final class ComposeDefaults {
     private ComposeDefaults() {}
 
-    /** (setscreen) m0 Alignment.CenterVertically (a settings row), o0 Alignment.Start (its text column), as in Alignments. */
+    /** m0 Alignment.CenterVertically (a settings row), o0 Alignment.Start (its text column), as in Alignments. */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias m0;
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
@@ -23,7 +23,7 @@ public final class ComposeDefaults {
     @Alias("unnamed/PreferenceStoreInstance.instance")
     public static PreferenceDataStore instance;
 
-    // (coach) ChatUiKt's alignments (Alignment.Center, CenterHorizontally, CenterVertically, Start, Top, TopStart).
+    // ChatUiKt's alignments (Alignment.Center, CenterHorizontally, CenterVertically, Start, Top, TopStart).
     @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment centerAlignment;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterHorizontally", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
@@ -37,7 +37,7 @@ public final class ComposeDefaults {
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment topStartAlignment;
 
-    // (mealcomp) MealComposablesKt's alignments: rows centred vertically, the button label centred
+    // MealComposablesKt's alignments: rows centred vertically, the button label centred
     // horizontally, start-aligned columns, Box contents centred (Alignment.Center).
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlign CENTER_VERTICAL;
@@ -50,21 +50,21 @@ public final class ComposeDefaults {
     @Alias(value = "remap/shims/LayoutShims.alignmentCenter", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment BUTTON_CENTER;
 
-    /** (mealcomp) Alignment.CenterVertically under the name ServingQuantityField's row uses. */
+    /** Alignment.CenterVertically under the name ServingQuantityField's row uses. */
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias CENTER_VERTICALLY;
-    /** (savedmeals) Composer.Companion.Empty, compared with rememberedValue in SavedMealsContent. */
+    /** Composer.Companion.Empty, compared with rememberedValue in SavedMealsContent. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue EMPTY;
 
-    /** (goals) Alignment.Top: the vertical alignment of MacroPlanEditor's add/remove button row (the row default). */
+    /** Alignment.Top: the vertical alignment of MacroPlanEditor's add/remove button row (the row default). */
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalAlignment defaultAlignment;
-    /** (fasting) The box alignment of ComposeSettingsLambda case 0, foundation's ProvideBasicTextContextMenu content box: Alignment.TopStart there, whatever the name says. */
+    /** The box alignment of ComposeSettingsLambda case 0, foundation's ProvideBasicTextContextMenu content box: Alignment.TopStart there, whatever the name says. */
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment CENTER;
 
-    // (recipe3) ComposeBlock's names for v2's fields (the same R8 members in RecipeComposables' build):
+    // ComposeBlock's names for v2's fields (the same R8 members in RecipeComposables' build):
     // c0 Alignment.TopStart (Box's default, the meal-type anchor box), g0 Alignment.Center, l0
     // Alignment.Top (Row's default, the builder's add-button row).
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
@@ -73,14 +73,14 @@ public final class ComposeDefaults {
     public static BoxAlignment g0;
     @Alias(value = "remap/shims/LayoutShims.alignmentTop", desc = "()Landroidx/compose/ui/Alignment$Vertical;")
     public static VerticalBias l0;
-    /** (calcm) Alignment.Start: the not-medical card's column (ComposableLambdaDispatcher kind 21), Column's default alignment. */
+    /** Alignment.Start: the not-medical card's column (ComposableLambdaDispatcher kind 21), Column's default alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign shapeKey;
-    /** (calcm) Stand-in: kind 10's column alignment (nothing constructs kind 10; which horizontal alignment is not shown). */
+    /** Stand-in: kind 10's column alignment (nothing constructs kind 10; which horizontal alignment is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.alignmentKey")
     public static AlignmentKeys alignmentKey;
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tags 2 and 5: a column's horizontal alignment */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.alignmentStart")
     public static HorizontalAlign ALIGNMENT_KEY;
@@ -94,16 +94,16 @@ public final class ComposeDefaults {
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.fieldRowAlignment")
     public static VerticalAlign FIELD_ROW_ALIGNMENT;
     /**
-     * (body3) DEFAULT_SHAPE: the horizontal alignment of MeasurementSummaryContent's 12-spaced column,
+     * DEFAULT_SHAPE: the horizontal alignment of MeasurementSummaryContent's 12-spaced column,
      * Alignment.Start, as x2.o0 in BodyStatsCard's column of the same card (current value, net change, chart).
      */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign DEFAULT_SHAPE;
 
-    /** (homedisp) Alignment.Start, the column alignment of HomeSettingsContent's cards (Column's default). */
+    /** Alignment.Start, the column alignment of HomeSettingsContent's cards (Column's default). */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlign START_ALIGNMENT;
-    /** (daysheet10) LambdaDaySheet's column alignment (Column's default, Alignment.Start) and row alignment (its switch row, passed as a constant: flag 48): Alignment.CenterVertically. */
+    /** LambdaDaySheet's column alignment (Column's default, Alignment.Start) and row alignment (its switch row, passed as a constant: flag 48): Alignment.CenterVertically. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlignment columnAlignment;
     @Alias(value = "remap/shims/LayoutShims.alignmentCenterVertically", desc = "()Landroidx/compose/ui/Alignment$Vertical;")

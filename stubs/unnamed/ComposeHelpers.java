@@ -43,15 +43,15 @@ public abstract class ComposeHelpers {
     @Alias(shim = "remap/shims/FrameShims.launchedEffectThreeKeys")
     public static native void observeSensor(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, c11 composer);
 
-    /** (sc3) withPadding(m, horizontal, vertical): PaddingKt.padding-VpY3zN4, 20/10 around a sheet's bottom button. */
+    /** withPadding(m, horizontal, vertical): PaddingKt.padding-VpY3zN4, 20/10 around a sheet's bottom button. */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T withPadding(uh4 modifier, float horizontal, float vertical);
 
-    /** (bodycomp) applyKeyHash(hash, composer, setKeyHash, composer, check): the key hash set, then the reconcile block. */
+    /** applyKeyHash(hash, composer, setKeyHash, composer, check): the key hash set, then the reconcile block. */
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void applyKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
             NodeUpdater check);
-    // (pickers) PickerKt's letters. n(composer, block, key) = LaunchedEffect(key, block) and
+    // PickerKt's letters. n(composer, block, key) = LaunchedEffect(key, block) and
     // o(key1, key2, block, composer) = LaunchedEffect(key1, key2, block), without the changed flags
     // (shims); T(m, horizontal, vertical) = padding-VpY3zN4, U(m, h, v, mask) its $default (marker
     // dropped); s(h, v, mask) = PaddingValues-YgX7TsA$default (the wheel list's vertical 96 padding);
@@ -68,14 +68,14 @@ public abstract class ComposeHelpers {
     public static native PaddingValues s(float horizontal, float vertical, int mask);
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static Shape z;
-    // (pickers) S(m, all) = padding-3ABfNKs (4 dp around the typing/wheel toggle); B(m, colour,
+    // S(m, all) = padding-3ABfNKs (4 dp around the typing/wheel toggle); B(m, colour,
     // shape) = background-bw27NRU.
     @Alias("androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs")
     public static native Modifier S(uh4 modifier, float all);
     @Alias("androidx/compose/foundation/BackgroundKt.background-bw27NRU")
     public static native Modifier B(uh4 modifier, long color, Shape shape);
 
-    // (home) FoodEntryComposables' names: padding(m, h, v) = padding-VpY3zN4; paddingTop(m, h, v,
+    // FoodEntryComposables' names: padding(m, h, v) = padding-VpY3zN4; paddingTop(m, h, v,
     // mask) its $default; paddingFlags(m, start, top, end, bottom, mask) = padding-qDBjuR0$default;
     // paddingSides(m, start, top, end, bottom) = padding-qDBjuR0; background(m, colour, shape) =
     // background-bw27NRU; defaultShape = RectangleShape (the background under a clip).
@@ -97,27 +97,27 @@ public abstract class ComposeHelpers {
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static RectShape defaultShape;
 
-    /** (components) updateCompositeKeyHash(hash, composer, setKeyHash, composer, apply): as applyKeyHash. */
+    /** updateCompositeKeyHash(hash, composer, setKeyHash, composer, apply): as applyKeyHash. */
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void updateCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
             NodeUpdater apply);
 
-    /** (components) groupStringResource(composer, key, id, composer, isNode): keyed stringResource, as InlineHelpers.stringResourceKeyed. */
+    /** groupStringResource(composer, key, id, composer, isNode): keyed stringResource, as InlineHelpers.stringResourceKeyed. */
     @Alias(shim = "remap/shims/DateUtilsShims.groupString")
     public static native String groupStringResource(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode);
 
-    /** (components) groupColor(composer, key, isNode): a replace group reading MaterialTheme.colorScheme.primary (AutoGoalChip's locked tint). */
+    /** groupColor(composer, key, isNode): a replace group reading MaterialTheme.colorScheme.primary (AutoGoalChip's locked tint). */
     @Alias(shim = "remap/shims/ComponentsShims.primaryInGroup")
     public static native long groupColor(ComposerImpl composer, int key, boolean isNode);
 
-    /** (dispatcher) queryShareTargets(scope, context, editable, text, selection): ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0 (ComposableDispatcher case 21). */
+    /** queryShareTargets(scope, context, editable, text, selection): ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0 (ComposableDispatcher case 21). */
     @Alias("androidx/compose/foundation/text/contextmenu/ProcessText_androidKt.addProcessedTextContextMenuItems-UAq72N0")
     public static native void queryShareTargets(ContextMenuScope scope, android.content.Context context, boolean editable, CharSequence text, long selection);
-    /** (budget) groupString(composer, key, id, composer, isNode): a replace group holding one stringResource (the budget sheet's floor hint). */
+    /** groupString(composer, key, id, composer, isNode): a replace group holding one stringResource (the budget sheet's floor hint). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
 
-    /** (composelambda) W(m, start, top, end, bottom, mask) = padding-qDBjuR0$default, as paddingFlags: ComposeLambda kind 15's hint padding (mask 7, bottom 12 dp). */
+    /** W(m, start, top, end, bottom, mask) = padding-qDBjuR0$default, as paddingFlags: ComposeLambda kind 15's hint padding (mask 7, bottom 12 dp). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native Modifier W(uh4 modifier, float start, float top, float end, float bottom, int mask);
 
@@ -125,12 +125,12 @@ public abstract class ComposeHelpers {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.displayItemRow")
     public static native void x(DisplayItem item, String label, jj2 onClick, c11 composer, int changed);
 
-    /** (customize-progress) paddingOnly(m, start, top, end, bottom, mask): PaddingKt.padding-qDBjuR0$default, marker dropped (as UiHelpers.padding; the rows' 8 dp start padding before the switch). */
+    /** paddingOnly(m, start, top, end, bottom, mask): PaddingKt.padding-qDBjuR0$default, marker dropped (as UiHelpers.padding; the rows' 8 dp start padding before the switch). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default",
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingOnly(uh4 modifier, float start, float top, float end, float bottom, int defaults);
     /**
-     * (ch-lib) ComposeSettingsLambda case 11: the nicotine entry editor, ComposeHelpers.kt's EntryEditor
+     * ComposeSettingsLambda case 11: the nicotine entry editor, ComposeHelpers.kt's EntryEditor
      * (same parameters: entry, presets, dismiss, save, composer, changed; its restart is EditorRestart
      * kind 11). ComposeHelpers.kt has no @file:JvmName and its facade's default name ComposeHelpersKt
      * does not clash with this holder, so the member maps to that facade.
@@ -139,7 +139,7 @@ public abstract class ComposeHelpers {
     public static native void EntryEditor(app.brametec.models.NicotineEntry entry, java.util.List presets, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function3 save, c11 composer, int changed);
 
     /**
-     * (food) The food search field's placeholder and leading icon (SettingsSectionContent variant 2
+     * The food search field's placeholder and leading icon (SettingsSectionContent variant 2
      * passes them where the saved-meals field passes SavedMealsLambdas.searchLabel and searchIcon;
      * the renamer called them defaultKeyboardOptions/defaultKeyboardActions). No file holds their
      * bodies: the saved-meals field's pair ("Search foods" and the search icon), by role (UNCONFIRMED).
@@ -149,26 +149,26 @@ public abstract class ComposeHelpers {
     @Alias(value = "remap/shims/FoodSearchShims.leadingIcon", desc = "()Ljava/lang/Object;")
     public static Object defaultKeyboardActions;
 
-    /** (food) paddingWithDefaults(m, start, top, end, bottom, mask): padding-qDBjuR0$default, as paddingFlags (the log-weight sheet's header row). */
+    /** paddingWithDefaults(m, start, top, end, bottom, mask): padding-qDBjuR0$default, as paddingFlags (the log-weight sheet's header row). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default", desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingWithDefaults(uh4 modifier, float start, float top, float end, float bottom, int mask);
 
-    /** (food) padding(m, start, top, end, bottom): padding-qDBjuR0 (the food search sheet's title, 20/4/20/12). */
+    /** padding(m, start, top, end, bottom): padding-qDBjuR0 (the food search sheet's title, 20/4/20/12). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0", desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float start, float top, float end, float bottom);
 
-    /** (food) paddingSymmetric(m, horizontal, vertical): padding-VpY3zN4 (the food search sheet's notes and list). */
+    /** paddingSymmetric(m, horizontal, vertical): padding-VpY3zN4 (the food search sheet's notes and list). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingSymmetric(uh4 modifier, float horizontal, float vertical);
 
-    /** (food) paddingSymmetricWithDefaults(m, horizontal, vertical, mask): padding-VpY3zN4$default (the search field, mask 2: horizontal 20 only). */
+    /** paddingSymmetricWithDefaults(m, horizontal, vertical, mask): padding-VpY3zN4$default (the search field, mask 2: horizontal 20 only). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingSymmetricWithDefaults(uh4 modifier, float horizontal, float vertical, int mask);
 
-    /** (today3) padding(modifier, horizontal, vertical, mask): PaddingKt.padding-VpY3zN4$default with R8's marker dropped (ComposeLambdaAdapter kinds 15, 17, 21 pass mask 2: vertical defaulted). */
+    /** padding(modifier, horizontal, vertical, mask): PaddingKt.padding-VpY3zN4$default with R8's marker dropped (ComposeLambdaAdapter kinds 15, 17, 21 pass mask 2: vertical defaulted). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float horizontal, float vertical, int mask);
-    /** (editsheet9b) applyHashAndNode(hash, composer, setKeyHash, composer, reconcile): the same outline as NodeUpdates.updateHash (EditFoodSheetContent's form box). */
+    /** applyHashAndNode(hash, composer, setKeyHash, composer, reconcile): the same outline as NodeUpdates.updateHash (EditFoodSheetContent's form box). */
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void applyHashAndNode(int hash, mt0 composer, NodeSetter setKeyHash, mt0 composer2, v4 reconcile);
 }

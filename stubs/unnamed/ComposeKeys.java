@@ -27,7 +27,7 @@ public abstract class ComposeKeys {
 
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
-    // (hc) HealthConnectSettingsScreen's names, in its emission order: shapeKey setMeasurePolicy, stateKey
+    // HealthConnectSettingsScreen's names, in its emission order: shapeKey setMeasurePolicy, stateKey
     // setLocals, hashKey setCompositeKeyHash, setterKey the reconcile block, modifierKey setModifier.
     @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter shapeKey;

@@ -11,25 +11,25 @@ public abstract class ComposeModule {
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories h;
 
-    /** (coach) ChatUiKt's name of the same companion. */
+    /** ChatUiKt's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories companion;
-    /** (manualactive) ManualActiveScreen's name of the same companion. */
+    /** ManualActiveScreen's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories instance;
 
-    /** (mealcomp) ServingQuantityField's name of the same companion. */
+    /** ServingQuantityField's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories Companion;
-    /** (calcm) ComposableLambdaDispatcher's name of the same companion. */
+    /** ComposableLambdaDispatcher's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories module;
 
-    /** (body3) MeasurementSummaryContent's name of the same companion. */
+    /** MeasurementSummaryContent's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories INSTANCE;
 
-    /** (homedisp) HomeSettingsContent's name of the same companion. */
+    /** HomeSettingsContent's name of the same companion. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories COMPANION;
 }

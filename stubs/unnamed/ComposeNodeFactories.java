@@ -147,11 +147,11 @@ public abstract class ComposeNodeFactories {
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater SetLayoutDirection;
 
-    /** (bodycharts) The reconcile block BodyCompositionCharts applies after the key hash (as h). */
+    /** The reconcile block BodyCompositionCharts applies after the key hash (as h). */
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeAction RESET;
 
-    // (home) FoodEntryComposables' names, in its emission order: SET_DENSITY = the locals setter,
+    // FoodEntryComposables' names, in its emission order: SET_DENSITY = the locals setter,
     // SET_LAYOUT_DIRECTION = the key-hash setter (set with setInt), SET_VIEW_CONFIG = the reconcile
     // block after it (ComposeSetters.initialize).
     @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
@@ -163,18 +163,18 @@ public abstract class ComposeNodeFactories {
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater SET_VIEW_CONFIG;
 
-    // (calorie) CalorieHeroLambda's names of the composite key hash setter and the node check.
+    // CalorieHeroLambda's names of the composite key hash setter and the node check.
     @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_HASH;
 
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater SET_SKIPPABLE;
 
-    // (calorie) HomeCaloriesLambda's name of the node check.
+    // HomeCaloriesLambda's name of the node check.
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater APPLY_DEFERRED;
 
-    // (customize-progress) SettingsComposablesKt's rows name the setters otherwise; by their emission
+    // SettingsComposablesKt's rows name the setters otherwise; by their emission
     // order (createNode/useNode, then policy, locals, key hash, reconcile, modifier): SET_MODIFIER_REF is
     // the measure-policy setter, SET_DENSITY_REF the locals setter, SET_HASH_REF the key-hash setter,
     // SET_BLOCK_REF the reconcile block and SET_MEASURE_REF the modifier setter.
@@ -193,14 +193,14 @@ public abstract class ComposeNodeFactories {
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_MEASURE_REF;
 
-    /** (food) keyHashCallback: the reconcile block SettingsSectionContent applies after the key hash (as RESET). */
+    /** keyHashCallback: the reconcile block SettingsSectionContent applies after the key hash (as RESET). */
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static ComposeFunctionRef keyHashCallback;
-    // (trackers2) NicotineHistoryContent's name of the reconcile block (after the key hash, before the modifier).
+    // NicotineHistoryContent's name of the reconcile block (after the key hash, before the modifier).
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeCallback KEY_HASH_HOOK;
 
-    /** (today3) ComposeLambdaAdapter kind 20's names: setVersion (passed with the key hash to Updater.setInt) = SetCompositeKeyHash, setCompositionLocals (passed to Updater.init) = the node check, as SET_LAYOUT_DIRECTION and SET_VIEW_CONFIG. */
+    /** ComposeLambdaAdapter kind 20's names: setVersion (passed with the key hash to Updater.setInt) = SetCompositeKeyHash, setCompositionLocals (passed to Updater.init) = the node check, as SET_LAYOUT_DIRECTION and SET_VIEW_CONFIG. */
     @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setVersion;
 

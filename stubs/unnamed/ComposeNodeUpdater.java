@@ -95,11 +95,11 @@ public abstract class ComposeNodeUpdater {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void runApplier(c11 composer, kotlin.jvm.functions.Function1 block);
 
-    /** (coach) shadow(m, elevation, shape, ambient, spot, mask 4): ShadowKt.shadow-s4CzXII with clip defaulted (R8 dropped it; shim). */
+    /** shadow(m, elevation, shape, ambient, spot, mask 4): ShadowKt.shadow-s4CzXII with clip defaulted (R8 dropped it; shim). */
     @Alias(shim = "remap/shims/ChatShims.shadow")
     public static native <T> T shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults);
 
-    /** (coach4) scaffold(...): material3 Scaffold-TvnljyQ, the same 13 arguments (modifier, top bar, bottom bar, snackbar host, FAB, FAB position, container and content colours, insets, content, composer, changed, defaults 445); FoodEntryScreenKt's coach screen. */
+    /** scaffold(...): material3 Scaffold-TvnljyQ, the same 13 arguments (modifier, top bar, bottom bar, snackbar host, FAB, FAB position, container and content colours, insets, content, composer, changed, defaults 445); FoodEntryScreenKt's coach screen. */
     @Alias(value = "androidx/compose/material3/ScaffoldKt.Scaffold-TvnljyQ", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;IJJLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static native void scaffold(uh4 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,

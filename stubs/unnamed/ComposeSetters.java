@@ -38,26 +38,26 @@ public abstract class ComposeSetters {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void update(c11 composer, NodeUpdater block);
 
-    /** (bodycharts) setEmpty(composer, block): reconcile-impl with ComposeNodeFactories.RESET. */
+    /** setEmpty(composer, block): reconcile-impl with ComposeNodeFactories.RESET. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void setEmpty(c11 composer, NodeUpdater block);
 
-    /** (settings) Icons.Outlined.Apps (receiver dropped by R8): the settings search entry icon of fixed launcher icon. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.Apps (receiver dropped by R8): the settings search entry icon of fixed launcher icon. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/AppsKt.getApps", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon launcherIcon();
 
-    /** (home) initialize(composer, block): reconcile-impl with the node check (FoodEntryComposables). */
+    /** initialize(composer, block): reconcile-impl with the node check (FoodEntryComposables). */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void initialize(c11 composer, NodeUpdater block);
 
-    /** (calorie) CalorieHeroLambda's setCompoundHash(composer, hash, setter) = set-impl and apply(composer, check) = reconcile-impl. */
+    /** CalorieHeroLambda's setCompoundHash(composer, hash, setter) = set-impl and apply(composer, check) = reconcile-impl. */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     public static native void setCompoundHash(c11 composer, int hash, NodeSetter setter);
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void apply(c11 composer, NodeUpdater block);
 
-    // (customize-progress) SettingsComposablesKt's rows: setValue(composer, Integer hash, setter) =
+    // SettingsComposablesKt's rows: setValue(composer, Integer hash, setter) =
     // set-impl(Composer, Object, Function2) with the boxed key hash; setBlock(composer, block) = reconcile-impl.
     @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
     public static native void setValue(c11 composer, Object value, NodeSetter setter);

@@ -11,7 +11,7 @@ public abstract class ComposeUiNode {
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories Companion;
 
-    /** (components) ComponentsKt's name of the same field. */
+    /** ComponentsKt's name of the same field. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories COMPANION;
 }

@@ -17,7 +17,7 @@ public final class ComposeUtils {
     @Alias(value = "androidx/compose/material/icons/outlined/NotificationsKt.getNotifications", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon notificationsIcon();
 
-    // (components) ComposableDispatcher's settings/trackers rows: BackgroundBox(modifier, thickness,
+    // ComposableDispatcher's settings/trackers rows: BackgroundBox(modifier, thickness,
     // color, composer, changed, defaults 7) is the HorizontalDivider between two rows (all
     // defaulted); getFilterAltIcon() the nicotine row's icon, Icons.Outlined.FilterAlt (receiver
     // dropped by R8; UNCONFIRMED: chosen by name).
@@ -26,7 +26,7 @@ public final class ComposeUtils {
     @Alias(value = "androidx/compose/material/icons/outlined/FilterAltKt.getFilterAlt", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage getFilterAltIcon();
 
-    /** (watersettings) Icons.Outlined.LocalFireDepartment (receiver dropped by R8): the water settings' food-water row icon. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.LocalFireDepartment (receiver dropped by R8): the water settings' food-water row icon. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/LocalFireDepartmentKt.getLocalFireDepartment", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon getLocalFireDepartmentIcon();
 
@@ -42,22 +42,22 @@ public final class ComposeUtils {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.reminderLeadText")
     public static native String R(int minutes, c11 composer);
 
-    /** (scan2) Stand-in (ComposeContentLambda kind 25, built only by ComposableCache, out): see the shim. */
+    /** Stand-in (ComposeContentLambda kind 25, built only by ComposableCache, out): see the shim. */
     @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.disposableEffect")
     public static native void disposableEffect(Object key, UnaryCallback effect, ComposerImplementation composer);
 
-    /** (sc3) ComposeContentLambda kind 7: rememberComposableLambda(key, block, composer), as ComposableLambdaFactory.rememberLambda. */
+    /** ComposeContentLambda kind 7: rememberComposableLambda(key, block, composer), as ComposableLambdaFactory.rememberLambda. */
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T rememberLambda(int key, Object block, Object composer);
-    /** (goals) The recalculation details row's icon: a material icon R8 merged here that no file names, so the plain placeholder (as TimeoutUtil.m). */
+    /** The recalculation details row's icon: a material icon R8 merged here that no file names, so the plain placeholder (as TimeoutUtil.m). */
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey getDetailsIcon();
 
-    /** (coach4) decodeSampledBitmap(maxSize, bytes): the app's CalorieComposables.decodeScaledBitmap (same shape and steps: bounds, power-of-two sample, scale down, EXIF; ChangeEvent.kt's copy is out). FoodEntryScreenKt.compressBitmap. */
+    /** decodeSampledBitmap(maxSize, bytes): the app's CalorieComposables.decodeScaledBitmap (same shape and steps: bounds, power-of-two sample, scale down, EXIF; ChangeEvent.kt's copy is out). FoodEntryScreenKt.compressBitmap. */
     @Alias("unnamed/CalorieComposables.decodeScaledBitmap")
     public static native android.graphics.Bitmap decodeSampledBitmap(int maxSize, byte[] bytes);
 
-    /** (homedisp) Divider(modifier, thickness, color, composer, changed, defaults 3): HorizontalDivider, as BackgroundBox (HomeSettingsContent's steps card). */
+    /** Divider(modifier, thickness, color, composer, changed, defaults 3): HorizontalDivider, as BackgroundBox (HomeSettingsContent's steps card). */
     @Alias("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo")
     public static native void Divider(uh4 modifier, float thickness, long color, c11 composer, int changed, int defaults);
 }

@@ -24,7 +24,7 @@ public abstract class ComposeUtils2 {
     @Alias("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags")
     public static native int updateChanged(int flags);
 
-    /** (sc3) flagsFor(1 or 49): the constant changed bits of ScreenContentLambda3's restart variants. */
+    /** flagsFor(1 or 49): the constant changed bits of ScreenContentLambda3's restart variants. */
     @Alias("androidx/compose/runtime/RecomposeScopeImplKt.updateChangedFlags")
     public static native int flagsFor(int flags);
 }

@@ -11,7 +11,7 @@ public abstract class ComposedModifiers {
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier",
             desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T u0(c11 composer, uh4 modifier);
-    /** (daysheet10) materialize(composer, modifier): LambdaDaySheet's name for the same call before each layout node. */
+    /** materialize(composer, modifier): LambdaDaySheet's name for the same call before each layout node. */
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier",
             desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T materialize(c11 composer, uh4 modifier);

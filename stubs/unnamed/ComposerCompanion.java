@@ -11,7 +11,7 @@ public abstract class ComposerCompanion {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker EMPTY;
 
-    /** (manualentry) The same marker under ManualEntrySheetContent's name. */
+    /** The same marker under ManualEntrySheetContent's name. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker Empty;
 }

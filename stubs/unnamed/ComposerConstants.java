@@ -10,7 +10,7 @@ import remap.Alias;
 public abstract class ComposerConstants {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptySentinel empty;
-    /** (voice2) The same sentinel under the name ComposeSupport's composables compare rememberedValue with. */
+    /** The same sentinel under the name ComposeSupport's composables compare rememberedValue with. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptySentinel EMPTY;
 }

@@ -12,10 +12,10 @@ public abstract class ComposerDefaults {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue EMPTY;
 
-    /** (mealcomp) The same Composer.Empty under ServingUnitSheet's name and type. */
+    /** The same Composer.Empty under ServingUnitSheet's name and type. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptySlot empty;
-    // (manualentry) NutritionSettingsContent: Composer.Empty as Empty.
+    // NutritionSettingsContent: Composer.Empty as Empty.
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker Empty;
 }

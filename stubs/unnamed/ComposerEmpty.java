@@ -8,23 +8,23 @@ import remap.Alias;
 
 @Alias("")
 public abstract class ComposerEmpty {
-    // (export2) typed as its class (was Object), so `EmptyMarker m = ComposerEmpty.EMPTY;` compiles
+    // typed as its class (was Object), so `EmptyMarker m = ComposerEmpty.EMPTY;` compiles
     // (ExportScreenContent, FoodRowContent, ComposeBodyLambda); Object readers are unaffected.
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker EMPTY;
 
-    /** (bodycharts) The same marker typed as its class (EmptyValue). */
+    /** The same marker typed as its class (EmptyValue). */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyValue INSTANCE;
-    /** (pickers) PickerKt's `EmptyMarker empty = ComposerEmpty.a;` before each rememberedValue check. */
+    /** PickerKt's `EmptyMarker empty = ComposerEmpty.a;` before each rememberedValue check. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker a;
 
-    /** (calorie) CalorieHeroLambda's name of the same marker. */
+    /** CalorieHeroLambda's name of the same marker. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static Object VALUE;
 
-    /** (food) SettingsSectionContent's name of the same marker, typed as its class. */
+    /** SettingsSectionContent's name of the same marker, typed as its class. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker MARKER;
 }

@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/runtime/ComposerImpl")
 public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
-    // (setscreen) R8 short names of the k11 build, as in k11.java (SettingsScreenLambda).
+    // R8 short names of the k11 build, as in k11.java (SettingsScreenLambda).
     @Alias("rememberedValue")
     public native Object R();
     @Alias("changed")
@@ -91,7 +91,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
 
     public native boolean changedInstance(Object value);
 
-    /** (sc3) changedRef(key): the remember keys of ScreenContentLambda3's preset button, compared by reference. */
+    /** changedRef(key): the remember keys of ScreenContentLambda3's preset button, compared by reference. */
     @Alias("changedInstance")
     public native boolean changedRef(Object value);
 
@@ -195,10 +195,10 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T getCompositionLocals();
 
-    /** (bodycharts) startReplaceGroup under its own name. */
+    /** startReplaceGroup under its own name. */
     public native void startReplaceGroup(int key);
 
-    // (pickers) k11 short names as PickerKt uses them on this alias (same meanings as in k11.java).
+    // k11 short names as PickerKt uses them on this alias (same meanings as in k11.java).
     @Alias("updateRememberedValue")
     public native void o0(Object value);
     @Alias("changed")
@@ -220,49 +220,49 @@ public abstract class ComposerImpl implements Composer, UiComposer, c11, et0 {
     @Alias("endDefaults")
     public native void r();
 
-    // (measurements) BodyMeasurementsKt: endReplaceableGroup(false) closes the group its startReplaceableGroup opened.
+    // BodyMeasurementsKt: endReplaceableGroup(false) closes the group its startReplaceableGroup opened.
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
     public native void endReplaceableGroup(boolean isNode);
 
-    /** (home) getDefaultsInvalid() under its own name (FoodEntryComposables' defaults blocks). */
+    /** getDefaultsInvalid() under its own name (FoodEntryComposables' defaults blocks). */
     public native boolean getDefaultsInvalid();
 
-    /** (components) getSkipping(): checked before skipToGroupEnd. */
+    /** getSkipping(): checked before skipToGroupEnd. */
     @Alias("getSkipping")
     public native boolean getSkipping();
 
-    /** (mealcomp) ServingQuantityField's names: shouldRecompose = shouldExecute (R8's swapped parameters), endReplaceGroup(isNode) = the private end(isNode). */
+    /** ServingQuantityField's names: shouldRecompose = shouldExecute (R8's swapped parameters), endReplaceGroup(isNode) = the private end(isNode). */
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_shouldExecute")
     public native boolean shouldRecompose(int flags, boolean parametersChanged);
 
     @Alias(shim = "remap/shims/ComposeShims.ComposerImpl_end")
     public native void endReplaceGroup(boolean isNode);
-    // (manualentry) NutritionSettingsContent: updateRememberedValue as updateCachedValue.
+    // NutritionSettingsContent: updateRememberedValue as updateCachedValue.
     @Alias("updateRememberedValue")
     public native void updateCachedValue(Object value);
 
-    // (fesk2) FoodEntryScreenKt2: changed(double) (javap: ComposerImpl.changed(D)Z) for the serving grams.
+    // FoodEntryScreenKt2: changed(double) (javap: ComposerImpl.changed(D)Z) for the serving grams.
     @Alias("changed")
     public native boolean changedDouble(double value);
-    /** (goals) start(key): SettingsGoalsContent's name of startReplaceGroup, paired with end(false). */
+    /** start(key): SettingsGoalsContent's name of startReplaceGroup, paired with end(false). */
     @Alias("startReplaceGroup")
     public native void start(int key);
 
-    /** (today3) contextKey: getCompositeKeyHashCode, as T (ComposeLambdaAdapter kind 20's node emission). */
+    /** contextKey: getCompositeKeyHashCode, as T (ComposeLambdaAdapter kind 20's node emission). */
     @Alias(value = "getCompositeKeyHashCode", desc = "()J")
     public long contextKey;
-    // (triage1511) ActionDialogLambda: updateRememberedValue as updateSlot (after nextSlot = rememberedValue),
+    // ActionDialogLambda: updateRememberedValue as updateSlot (after nextSlot = rememberedValue),
     // consume(local) as consumeLocal.
     @Alias("updateRememberedValue")
     public native void updateSlot(Object value);
     @Alias("consume")
     public native Object consumeLocal(androidx.compose.runtime.CompositionLocal local);
 
-    /** (homedisp) HomeSettingsContent's name of the composite key hash. */
+    /** HomeSettingsContent's name of the composite key hash. */
     @Alias(value = "getCompositeKeyHashCode", desc = "()J")
     public long currentKeyHash;
 
-    /** (daysheet10) LambdaDaySheet's names: groupKey the composite key hash; startReplaceableGroup() with no key the node's startReusableNode (then createNode/useNode). */
+    /** LambdaDaySheet's names: groupKey the composite key hash; startReplaceableGroup() with no key the node's startReusableNode (then createNode/useNode). */
     @Alias(value = "getCompositeKeyHashCode", desc = "()J")
     public long groupKey;
 

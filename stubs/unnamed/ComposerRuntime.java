@@ -49,11 +49,11 @@ public abstract class ComposerRuntime implements ComposerBase, Composer, UiCompo
     @Alias(value = "getCompositeKeyHashCode", desc = "()J")
     public long compositeKeyHash;
 
-    /** (body3) shouldExecute(flags & 1, parametersChanged) under ProfileLambda's name: shouldRender's shim. */
+    /** shouldExecute(flags & 1, parametersChanged) under ProfileLambda's name: shouldRender's shim. */
     @Alias(shim = "remap/shims/ComposeShims.UiComposerImpl_shouldExecute")
     public native boolean shouldExecute(int flags, boolean parametersChanged);
 
-    /** (body3) changed(boolean) (ProfileLambda's formatter key). */
+    /** changed(boolean) (ProfileLambda's formatter key). */
     @Alias("changed")
     public native boolean changedBoolean(boolean value);
 }

@@ -20,14 +20,14 @@ public abstract class ComposerUpdate {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void applyCheck(c11 composer, kotlin.jvm.functions.Function1 block);
 
-    // (watersettings) TrackingSettingsContent's names: setInt(composer, hash, setter) = Updater.set-impl with the
+    // TrackingSettingsContent's names: setInt(composer, hash, setter) = Updater.set-impl with the
     // int key hash; reset(composer, block) = reconcile-impl (as applyCheck).
     @Alias("androidx/compose/runtime/Updater.set-impl")
     public static native void setInt(c11 composer, int value, kotlin.jvm.functions.Function2 setter);
 
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void reset(c11 composer, kotlin.jvm.functions.Function1 block);
-    // (hc) HealthConnectSettingsScreen: init(composer, block) = reconcile-impl.
+    // HealthConnectSettingsScreen: init(composer, block) = reconcile-impl.
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void init(c11 composer, kotlin.jvm.functions.Function1 block);
 }

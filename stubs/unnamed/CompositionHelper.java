@@ -10,21 +10,21 @@ import remap.Alias;
 public final class CompositionHelper {
     private CompositionHelper() {}
 
-    /** (setscreen) q(hash, composer, setKeyHash, composer, reconcile): the same outline as updateCompositeSetters. */
+    /** q(hash, composer, setKeyHash, composer, reconcile): the same outline as updateCompositeSetters. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void q(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
-    /** (setscreen) a(composer, key, false): a replace group reading colorScheme.onSurface (a row title's normal colour). */
+    /** a(composer, key, false): a replace group reading colorScheme.onSurface (a row title's normal colour). */
     @Alias(shim = "remap/shims/SetScreenShims.onSurfaceInGroup")
     public static native long a(Object composer, int key, boolean isNode);
 
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundValue(double x);
 
-    /** (fasting-alarms) appendAndFinish(sb, value, ")"): the end of a data-class toString (ResolvedDayTargets), as BoolAppender.finish. */
+    /** appendAndFinish(sb, value, ")"): the end of a data-class toString (ResolvedDayTargets), as BoolAppender.finish. */
     @Alias(shim = "remap/shims/HashStepShims.finishBuilder")
     public static native String appendAndFinish(StringBuilder sb, String value, String end);
 
-    // (uih2) Outlines R8 made of UiHelpers2's composables (remap.shims.UiHelpers2Shims).
+    // Outlines R8 made of UiHelpers2's composables (remap.shims.UiHelpers2Shims).
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String stringResourceInGroup(Object composer, int key, int res, Object closing, boolean isNode);
     @Alias(shim = "remap/shims/AppHelpersShims.newInteractionSource")
@@ -38,11 +38,11 @@ public final class CompositionHelper {
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateCompositeSetters(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 
-    /** (foodmenu) i(composer, key, res, composer, false): the add menu's queue label in its own replace group, as stringResourceInGroup. */
+    /** i(composer, key, res, composer, false): the add menu's queue label in its own replace group, as stringResourceInGroup. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String i(Object composer, int key, int res, Object closing, boolean isNode);
 
-    // (coach) ChatUiKt's outlines: concat(a, b); rememberIntState(initial, composer) = remember { mutableIntStateOf(initial) };
+    // ChatUiKt's outlines: concat(a, b); rememberIntState(initial, composer) = remember { mutableIntStateOf(initial) };
     // spacedString = resolveTextWithModifier; updateNode = updateCompositeSetters.
     @Alias(shim = "remap/shims/ChatShims.concat")
     public static native String concat(String a, String b);
@@ -53,7 +53,7 @@ public final class CompositionHelper {
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateNode(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 
-    /** (measurements) rememberDefaultValue(value, composer): mutableStateOf(value) stored as the remembered value (the site edit dialog's number). */
+    /** rememberDefaultValue(value, composer): mutableStateOf(value) stored as the remembered value (the site edit dialog's number). */
     @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
     public static native ValueHolder4 rememberDefaultValue(int value, Object composer);
 
@@ -61,83 +61,83 @@ public final class CompositionHelper {
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String getStringResWithKey(Object composer, int key, int res, Object closing, boolean isNode);
 
-    /** (components) resolveStringRes(composer, key, id, composer, isNode): stringResource(id) in a replace group of its own key (ComposableDispatcher's row summaries). */
+    /** resolveStringRes(composer, key, id, composer, isNode): stringResource(id) in a replace group of its own key (ComposableDispatcher's row summaries). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String resolveStringRes(Object composer, int key, int res, Object closing, boolean isNode);
 
-    /** (watersettings) startPath(x, y): a PathBuilder moved to (x, y) (R8 outline, as InlineHelpers.startPath). */
+    /** startPath(x, y): a PathBuilder moved to (x, y) (R8 outline, as InlineHelpers.startPath). */
     @remap.Alias(shim = "remap/shims/DateUtilsShims.newPathMovedTo")
     public static native IconPathBuilder startPath(float x, float y);
 
-    /** (watersettings) arcTo(path, dx1, dy1, dx2, dy2): two lineToRelative then close (R8 outline; DirectionsRun's "l-0.4,2 l7,1.4 z"). */
+    /** arcTo(path, dx1, dy1, dx2, dy2): two lineToRelative then close (R8 outline; DirectionsRun's "l-0.4,2 l7,1.4 z"). */
     @remap.Alias(shim = "remap/shims/WaterSettingsShims.relLineToTwiceClose")
     public static native void arcTo(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2);
 
-    /** (goals) stringResource(composer, key, res, closing, isNode): as stringResourceInGroup (MacroPlanEditor's "not set" texts). */
+    /** stringResource(composer, key, res, closing, isNode): as stringResourceInGroup (MacroPlanEditor's "not set" texts). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String stringResource(Object composer, int key, int res, Object closing, boolean isNode);
 
-    /** (nutrition) updateInt(hash, composer, setKeyHash, composer, reconcile): the same outline as q. */
+    /** updateInt(hash, composer, setKeyHash, composer, reconcile): the same outline as q. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void updateInt(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
 
-    /** (voice) rememberInteractionSource(composer): MicButton's press source, remembered (as the UiComposer form). */
+    /** rememberInteractionSource(composer): MicButton's press source, remembered (as the UiComposer form). */
     @Alias(shim = "remap/shims/VoiceShims.rememberInteractionSource")
     public static native SliderValueHolder rememberInteractionSource(ComposerImpl composer);
-    /** (voice) pathMovedTo(x, y): PathBuilder().moveTo(x, y), the start of MicButton's Filled.MicNone path (shim). */
+    /** pathMovedTo(x, y): PathBuilder().moveTo(x, y), the start of MicButton's Filled.MicNone path (shim). */
     @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")
     public static native IconPathBuilder pathMovedTo(float x, float y);
-    /** (voice) idleGradientStart(composer, key, false): a replace group reading the theme's surfaceVariant, the idle mic's first gradient stop (shim). */
+    /** idleGradientStart(composer, key, false): a replace group reading the theme's surfaceVariant, the idle mic's first gradient stop (shim). */
     @Alias(shim = "remap/shims/VoiceShims.idleGradientStart")
     public static native long idleGradientStart(Object composer, int key, boolean isNode);
 
-    /** (voice3) applyCompositeHash(hash, composer, setKeyHash, composer, apply): VoiceInputSection's node setters, the same outline as q. */
+    /** applyCompositeHash(hash, composer, setKeyHash, composer, apply): VoiceInputSection's node setters, the same outline as q. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.updateCompositeSetters")
     public static native void applyCompositeHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply);
-    /** (voice3) groupString(composer, key, res, composer, false): VoiceInputSection's prompt text in its own replace group, as stringResourceInGroup. */
+    /** groupString(composer, key, res, composer, false): VoiceInputSection's prompt text in its own replace group, as stringResourceInGroup. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String groupString(Object composer, int key, int res, Object closing, boolean isNode);
 
-    /** (speech) pathStartingAt(x, y): PathBuilder().moveTo(x, y) outlined by R8, the second path of SpeechSettingsContent's Outlined.Mic (as pathMovedTo, same shim). */
+    /** pathStartingAt(x, y): PathBuilder().moveTo(x, y) outlined by R8, the second path of SpeechSettingsContent's Outlined.Mic (as pathMovedTo, same shim). */
     @Alias(shim = "remap/shims/VoiceShims.pathMovedTo")
     public static native PathNodesBuilder pathStartingAt(float x, float y);
 
-    // (personal) Path outlines of ProfileSettingsScreen's Outlined.Cake and Outlined.Height icons
+    // Path outlines of ProfileSettingsScreen's Outlined.Cake and Outlined.Height icons
     // (material-icons' paths: M12,6 ... z M19,20 L5,20 ...; M13,6.99 h3 l-4,-3.99 ... l4,-3.99 h-3 z).
-    /** (personal) b(x, y): PathBuilder().moveTo(x, y), the start of the Cake path (as startPath). */
+    /** b(x, y): PathBuilder().moveTo(x, y), the start of the Cake path (as startPath). */
     @Alias(shim = "remap/shims/DateUtilsShims.newPathMovedTo")
     public static native pf2 b(float x, float y);
-    /** (personal) A(path, x, y, x2, y2): close, moveTo(x, y), lineTo(x2, y2) (Cake's "z M19,20 L5,20"). */
+    /** A(path, x, y, x2, y2): close, moveTo(x, y), lineTo(x2, y2) (Cake's "z M19,20 L5,20"). */
     @Alias(shim = "remap/shims/IconShims.closeMoveLine")
     public static native void A(pf2 path, float x, float y, float x2, float y2);
-    /** (personal) z(path, dx1, dy1, dx2, dy2): two lineToRelative then close (Height's "l4,-3.99 l-3,0 z"). */
+    /** z(path, dx1, dy1, dx2, dy2): two lineToRelative then close (Height's "l4,-3.99 l-3,0 z"). */
     @Alias(shim = "remap/shims/DateUtilsShims.lineToRelativeTwiceClose")
     public static native void z(pf2 path, float dx1, float dy1, float dx2, float dy2);
-    // (goals) SettingsGoalsContent's names of the same outlines: a replace group around stringResource(id),
+    // SettingsGoalsContent's names of the same outlines: a replace group around stringResource(id),
     // and a replace group reading the row title's normal colour (the recalculate row's label when idle; UNCONFIRMED).
     @Alias(shim = "remap/shims/UiHelpers2Shims.stringResourceInGroup")
     public static native String getStringWithKey(Object composer, int key, int res, Object closing, boolean isNode);
     @Alias(shim = "remap/shims/SetScreenShims.onSurfaceInGroup")
     public static native long getDefaultColorWithKey(Object composer, int key, boolean isNode);
-    /** (goals) joinParts(a, b, c): a + b + c (the recalculation details: source, " · ", date). */
+    /** joinParts(a, b, c): a + b + c (the recalculation details: source, " · ", date). */
     @Alias(shim = "remap/shims/GoalsShims.joinParts")
     public static native String joinParts(String a, String b, String c);
 
-    /** (trackers2) createIntState(ounces, composer): R8's outline that creates the fl oz wheel's state on a changed key and stores it as the remembered value (WaterEntrySheet reads it as a MutableState: getValue(), a Number), as rememberDefaultValue. */
+    /** createIntState(ounces, composer): R8's outline that creates the fl oz wheel's state on a changed key and stores it as the remembered value (WaterEntrySheet reads it as a MutableState: getValue(), a Number), as rememberDefaultValue. */
     @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
     public static native ValueHolder4 createIntState(int value, Object composer);
-    /** (trackers2) addSpacer(modifier, height, composer, true): Spacer(Modifier.height(height)) then end(isNode), as spacerAndEnd (WaterEntrySheet's bottom spacer closing its column node). */
+    /** addSpacer(modifier, height, composer, true): Spacer(Modifier.height(height)) then end(isNode), as spacerAndEnd (WaterEntrySheet's bottom spacer closing its column node). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.spacerAndEnd")
     public static native void addSpacer(Object modifier, float height, Object composer, boolean isNode);
 
-    /** (triage9) m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
+    /** m(a, b): the string-concatenation outline, as concat (FileDigests.checksumFile: path + ".sha256"). */
     @Alias(shim = "remap/shims/ChatShims.concat")
     public static native String m(String a, String b);
 
-    /** (reprocess) appendField(builder, a, b, c, d): appends the four strings in order (ReprocessDiffLabels.toString), as StringBuilderHelpers.appendAll. */
+    /** appendField(builder, a, b, c, d): appends the four strings in order (ReprocessDiffLabels.toString), as StringBuilderHelpers.appendAll. */
     @Alias(shim = "remap/shims/AdaptiveGoalShims.append4")
     public static native void appendField(StringBuilder builder, String a, String b, String c, String d);
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tags 1, 2 and 6: a node's key hash and insert setters in one call */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.updateCompositeKey")
     public static native void updateCompositeKey(int keyHash, Object composer, Object setHash, Object composer2, Object setInsert);
@@ -150,7 +150,7 @@ public final class CompositionHelper {
     /** tag 6: the show/hide label in a group */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.toggleLabel")
     public static native String toggleLabel(Object composer, int key, int labelRes, Object composer2, boolean flag);
-    /** (body3) concat(a, b, c): the three-part string outline, as StringConcat.concat (MeasurementSummaryContent's "+1.3" " " "cm"). */
+    /** concat(a, b, c): the three-part string outline, as StringConcat.concat (MeasurementSummaryContent's "+1.3" " " "cm"). */
     @Alias("unnamed/StringOutlines.concat")
     public static native String concat(String first, String separator, String second);
 }

@@ -55,11 +55,11 @@ public abstract class CompositionLocals {
     @Alias(value = "androidx/compose/ui/platform/CompositionLocalsKt.getLocalFontFamilyResolver",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal LOCAL_FONT_FAMILY_RESOLVER;
-    /** (pickers) p: LocalSoftwareKeyboardController, consumed by PickerKt and cast to KeyboardController. */
+    /** p: LocalSoftwareKeyboardController, consumed by PickerKt and cast to KeyboardController. */
     @Alias(value = "androidx/compose/ui/platform/CompositionLocalsKt.getLocalSoftwareKeyboardController",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal p;
-    /** (pickers) l: LocalHapticFeedback, consumed by PickerKt's wheel and cast to HapticFeedback. */
+    /** l: LocalHapticFeedback, consumed by PickerKt's wheel and cast to HapticFeedback. */
     @Alias(value = "androidx/compose/ui/platform/CompositionLocalsKt.getLocalHapticFeedback",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ProvidableCompositionLocal l;

@@ -11,7 +11,7 @@ public final class Constraints {
     @Alias(value = "unbox-impl", desc = "()J")
     public long value;
 
-    /** (today3) widthOf/heightOf(value): Constraints.getMaxWidth-impl/getMaxHeight-impl (ComposeLambdaAdapter kinds 24 and 28). */
+    /** widthOf/heightOf(value): Constraints.getMaxWidth-impl/getMaxHeight-impl (ComposeLambdaAdapter kinds 24 and 28). */
     @Alias("getMaxWidth-impl")
     public static native int widthOf(long value);
 

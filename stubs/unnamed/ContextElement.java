@@ -7,12 +7,12 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface ContextElement extends uh4 {
-    /** (camera) combine(other): Modifier.then (CameraScaleTipContent's aligned buttons). */
+    /** combine(other): Modifier.then (CameraScaleTipContent's aligned buttons). */
     @remap.Alias("then")
     default ContextElement combine(uh4 other) {
         throw new AssertionError();
     }
-    /** (calcm) then(other), R8's plus in ComposableLambdaDispatcher kind 2 (appends the composed element). */
+    /** then(other), R8's plus in ComposableLambdaDispatcher kind 2 (appends the composed element). */
     @remap.Alias(value = "then", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     default ContextElement plus(uh4 other) {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public final class ContextMenuScope {
     @Alias(shim = "remap/shims/TextMenuShims.components")
     public androidx.collection.MutableObjectList primary;
 
-    /** (ch-lib) ComposeHelpers.kt's addShareItems reads the same private components list as items (separator() and item() append to it). */
+    /** ComposeHelpers.kt's addShareItems reads the same private components list as items (separator() and item() append to it). */
     @Alias(shim = "remap/shims/TextMenuShims.components")
     public androidx.collection.MutableObjectList items;
 }

@@ -11,7 +11,7 @@ import remap.Alias;
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
 
-    /** (setscreen) launch(scope, context, start, block, mask): BuildersKt.launch$default, marker dropped (ClearHabitKindAction). */
+    /** launch(scope, context, start, block, mask): BuildersKt.launch$default, marker dropped (ClearHabitKindAction). */
     @Alias(value = "kotlinx/coroutines/BuildersKt.launch$default",
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
@@ -28,28 +28,28 @@ public final class CoroutineBuilders {
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int K(double x);
 
-    /** (dispatcher) launch$default(scope, context, start, block, mask): BuildersKt.launch$default, marker dropped (ComposableDispatcher case 12). */
+    /** launch$default(scope, context, start, block, mask): BuildersKt.launch$default, marker dropped (ComposableDispatcher case 12). */
     @Alias(value = "kotlinx/coroutines/BuildersKt.launch$default",
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job launch$default(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
 
-    /** (actionlambda3) leadingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
+    /** leadingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
     @Alias(value = "remap/shims/ActionLambda3StandInShims.leadingItem", desc = "()Ljava/lang/Object;")
     public static Object leadingItem;
 
-    /** (actionlambda3) trailingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
+    /** trailingItem: stand-in (ActionLambda3 kind 14, built by nothing; README, Stand-ins). */
     @Alias(value = "remap/shims/ActionLambda3StandInShims.trailingItem", desc = "()Ljava/lang/Object;")
     public static Object trailingItem;
-    /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kind 10 (nothing constructs it; which icon is not shown). */
+    /** Stand-in: the icon of ComposableLambdaDispatcher kind 10 (nothing constructs it; which icon is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
     public static native TextStyleKey defaultStyle();
 
-    /** (coach4) dialogIcon: FoodEntryScreenKt's reset dialog title, a composable lambda in no file, written as CoachChatKt.coachResetTitle. */
+    /** dialogIcon: FoodEntryScreenKt's reset dialog title, a composable lambda in no file, written as CoachChatKt.coachResetTitle. */
     @Alias(value = "unnamed/CoachChatKt.getCoachResetTitle", desc = "()Lkotlin/jvm/functions/Function2;")
     public static kotlin.jvm.functions.Function2 dialogIcon;
 
-    /** (coach4) dialogTitle: FoodEntryScreenKt's reset dialog text, written as CoachChatKt.coachResetText. */
+    /** dialogTitle: FoodEntryScreenKt's reset dialog text, written as CoachChatKt.coachResetText. */
     @Alias(value = "unnamed/CoachChatKt.getCoachResetText", desc = "()Lkotlin/jvm/functions/Function2;")
     public static kotlin.jvm.functions.Function2 dialogTitle;
 }

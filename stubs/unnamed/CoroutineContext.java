@@ -8,7 +8,7 @@ import remap.Alias;
 
 @Alias("kotlin/coroutines/CoroutineContext")
 public interface CoroutineContext {
-    /** (capturing) CapturingLambda kind 24: get(key), the collecting context's element for a key. */
+    /** CapturingLambda kind 24: get(key), the collecting context's element for a key. */
     default CoroutineElement get(ContextKey key) {
         return null;
     }

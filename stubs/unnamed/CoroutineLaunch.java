@@ -25,7 +25,7 @@ public final class CoroutineLaunch {
     @Alias("kotlin/text/CharsKt.equals")
     public static native boolean startsWith(char a, char b, boolean ignoreCase);
 
-    /** (daysummary) launch$default under UiStateUpdater's name (mask 3: context and start defaulted). */
+    /** launch$default under UiStateUpdater's name (mask 3: context and start defaulted). */
     @Alias(value = "kotlinx/coroutines/BuildersKt.launch$default",
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -15,10 +15,10 @@ public abstract class CoroutineScopes {
     /** MutableStateFlow(value): AmbientWax's remembered power-save and animator-scale flows. */
     @Alias("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
     public static native kotlinx.coroutines.flow.MutableStateFlow flowOf(Object value);
-    /** (uiaction) ViewModel.viewModelScope (ViewModelKt.getViewModelScope): SettingsViewModel launches (UiActionLambda kind 18). */
+    /** ViewModel.viewModelScope (ViewModelKt.getViewModelScope): SettingsViewModel launches (UiActionLambda kind 18). */
     @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
     public static native kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel);
-    /** (daysummary) ViewModel.viewModelScope under UiStateUpdater's name: the fasting start job's scope. */
+    /** ViewModel.viewModelScope under UiStateUpdater's name: the fasting start job's scope. */
     @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
     public static native kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel);
 }

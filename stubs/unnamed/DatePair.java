@@ -16,7 +16,7 @@ public final class DatePair implements java.io.Serializable {
 
     public DatePair(Object first, Object second) {}
 
-    /** (scale) the getters under ScaleDeviceHandler's names (its user-choice payload). */
+    /** the getters under ScaleDeviceHandler's names (its user-choice payload). */
     @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
     public Object first;
     @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")

@@ -14,25 +14,25 @@ public abstract class DatePickerDimens {
     @Alias("kotlinx/coroutines/JobSupportKt.unboxState")
     public static native Object unboxState(Object state);
 
-    /** (manualentry) borderWidth: the 1 dp outline of the sheet's meal-type row (ManualEntryShims). */
+    /** borderWidth: the 1 dp outline of the sheet's meal-type row (ManualEntryShims). */
     @Alias(value = "remap/shims/ManualEntryShims.borderWidth", desc = "()F")
     public static float borderWidth;
 
-    /** (csl-deps) setFlag(holder, value): holder.setValue(value), the outline Flows.setFlag/setBoolean name (StateResetAction2
+    /** setFlag(holder, value): holder.setValue(value), the outline Flows.setFlag/setBoolean name (StateResetAction2
      * kind 0, which nothing in this version builds). */
     @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
     public static native void setFlag(ValueHolder4 holder, boolean value);
-    /** (calcm) RectangleShape: the shape background() gets when none is given (the not-medical card's fill, which is clipped before). */
+    /** RectangleShape: the shape background() gets when none is given (the not-medical card's fill, which is clipped before). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape cardShape;
-    /** (calcm) Stand-in: ComposableLambdaDispatcher kinds 4 and 5 (nothing constructs them): an outline that shows a string resource (Text(stringResource(id)) with defaults fits, among others). */
+    /** Stand-in: ComposableLambdaDispatcher kinds 4 and 5 (nothing constructs them): an outline that shows a string resource (Text(stringResource(id)) with defaults fits, among others). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.stringText")
     public static native void stringText(int id, Object composer, int changed);
-    /** (calcm) Stand-in: box(modifier, color, color, composer, changed) of ComposableLambdaDispatcher kind 18 (nothing constructs it): a dot drawn as a box (an outline of Box with a background fits, among others). */
+    /** Stand-in: box(modifier, color, color, composer, changed) of ComposableLambdaDispatcher kind 18 (nothing constructs it): a dot drawn as a box (an outline of Box with a background fits, among others). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.box")
     public static native void box(Object modifier, long color, long color2, Object composer, int changed);
 
-    /** (coach4) j0: ComposeBlock kind 1's background shape after clip(CircleShape): RectangleShape, background's default (as cardShape above). */
+    /** j0: ComposeBlock kind 1's background shape after clip(CircleShape): RectangleShape, background's default (as cardShape above). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape j0;
 }

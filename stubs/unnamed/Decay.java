@@ -20,7 +20,7 @@ public class Decay {
     @Alias("setFloatValue")
     public native void setValue(float value);
 
-    /** (keto) KetoEvent kind 19 reads the float state as getValue(): its float value. */
+    /** KetoEvent kind 19 reads the float state as getValue(): its float value. */
     @Alias("getFloatValue")
     public native float getValue();
 }

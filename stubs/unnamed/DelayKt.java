@@ -15,7 +15,7 @@ public final class DelayKt {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.labelledBlock")
     public static native void q(String text, Modifier2 modifier, CacheOptions content, c11 composer, int changed);
 
-    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 16 (built by nothing): another version's product metadata card. Throws "not joined yet". */
+    /** Stand-in, declared from ComposeLambdaAdapter kind 16 (built by nothing): another version's product metadata card. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.productMetadataCard")
     public static native void ProductMetadataCard(Object metadata, Object composer, int changed);
 }

@@ -14,7 +14,7 @@ public interface DensityScope {
     @Alias("toPx-0680j_4")
     float toPx(float dp);
 
-    /** (keto) KetoEvent kind 15: 56 converted to dp (Float.toDp). */
+    /** KetoEvent kind 15: 56 converted to dp (Float.toDp). */
     @Alias("toDp-u2uoSUM")
     default float toDp(float px) {
         // A default method in Density too; the alias (and this body) is removed by Remap.

@@ -10,10 +10,10 @@ import remap.Alias;
 public interface DeviceCallback {
     @Alias(value = "getValue", desc = "()Ljava/lang/Integer;")
     Integer getCurrent();
-    /** (uiaction) getIntValue(): the unboxed value (UiActionLambda kinds 16 and 20). */
+    /** getIntValue(): the unboxed value (UiActionLambda kinds 16 and 20). */
     @Alias("getIntValue")
     int intValue();
 
-    /** (phases) getIntValue(): GoalPhasesEditor's and SaveGoalPhaseAction's reads. */
+    /** getIntValue(): GoalPhasesEditor's and SaveGoalPhaseAction's reads. */
     int getIntValue();
 }

@@ -12,18 +12,18 @@ public abstract class DialogWithActions {
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey w();
 
-    /** (mealcomp) The cache of the Filled.LocalCafe icon that MealComposablesKt.mealIcon builds for snacks (kept in MealCompShims). */
+    /** The cache of the Filled.LocalCafe icon that MealComposablesKt.mealIcon builds for snacks (kept in MealCompShims). */
     @Alias("remap/shims/MealCompShims.snackIcon")
     public static IconVector snack;
 
-    /** (mealcomp) editIcon(): Icons.Filled.Edit (receiver dropped by R8), the serving row's edit action. */
+    /** editIcon(): Icons.Filled.Edit (receiver dropped by R8), the serving row's edit action. */
     @Alias(value = "androidx/compose/material/icons/filled/EditKt.getEdit", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon editIcon();
 
-    /** (personal) A(): Icons.Outlined.Person (receiver dropped by R8), the gender row of settings/personal, as FoodFillUtilsKt.profileIcon (the settings search entry of the same row). UNCONFIRMED: chosen by name. */
+    /** A(): Icons.Outlined.Person (receiver dropped by R8), the gender row of settings/personal, as FoodFillUtilsKt.profileIcon (the settings search entry of the same row). UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/PersonKt.getPerson", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey A();
-    /** (calcm) Stand-in: the icon of ComposableLambdaDispatcher kind 19 (nothing constructs it; which icon is not shown). */
+    /** Stand-in: the icon of ComposableLambdaDispatcher kind 19 (nothing constructs it; which icon is not shown). */
     @Alias(shim = "remap/shims/CalcMethodsStandInShims.icon")
     public static native TextStyleKey defaultIcon();
 }

@@ -28,13 +28,13 @@ public abstract class DimensionTokens {
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape",
             desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static androidx.compose.ui.graphics.Shape rectangleShape;
-    /** (uih2) StringHelpersKt.findParagraphStart/End: the paragraph bounds around an offset. */
+    /** StringHelpersKt.findParagraphStart/End: the paragraph bounds around an offset. */
     @Alias("androidx/compose/foundation/text/StringHelpersKt.findParagraphStart")
     public static native int wordStart(CharSequence text, int offset);
     @Alias("androidx/compose/foundation/text/StringHelpersKt.findParagraphEnd")
     public static native int wordEnd(CharSequence text, int offset);
 
-    /** (coach) alpha(m, a) = androidx.compose.ui.draw.AlphaKt.alpha (the typing dots). */
+    /** alpha(m, a) = androidx.compose.ui.draw.AlphaKt.alpha (the typing dots). */
     @Alias(value = "androidx/compose/ui/draw/AlphaKt.alpha", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T alpha(uh4 modifier, float alpha);
 }

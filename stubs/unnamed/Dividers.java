@@ -11,7 +11,7 @@ public abstract class Dividers {
     @Alias("androidx/compose/material3/DividerKt.HorizontalDivider-9IZ8Weo")
     public static native void divider(uh4 modifier, float thickness, long color, c11 composer, int changed, int defaults);
 
-    /** (food10) divider(thickness, changed, defaults, color, composer, modifier) = HorizontalDivider (as xc1.i): SettingsContentLambda's rows' separators. */
+    /** divider(thickness, changed, defaults, color, composer, modifier) = HorizontalDivider (as xc1.i): SettingsContentLambda's rows' separators. */
     @Alias(shim = "remap/shims/ThemeRootShims.xc1_i")
     public static native void divider(float thickness, int changed, int defaults, long color, c11 composer, Object modifier);
 }

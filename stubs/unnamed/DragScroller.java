@@ -7,7 +7,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/foundation/OverscrollEffect")
 public interface DragScroller {
-    /** (mealcomp) The members TimeAdjustmentStrategy (MealComposablesKt's no-op effect) overrides, under its names. */
+    /** The members TimeAdjustmentStrategy (MealComposablesKt's no-op effect) overrides, under its names. */
     @remap.Alias("isInProgress")
     boolean canScroll();
 

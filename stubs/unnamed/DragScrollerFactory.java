@@ -7,7 +7,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/foundation/OverscrollFactory")
 public interface DragScrollerFactory {
-    /** (mealcomp) createOverscrollEffect() under the name DefaultLocalValue implements. */
+    /** createOverscrollEffect() under the name DefaultLocalValue implements. */
     @remap.Alias("createOverscrollEffect")
     DragScroller create();
 }

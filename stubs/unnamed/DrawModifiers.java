@@ -11,7 +11,7 @@ public abstract class DrawModifiers {
     @Alias(value = "androidx/compose/ui/draw/AlphaKt.alpha", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T alpha(uh4 modifier, float alpha);
 
-    /** (mealcomp) clip(modifier, shape) is ClipKt.clip; graphicsLayer(modifier, block) GraphicsLayerModifierKt.graphicsLayer (ServingQuantityField's edit icon and arrow). */
+    /** clip(modifier, shape) is ClipKt.clip; graphicsLayer(modifier, block) GraphicsLayerModifierKt.graphicsLayer (ServingQuantityField's edit icon and arrow). */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clip(uh4 modifier, OutlineShape shape);
 

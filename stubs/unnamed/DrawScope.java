@@ -37,26 +37,26 @@ public interface DrawScope {
                    Object style, Object colorFilter, int blendMode, int defaults) {
     }
 
-    // (calorie) getSize(): the draw area as a packed Size (RangeSliderDrawer).
+    // getSize(): the draw area as a packed Size (RangeSliderDrawer).
     @Alias("getSize-NH-jbRc")
     long getSize();
 
-    // (calorie) drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults): R8 dropped alpha, colour filter, blend mode and the marker (shim).
+    // drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults): R8 dropped alpha, colour filter, blend mode and the marker (shim).
     @Alias(shim = "remap/shims/CalorieKtShims.drawRoundRectDefault")
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
-    // (calorie) drawRoundRectWithBrush: the same with a brush (shim).
+    // drawRoundRectWithBrush: the same with a brush (shim).
     @Alias(shim = "remap/shims/CalorieKtShims.drawRoundRectBrushDefault")
     static void drawRoundRectWithBrush(DrawScope scope, FloatLongAction brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
-    // (calorie) drawPath(scope, path, color, alpha, style, defaults): drawPath$default without colour filter, blend mode and marker (shim).
+    // drawPath(scope, path, color, alpha, style, defaults): drawPath$default without colour filter, blend mode and marker (shim).
     @Alias(shim = "remap/shims/CalorieKtShims.drawPathDefault")
     static void drawPath(DrawScope scope, Path2 path, long color, float alpha, Object style, int defaults) {
     }
 
-    // (calorie) drawPathWithBrush: the same with a brush (shim).
+    // drawPathWithBrush: the same with a brush (shim).
     @Alias(shim = "remap/shims/CalorieKtShims.drawPathBrushDefault")
     static void drawPathWithBrush(DrawScope scope, Path2 path, FloatLongAction brush, float alpha, Object style, int defaults) {
     }

@@ -27,28 +27,28 @@ public abstract class Duration2 {
     @Alias(shim = "remap/shims/WaxShims.motionReduced")
     public static native <T> T rememberDayState(c11 composer);
 
-    /** (settings) Icons.Outlined.Tune (receiver dropped by R8): the settings search entry icon of keto carb mode, serving units and the AI models. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.Tune (receiver dropped by R8): the settings search entry icon of keto carb mode, serving units and the AI models. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/TuneKt.getTune", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon optionsIcon();
-    /** (settings) Icons.Outlined.AutoAwesome (receiver dropped by R8): the settings search entry icon of the AI entries. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.AutoAwesome (receiver dropped by R8): the settings search entry icon of the AI entries. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/AutoAwesomeKt.getAutoAwesome", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon aiIcon();
-    /** (settings) Icons.Outlined.Storage (receiver dropped by R8): the settings search entry icon of food databases. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.Storage (receiver dropped by R8): the settings search entry icon of food databases. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/StorageKt.getStorage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon databaseIcon();
 
-    /** (calorie) TextUnitKt.getEm(double): CalorieHeroLambda's auto-size step of 0.5 em. */
+    /** TextUnitKt.getEm(double): CalorieHeroLambda's auto-size step of 0.5 em. */
     @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getEm", desc = "(D)J")
     public static native long em(double value);
 
-    /** (calorie) HomeCaloriesLambda's name, at the same auto-size step as em (the two naming passes disagree on the unit: UNCONFIRMED). */
+    /** HomeCaloriesLambda's name, at the same auto-size step as em (the two naming passes disagree on the unit: UNCONFIRMED). */
     @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getEm", desc = "(D)J")
     public static native long spFromDouble(double value);
-    /** (budget) spFraction(value): TextUnitKt.getSp(double), the budget legend's auto-size step of 0.5 sp. */
+    /** spFraction(value): TextUnitKt.getSp(double), the budget legend's auto-size step of 0.5 sp. */
     @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getSp", desc = "(D)J")
     public static native long spFraction(double value);
 
-    /** (today5) Stand-ins declared from ValueTransform mode 5 (nothing constructs it): shims throw "not joined yet". */
+    /** Stand-ins declared from ValueTransform mode 5 (nothing constructs it): shims throw "not joined yet". */
     @Alias(shim = "remap/shims/ValueTransformStandInShims.current")
     public static native ScopeWriter current();
     @Alias(shim = "remap/shims/ValueTransformStandInShims.scopeOf")

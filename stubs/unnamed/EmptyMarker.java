@@ -15,7 +15,7 @@ public abstract class EmptyMarker extends EmptySentinel {
 
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static EmptyMarker EMPTY;
-    /** (uih2) DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, useCorrected, false) (shim). */
+    /** DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, useCorrected, false) (shim). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.makeDefinitelyNotNull")
     public static native NotNullTypeRef unwrapDescriptor(VisitorTarget type, boolean useCorrectedNullability);
 }

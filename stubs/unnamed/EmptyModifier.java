@@ -12,7 +12,7 @@ public abstract class EmptyModifier implements uh4, Modifier, Modifier2, o14, Ui
     /** The companion instance: the static field Modifier.Companion. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static EmptyModifier INSTANCE;
-    /** (manualactive) The companion instance under ManualActiveScreen's name. */
+    /** The companion instance under ManualActiveScreen's name. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static EmptyModifier instance;
 }

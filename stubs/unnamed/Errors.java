@@ -29,21 +29,21 @@ public final class Errors {
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void u();
 
-    /** (csl-deps) StateResetAction2 kinds 12/14: the throw Kotlin puts after a Nothing call (checkPreconditionNotNull's
+    /** StateResetAction2 kinds 12/14: the throw Kotlin puts after a Nothing call (checkPreconditionNotNull's
      * throwIllegalStateExceptionForNullCheck), outlined by R8: KotlinNothingValueException. */
     @Alias(shim = "remap/shims/StateResetShims.kotlinNothingValue")
     public static native void fail();
-    /** (ch-lib) illegalState(message): throw IllegalStateException(message) (ComposeHelpers.kt's handshakeOf null checks; shim). */
+    /** illegalState(message): throw IllegalStateException(message) (ComposeHelpers.kt's handshakeOf null checks; shim). */
     @Alias(shim = "remap/shims/ChLibShims.illegalState")
     public static native void illegalState(String message);
-    /** (ch-lib) illegalArgument(message): throw IllegalArgumentException(message) (ComposeHelpers.kt's invokeWithOffset requireNotNull; shim). */
+    /** illegalArgument(message): throw IllegalArgumentException(message) (ComposeHelpers.kt's invokeWithOffset requireNotNull; shim). */
     @Alias(shim = "remap/shims/ChLibShims.illegalArgument")
     public static native void illegalArgument(String message);
-    /** (su) SettingsUpdater kind 5: the outlined throw ending the when over the analysis progress updates (PhaseBase). */
+    /** SettingsUpdater kind 5: the outlined throw ending the when over the analysis progress updates (PhaseBase). */
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void unmatchedBranch();
 
-    /** (coach2) FoodEntryScreenKt: the missing ViewModelStoreOwner check's throw, as q8.m. */
+    /** FoodEntryScreenKt: the missing ViewModelStoreOwner check's throw, as q8.m. */
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalStateException")
     public static native void throwIllegalState(String message);
 }

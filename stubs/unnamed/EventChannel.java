@@ -16,7 +16,7 @@ public interface EventChannel {
     @Alias("close")
     boolean setSession(Throwable cause);
 
-    /** (scale) trySend under ScaleDeviceHandler's name: a handler setting's change. */
+    /** trySend under ScaleDeviceHandler's name: a handler setting's change. */
     @Alias("trySend-JP2dKIU")
     Object send(Object element);
 }

@@ -16,7 +16,7 @@ public abstract class ExceptionUtils {
     public static native void c(java.util.List list, jj2 callback, ak2 itemContent, c11 composer, int changed);
 
     /**
-     * (today4) stepGoalRow(count, limit, onClick, modifier, composer, 3072): the day's nicotine card, the
+     * stepGoalRow(count, limit, onClick, modifier, composer, 3072): the day's nicotine card, the
      * tree's ComposeHelpers.kt ProgressCard (count against the daily limit, the card clickable with
      * onClick), from DaySummaryContent's nicotine row (HomeUiState.nicotineTrackingEnabled,
      * nicotineTodayCount, nicotineDailyLimit; HomeScreenContent, another version's home column, calls

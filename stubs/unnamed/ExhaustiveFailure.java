@@ -12,7 +12,7 @@ public abstract class ExhaustiveFailure {
     public static native void fail();
 
     /**
-     * (settings15) failEmpty(): applyLauncherIcon's nearest-colour pick over an empty palette, the
+     * failEmpty(): applyLauncherIcon's nearest-colour pick over an empty palette, the
      * throw of Kotlin's minBy on an empty collection (NoSuchElementException). Shim.
      */
     @Alias(shim = "remap/shims/OutlineShims.noSuchElement")

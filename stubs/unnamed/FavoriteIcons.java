@@ -10,7 +10,7 @@ import remap.Alias;
 public final class FavoriteIcons {
     private FavoriteIcons() {}
 
-    /** (savedmeals) Icons.Outlined.FavoriteBorder: the empty Favourites tab. */
+    /** Icons.Outlined.FavoriteBorder: the empty Favourites tab. */
     @Alias(value = "androidx/compose/material/icons/outlined/FavoriteBorderKt.getFavoriteBorder", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon favorites();
 }

@@ -13,7 +13,7 @@ public abstract class FloatAnimations {
     public static native State b(float targetValue, Object animationSpec, Object finishedListener, c11 composer, int changed,
             int defaults);
 
-    /** (voice) animateFloatAsState(target, spec, label, composer, changed, mask 20): MicButton's scale (as ChatShims.animateFloat). */
+    /** animateFloatAsState(target, spec, label, composer, changed, mask 20): MicButton's scale (as ChatShims.animateFloat). */
     @Alias(shim = "remap/shims/ChatShims.animateFloat")
     public static native ValueHolder animateFloatAsState(float targetValue, Object animationSpec, String label, c11 composer, int changed,
             int defaults);

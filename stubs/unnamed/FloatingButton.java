@@ -16,7 +16,7 @@ public abstract class FloatingButton {
             Object content, Object composer, int changed, int defaults);
 
     /**
-     * (dispatcher) DialogHost(onClick, modifier, enabled, shape, colors, unused, content, composer, changed, defaults 510):
+     * DialogHost(onClick, modifier, enabled, shape, colors, unused, content, composer, changed, defaults 510):
      * material3 TextButton (content in slot 9, modifier to interactionSource defaulted, R8's three dropped nulls), as sh.m;
      * the buttons of ComposableDispatcher cases 7 and 19.
      */
@@ -37,17 +37,17 @@ public abstract class FloatingButton {
             Object elevation, Object content, Object composer, int changed, int defaults);
 
     /**
-     * (coach7) iconButton(onClick, null, false, null, null, null, content, composer, 805306368, 510): the confirm
+     * iconButton(onClick, null, false, null, null, null, content, composer, 805306368, 510): the confirm
      * button of the coach screen's reset dialog (ComposeContentLambda kind 6; also kinds 11, 28), content in slot 9
      * and modifier to shape defaulted: material3 TextButton through DispatcherShims.textButton, as DialogHost.
-     * UNCONFIRMED: Button, OutlinedButton, FilledTonalButton and ElevatedButton share the shape (was a stand-in, scan2).
+     * UNCONFIRMED: Button, OutlinedButton, FilledTonalButton and ElevatedButton share the shape (was a stand-in).
      */
     @Alias(shim = "remap/shims/DispatcherShims.textButton")
     public static native void iconButton(ChatComposable onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults);
 
     /**
-     * (recipe3) j(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed 805306374, defaults 508):
+     * j(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed 805306374, defaults 508):
      * ComposeBlock kind 10's two weighted buttons (the recipe builder's add-from-favourites and add-manually row), material3
      * OutlinedButton with the two parameters R8 dropped put back (RecipeBuilderButtonShims). UNCONFIRMED: Button, OutlinedButton,
      * FilledTonalButton, ElevatedButton and TextButton share the shape; OutlinedButton as CaffeineButtons.ActionButton's
@@ -57,7 +57,7 @@ public abstract class FloatingButton {
     public static native void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 2: the delete button */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.showButton")
     public static native void showButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d,
@@ -66,7 +66,7 @@ public abstract class FloatingButton {
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.container")
     public static native void Container(boolean flag, Object content, Object composer, int changed);
     /**
-     * (body3) MeasurementChart(points, formatValue, label, dayNotes, excludedDays, onToggleDay, composer, changed):
+     * MeasurementChart(points, formatValue, label, dayNotes, excludedDays, onToggleDay, composer, changed):
      * ProfileLambda's chart of a measurement site, the app's HistoryChart (HistoryChart.kt, as
      * ChartComposables.HistoryChart): the same six parameters in the same order (TrendPoints, a value
      * formatter, the site's label, a map and a set of days, a day callback).
@@ -76,7 +76,7 @@ public abstract class FloatingButton {
             java.util.Set excludedDays, Function1 onToggleDay, c11 composer, int changed);
 
     /**
-     * (body3) show(flat, content, composer, changed): the frame around a measurement site's chart in its card
+     * show(flat, content, composer, changed): the frame around a measurement site's chart in its card
      * (MeasurementSummaryContent), ChartFrame in ProgressStats.kt, as ChartComposables.Expandable in BodyStatsCard's
      * card of the same shape (stat grid, then the frame with false and the chart).
      */

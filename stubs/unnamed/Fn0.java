@@ -1,5 +1,5 @@
 /*
- * Alias of kotlin.jvm.functions.Function0 (meals2): the type TimeFieldAction implements (a no-argument
+ * Alias of kotlin.jvm.functions.Function0: the type TimeFieldAction implements (a no-argument
  * callback returning Unit).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Alias of kotlin.jvm.functions.Function1 (meals2): TimeFieldAction's target callback, given a time,
+ * Alias of kotlin.jvm.functions.Function1: TimeFieldAction's target callback, given a time,
  * a name or a catalog.
  */
 package unnamed;

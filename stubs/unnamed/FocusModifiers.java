@@ -11,7 +11,7 @@ public abstract class FocusModifiers {
     @Alias("androidx/compose/ui/focus/FocusRequesterModifierKt.focusRequester")
     public static native Modifier t(uh4 modifier, FocusRequester focusRequester);
 
-    /** (mealcat) focusRequester(modifier, requester): the same function under ScreenContentLambda5's name (tag 2's note field). */
+    /** focusRequester(modifier, requester): the same function under ScreenContentLambda5's name (tag 2's note field). */
     @Alias("androidx/compose/ui/focus/FocusRequesterModifierKt.focusRequester")
     public static native Modifier focusRequester(uh4 modifier, FocusRequester focusRequester);
 }

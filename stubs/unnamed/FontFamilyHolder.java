@@ -12,30 +12,30 @@ public abstract class FontFamilyHolder {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight b0;
 
-    /** (manualentry) The sheet title's weight (SemiBold) and the meal-type label's (Medium), in Text's fontWeight slot. */
+    /** The sheet title's weight (SemiBold) and the meal-type label's (Medium), in Text's fontWeight slot. */
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight defaultFontFamily;
 
     @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight labelFontFamily;
-    // (manualentry) NutritionSettingsContent: the dialog titles' and headings' weight (SemiBold) and the row label's (Medium).
+    // NutritionSettingsContent: the dialog titles' and headings' weight (SemiBold) and the row label's (Medium).
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight titleFont;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight headingFont;
     @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight labelFont;
-    /** (savedmeals) The saved-meals sheet title's weight (SemiBold), in Text's fontWeight slot. */
+    /** The saved-meals sheet title's weight (SemiBold), in Text's fontWeight slot. */
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight DEFAULT_FAMILY;
-    // (hc) HealthConnectSettingsScreen's weights: BODY the row titles' FontWeight.Medium (ScreenContentLambda2's
+    // HealthConnectSettingsScreen's weights: BODY the row titles' FontWeight.Medium (ScreenContentLambda2's
     // same rows pass tb2.a0 = Medium); EMPHASIS the notice headings', SemiBold (UNCONFIRMED: as titleFont/headingFont).
     @Alias(value = "remap/shims/AiSettingsShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight BODY;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight EMPHASIS;
 
-    /** (scan1) ComposeContentLambda case 0: the scanner hint's weight, FontWeight.SemiBold. */
+    /** ComposeContentLambda case 0: the scanner hint's weight, FontWeight.SemiBold. */
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight SEMI_BOLD;
 }

@@ -20,7 +20,7 @@ public final class FontWeight {
     public static FontWeight SEMI_BOLD;
     @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight BOLD;
-    // (pk1) PickerKt's a0/b0: consecutive R8 letters of two kept statics, a0 the row titles' weight
+    // PickerKt's a0/b0: consecutive R8 letters of two kept statics, a0 the row titles' weight
     // (the local "medium"; the other version's copy, WheelPickers, spells MEDIUM there), b0 the
     // amount and typed digits (WheelPickers: SEMI_BOLD); SemiBold follows Medium in the class's
     // field order, so a0 = Medium, b0 = SemiBold.
@@ -31,7 +31,7 @@ public final class FontWeight {
 
     public FontWeight(int weight) {
     }
-    // (components) ComponentsKt's names; the tree tells no weight: TITLE (row titles) Medium,
+    // ComponentsKt's names; the tree tells no weight: TITLE (row titles) Medium,
     // EMPHASIS (chip and button labels) SemiBold, plain readable choices.
     @Alias(value = "remap/shims/PickerKtShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static FontWeight TITLE;

@@ -25,7 +25,7 @@ public abstract class FontWeights {
     @Alias(value = "remap/shims/CapturingShims.fontWeightEmphasized", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static WeightSpec emphasized;
 
-    // (homeutils) HomeUtils.kt's names of the same getters.
+    // HomeUtils.kt's names of the same getters.
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static WeightSpec semiBold;
 

@@ -33,7 +33,7 @@ public final class FoodFillUtilsKt {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.manualEntryRow")
     public static native void manualEntryRow(app.brametec.models.ManualActiveEntry entry, jj2 first, jj2 second, c11 composer, int changed);
 
-    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 14 (built by nothing): another version's fill-gaps status composable. Throws "not joined yet". */
+    /** Stand-in, declared from ComposeLambdaAdapter kind 14 (built by nothing): another version's fill-gaps status composable. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.fillGapsStatus")
     public static native void fillGapsStatus(Object state, Object composer, int changed);
 }

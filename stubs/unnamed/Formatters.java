@@ -1,7 +1,7 @@
 /*
  * Holder (invented name) under RecipeComposables' name: formatCalories(kcal, composer) is the build's
  * calorie text in the chosen energy unit (EnergyUnitText.formatEnergy), as ResultUtils.formatCalories
- * (the same call shape: the food rows' calorie line). (recipe3)
+ * (the same call shape: the food rows' calorie line).
  */
 package unnamed;
 

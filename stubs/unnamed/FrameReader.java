@@ -11,7 +11,7 @@ import remap.Alias;
 public interface FrameReader {
     @Alias("getParentData")
     Object getBuffer();
-    /** (calcm) measure(constraints) (measure-BRTryo0): ComposableLambdaDispatcher kinds 0, 1 and 3 measure the child. */
+    /** measure(constraints) (measure-BRTryo0): ComposableLambdaDispatcher kinds 0, 1 and 3 measure the child. */
     @Alias(value = "measure-BRTryo0", desc = "(J)Landroidx/compose/ui/layout/Placeable;")
     LayoutNodeWrapper frameAt(long constraints);
 }

@@ -10,7 +10,7 @@ import remap.Alias;
 public final class FrequentIcons {
     private FrequentIcons() {}
 
-    /** (savedmeals) Icons.Outlined.TrendingUp: the empty Frequent tab. */
+    /** Icons.Outlined.TrendingUp: the empty Frequent tab. */
     @Alias(value = "androidx/compose/material/icons/outlined/TrendingUpKt.getTrendingUp", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon frequent();
 }

@@ -21,21 +21,21 @@ public final class HashCombiner {
     /** CoachUiState.hashCode: the step for a List field (see HomePrefsShims). */
     @Alias(shim = "remap/shims/HomePrefsShims.hashStepList")
     public static native int combineList(int hash, int multiplier, java.util.List value);
-    /** (manualactive) material3 Text as ManualActiveScreen calls it: the 19 arguments of ik6.b (StateTextShims.text15). */
+    /** material3 Text as ManualActiveScreen calls it: the 19 arguments of ik6.b (StateTextShims.text15). */
     @Alias(shim = "remap/shims/StateTextShims.text15")
     public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
 
-    /** (personal) j(x, y, dx, dy): PathBuilder().moveTo(x, y).lineToRelative(dx, dy), the start of ProfileSettingsScreen's Outlined.Height path (M13,6.99 l3,0). */
+    /** j(x, y, dx, dy): PathBuilder().moveTo(x, y).lineToRelative(dx, dy), the start of ProfileSettingsScreen's Outlined.Height path (M13,6.99 l3,0). */
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native pf2 j(float x, float y, float dx, float dy);
 
-    /** (reprocess) combine(value, hash, 31) for a String field, (hash + value.hashCode()) * 31 (ReprocessDiffLabels.hashCode), as HashUtils.mix. */
+    /** combine(value, hash, 31) for a String field, (hash + value.hashCode()) * 31 (ReprocessDiffLabels.hashCode), as HashUtils.mix. */
     @Alias(shim = "remap/shims/OutlineShims.hashStepString")
     public static native int combine(String value, int hash, int multiplier);
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 1: a spacer in a replace group */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.hashSpacer")
     public static native void spacer(float height, int key, Object composer, Object composer2, Object modifier);

@@ -25,14 +25,14 @@ public final class HashUtils {
     /** combineFlag(hash, 31, flag): the step for a Boolean field (WeightForecast.hashCode). */
     @Alias(shim = "remap/shims/HashStepShims.hashStepBoolean")
     public static native int combineFlag(int hash, int multiplier, boolean value);
-    /** (savedmeals) Outline: a vertical gap of height dp under modifier, then the state's value (SavedMealsContent). */
+    /** Outline: a vertical gap of height dp under modifier, then the state's value (SavedMealsContent). */
     @Alias(shim = "remap/shims/SavedMealsShims.gapThenRead")
     public static native Object readState(Object modifier, float height, Object composer, Object state);
 
-    /** (savedmeals) Outline: opens a replace group of key, then a vertical gap of height dp (closed by the caller's end). */
+    /** Outline: opens a replace group of key, then a vertical gap of height dp (closed by the caller's end). */
     @Alias(shim = "remap/shims/SavedMealsShims.groupThenGap")
     public static native void spacer(float height, int key, Object groupComposer, Object composer, Object modifier);
-    /** (triage1314) BodyFatChartModel.hashCode's steps: a double, an object (list), a long and a Boolean field. */
+    /** BodyFatChartModel.hashCode's steps: a double, an object (list), a long and a Boolean field. */
     @Alias(shim = "remap/shims/HomeUiStateShims.hashStepDouble")
     public static native int mixDouble(double value, int hash, int multiplier);
     @Alias(shim = "remap/shims/OutlineShims.hashStepObject")

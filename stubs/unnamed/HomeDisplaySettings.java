@@ -18,7 +18,7 @@ public final class HomeDisplaySettings {
 
     public boolean fullNutrientNames;
 
-    // (homedisp) HomeSettingsContent's steps and active-calories cards read these under the same names.
+    // HomeSettingsContent's steps and active-calories cards read these under the same names.
     public boolean showSteps;
 
     public boolean showActiveCalories;

@@ -23,11 +23,11 @@ public final class HomeUtils {
     @Alias("unnamed/MonthlyStoreUpdates.updateWeightEntries")
     public static native Object updateWeightEntries(PreferenceStore store, java.util.Map changes, java.util.Map removals, kotlin.coroutines.Continuation continuation);
 
-    /** (foodmenu) getEventAvailable(): Icons.Filled.EventAvailable (receiver dropped by R8), the add menu's plan-week icon. */
+    /** getEventAvailable(): Icons.Filled.EventAvailable (receiver dropped by R8), the add menu's plan-week icon. */
     @Alias(value = "androidx/compose/material/icons/filled/EventAvailableKt.getEventAvailable", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getEventAvailable();
 
-    /** (mealcomp) getKeyboardArrowDown(): Icons.Filled.KeyboardArrowDown (receiver dropped by R8), the serving row's expand arrow. */
+    /** getKeyboardArrowDown(): Icons.Filled.KeyboardArrowDown (receiver dropped by R8), the serving row's expand arrow. */
     @Alias(value = "androidx/compose/material/icons/filled/KeyboardArrowDownKt.getKeyboardArrowDown", desc = "(Landroidx/compose/material/icons/Icons$Filled;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon getKeyboardArrowDown();
 
@@ -35,15 +35,15 @@ public final class HomeUtils {
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native float coerceInFloat(float value, float minimumValue, float maximumValue);
 
-    /** (personal) getMonitorWeight(): Icons.Outlined.MonitorWeight (receiver dropped by R8), the weight row of settings/personal, as UiHelpers.weightIcon. */
+    /** getMonitorWeight(): Icons.Outlined.MonitorWeight (receiver dropped by R8), the weight row of settings/personal, as UiHelpers.weightIcon. */
     @Alias(value = "androidx/compose/material/icons/outlined/MonitorWeightKt.getMonitorWeight", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getMonitorWeight();
 
-    /** (coach4) clearFocus(focusManager): FocusManager.clearFocus$default with force false, R8 dropped the default arguments (FoodEntryScreenKt.saveEntry; shim). */
+    /** clearFocus(focusManager): FocusManager.clearFocus$default with force false, R8 dropped the default arguments (FoodEntryScreenKt.saveEntry; shim). */
     @Alias(shim = "remap/shims/ChatShims.clearFocus")
     public static native void clearFocus(Object focusManager);
 
-    /** (mealcat) coerceInDouble(v, min, max): RangesKt.coerceIn for doubles (ScreenContentLambda5 tag 6's percent). */
+    /** coerceInDouble(v, min, max): RangesKt.coerceIn for doubles (ScreenContentLambda5 tag 6's percent). */
     @remap.Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native double coerceInDouble(double value, double minimumValue, double maximumValue);
 }

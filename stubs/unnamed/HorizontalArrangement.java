@@ -6,7 +6,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/foundation/layout/Arrangement$Horizontal")
 public interface HorizontalArrangement extends RowArrangementImpl {
-    /** (capturing) CapturingLambda kind 16: getSpacing-D9Ej5fM and arrange, the three-column grid's cells. */
+    /** CapturingLambda kind 16: getSpacing-D9Ej5fM and arrange, the three-column grid's cells. */
     @remap.Alias("getSpacing-D9Ej5fM")
     default float spacing() {
         return 0.0F;

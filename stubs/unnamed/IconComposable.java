@@ -14,7 +14,7 @@ public abstract class IconComposable {
     public static native void icon(uh4 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function2 content, c11 composer,
             int changed, int defaults);
-    // (composecontent) ComposeContent's icon(imageVector, contentDescription, modifier, tint, composer,
+    // ComposeContent's icon(imageVector, contentDescription, modifier, tint, composer,
     // changed, defaults): material3 Icon.
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void icon(IconVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer,

@@ -11,7 +11,7 @@ public abstract class IconDefaults {
     @Alias("androidx/compose/material/icons/Icons$Filled.INSTANCE")
     public static IconStyle STYLE;
 
-    /** (camera) BoxScopeInstance.INSTANCE: CameraScaleTipContent's box scope (its align places each button). */
+    /** BoxScopeInstance.INSTANCE: CameraScaleTipContent's box scope (its align places each button). */
     @Alias("androidx/compose/foundation/layout/BoxScopeInstance.INSTANCE")
     public static CameraBoxScope instance;
 }

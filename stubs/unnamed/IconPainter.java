@@ -11,22 +11,22 @@ public abstract class IconPainter {
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void icon(ImageVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 
-    /** (mealcomp) Icon(imageVector, ...) under the name and icon type MealComposablesKt's rows use. */
+    /** Icon(imageVector, ...) under the name and icon type MealComposablesKt's rows use. */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void Icon(IconVector imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 
-    /** (mealcomp) The same Icon for ServingQuantityField's icons (VectorIcon). */
+    /** The same Icon for ServingQuantityField's icons (VectorIcon). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void Icon(VectorIcon imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 
-    /** (voice) icon(imageVector, ...) with MicButton's VectorIcon (lower-case name). */
+    /** icon(imageVector, ...) with MicButton's VectorIcon (lower-case name). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void icon(VectorIcon imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 
-    /** (recipe3) a(imageVector, ...): the same Icon under ComposeBlock's name (as ls2.a). */
+    /** a(imageVector, ...): the same Icon under ComposeBlock's name (as ls2.a). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void a(TextStyleKey imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
-    /** (calcm) ComposableLambdaDispatcher's name (kinds 6-8, 10, 19): Icon(imageVector, contentDescription, modifier, tint). */
+    /** ComposableLambdaDispatcher's name (kinds 6-8, 10, 19): Icon(imageVector, contentDescription, modifier, tint). */
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void paint(TextStyleKey imageVector, String contentDescription, uh4 modifier, long tint, c11 composer, int changed, int defaults);
 }

@@ -40,7 +40,7 @@ public final class IconPathBuilder {
 
     public native IconPathBuilder close();
 
-    // (foodmenu) R8 names of AddMealMenuContent's Filled.Bookmarks path (M19,18 l2,1 V3 c... H8.99 C... h10 c... v13 z ...):
+    // R8 names of AddMealMenuContent's Filled.Bookmarks path (M19,18 l2,1 V3 c... H8.99 C... h10 c... v13 z ...):
     // t moveTo, s lineToRelative, z verticalLineTo, m curveToRelative, p horizontalLineTo, l curveTo,
     // q horizontalLineToRelative, A verticalLineToRelative, j close; a the nodes.
     @Alias(value = "getNodes", desc = "()Ljava/util/List;")
@@ -74,14 +74,14 @@ public final class IconPathBuilder {
     public native IconPathBuilder j();
 
 
-    // (home) The same calls under PathBuilder's own names (FoodEntryComposables' FavoriteBorder).
+    // The same calls under PathBuilder's own names (FoodEntryComposables' FavoriteBorder).
     public native IconPathBuilder lineToRelative(float dx, float dy);
 
     public native IconPathBuilder horizontalLineToRelative(float dx);
 
     public native IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 
-    // (watersettings) TrackingSettingsContent's Outlined.Scale/Place/DirectionsRun paths, under the real names.
+    // TrackingSettingsContent's Outlined.Scale/Place/DirectionsRun paths, under the real names.
     public native IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2);
 
     public native IconPathBuilder horizontalLineTo(float x);
@@ -90,6 +90,6 @@ public final class IconPathBuilder {
 
     public native IconPathBuilder verticalLineToRelative(float dy);
 
-    /** (voice) reflectiveCurveTo(x1, y1, x2, y2): MicButton's Filled.MicNone path. */
+    /** reflectiveCurveTo(x1, y1, x2, y2): MicButton's Filled.MicNone path. */
     public native IconPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2);
 }

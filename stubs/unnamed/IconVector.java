@@ -10,7 +10,7 @@ import remap.Alias;
 @Alias("androidx/compose/ui/graphics/vector/ImageVector")
 public abstract class IconVector {
 
-    /** (scan2) Stand-in (ComposeContentLambda kind 25, built only by ComposableCache, out): see the shim. */
+    /** Stand-in (ComposeContentLambda kind 25, built only by ComposableCache, out): see the shim. */
     @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.lazyItem")
     public static native void lazyItem(LazyItemProvider provider, Object stateHolder, int index, Object key,
             ComposerImplementation composer, int changed);

@@ -11,7 +11,7 @@ public abstract class IconViews {
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void icon(VectorIcon icon, String contentDescription, uh4 modifier, long tint, UiComposer composer, int changed,
             int defaults);
-    // (manualentry) NutritionSettingsContent: Icon(icon, description, modifier, tint, composer, changed, defaults), the same Icon.
+    // NutritionSettingsContent: Icon(icon, description, modifier, tint, composer, changed, defaults), the same Icon.
     @Alias("androidx/compose/material3/IconKt.Icon-ww6aTOc")
     public static native void Icon(IconImage icon, String contentDescription, uh4 modifier, long tint, c11 composer, int changed,
             int defaults);

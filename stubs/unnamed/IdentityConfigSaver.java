@@ -11,7 +11,7 @@ public abstract class IdentityConfigSaver implements uh4 {
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static IdentityConfigSaver INSTANCE;
 
-    /** (camera) Modifier.Companion under CameraScaleTipContent's name. */
+    /** Modifier.Companion under CameraScaleTipContent's name. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static IdentityConfigSaver instance;
 }

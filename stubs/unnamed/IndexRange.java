@@ -13,7 +13,7 @@ public final class IndexRange implements Iterable {
     private IndexRange() {}
 
     public native Iterator iterator();
-    /** (pickers) new IndexRange(start, end, 1): every such call in the tree passes step 1 (factory shim). */
+    /** new IndexRange(start, end, 1): every such call in the tree passes step 1 (factory shim). */
     @Alias(shim = "remap/shims/PickerShims.intRange")
     public IndexRange(int start, int endInclusive, int step) {
     }

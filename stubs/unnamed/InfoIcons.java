@@ -1,7 +1,7 @@
 /*
  * Holder (invented name) of the info icon HomeUtils.kt's calorie card shows (info()): a material
  * Info icon, but which set (Filled, Outlined, Rounded...) is not known and its path is in no file, so
- * it is a stand-in (shim that throws; session-12 decision, extended: nothing in this version calls
+ * it is a stand-in (shim that throws; nothing in this version calls
  * Home_CalorieCard).
  */
 package unnamed;

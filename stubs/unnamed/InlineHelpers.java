@@ -4,7 +4,7 @@
  * composer, check) sets the key hash then reconciles; startPath(x, y) is a PathBuilder moved to
  * (x, y); rememberInteractionSource(composer) remembers a new MutableInteractionSource;
  * stringResourceKeyed(composer, key, id, composer, isNode) reads a string inside a replace group.
- * (voice2) ComposeSupport's material icons (Outlined.Language, Filled.PhotoLibrary): closeMoveLine(path,
+ * ComposeSupport's material icons (Outlined.Language, Filled.PhotoLibrary): closeMoveLine(path,
  * x, y, x2, y2) is close, moveTo(x, y), lineTo(x2, y2) ("zM8.03,8L5.08,8" of Language);
  * startPathWithLine(x, y, x2, y2) a new path after moveTo(x, y), lineTo(x2, y2) ("M22,16V4" of
  * PhotoLibrary); lineLineClose(path, x, y, x2, y2) is lineTo twice and close ("V6H2z").

@@ -15,11 +15,11 @@ public interface IntStateHolder {
     @Alias("getIntValue")
     int value();
 
-    /** (composecontent) The fasting/eating hour states as ComposeContent reads them. */
+    /** The fasting/eating hour states as ComposeContent reads them. */
     @Alias("getIntValue")
     int intValue();
 
-    /** (camera) d() = getIntValue: SaveOrCaptureAction's mode 0 reads the macro day profile editor's calorie and macro states so. */
+    /** d() = getIntValue: SaveOrCaptureAction's mode 0 reads the macro day profile editor's calorie and macro states so. */
     @Alias("getIntValue")
     int d();
 }

@@ -11,11 +11,11 @@ public final class IterableUtils {
     private IterableUtils() {}
 
     public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
-    /** (uiaction) the same collectionSizeOrDefault(iterable, 10) under UiActionLambda's name. */
+    /** the same collectionSizeOrDefault(iterable, 10) under UiActionLambda's name. */
     @Alias("collectionSizeOrDefault")
     public static native int capacityFor(Iterable iterable, int defaultSize);
 
-    /** (scale) collectionSizeOrDefault under ScaleDeviceHandler's name. */
+    /** collectionSizeOrDefault under ScaleDeviceHandler's name. */
     @Alias("collectionSizeOrDefault")
     public static native int sizeOrDefault(Iterable iterable, int defaultSize);
 }

@@ -13,7 +13,7 @@ public abstract class KindSupport {
     @Alias(shim = "remap/shims/CoroutineShims.getUninterruptibly")
     public static native Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException;
 
-    /** (ahui) Spacer(modifier) as R8 left it in confirmRow: composer first, changed dropped (shim). */
+    /** Spacer(modifier) as R8 left it in confirmRow: composer first, changed dropped (shim). */
     @Alias(shim = "remap/shims/AppHelpersShims.spacer")
     public static native void spacer(UiComposer composer, uh4 modifier);
 }

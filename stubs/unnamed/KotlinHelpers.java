@@ -15,10 +15,10 @@ public final class KotlinHelpers {
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask);
-    /** (goals) noWhenBranchMatched(composer, key, false): a when's missing branch inside a composable, as ChatShims.unexpectedBlock. */
+    /** noWhenBranchMatched(composer, key, false): a when's missing branch inside a composable, as ChatShims.unexpectedBlock. */
     @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
     public static native RuntimeException noWhenBranchMatched(Object composer, int key, boolean isNode);
-    /** (goals) concat(a, x, b, c, y): a + x + b + y + c, the other nutrient goals row ("Fiber 30g, Sodium 2300mg"), as BoolAppender.joinParts. */
+    /** concat(a, x, b, c, y): a + x + b + y + c, the other nutrient goals row ("Fiber 30g, Sodium 2300mg"), as BoolAppender.joinParts. */
     @Alias(shim = "remap/shims/KetoShims.joinParts")
     public static native String concat(String a, int x, String b, String c, int y);
 }

@@ -10,7 +10,7 @@ import remap.Alias;
 public abstract class LayoutBuilder {
     @Alias("androidx/compose/ui/semantics/SemanticsModifierKt.semantics")
     public static native Modifier2 measure(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
-    /** (budget) semantics(modifier, mergeDescendants, properties): as measure (CalorieBudgetSheet's legend column). */
+    /** semantics(modifier, mergeDescendants, properties): as measure (CalorieBudgetSheet's legend column). */
     @Alias("androidx/compose/ui/semantics/SemanticsModifierKt.semantics")
     public static native Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
 }

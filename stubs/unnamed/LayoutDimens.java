@@ -13,7 +13,7 @@ public final class LayoutDimens {
     @Alias(value = "androidx/compose/material3/BadgeKt.getBadgeWithContentHorizontalPadding", desc = "()F")
     public static float THRESHOLD;
 
-    /** (today9) DayTypeContent's spacings (shims, TodayFrameShims): the floating buttons' bottom margin, the list's bottom padding and the room below the list. */
+    /** DayTypeContent's spacings (shims, TodayFrameShims): the floating buttons' bottom margin, the list's bottom padding and the room below the list. */
     @Alias(shim = "remap/shims/TodayFrameShims.spacingMedium")
     public static float spacingMedium;
 

@@ -16,7 +16,7 @@ public final class LayoutInput {
     @Alias(value = "getOverflow-gIe3tQ8", desc = "()I")
     public int overflow;
 
-    /** (typedcodec) a: the text (TypedCodec.updateHandlePosition reads its plain text's length). */
+    /** a: the text (TypedCodec.updateHandlePosition reads its plain text's length). */
     @Alias(value = "getText", desc = "()Landroidx/compose/ui/text/AnnotatedString;")
     public AnnotatedString a;
 }

@@ -35,33 +35,33 @@ public abstract class LayoutNodeBuilder {
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T rememberElement(c11 composer, uh4 modifier);
 
-    /** (mealcomp) The cache of the Filled.Bedtime icon that MealComposablesKt.mealIcon builds for dinner (kept in MealCompShims). */
+    /** The cache of the Filled.Bedtime icon that MealComposablesKt.mealIcon builds for dinner (kept in MealCompShims). */
     @Alias("remap/shims/MealCompShims.dinnerIcon")
     public static IconVector dinner;
 
     /**
-     * (settingslambda) OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned):
+     * OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned):
      * ComposeSettingsLambda case 0 is foundation's ProvideBasicTextContextMenu body merged by R8
      * (Box(modifier.onGloballyPositioned { coordinates = it }, propagateMinConstraints = true) {
      * content(); provider.ContextMenu { coordinates } }); same shape (Modifier, Function1) -> Modifier.
      */
     @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
     public static native ContextElement composeWith(uh4 modifier, Function1 onGloballyPositioned);
-    /** (voice) rememberLauncherForActivityResult(contract, onResult): VoiceInputSheet's microphone permission request. */
+    /** rememberLauncherForActivityResult(contract, onResult): VoiceInputSheet's microphone permission request. */
     @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
             desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
     public static native PermissionRequester rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, c11 composer, int changed);
-    /** (meal) withFocusListener(modifier, listener): FocusChangedModifierKt.onFocusChanged, ProgressiveMealComposables' list records the name field's focus (FocusFlagUpdater). */
+    /** withFocusListener(modifier, listener): FocusChangedModifierKt.onFocusChanged, ProgressiveMealComposables' list records the name field's focus (FocusFlagUpdater). */
     @Alias(value = "androidx/compose/ui/focus/FocusChangedModifierKt.onFocusChanged", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T withFocusListener(uh4 modifier, Action1 listener);
-    /** (calcm) settingsSection(title, content, composer, changed): the tree's SettingsSectionGroup (a titled settings card), as SettingsGroups.group; the calculation-methods sections (ComposableLambdaDispatcher kinds 22-29). */
+    /** settingsSection(title, content, composer, changed): the tree's SettingsSectionGroup (a titled settings card), as SettingsGroups.group; the calculation-methods sections (ComposableLambdaDispatcher kinds 22-29). */
     @Alias(shim = "remap/shims/ComposeContentShims.settingsSectionGroup")
     public static native void settingsSection(String title, Object content, Object composer, int changed);
-    /** (coach) rememberLauncher(contract, onResult): FoodEntryScreenKt's camera and microphone-permission launchers (rememberLauncherForActivityResult, as VoiceInputKt's). */
+    /** rememberLauncher(contract, onResult): FoodEntryScreenKt's camera and microphone-permission launchers (rememberLauncherForActivityResult, as VoiceInputKt's). */
     @Alias(value = "androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult",
             desc = "(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
     public static native ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, c11 composer, int changed);
-    /** (label21) transform(modifier, listener): FocusChangedModifierKt.onFocusChanged, as withFocusListener; FoodEntryFormContent's list records whether a field in it has focus (CustomFieldChangeAction kind 7). */
+    /** transform(modifier, listener): FocusChangedModifierKt.onFocusChanged, as withFocusListener; FoodEntryFormContent's list records whether a field in it has focus (CustomFieldChangeAction kind 7). */
     @Alias(value = "androidx/compose/ui/focus/FocusChangedModifierKt.onFocusChanged", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T transform(uh4 modifier, Function1 listener);
 }

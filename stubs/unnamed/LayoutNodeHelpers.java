@@ -18,7 +18,7 @@ public abstract class LayoutNodeHelpers {
     @Alias(shim = "remap/shims/DateUtilsShims.columnSpacerThenString")
     public static native String spacedStringResource(float height, int id, Object composer, Object composer2, Object modifier);
 
-    /** (sc3) kind 11: sets the materialized modifier, then returns Modifier.weight(weight, fill) (the same outline as ScrappShims.setModifierThenWeight, tf0.d). */
+    /** kind 11: sets the materialized modifier, then returns Modifier.weight(weight, fill) (the same outline as ScrappShims.setModifierThenWeight, tf0.d). */
     @Alias(shim = "remap/shims/ScrappShims.setModifierThenWeight")
     public static native WeightModifier setModifierAndWeight(ComposerImplementation composer, UiModifier modifier,
             NodeSetter setModifier, float weight, boolean fill);

@@ -13,7 +13,7 @@ public final class LazyFactory {
 
     @Alias(shim = "remap/shims/KotlinShims.lazyNone")
     public static native LazyValue create(kotlin.jvm.functions.Function0 initializer);
-    /** (uih2) lazy(mode, initializer); R8 narrowed the result to UnsafeLazyImpl (LazyValue). */
+    /** lazy(mode, initializer); R8 narrowed the result to UnsafeLazyImpl (LazyValue). */
     @Alias(value = "kotlin/LazyKt.lazy", desc = "(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
     public static native LazyValue lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer);
 }

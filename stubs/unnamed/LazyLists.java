@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class LazyLists {
-    @Alias(shim = "remap/shims/PickerFieldShims.rememberSnapFling") // (pk1) (Object, Object) -> SnapFlingBehavior
+    @Alias(shim = "remap/shims/PickerFieldShims.rememberSnapFling") // (Object, Object) -> SnapFlingBehavior
     public static native SnapFlingBehavior r0(Object state, Object composer);
 
     @Alias(shim = "remap/shims/PickerShims.lazyColumn")

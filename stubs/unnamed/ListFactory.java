@@ -47,14 +47,14 @@ public final class ListFactory {
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void throwCountOverflow();
 
-    /** (home) clip(m, shape) = ClipKt.clip; throwIndexOverflow() = CollectionsKt.throwIndexOverflow. */
+    /** clip(m, shape) = ClipKt.clip; throwIndexOverflow() = CollectionsKt.throwIndexOverflow. */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clip(uh4 modifier, OutlineShape shape);
 
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void throwIndexOverflow();
 
-    /** (customize-progress) newSetBuilder() / buildSet(builder): SetsKt.createSetBuilder and SetsKt.build, the buildSet { } of SettingsComposablesKt's tracker set. */
+    /** newSetBuilder() / buildSet(builder): SetsKt.createSetBuilder and SetsKt.build, the buildSet { } of SettingsComposablesKt's tracker set. */
     @Alias("kotlin/collections/SetsKt.createSetBuilder")
     public static native java.util.Set newSetBuilder();
     @Alias("kotlin/collections/SetsKt.build")
@@ -64,15 +64,15 @@ public final class ListFactory {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.styledRow")
     public static native void h(Modifier2 modifier, RowStyle style, CacheOptions content, c11 composer, int changed);
 
-    /** (productmeta) u(modifier, shape) = ClipKt.clip(Modifier, Shape): the attribution line clipped to its rounded shape before clickable. */
+    /** u(modifier, shape) = ClipKt.clip(Modifier, Shape): the attribution line clipped to its rounded shape before clickable. */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T u(uh4 modifier, OutlineShape shape);
 
-    /** (today3) Stand-in, declared from ComposeLambdaAdapter kind 8 (built by nothing): a list content's composable; no file holds it. Throws "not joined yet". */
+    /** Stand-in, declared from ComposeLambdaAdapter kind 8 (built by nothing): a list content's composable; no file holds it. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.listContent")
     public static native void render(Object content, Object composer, int changed);
 
-    /** (mealcat) listOfOne(element): CollectionsKt.listOf(element), SelectionState's one-entry field list. */
+    /** listOfOne(element): CollectionsKt.listOf(element), SelectionState's one-entry field list. */
     @remap.Alias(value = "kotlin/collections/CollectionsKt.listOf", desc = "(Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List listOfOne(Object element);
 }

@@ -12,7 +12,7 @@ import remap.Alias;
 public final class ListHelpers {
     private ListHelpers() {}
 
-    /** (setscreen) plus(list, element): CollectionsKt.plus(Collection, T), its ArrayList result narrowed by R8 (ClearHabitKindAction). */
+    /** plus(list, element): CollectionsKt.plus(Collection, T), its ArrayList result narrowed by R8 (ClearHabitKindAction). */
     @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.ArrayList plus(java.util.Collection collection, Object element);
 

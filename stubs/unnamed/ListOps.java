@@ -28,19 +28,19 @@ public final class ListOps {
 
     @Alias("kotlin/collections/CollectionsKt.plus")
     public static native List plus(Collection collection, Object element);
-    /** (uih2) joinToString$default with limit and truncated folded away by R8 (mask 62): shim. */
+    /** joinToString$default with limit and truncated folded away by R8 (mask 62): shim. */
     @Alias(shim = "remap/shims/KotlinShims.joinToString")
     public static native String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask);
-    /** (uih2) plus(collection, elements); R8 narrowed the result to ArrayList. */
+    /** plus(collection, elements); R8 narrowed the result to ArrayList. */
     @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
     public static native java.util.ArrayList plusAll(java.util.Collection collection, Iterable elements);
-    /** (uih2) toSet(iterable) and sortedWith(iterable, comparator). */
+    /** toSet(iterable) and sortedWith(iterable, comparator). */
     @Alias("kotlin/collections/CollectionsKt.toSet")
     public static native java.util.Set toSet(Iterable iterable);
     @Alias("kotlin/collections/CollectionsKt.sortedWith")
     public static native java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator);
-    /** (uih2) The water dialogs' time options: toList, plus(element) (R8 narrowed it to ArrayList), distinct, sorted. */
+    /** The water dialogs' time options: toList, plus(element) (R8 narrowed it to ArrayList), distinct, sorted. */
     @Alias("kotlin/collections/CollectionsKt.toList")
     public static native java.util.List toList(Iterable iterable);
     @Alias(value = "kotlin/collections/CollectionsKt.plus", desc = "(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;")

@@ -10,7 +10,7 @@ import remap.Alias;
 public abstract class ListStates {
     @Alias(shim = "remap/shims/AppHelpersShims.rememberLazyListState")
     public static native ListScrollState remember(int firstVisibleItemIndex, UiComposer composer, int defaults);
-    /** (meal) rememberListState(index, composer, defaults): the same rememberLazyListState call, as ProgressiveMealComposables.MealSection names it. */
+    /** rememberListState(index, composer, defaults): the same rememberLazyListState call, as ProgressiveMealComposables.MealSection names it. */
     @Alias(shim = "remap/shims/AppHelpersShims.rememberLazyListState")
     public static native ListState rememberListState(int firstVisibleItemIndex, UiComposer composer, int defaults);
 }

@@ -23,17 +23,17 @@ public final class ListUtils {
     /** set - element: kotlin.collections.SetsKt.minus (a LinkedHashSet, narrowed by R8). */
     @Alias(value = "kotlin/collections/SetsKt.minus", desc = "(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
     public static native java.util.LinkedHashSet minus(java.util.Set set, Object element);
-    /** (pickers) f0(iterable, 10): collectionSizeOrDefault, presizing PickerKt's mapped lists. */
+    /** f0(iterable, 10): collectionSizeOrDefault, presizing PickerKt's mapped lists. */
     @Alias("kotlin/collections/CollectionsKt.collectionSizeOrDefault")
     public static native int f0(Iterable iterable, int defaultSize);
-    /** (settings) toMap(pairs): kotlin.collections.MapsKt.mapOf, CsvExporter's measurement and composition column keys. */
+    /** toMap(pairs): kotlin.collections.MapsKt.mapOf, CsvExporter's measurement and composition column keys. */
     @Alias("kotlin/collections/MapsKt.mapOf")
     public static native java.util.Map toMap(DatePair[] pairs);
 
-    /** (home) mapCapacity(n) = MapsKt.mapCapacity (buildMacroSummary's glyph map). */
+    /** mapCapacity(n) = MapsKt.mapCapacity (buildMacroSummary's glyph map). */
     @remap.Alias("kotlin/collections/MapsKt.mapCapacity")
     public static native int mapCapacity(int expectedSize);
-    /** (barcode) w0(elements): kotlin.collections.SetsKt.setOf, BarcodeScannerKt's format sets. */
+    /** w0(elements): kotlin.collections.SetsKt.setOf, BarcodeScannerKt's format sets. */
     @Alias("kotlin/collections/SetsKt.setOf")
     public static native <T> java.util.Set<T> w0(T[] elements);
 }

@@ -14,11 +14,11 @@ public final class LongHashing {
     @Alias(shim = "remap/shims/HashStepShims.hashStepLong")
     public static native int combine(int hash, int multiplier, long value);
 
-    /** (food) spacerGroup(height, key, composer, composer, modifier): startReplaceGroup(key), then Spacer(modifier.height(height)), as SavedMealsShims.groupThenGap (the search sheet's place of the progress bar). */
+    /** spacerGroup(height, key, composer, composer, modifier): startReplaceGroup(key), then Spacer(modifier.height(height)), as SavedMealsShims.groupThenGap (the search sheet's place of the progress bar). */
     @Alias(shim = "remap/shims/SavedMealsShims.groupThenGap")
     public static native void spacerGroup(float height, int key, Object groupComposer, Object composer, Object modifier);
 
-    /** (rest10) f(value, hash, 31): a data-class hashCode step for a String field, (hash + value.hashCode()) * 31 (RecipeWire.hashCode's updatedAt), as HashCombiner.combine(String, int, int). */
+    /** f(value, hash, 31): a data-class hashCode step for a String field, (hash + value.hashCode()) * 31 (RecipeWire.hashCode's updatedAt), as HashCombiner.combine(String, int, int). */
     @Alias(shim = "remap/shims/OutlineShims.hashStepString")
     public static native int f(String value, int hash, int multiplier);
 }

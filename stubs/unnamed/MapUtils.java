@@ -21,11 +21,11 @@ public final class MapUtils {
     @Alias(shim = "remap/shims/WaxShims.mapGetValue")
     public static native Object b0(Object key, java.util.Map map);
 
-    /** (measurements) mapCapacity(n): the id map MeasurementMerger rebuilds. */
+    /** mapCapacity(n): the id map MeasurementMerger rebuilds. */
     @Alias("kotlin/collections/MapsKt.mapCapacity")
     public static native int mapCapacity(int expectedSize);
 
-    /** (actionlambda3) toMap(pairs): kotlin.collections.MapsKt.toMap(Iterable<Pair>), MacroPlanDayReplacer's day notes and extras rebuilt from a list of pairs. */
+    /** toMap(pairs): kotlin.collections.MapsKt.toMap(Iterable<Pair>), MacroPlanDayReplacer's day notes and extras rebuilt from a list of pairs. */
     @Alias("kotlin/collections/MapsKt.toMap")
     public static native java.util.Map toMap(Iterable pairs);
 }

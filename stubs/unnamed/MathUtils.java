@@ -15,27 +15,27 @@ public final class MathUtils {
     /** RangesKt.coerceIn(float, float, float) (HomeUiState.getActiveMultiplier). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native float clamp(float value, float minimumValue, float maximumValue);
-    /** (pickers) M(x): roundToInt (PickerKt: 724.6 becomes 725). */
+    /** M(x): roundToInt (PickerKt: 724.6 becomes 725). */
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int M(double x);
 
-    /** (settings) Icons.Outlined.Percent (receiver dropped by R8): the settings search entry icon of body fat. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.Percent (receiver dropped by R8): the settings search entry icon of body fat. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/PercentKt.getPercent", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon bodyFatIcon();
-    /** (settings) Icons.Outlined.Link (receiver dropped by R8): the settings search entry icon of base URL and insecure HTTP. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.Link (receiver dropped by R8): the settings search entry icon of base URL and insecure HTTP. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/LinkKt.getLink", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon baseUrlIcon();
-    /** (settings) Icons.Outlined.Language (receiver dropped by R8): the settings search entry icon of language. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.Language (receiver dropped by R8): the settings search entry icon of language. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/LanguageKt.getLanguage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon languageIcon();
 
-    /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: HomeCaloriesLambda's side widths in Dp. */
+    /** RangesKt.coerceIn / coerceAtLeast on Comparable: HomeCaloriesLambda's side widths in Dp. */
     @Alias(shim = "remap/shims/CalorieShims.coerceIn")
     public static native Object coerceIn(Object value, Object minimumValue, Object maximumValue);
 
     @Alias(shim = "remap/shims/CalorieShims.coerceAtLeast")
     public static native Object coerceAtLeast(Object value, Object minimumValue);
-    // (budget) CalorieBudgetSheet: roundToInt (the kJ figures, as yb4.M) and blendColor(fraction, start, stop),
+    // CalorieBudgetSheet: roundToInt (the kJ figures, as yb4.M) and blendColor(fraction, start, stop),
     // ColorKt.lerp with the fraction first (the legend's eaten swatch, as yb4.I).
     @Alias("kotlin/math/MathKt.roundToInt")
     public static native int roundToInt(double x);
@@ -45,14 +45,14 @@ public final class MathUtils {
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int clampInt(int value, int minimumValue, int maximumValue);
 
-    /** (keto) Stand-in (ValueMapper2 kind 4, which nothing constructs): the value it returns for a pair; the shim throws "not joined yet". */
+    /** Stand-in (ValueMapper2 kind 4, which nothing constructs): the value it returns for a pair; the shim throws "not joined yet". */
     @Alias(shim = "remap/shims/KetoStandInShims.emptyValue")
     public static native Object emptyValue();
 
-    /** (food) RangesKt.coerceIn(double, double, double): the log-weight sheet's shown weight (30..250 kg, 60..500 lb). */
+    /** RangesKt.coerceIn(double, double, double): the log-weight sheet's shown weight (30..250 kg, 60..500 lb). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native double coerceIn(double value, double minimumValue, double maximumValue);
-    /** (progress3) RangesKt.coerceIn(int, int, int): ScheduledInstantDispatcher's hour (0..23) and minute (0..59). */
+    /** RangesKt.coerceIn(int, int, int): ScheduledInstantDispatcher's hour (0..23) and minute (0..59). */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int coerceIn(int value, int minimumValue, int maximumValue);
 }

@@ -1,5 +1,5 @@
 /*
- * Holder (invented name) of MealSettingsKt (meals2): displayName(mealId, composer) is the app's
+ * Holder (invented name) of MealSettingsKt: displayName(mealId, composer) is the app's
  * MealComposablesKt.resolveMealName(mealId, composer), the same (String, Composer) -> String shape:
  * a meal's catalog label, else its meal type's name, else the id.
  */

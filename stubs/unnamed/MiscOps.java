@@ -3,7 +3,7 @@
  * miss branch (a new ArrayList put under the key and returned: the month buckets); messageBuilder(a,
  * b, c) the StringBuilder of NavController's failure messages (a + b + c, appended to by the caller);
  * noWhenBranch(composer, key, flag), the fasting banner's and card's exhausted when on the phase, is
- * (fastcard) the outline Kotlin's exhausted when leaves in a composable: an empty replace group under
+ * the outline Kotlin's exhausted when leaves in a composable: an empty replace group under
  * the key, then the NoWhenBranchMatchedException the caller throws (UiHelpers2Shims.createRestartError,
  * the same shape; DateUtilsShims.noWhenBranch is t90.b's).
  */

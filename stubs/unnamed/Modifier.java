@@ -8,7 +8,7 @@ package unnamed;
 public interface Modifier extends uh4 {
 
     /**
-     * (home) then(other): chains two modifiers (FoodEntryComposables' nutrition header). A default
+     * then(other): chains two modifiers (FoodEntryComposables' nutrition header). A default
      * body only so that the aliases implementing this one compile; calls go to Modifier.then.
      */
     default Modifier then(uh4 other) {

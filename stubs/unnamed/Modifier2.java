@@ -7,19 +7,19 @@ package unnamed;
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface Modifier2 extends uh4 {
 
-    /** (body3) f(modifier, fraction): SizeKt.fillMaxWidth, as mt6.f (BodyMeasurementContent2's card and rows, fraction 1). */
+    /** f(modifier, fraction): SizeKt.fillMaxWidth, as mt6.f (BodyMeasurementContent2's card and rows, fraction 1). */
     @remap.Alias("androidx/compose/foundation/layout/SizeKt.fillMaxWidth")
     static uh4 f(uh4 modifier, float fraction) {
         return null;
     }
 
-    /** (body3) t(modifier, width): SizeKt.width, as mt6.t (the 6 wide spacer between a site's value and its icon). */
+    /** t(modifier, width): SizeKt.width, as mt6.t (the 6 wide spacer between a site's value and its icon). */
     @remap.Alias("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs")
     static uh4 t(uh4 modifier, float width) {
         return null;
     }
 
-    /** (body3) p(modifier, size): SizeKt.size, as mt6.p (the 18 size icon of a site's row). */
+    /** p(modifier, size): SizeKt.size, as mt6.p (the 18 size icon of a site's row). */
     @remap.Alias("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs")
     static uh4 p(uh4 modifier, float size) {
         return null;

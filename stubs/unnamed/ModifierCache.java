@@ -12,7 +12,7 @@ public abstract class ModifierCache {
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberModifier(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 
-    /** (mealcomp) rowMeasurePolicy with the vertical alignment held as VerticalBias (ServingQuantityField). */
+    /** rowMeasurePolicy with the vertical alignment held as VerticalBias (ServingQuantityField). */
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberModifier(HorizontalArrangement arrangement, VerticalBias alignment, c11 composer, int changed);
 }

@@ -12,7 +12,7 @@ public abstract class ModifierCompanion implements uh4, Modifier2, Modifier {
     /** The companion instance: the static field Modifier.Companion. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static ModifierCompanion INSTANCE;
-    /** (pickers) The same field under PickerKt's letter: `ModifierCompanion emptyModifier = ModifierCompanion.a;`. */
+    /** The same field under PickerKt's letter: `ModifierCompanion emptyModifier = ModifierCompanion.a;`. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static ModifierCompanion a;
 }

@@ -8,7 +8,7 @@ public abstract class ModifierRoot implements uh4, Modifier2, Modifier {
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static ModifierRoot INSTANCE;
 
-    /** (homeutils) HomeUtils.kt's name of the same companion field. */
+    /** HomeUtils.kt's name of the same companion field. */
     @Alias("androidx/compose/ui/Modifier.Companion")
     public static ModifierRoot instance;
 }

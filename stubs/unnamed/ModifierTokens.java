@@ -11,7 +11,7 @@ public abstract class ModifierTokens {
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clip(uh4 modifier, OutlineShape shape);
 
-    // (sc3) ComposeContentLambda kind 7: the six AppBarTokens colour roles of the default top app bar
+    // ComposeContentLambda kind 7: the six AppBarTokens colour roles of the default top app bar
     // colours (ColorSchemeKeyTokens), read through ComposeContentLambdaTopBarShims.
     @Alias(shim = "remap/shims/ComposeContentLambdaTopBarShims.topBarContainer")
     public static ColorRole TOP_BAR_CONTAINER;

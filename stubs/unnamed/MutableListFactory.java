@@ -20,7 +20,7 @@ public abstract class MutableListFactory {
     @Alias(shim = "remap/shims/AdaptiveGoalShims.concat5")
     public static native String concat(String a, String b, String c, String d, String e);
 
-    /** (goals) createError(composer, key, isNode): as createRestartError, MacroPlanEditor's missing when branches. */
+    /** createError(composer, key, isNode): as createRestartError, MacroPlanEditor's missing when branches. */
     @Alias(shim = "remap/shims/UiHelpers2Shims.createRestartError")
     public static native RuntimeException createError(Object composer, int key, boolean isNode);
 
@@ -28,7 +28,7 @@ public abstract class MutableListFactory {
     @Alias(shim = "remap/shims/FastingRemindersShims.appendDescriptor")
     public static native String appendDescriptor(StringBuilder builder, String text, char end);
 
-    /** (reprocess) startBuilder(a, b, c, d, e): new StringBuilder(a) with b to e appended, the start of a data-class toString (ReprocessDiffLabels.toString), as BoolAppender.startBuilder. */
+    /** startBuilder(a, b, c, d, e): new StringBuilder(a) with b to e appended, the start of a data-class toString (ReprocessDiffLabels.toString), as BoolAppender.startBuilder. */
     @Alias(shim = "remap/shims/OutlineShims.startBuilder")
     public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
 }

@@ -13,6 +13,6 @@ public abstract class MutablePrefs extends MutablePreferences {
 
     public native final void set(kd5 key, Object value);
 
-    /** (ahui) remove(key): a null value written through AppHelpers' EncodedWriteBlock. */
+    /** remove(key): a null value written through AppHelpers' EncodedWriteBlock. */
     public native final Object remove(kd5 key);
 }

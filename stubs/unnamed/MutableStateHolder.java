@@ -4,8 +4,8 @@
  * ReprocessFoodEntry.kt's MutableStateHolder<Boolean>), and the holder name under which
  * FoodEntryComposables calls SnapshotStateKt.mutableStateOf with the structural policy (as
  * StateHelper.mutableStateOf): the remembered text layout state of FoodEntryRow's serving text.
- * (export2: was a holder class; now the interface it names, as unnamed.MutableState, extending the
- * real type so no member is renamed; the static keeps its shim.)
+ * It is the interface it names, as unnamed.MutableState, extending the real type so no member is
+ * renamed; the static keeps its shim.
  */
 package unnamed;
 

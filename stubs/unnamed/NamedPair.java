@@ -11,7 +11,7 @@ import remap.Alias;
 public final class NamedPair {
     public NamedPair(Object first, Object second) {
     }
-    /** (pickers) first and second read as fields, as PickerKt does (the real class has getters). */
+    /** first and second read as fields, as PickerKt does (the real class has getters). */
     @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
     public Object X;
     @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")

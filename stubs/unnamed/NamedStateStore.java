@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/runtime/saveable/SaveableStateRegistry")
 public interface NamedStateStore {
-    /** (capturing) CapturingLambda kind 17: canBeSaved(value), checked for each saved list item. */
+    /** CapturingLambda kind 17: canBeSaved(value), checked for each saved list item. */
     @Alias("canBeSaved")
     default boolean contains(Object value) {
         return false;

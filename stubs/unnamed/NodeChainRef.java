@@ -19,7 +19,7 @@ public final class NodeChainRef {
     @Alias(value = "getOuterCoordinator$ui_release", desc = "()Landroidx/compose/ui/node/NodeCoordinator;")
     public Object outer;
 
-    // (notif) SettingsNotificationsKt.findParentNode: the chain's first node (its head search starts there).
+    // SettingsNotificationsKt.findParentNode: the chain's first node (its head search starts there).
     @Alias(value = "getHead$ui_release", desc = "()Landroidx/compose/ui/Modifier$Node;")
     public ModifierNode head;
 }

@@ -1,7 +1,7 @@
 /*
  * Alias of kotlin.jvm.functions.Function0 in its role of the layout-node factory
  * (ComposeUiNode.Constructor): `NodeConstructor c = UiNodeOps.constructor;` then createNode(c).
- * (trackers2) It extends NodeFactory, WaterEntrySheet's name of the same factory.
+ * It extends NodeFactory, WaterEntrySheet's name of the same factory.
  */
 package unnamed;
 

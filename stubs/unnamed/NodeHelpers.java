@@ -12,10 +12,10 @@ public abstract class NodeHelpers {
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void q(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeUpdater reconcile);
 
-    @Alias(shim = "remap/shims/PickerFieldShims.newInteractionSource") // (pk1) takes the ComposerImpl, returns Object
+    @Alias(shim = "remap/shims/PickerFieldShims.newInteractionSource") // takes the ComposerImpl, returns Object
     public static native Object c(ComposerImpl composer);
 
-    /** (mealcomp) ServingUnitSheet's name of the same key-hash-then-reconcile outline (as q). */
+    /** ServingUnitSheet's name of the same key-hash-then-reconcile outline (as q). */
     @Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void updateHashAndInit(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeInitializer init);
 }

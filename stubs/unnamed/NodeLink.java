@@ -15,12 +15,12 @@ public final class NodeLink<E> {
 
     public native boolean remove(E element);
 
-    /** (today3) add(element): MutableScatterSet.add (ComposeLambdaAdapter kind 7 adds an observer record). */
+    /** add(element): MutableScatterSet.add (ComposeLambdaAdapter kind 7 adds an observer record). */
     public native boolean add(E element);
 
     public native void clear();
 
-    // (nutri) ReceiverFunction case 3's slot scan: ScatterSet's public elements and metadata fields
+    // ReceiverFunction case 3's slot scan: ScatterSet's public elements and metadata fields
     // (javap: public java.lang.Object[] elements; public long[] metadata; inherited).
     public Object[] elements;
 

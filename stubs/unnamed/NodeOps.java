@@ -29,7 +29,7 @@ public abstract class NodeOps {
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
 
-    // (phases) GoalPhasesEditor's names of the same node setup: create = nodeFactory,
+    // GoalPhasesEditor's names of the same node setup: create = nodeFactory,
     // setLocalMap = setLocals, setCompositeKeyHash = setKeyHash, applyNode = hashCheck.
     @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
     public static ComposeNodeInit create;

@@ -26,7 +26,7 @@ public interface NodeSetter extends kotlin.jvm.functions.Function2, SetterKey, N
     static void apply(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
-    /** (uih2) ShadowKt.shadow-s4CzXII with clip defaulted (elevation > 0), which R8 dropped (shim). */
+    /** ShadowKt.shadow-s4CzXII with clip defaulted (elevation > 0), which R8 dropped (shim). */
     @remap.Alias(shim = "remap/shims/UiHelpers2Shims.shadow")
     static <T> T shadow(uh4 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         throw new AssertionError();

@@ -27,7 +27,7 @@ public abstract class NodeSetters {
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_MODIFIER;
 
-    // (mealcomp) ServingUnitSheet's names of the same node constructor, setters and reconcile block.
+    // ServingUnitSheet's names of the same node constructor, setters and reconcile block.
     @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
     public static ComposeNodeFactory constructor;
     @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
@@ -40,7 +40,7 @@ public abstract class NodeSetters {
     public static NodeInitializer nodeInit;
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
-    // (savedmeals) SavedMealsContent's names of the same setters and reconcile block.
+    // SavedMealsContent's names of the same setters and reconcile block.
     @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeProperty measurePolicy;
     @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
@@ -51,29 +51,29 @@ public abstract class NodeSetters {
     public static NodeCallback callback;
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeProperty modifier;
-    // (voice2) ComposeSupport's names of the same setters and reconcile block (its composables' layout emission).
+    // ComposeSupport's names of the same setters and reconcile block (its composables' layout emission).
     @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_LOCALS;
     @Alias(value = "remap/shims/LayoutShims.setCompositeKeyHash", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter SET_KEY_HASH;
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater UPDATE;
-    // (ch-lib) ComposeHelpers.kt's names of the locals setter and the reconcile block (between setMeasurePolicy and setCompositeKeyHash, then before setModifier).
+    // ComposeHelpers.kt's names of the locals setter and the reconcile block (between setMeasurePolicy and setCompositeKeyHash, then before setModifier).
     @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setLocals;
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeInitializer initialize;
-    // (meal) ProgressiveMealComposables' names of the node constructor, the locals setter and the reconcile block.
+    // ProgressiveMealComposables' names of the node constructor, the locals setter and the reconcile block.
     @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
     public static NodeFactory nodeFactory;
     @Alias(value = "remap/shims/LayoutShims.setResolvedCompositionLocals", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setLocalMap;
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdate applyUpdate;
-    // (trackers2) WaterEntrySheet's name of the reconcile block (between setCompositeKeyHash and setModifier).
+    // WaterEntrySheet's name of the reconcile block (between setCompositeKeyHash and setModifier).
     @Alias(value = "remap/shims/LayoutShims.deactivatedNodeCheck", desc = "()Lkotlin/jvm/functions/Function1;")
     public static NodeUpdater ON_NODE_READY;
-    // (editsheet9b) EditFoodSheetContent's names of the node constructor, setters and reconcile block.
+    // EditFoodSheetContent's names of the node constructor, setters and reconcile block.
     @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
     public static NodeFactory factory;
     @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")

@@ -43,7 +43,7 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
         throw new AssertionError();
     }
 
-    /** (voice2) ComposeSupport's name of the reconcile step: reconcile-impl. */
+    /** ComposeSupport's name of the reconcile step: reconcile-impl. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     static void apply(c11 composer, NodeUpdater block) {
         throw new AssertionError();
@@ -54,13 +54,13 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
         throw new AssertionError();
     }
 
-    /** (bodycomp) setHash(composer, boxed hash, setter): Updater.set-impl(Composer, Object, Function2). */
+    /** setHash(composer, boxed hash, setter): Updater.set-impl(Composer, Object, Function2). */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     static void setHash(c11 composer, Object hash, kotlin.jvm.functions.Function2 setter) {
         throw new AssertionError();
     }
 
-    // (composecontent) ComposeContent's name for Updater.set(compositeKeyHash, setter), the hash
+    // ComposeContent's name for Updater.set(compositeKeyHash, setter), the hash
     // passed as an int or boxed (both set-impl overloads).
     @Alias("androidx/compose/runtime/Updater.set-impl")
     static void setCompositeKey(c11 composer, int hash, NodeSetter setter) {
@@ -72,7 +72,7 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
         throw new AssertionError();
     }
 
-    // (mealcomp) ServingUnitSheet's names: update(composer, boxed hash, setter) = set-impl(Object),
+    // ServingUnitSheet's names: update(composer, boxed hash, setter) = set-impl(Object),
     // init(composer, block) = reconcile-impl.
     @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
     static void update(c11 composer, Object hash, NodeSetter setter) {
@@ -83,18 +83,18 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
     static void init(c11 composer, NodeInitializer block) {
         throw new AssertionError();
     }
-    // (manualentry) NutritionSettingsContent: apply(composer, InitNode): Updater.reconcile.
+    // NutritionSettingsContent: apply(composer, InitNode): Updater.reconcile.
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     static void apply(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
 
-    /** (scan1) ComposeContentLambda case 0: applyAttach(composer, ON_ATTACH) = Updater.reconcile-impl (the reuse check). */
+    /** ComposeContentLambda case 0: applyAttach(composer, ON_ATTACH) = Updater.reconcile-impl (the reuse check). */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     static void applyAttach(c11 composer, kotlin.jvm.functions.Function1 block) {
         throw new AssertionError();
     }
-    // (meal) ProgressiveMealComposables' names: setCompositeHash(composer, boxed hash, setter) =
+    // ProgressiveMealComposables' names: setCompositeHash(composer, boxed hash, setter) =
     // set-impl(Object), runUpdate(composer, block) = reconcile-impl.
     @Alias(value = "androidx/compose/runtime/Updater.set-impl", desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
     static void setCompositeHash(c11 composer, Object hash, NodeSetter setter) {
@@ -105,19 +105,19 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function1, ComposerSet
         throw new AssertionError();
     }
 
-    /** (goals) SettingsGoalsContent's name of the key-hash step: Updater.set-impl(composer, hash, setter), as setKeyHash. */
+    /** SettingsGoalsContent's name of the key-hash step: Updater.set-impl(composer, hash, setter), as setKeyHash. */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     static void setCompositeKeyHash(c11 composer, int hash, NodeSetter setter) {
         throw new AssertionError();
     }
 
-    /** (phases) GoalPhasesEditor's key-hash step: setInt(composer, hash, setter) = Updater.set-impl, as setKeyHash. */
+    /** GoalPhasesEditor's key-hash step: setInt(composer, hash, setter) = Updater.set-impl, as setKeyHash. */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     static void setInt(c11 composer, int hash, NodeSetter setter) {
         throw new AssertionError();
     }
 
-    /** (phases) GoalPhasesEditor's reconcile step: run(composer, block) = Updater.reconcile-impl, as check. */
+    /** GoalPhasesEditor's reconcile step: run(composer, block) = Updater.reconcile-impl, as check. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     static void run(c11 composer, NodeUpdater block) {
         throw new AssertionError();

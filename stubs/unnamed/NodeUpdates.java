@@ -19,21 +19,21 @@ public abstract class NodeUpdates {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void updateIfNeeded(c11 composer, kotlin.jvm.functions.Function1 block);
 
-    /** (calorie) updateHash(hash, composer, setKeyHash, composer, check): wf0.q's outline (CalorieHeroLambda). */
+    /** updateHash(hash, composer, setKeyHash, composer, check): wf0.q's outline (CalorieHeroLambda). */
     @remap.Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void updateHash(int hash, k11 composer, NodeSetter setKeyHash, k11 composer2, NodeUpdater check);
 
-    /** (calorie) setKeyHashAndApply: the same outline under HomeCaloriesLambda's name. */
+    /** setKeyHashAndApply: the same outline under HomeCaloriesLambda's name. */
     @remap.Alias(shim = "remap/shims/ScrappShims.setKeyHashThenReconcile")
     public static native void setKeyHashAndApply(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2, NodeUpdater check);
-    /** (ch-lib) ComposeHelpers.kt's rows: set(composer, setter, value) = update (Updater.set, shim), setHash(composer, hash, setter) = updateHash (Updater.set-impl), applyInit(composer, block) = updateIfNeeded (Updater.reconcile-impl), in the emission order of a layout node. */
+    /** ComposeHelpers.kt's rows: set(composer, setter, value) = update (Updater.set, shim), setHash(composer, hash, setter) = updateHash (Updater.set-impl), applyInit(composer, block) = updateIfNeeded (Updater.reconcile-impl), in the emission order of a layout node. */
     @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
     public static native void set(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
     @Alias("androidx/compose/runtime/Updater.set-impl")
     public static native void setHash(c11 composer, int value, kotlin.jvm.functions.Function2 setter);
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void applyInit(c11 composer, kotlin.jvm.functions.Function1 block);
-    /** (editsheet9b) EditFoodSheetContent's names: apply = update (Updater.set, shim), applyHash = Updater.set-impl (boxed hash), applyNode = Updater.reconcile-impl. */
+    /** EditFoodSheetContent's names: apply = update (Updater.set, shim), applyHash = Updater.set-impl (boxed hash), applyNode = Updater.reconcile-impl. */
     @Alias(shim = "remap/shims/UpdaterShims.updaterSet")
     public static native void apply(c11 composer, kotlin.jvm.functions.Function2 setter, Object value);
     @Alias("androidx/compose/runtime/Updater.set-impl")

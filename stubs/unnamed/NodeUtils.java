@@ -12,12 +12,12 @@ public final class NodeUtils {
 
     @Alias("androidx/compose/ui/node/DelegatableNodeKt.requireLayoutNode")
     public static native LayoutNodeRef requireLayoutNode(androidx.compose.ui.node.DelegatableNode node);
-    /** (appset) keyEventType(event): KeyEvent_androidKt.getType-ZmokQxo (KeyEventType as its int; 2 = KeyDown), ViewModelCallback kind 21. */
+    /** keyEventType(event): KeyEvent_androidKt.getType-ZmokQxo (KeyEventType as its int; 2 = KeyDown), ViewModelCallback kind 21. */
     @Alias("androidx/compose/ui/input/key/KeyEvent_androidKt.getType-ZmokQxo")
     public static native int keyEventType(android.view.KeyEvent event);
 
     /**
-     * (appset) Stand-in from ViewModelCallback kind 19, which nothing builds: a node's composition local value
+     * Stand-in from ViewModelCallback kind 19, which nothing builds: a node's composition local value
      * (CompositionLocalConsumerModifierNodeKt.currentValueOf fits, but the local and the node's type are in no
      * file); the shim throws "not joined yet".
      */

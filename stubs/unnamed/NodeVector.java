@@ -15,7 +15,7 @@ public final class NodeVector {
     @Alias(value = "getSize", desc = "()I")
     public int size;
 
-    // (notif) SettingsNotificationsKt.findParentNode's delegate stack: NodeVector(arrayOfNulls(16)) is
+    // SettingsNotificationsKt.findParentNode's delegate stack: NodeVector(arrayOfNulls(16)) is
     // MutableVector(content, 0) (a factory shim), filled with add.
     @Alias(shim = "remap/shims/NotificationLibraryShims.NodeVector_new")
     public NodeVector(Object[] content) {}

@@ -13,7 +13,7 @@ public final class NumberUtils {
     public static native Double toDoubleOrNull(String s);
 
     /**
-     * (label21) parseNumber(text): the app's comma-tolerant parse, ServingUnitOption.quantityOf (trimmed,
+     * parseNumber(text): the app's comma-tolerant parse, ServingUnitOption.quantityOf (trimmed,
      * ',' read as '.'), which the fields of ScaledValueFormatter's callers need: the edit-food sheet's
      * nutrient texts are formatted with %.1f in the default locale (a comma in many) and read back here.
      */

@@ -11,6 +11,6 @@ import remap.Alias;
 public abstract class NutritionValues {
     @Alias("getValue")
     public native Double amountOf(Nutrient nutrient);
-    /** (editsheet9b) Its fiber field, which NutritionLabelContent2's fiber row reads. */
+    /** Its fiber field, which NutritionLabelContent2's fiber row reads. */
     public Double fiber;
 }

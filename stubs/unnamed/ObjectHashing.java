@@ -38,11 +38,11 @@ public final class ObjectHashing {
     public static native void startSpacedGroup(float height, int key, Object composer, Object composer2, Object modifier);
 
 
-    /** (home) combineHash(value, hash, 31): the step with the field first (FoodLogMealGroup.hashCode). */
+    /** combineHash(value, hash, 31): the step with the field first (FoodLogMealGroup.hashCode). */
     @Alias(shim = "remap/shims/HomeRowShims.combineHashValueFirst")
     public static native int combineHash(Object value, int hash, int multiplier);
 
-    /** (daysummary) Outline under DaySummaryContent's name, the same as HashUtils.spacer: a replace group of key, then a vertical gap. */
+    /** Outline under DaySummaryContent's name, the same as HashUtils.spacer: a replace group of key, then a vertical gap. */
     @Alias(shim = "remap/shims/SavedMealsShims.groupThenGap")
     public static native void spacer(float height, int key, Object groupComposer, Object composer, Object modifier);
 }

@@ -19,7 +19,7 @@ public abstract class Objects2 {
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equal(Object a, Object b);
 
-    /** (ahui) ProgressiveMealItem.equals: Intrinsics.areEqual(Double, Double) for the serving quantity. */
+    /** ProgressiveMealItem.equals: Intrinsics.areEqual(Double, Double) for the serving quantity. */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equalDoubles(Double a, Double b);
 
@@ -31,38 +31,38 @@ public abstract class Objects2 {
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T withComposeKey(c11 composer, uh4 modifier);
 
-    /** (ai) areEqual under its R8 name: QueuedAnalysisList's selected-card test of two ids. */
+    /** areEqual under its R8 name: QueuedAnalysisList's selected-card test of two ids. */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean h(Object a, Object b);
 
-    /** (settings) Icons.Outlined.CalendarMonth (receiver dropped by R8): the settings search entry icon of day types and week start. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.CalendarMonth (receiver dropped by R8): the settings search entry icon of day types and week start. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/CalendarMonthKt.getCalendarMonth", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon calendarIcon();
 
-    // (calorie) materializeModifier under HomeCaloriesLambda's name.
+    // materializeModifier under HomeCaloriesLambda's name.
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T materializeModifier(c11 composer, uh4 modifier);
 
-    // (scale) lateinit access before assignment: ScaleDeviceHandler's data and settings.
+    // lateinit access before assignment: ScaleDeviceHandler's data and settings.
     @Alias("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException")
     public static native void throwUninitialized(String propertyName);
 
-    // (scale) ScaleSyncService's notification target, the launcher activity (shim).
+    // ScaleSyncService's notification target, the launcher activity (shim).
     @Alias(shim = "remap/shims/ScaleShims.componentOf")
     public static native android.content.ComponentName componentOf(android.content.Context context);
 
-    /** (daysummary) Intrinsics.areEqual under UiStateUpdater's name: the weight unit test against "kg". */
+    /** Intrinsics.areEqual under UiStateUpdater's name: the weight unit test against "kg". */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean isEqual(Object a, Object b);
 
-    /** (composelambda) u0(composer, modifier) = ComposedModifierKt.materializeModifier, as BoundSet.materialize: ComposeLambda kinds 1 and 4 before the layout node. */
+    /** u0(composer, modifier) = ComposedModifierKt.materializeModifier, as BoundSet.materialize: ComposeLambda kinds 1 and 4 before the layout node. */
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T u0(c11 composer, uh4 modifier);
-    /** (progress3) Intrinsics.areEqual under WeightWire's name: the null-safe equality of its deletedAt and entry in equals. MacroStatusGlyph.equals (today4) too. */
+    /** Intrinsics.areEqual under WeightWire's name: the null-safe equality of its deletedAt and entry in equals. MacroStatusGlyph.equals too. */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean equalsSafe(Object a, Object b);
 
-    /** (phases) Stand-in declared from GoalPhaseHandler's default kind (which nothing constructs): the header button's content, in no file; the shim throws. */
+    /** Stand-in declared from GoalPhaseHandler's default kind (which nothing constructs): the header button's content, in no file; the shim throws. */
     @Alias(shim = "remap/shims/GoalPhaseStandInShims.headerContent")
     public static Object DEFAULT;
 }

@@ -16,7 +16,7 @@ public final class OfflineComposables {
     public static native void d(zj2 content, CacheOptions trailingContent, PaddingSpec padding, c11 composer, int changed);
 
     /**
-     * (composelambda2) g: the cache of the Outlined.Wifi icon that ComposeLambda kind 12 builds in
+     * g: the cache of the Outlined.Wifi icon that ComposeLambda kind 12 builds in
      * place (material-icons-extended's outlined/WifiKt._wifi, private, so the cache is a field of
      * OfflinePackIconShims).
      */

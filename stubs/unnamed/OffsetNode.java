@@ -16,7 +16,7 @@ public abstract class OffsetNode implements androidx.compose.ui.node.Delegatable
 
     @Alias(shim = "remap/shims/CaseDispatcherShims.anchorsNodeOrientation")
     public ScrollOrientation orientation;
-    /** (appset) Modifier.Node.getCoroutineScope(): the scope ViewModelCallback kind 19 launches its dispatch in. */
+    /** Modifier.Node.getCoroutineScope(): the scope ViewModelCallback kind 19 launches its dispatch in. */
     @Alias("getCoroutineScope")
     public native kotlinx.coroutines.CoroutineScope coroutineScope();
 }

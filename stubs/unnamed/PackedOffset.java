@@ -20,7 +20,7 @@ public final class PackedOffset {
     /** The real box-impl, for the shim. */
     @Alias("box-impl")
     public static native PackedOffset realBox(long packed);
-    /** (appset) The same packed value under ViewModelCallback kind 19's name (Offset.unbox-impl). */
+    /** The same packed value under ViewModelCallback kind 19's name (Offset.unbox-impl). */
     @Alias(value = "unbox-impl", desc = "()J")
     public long packedValue;
 }

@@ -101,7 +101,7 @@ public abstract class PaddingKt {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
     public static native <T> T paddingWithMask(uh4 modifier, c45 paddingValues);
 
-    /** (coach) border(m, width, colour, shape) = BorderKt.border-xT4_qwU; scrollSpacing(h, v, mask) = PaddingValues-YgX7TsA$default. */
+    /** border(m, width, colour, shape) = BorderKt.border-xT4_qwU; scrollSpacing(h, v, mask) = PaddingValues-YgX7TsA$default. */
     @Alias(shim = "remap/shims/ChatShims.border")
     public static native <T> T border(Object modifier, float width, long color, Object shape);
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-YgX7TsA$default",

@@ -13,7 +13,7 @@ import remap.Alias;
 @Alias("")
 public abstract class PaddingModifiers {
     /**
-     * (ch-app) deleteIcon: not padding; the content slot of ComposeHelpers.kt's EntryRow delete
+     * deleteIcon: not padding; the content slot of ComposeHelpers.kt's EntryRow delete
      * IconButton (an app composable lambda R8 kept as a static of this class; the row's restart is
      * ComposeDispatcher kind 7, built by nothing). No file holds its body (which icon and description
      * are not shown): a stand-in that throws (README, Stand-ins).
@@ -81,35 +81,35 @@ public abstract class PaddingModifiers {
     /** padding(modifier, paddingValues) = PaddingKt.padding(Modifier, PaddingValues) (the scaffold's inner padding). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, c45 paddingValues);
-    /** (uih2) BorderKt.border-xT4_qwU(modifier, width, colour, shape): today's ring and untracked days. */
+    /** BorderKt.border-xT4_qwU(modifier, width, colour, shape): today's ring and untracked days. */
     @Alias(value = "androidx/compose/foundation/BorderKt.border-xT4_qwU", desc = "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T border(uh4 modifier, float width, long color, OutlineShape shape);
 
-    // (mealcomp) MealComposablesKt's bottom bar: systemBarsPadding, then imePadding (the inset paddings).
+    // MealComposablesKt's bottom bar: systemBarsPadding, then imePadding (the inset paddings).
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.systemBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T systemBarsPadding(uh4 modifier);
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T imeInsetPadding(uh4 modifier);
-    /** (ch-lib) padding(modifier, start, top, end, bottom): PaddingKt.padding-qDBjuR0 with all four given (ComposeHelpers.kt's EntryRow: 14, 8, 4, 8 dp). */
+    /** padding(modifier, start, top, end, bottom): PaddingKt.padding-qDBjuR0 with all four given (ComposeHelpers.kt's EntryRow: 14, 8, 4, 8 dp). */
     @remap.Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0",
             desc = "(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
     public static native uh4 padding(uh4 modifier, float start, float top, float end, float bottom);
 
-    /** (scan1) padding(modifier, all) = padding-3ABfNKs: the scanner's close button (18 dp). */
+    /** padding(modifier, all) = padding-3ABfNKs: the scanner's close button (18 dp). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float all);
-    // (meal) ProgressiveMealComposables' action row: navigationBarsPadding, then imePadding.
+    // ProgressiveMealComposables' action row: navigationBarsPadding, then imePadding.
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T navigationInsetsPadding(uh4 modifier);
     @Alias(value = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding", desc = "(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native <T> T imeInsetsPadding(uh4 modifier);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 2: the note column's padding (which is not shown) */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.paddingEmpty")
     public static native <T> T paddingEmpty(Object modifier);
 
-    /** (mealcat) paddingValues(start, top, end, bottom, mask): PaddingValues(start, top, end, bottom)'s $default bridge (ScreenContentLambda5 tag 0). */
+    /** paddingValues(start, top, end, bottom, mask): PaddingValues(start, top, end, bottom)'s $default bridge (ScreenContentLambda5 tag 0). */
     @remap.Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4$default", desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
     public static native <T> T paddingValues(float start, float top, float end, float bottom, int defaults);
 }

@@ -1,7 +1,7 @@
 /*
  * Holder (R8, invented name) of emphasis(colorScheme), the colour of ComposeHelpers.kt's EntryRow
  * amount and ProgressCard summary: no file and no library static identifies it (primary, tertiary
- * or onSurface fit); (today5) ProgressCard is on Today now (the day summary's nicotine card), so it is
+ * or onSurface fit); ProgressCard is on Today now (the day summary's nicotine card), so it is
  * written as the scheme's primary (ProgressCardColorShims, UNCONFIRMED) instead of throwing.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class PaletteColors {
-    /** (today5) The scheme's primary (ProgressCardColorShims, UNCONFIRMED): the nicotine card on Today reaches it. */
+    /** The scheme's primary (ProgressCardColorShims, UNCONFIRMED): the nicotine card on Today reaches it. */
     @Alias(shim = "remap/shims/ProgressCardColorShims.emphasis")
     public static native long emphasis(ColorPalette palette);
 }

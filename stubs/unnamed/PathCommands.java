@@ -22,7 +22,7 @@ public final class PathCommands {
     public native PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
     public native PathCommands close();
 
-    // (keto) ValueMapper2 kind 3's theme icons: the same PathBuilder methods.
+    // ValueMapper2 kind 3's theme icons: the same PathBuilder methods.
     public native PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2);
     public native PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2);
     public native PathCommands verticalLineTo(float y);

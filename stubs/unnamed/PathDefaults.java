@@ -15,7 +15,7 @@ public final class PathDefaults {
     public static int a;
 
     /**
-     * (ch-lib) ComposeHelpers.kt's removeIcon passes standardStyle as the node its R8 outline
+     * ComposeHelpers.kt's removeIcon passes standardStyle as the node its R8 outline
      * VectorSupport.addPathAndBuild appends before adding the path (the shape of IconShims.closeAndBuild:
      * nodes, close, builder, pathData, fill): PathNode.Close.INSTANCE, the Remove bar's closing z.
      */

@@ -18,7 +18,7 @@ public final class PathHelpers {
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native PathNodeBuilder startPathWithLine(float x, float y, float dx, float dy);
 
-    /** (composelambda2) i: the same move-then-line start (ComposeLambda kind 12's Outlined.Wifi path: moveTo(1, 9), lineToRelative(2, 2)). */
+    /** i: the same move-then-line start (ComposeLambda kind 12's Outlined.Wifi path: moveTo(1, 9), lineToRelative(2, 2)). */
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native js2 i(float x, float y, float dx, float dy);
 }

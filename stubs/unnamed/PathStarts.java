@@ -11,19 +11,19 @@ public final class PathStarts {
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native IconPathBuilder moveThenLine(float x, float y, float dx, float dy);
 
-    /** (settings) startAt(x, y): a new PathBuilder after moveTo(x, y) (ComposeSupport2's Filled.Spa). */
+    /** startAt(x, y): a new PathBuilder after moveTo(x, y) (ComposeSupport2's Filled.Spa). */
     @Alias(shim = "remap/shims/IconShims.startAt")
     public static native PathCommands startAt(float x, float y);
 
-    /** (settings) startWithVerticalLine(x, y, x2, y2): moveTo(x, y), lineTo(x2, y2) (ComposeSupport2's Outlined.Sync). */
+    /** startWithVerticalLine(x, y, x2, y2): moveTo(x, y), lineTo(x2, y2) (ComposeSupport2's Outlined.Sync). */
     @Alias(shim = "remap/shims/IconShims.moveThenLineTo")
     public static native PathCommands startWithVerticalLine(float x, float y, float x2, float y2);
 
-    /** (mealcomp) startPath(x, y, dx, dy): moveTo(x, y), lineToRelative(dx, dy) (Filled.WbSunny "M6.76,4.84 l-1.8,-1.79"). */
+    /** startPath(x, y, dx, dy): moveTo(x, y), lineToRelative(dx, dy) (Filled.WbSunny "M6.76,4.84 l-1.8,-1.79"). */
     @Alias(shim = "remap/shims/IconShims.moveThenLine")
     public static native VectorPath startPath(float x, float y, float dx, float dy);
 
-    /** (mealcomp) closeSegment(path, x, y, dh, dv): lineTo(x, y), h dh, v dv, close (Filled.LocalCafe "V5 h2 v3 z"). */
+    /** closeSegment(path, x, y, dh, dv): lineTo(x, y), h dh, v dv, close (Filled.LocalCafe "V5 h2 v3 z"). */
     @Alias(shim = "remap/shims/IconShims.lineAcrossAndClose")
     public static native void closeSegment(VectorPath path, float x, float y, float dh, float dv);
 }

@@ -14,7 +14,7 @@ public abstract class PermissionChecker {
     public static ComposableLambda removePatternIcon;
     @Alias(value = "unnamed/MacroPlanSlots.getStartCycleToday", desc = "()Ljava/lang/Object;")
     public static ComposableLambda footerButtonContent;
-    /** (calcm) BackgroundKt.background-bw27NRU(modifier, color, shape): the not-medical card's fill (ComposableLambdaDispatcher kind 21). */
+    /** BackgroundKt.background-bw27NRU(modifier, color, shape): the not-medical card's fill (ComposableLambdaDispatcher kind 21). */
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T background(uh4 modifier, long color, OutlineShape shape);

@@ -12,7 +12,7 @@ public abstract class PointerInputs {
             desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;Landroidx/compose/ui/input/pointer/PointerInputEventHandler;)Landroidx/compose/ui/Modifier;")
     public static native <T> T pointerInput(uh4 modifier, Object key1,
             androidx.compose.ui.input.pointer.PointerInputEventHandler block);
-    /** (editsheet9b) EditFoodSheetContent's name of the same pointerInput(modifier, key1, block): the reprocessing overlay. */
+    /** EditFoodSheetContent's name of the same pointerInput(modifier, key1, block): the reprocessing overlay. */
     @Alias(value = "androidx/compose/ui/input/pointer/SuspendingPointerInputFilterKt.pointerInput",
             desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;Landroidx/compose/ui/input/pointer/PointerInputEventHandler;)Landroidx/compose/ui/Modifier;")
     public static native <T> T withHandler(uh4 modifier, Object key1,

@@ -12,11 +12,11 @@ public abstract class Preconditions {
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void a(String message);
 
-    /** (components) ComponentsKt's check(message) before a weight: the same throw. */
+    /** ComponentsKt's check(message) before a weight: the same throw. */
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void check(String message);
 
-    /** (mealcat) ScreenContentLambda5 tag 2's check before a weight ("invalid weight; must be greater than zero"): the same throw. */
+    /** ScreenContentLambda5 tag 2's check before a weight ("invalid weight; must be greater than zero"): the same throw. */
     @remap.Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void require(String message);
 }

@@ -14,7 +14,7 @@ public final class Preconditions2 {
     @Alias("androidx/compose/foundation/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void fail(String message);
 
-    /** (csl-deps) illegalState(message): throwIllegalStateExceptionForNullCheck, foundation's checkPreconditionNotNull
+    /** illegalState(message): throwIllegalStateExceptionForNullCheck, foundation's checkPreconditionNotNull
      * ("Required value was null.") in StateResetAction2 kind 14 (ProvideBasicTextContextMenu's { coordinates }). */
     @Alias(value = "androidx/compose/foundation/internal/InlineClassHelperKt.throwIllegalStateExceptionForNullCheck",
             desc = "(Ljava/lang/String;)Ljava/lang/Void;")

@@ -24,13 +24,13 @@ public final class PreferenceDataStore implements androidx.datastore.core.DataSt
     public native Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation);
 
     /**
-     * (ahui) AppHelpers' `dataStore().store.data()`: R8 read the private delegate and called its
+     * AppHelpers' `dataStore().store.data()`: R8 read the private delegate and called its
      * getData(); as a getter, store is getData() itself and ValueFlow.data() gives it back.
      */
     @Alias(value = "getData", desc = "()Lkotlinx/coroutines/flow/Flow;")
     public ValueFlow store;
 
-    /** (dateutils2) DateUtils.OnDeviceModelSheet's `preferences().a.b()`: as store, a is getData() and b() gives it back. */
+    /** DateUtils.OnDeviceModelSheet's `preferences().a.b()`: as store, a is getData() and b() gives it back. */
     @Alias(value = "getData", desc = "()Lkotlinx/coroutines/flow/Flow;")
     public ValueFlow a;
 }

@@ -16,7 +16,7 @@ public abstract class ProgressBars {
             kotlin.jvm.functions.Function1 drawStopIndicator, c11 composer, int changed, int defaults);
 
     /**
-     * (food) linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed): the
+     * linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed): the
      * indeterminate LinearProgressIndicator-rIrjwxo with its defaults mask dropped (colours 0, cap 0
      * and gap 0 are the defaults the mask stood for), the food search sheet's loading bar (Kotlin shim).
      */

@@ -15,7 +15,7 @@ public abstract class ProgressIndicators {
     public static native void linear(kotlin.jvm.functions.Function0 progress, uh4 modifier, long color, long trackColor,
             int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, c11 composer, int changed,
             int defaults);
-    /** (goals) The recalculate row's spinner: CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    /** The recalculate row's spinner: CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
     @Alias(value = "androidx/compose/material3/ProgressIndicatorKt.CircularProgressIndicator-4lLiAd8", desc = "(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V")
     public static native void circularProgress(uh4 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, c11 composer, int changed, int defaults);
 }

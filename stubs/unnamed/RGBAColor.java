@@ -18,7 +18,7 @@ public abstract class RGBAColor {
     @Alias(shim = "remap/shims/StateTextShims.colorWithAlpha")
     public static native long withAlpha(float alpha, long color);
 
-    /** (sc3) kind 7: Color.Unspecified (the same shim as the tree's other Unspecified reads). */
+    /** kind 7: Color.Unspecified (the same shim as the tree's other Unspecified reads). */
     @Alias(value = "remap/shims/StateTextShims.colorUnspecified", desc = "()J")
     public static long UNSPECIFIED;
 }

@@ -15,14 +15,14 @@ public final class RangeUtils {
 
     @Alias("until")
     public static native kotlin.ranges.IntRange N(int from, int to);
-    /** (uih2) coerceIn(int, int, int): the week strip's page and the water pickers' bounds. */
+    /** coerceIn(int, int, int): the week strip's page and the water pickers' bounds. */
     @Alias("coerceIn")
     public static native int coerceIn(int value, int min, int max);
-    /** (uih2) step(progression, step). */
+    /** step(progression, step). */
     @Alias("step")
     public static native IntSpan step(IntSpan progression, int step);
 
-    /** (scale) RangesKt.coerceIn(int, int, int): MgbBleHandler's year byte. */
+    /** RangesKt.coerceIn(int, int, int): MgbBleHandler's year byte. */
     @Alias("coerceIn")
     public static native int clamp(int value, int minimumValue, int maximumValue);
 }

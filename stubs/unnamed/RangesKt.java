@@ -11,10 +11,10 @@ public final class RangesKt {
     private RangesKt() {}
 
     public static native float coerceIn(float value, float min, float max);
-    /** (pickers) n(value, min, max): coerceIn, under PickerKt's letter. */
+    /** n(value, min, max): coerceIn, under PickerKt's letter. */
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native int n(int value, int minimumValue, int maximumValue);
-    /** (pickers) G(range, step): step(IntProgression, step), turned into a list by CollectionsKt.p1. */
-    @Alias(shim = "remap/shims/PickerKtShims.rangeStep") // (pk1) IntRange in, Iterable out: shim
+    /** G(range, step): step(IntProgression, step), turned into a list by CollectionsKt.p1. */
+    @Alias(shim = "remap/shims/PickerKtShims.rangeStep") // IntRange in, Iterable out: shim
     public static native Iterable G(IndexRange range, int step);
 }

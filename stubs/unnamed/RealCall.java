@@ -18,7 +18,7 @@ public final class RealCall {
     }
 
     public native Response execute();
-    /** (uiaction) UiActionLambda kind 4's Gemini POST. */
+    /** UiActionLambda kind 4's Gemini POST. */
     @Alias(desc = "(Lokhttp3/OkHttpClient;Lokhttp3/Request;Z)V")
     public RealCall(HttpClient client, Request originalRequest) {
     }

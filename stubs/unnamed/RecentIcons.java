@@ -10,7 +10,7 @@ import remap.Alias;
 public final class RecentIcons {
     private RecentIcons() {}
 
-    /** (savedmeals) Icons.Outlined.History: the empty Recents tab. */
+    /** Icons.Outlined.History: the empty Recents tab. */
     @Alias(value = "androidx/compose/material/icons/outlined/HistoryKt.getHistory", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon recents();
 }

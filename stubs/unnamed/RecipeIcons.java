@@ -10,7 +10,7 @@ import remap.Alias;
 public final class RecipeIcons {
     private RecipeIcons() {}
 
-    /** (savedmeals) Icons.Outlined.MenuBook: the empty Recipes tab. */
+    /** Icons.Outlined.MenuBook: the empty Recipes tab. */
     @Alias(value = "androidx/compose/material/icons/outlined/MenuBookKt.getMenuBook", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon recipes();
 }

@@ -13,6 +13,6 @@ public abstract class RecomposeScope extends RecomposeScopeImpl {
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 block;
 
-    /** (today3) invalidate(): RecomposeScopeImpl.invalidate (ComposeLambdaAdapter kind 7). */
+    /** invalidate(): RecomposeScopeImpl.invalidate (ComposeLambdaAdapter kind 7). */
     public final native void invalidate();
 }

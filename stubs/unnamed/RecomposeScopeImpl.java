@@ -13,7 +13,7 @@ public abstract class RecomposeScopeImpl {
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 d;
 
-    /** (home) The restart block under the name FoodEntryComposables writes. */
+    /** The restart block under the name FoodEntryComposables writes. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 block;
 }

@@ -16,6 +16,6 @@ public class RegexPattern {
     @Alias(value = "find$default", desc = "(Lkotlin/text/Regex;Ljava/lang/CharSequence;IILjava/lang/Object;)Lkotlin/text/MatchResult;")
     public static native RegexMatch find(RegexPattern regex, CharSequence input);
 
-    /** (settings) replace(input, replacement): SettingsSearchIndex strips the marks \\p{M}. */
+    /** replace(input, replacement): SettingsSearchIndex strips the marks \\p{M}. */
     public native String replace(CharSequence input, String replacement);
 }

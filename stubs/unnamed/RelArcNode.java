@@ -29,7 +29,7 @@ public final class RelArcNode extends PathNodeBase {
     @Alias(value = "getArcStartDy", desc = "()F")
     public float endDy;
 
-    // (calorie) its constructor, the two half-circle arcs of CalorieComposables' PhotoCamera icon.
+    // its constructor, the two half-circle arcs of CalorieComposables' PhotoCamera icon.
     public RelArcNode(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float endDx, float endDy) {
     }
 }

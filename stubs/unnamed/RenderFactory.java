@@ -12,11 +12,11 @@ import remap.Alias;
 public abstract class RenderFactory {
     @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T addDrawModifier(uh4 modifier, kotlin.jvm.functions.Function1 block);
-    /** (pickers) u(modifier, block): graphicsLayer(block), the arrow's rotation in PickerKt. */
+    /** u(modifier, block): graphicsLayer(block), the arrow's rotation in PickerKt. */
     @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native Modifier u(uh4 modifier, kotlin.jvm.functions.Function1 block);
 
-    /** (today4) progressIndicator(steps, stepGoal, modifier, colour, composer, changed): DaySummaryContent's steps row (HomeActivitySnapshot.steps against HomeDisplayPreferences.stepGoal while showSteps; HomeScreenContent calls StepsCardKt.StepsCard with the same fields); no file holds it, written as DaySummaryParts.kt's StepsCard (entry DaySummaryBridges). */
+    /** progressIndicator(steps, stepGoal, modifier, colour, composer, changed): DaySummaryContent's steps row (HomeActivitySnapshot.steps against HomeDisplayPreferences.stepGoal while showSteps; HomeScreenContent calls StepsCardKt.StepsCard with the same fields); no file holds it, written as DaySummaryParts.kt's StepsCard (entry DaySummaryBridges). */
     @Alias("unnamed/DaySummaryBridges.stepsCard")
     public static native void progressIndicator(long steps, int goal, uh4 modifier, long color, c11 composer, int changed);
 }

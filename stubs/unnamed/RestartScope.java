@@ -13,7 +13,7 @@ public abstract class RestartScope {
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 block;
 
-    /** (mealcomp) The same restart block under the name MealComposablesKt writes. */
+    /** The same restart block under the name MealComposablesKt writes. */
     @Alias(value = "|updateScope", desc = "(Lkotlin/jvm/functions/Function2;)V")
     public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -10,7 +10,7 @@ import remap.Alias;
 public final class ResultKt {
     private ResultKt() {}
 
-    // (setscreen) The settings card and a settings row's icon badge (unnamed/SettingsCards.kt).
+    // The settings card and a settings row's icon badge (unnamed/SettingsCards.kt).
     /** f(modifier, cornerRadius, padding, border, highlighted, content, composer, changed): SettingsCard. */
     @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
     public static native void f(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
@@ -61,7 +61,7 @@ public final class ResultKt {
     @Alias("unnamed/PreferenceStoreAccess.saveItems")
     public static native Object saveItems(PreferenceStore store, DataKey key, kotlinx.serialization.KSerializer elementSerializer, java.util.List items, kotlin.coroutines.Continuation continuation);
 
-    /** (homedisp) SectionCard: HomeSettingsContent's name of f, the settings card (same call shape). */
+    /** SectionCard: HomeSettingsContent's name of f, the settings card (same call shape). */
     @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
     public static native void SectionCard(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
             Object content, Object composer, int changed);

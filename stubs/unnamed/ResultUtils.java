@@ -13,30 +13,30 @@ public final class ResultUtils {
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void throwOnFailure(Object result);
 
-    /** (barcode) exceptionOf(result): kotlin.Result.exceptionOrNull, the cause of a FailureResult, else null. */
+    /** exceptionOf(result): kotlin.Result.exceptionOrNull, the cause of a FailureResult, else null. */
     @Alias("kotlin/Result.exceptionOrNull-impl")
     public static native Throwable exceptionOf(Object result);
 
-    /** (foodrows) formatCalories(kcal, composer): the build's calorie text in the chosen energy unit. */
+    /** formatCalories(kcal, composer): the build's calorie text in the chosen energy unit. */
     @Alias("unnamed/EnergyUnitText.formatEnergy")
     public static native String formatCalories(int kcal, et0 composer);
 
-    /** (daysummary) throwOnFailure under UiStateUpdater's name: first statement of each invokeSuspend branch. */
+    /** throwOnFailure under UiStateUpdater's name: first statement of each invokeSuspend branch. */
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void checkResult(Object result);
 
-    /** (keto) formatGrams(grams, composer): NutritionGoalsContent's macro rows, whole grams as NumberFormats.formatGrams shows them (shim). */
+    /** formatGrams(grams, composer): NutritionGoalsContent's macro rows, whole grams as NumberFormats.formatGrams shows them (shim). */
     @Alias(shim = "remap/shims/KetoShims.formatGrams")
     public static native String formatGrams(int grams, ComposerImpl composer);
 
     /**
-     * (body3) F(key, block, composer): rememberComposableLambda(key, true, block, composer, 0), the
+     * F(key, block, composer): rememberComposableLambda(key, true, block, composer, 0), the
      * three-argument form of CloseUtils.F and i86.F (BodyMeasurementContent2's card content, key -619656223).
      */
     @Alias(shim = "remap/shims/ThemeRootShims.i86_F")
     public static native zy0 F(int key, Object block, c11 composer);
 
-    /** (phases) getUnitLabel(composer): "kJ" or "kcal" for the composition's energy unit, the app's EnergyUnitText.unitLabel (GoalPhasesEditor's calorie row). */
+    /** getUnitLabel(composer): "kJ" or "kcal" for the composition's energy unit, the app's EnergyUnitText.unitLabel (GoalPhasesEditor's calorie row). */
     @Alias("unnamed/EnergyUnitText.unitLabel")
     public static native String getUnitLabel(et0 composer);
 }

@@ -14,7 +14,7 @@ public abstract class ResumeCallback {
 
     @Alias("afterCompletionUndispatched")
     public native void onCancelled();
-    /** (capturing) CapturingLambda kind 24: JobSupport.parentHandle (getParentHandle$kotlinx_coroutines_core). */
+    /** CapturingLambda kind 24: JobSupport.parentHandle (getParentHandle$kotlinx_coroutines_core). */
     @Alias("getParentHandle$kotlinx_coroutines_core")
     public final native ChildJob parentHandle();
 }

@@ -9,6 +9,6 @@ import remap.Alias;
 
 @Alias("")
 public abstract class Ripples {
-    @Alias(shim = "remap/shims/PickerKtShims.rippleIndication") // (pk1) returns Object as declared here
+    @Alias(shim = "remap/shims/PickerKtShims.rippleIndication") // returns Object as declared here
     public static native Object a(boolean bounded, float radius, int mask);
 }

@@ -14,12 +14,12 @@ public abstract class RoundedCornerShapes {
             desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static Shape a;
 
-    /** (home) uniform(dp) = RoundedCornerShape-0680j_4 (FoodEntryComposables' badges and rows). */
+    /** uniform(dp) = RoundedCornerShape-0680j_4 (FoodEntryComposables' badges and rows). */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4",
             desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native CornerShape uniform(float size);
 
-    /** (foodrows) cornersWithDefaults(topStart, topEnd, mask): the tree's withDefaults, RoundedCornerShape(topStart, topEnd, 16.dp, 16.dp) with the masked corners at their default 0.dp (shim). */
+    /** cornersWithDefaults(topStart, topEnd, mask): the tree's withDefaults, RoundedCornerShape(topStart, topEnd, 16.dp, 16.dp) with the masked corners at their default 0.dp (shim). */
     @Alias(shim = "remap/shims/HomeRowShims.cornersWithDefaults")
     public static native CornerShape cornersWithDefaults(float topStart, float topEnd, int mask);
     /** The real RoundedCornerShape-a9UjIt4$default, for the shim. */
@@ -27,7 +27,7 @@ public abstract class RoundedCornerShapes {
             desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native CornerShape realCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker);
 
-    /** (productmeta) a(dp) = RoundedCornerShape-0680j_4, the rounded clip of ProductMetadataContent's attribution line (as uniform). */
+    /** a(dp) = RoundedCornerShape-0680j_4, the rounded clip of ProductMetadataContent's attribution line (as uniform). */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4",
             desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native CornerShape a(float size);

@@ -12,12 +12,12 @@ public abstract class RowLayout {
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 
-    /** (mealcomp) ServingUnitSheet's name of the same rowMeasurePolicy. */
+    /** ServingUnitSheet's name of the same rowMeasurePolicy. */
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 5: the placeholder box's measure policy */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.boxPolicy")
     public static native <T> T column(Object alignment, boolean propagateMinConstraints);

@@ -11,7 +11,7 @@ public abstract class RowMeasurePolicies {
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer,
             int changed);
-    /** (savedmeals) The same call as SavedMealsContent's recipe action row names it. */
+    /** The same call as SavedMealsContent's recipe action row names it. */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer,
             int changed);

@@ -10,19 +10,19 @@ import remap.Alias;
 public abstract class RowPolicies {
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
-    /** (pickers) PickerKt's letter for the same call. */
+    /** PickerKt's letter for the same call. */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
-    /** (composecontent) ComposeContent's name for the same call. */
+    /** ComposeContent's name for the same call. */
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);
 
-    /** (mealcomp) The same call under the name and types MealComposablesKt's rows use. */
+    /** The same call under the name and types MealComposablesKt's rows use. */
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, c11 composer, int changed);
 
-    /** (homeutils) HomeUtils.kt's name for the same call (Spacing/Arrangements.start, SharedKeys alignments). */
+    /** HomeUtils.kt's name for the same call (Spacing/Arrangements.start, SharedKeys alignments). */
     @Alias(value = "androidx/compose/foundation/layout/RowKt.rowMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native RowPolicy of(HorizontalArrangement arrangement, VerticalAlignment alignment, c11 composer, int changed);

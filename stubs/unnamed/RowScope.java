@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("androidx/compose/foundation/layout/RowScope")
 public interface RowScope {
-    // (manualentry) NutritionSettingsContent: align(modifier, weight, fill) is RowScope.weight (a row's receiver).
+    // NutritionSettingsContent: align(modifier, weight, fill) is RowScope.weight (a row's receiver).
     @Alias(value = "weight", desc = "(Landroidx/compose/ui/Modifier;FZ)Landroidx/compose/ui/Modifier;")
     <T> T align(uh4 modifier, float weight, boolean fill);
 }

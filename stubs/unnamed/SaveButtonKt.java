@@ -1,5 +1,5 @@
 /*
- * Holder (invented name) of MealSettingsKt (meals2): SaveButton(changed, defaults, composer, onClick,
+ * Holder (invented name) of MealSettingsKt: SaveButton(changed, defaults, composer, onClick,
  * text, modifier, icon, enabled) is the app's ConfirmButtons.confirmButton (DialogButtons.kt's
  * SaveButton), called with the same (0, 15, composer, onClick, null, null, null, false) as the water
  * dialogs (UiHelpers2).

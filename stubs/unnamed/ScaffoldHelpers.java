@@ -11,7 +11,7 @@ import remap.Alias;
 
 @Alias("")
 public abstract class ScaffoldHelpers {
-    /** (customize-progress) TypedCodec.SettingsScaffold. */
+    /** TypedCodec.SettingsScaffold. */
     @Alias("unnamed/TypedCodec.SettingsScaffold")
     public static native void topBar(String title, kotlin.jvm.functions.Function0 onBack, String label,
             kotlin.jvm.functions.Function2 snackbarHost, gr0 content, c11 composer, int changed, int defaults);

@@ -12,21 +12,21 @@ import remap.Alias;
 
 @Alias("")
 public abstract class ScaffoldSupport {
-    /** (voice) rememberInfiniteTransition("micPulse", composer, 0). */
+    /** rememberInfiniteTransition("micPulse", composer, 0). */
     @Alias(shim = "remap/shims/VoiceShims.rememberInfiniteTransition")
     public static native RangeSliderOwner rememberInfiniteTransition(String label, c11 composer, int changed);
 
-    /** (voice) animateFloat(transition, 1.0, 1.15, infiniteRepeatable(...), "pulseScale", ...): the pulse. */
+    /** animateFloat(transition, 1.0, 1.15, infiniteRepeatable(...), "pulseScale", ...): the pulse. */
     @Alias(shim = "remap/shims/VoiceShims.animateFloat")
     public static native TransitionAnimation animateFloat(RangeSliderOwner transition, float initialValue, float targetValue,
             Object animationSpec, String label, c11 composer, int changed, int defaults);
 
-    /** (voice) rememberModalBottomSheetState(skipPartiallyExpanded): the flag given (mask bit 0 clear), the rest defaulted. */
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): the flag given (mask bit 0 clear), the rest defaulted. */
     @Alias(shim = "remap/shims/VoiceShims.rememberSheetState")
     public static native Scaffold rememberSheetState(boolean skipPartiallyExpanded, c11 composer, int changed, int defaults);
 
     /**
-     * (voice) ModalBottomSheet(onDismissRequest, sheetState, containerColor = surface, content): the
+     * ModalBottomSheet(onDismissRequest, sheetState, containerColor = surface, content): the
      * modifier and two more slots are defaulted (mask 50), every other parameter keeps its default.
      */
     @Alias(shim = "remap/shims/VoiceShims.modalBottomSheet")

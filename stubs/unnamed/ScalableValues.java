@@ -1,5 +1,5 @@
 /*
- * Another name of the project's MicronutrientValues (rows21a): ChartAnimationAction scales the
+ * Another name of the project's MicronutrientValues: ChartAnimationAction scales the
  * edit-food sheet's micronutrient state (E10 of EditFoodSheetContent, which holds a
  * MicronutrientValues) with the serving; scaled(factor, round) is MicronutrientValues.scale(quantity,
  * rounding), the same call the other version's save makes on that state (FoodEntryScreenKt2.buildFoodEntry).

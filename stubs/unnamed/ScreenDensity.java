@@ -12,7 +12,7 @@ public interface ScreenDensity {
     float toDp(float px);
 
 
-    /** (home) E(dp) = toPx-0680j_4 (FoodEntryRow.java's swipe thresholds from the row width). */
+    /** E(dp) = toPx-0680j_4 (FoodEntryRow.java's swipe thresholds from the row width). */
     @Alias("toPx-0680j_4")
     float E(float dp);
 }

@@ -16,7 +16,7 @@ public abstract class ScrollModifiers {
     public static native Object rememberScrollState(c11 composer);
 
     /**
-     * (composelambda2) ComposeLambda kind 4's page column, fillMaxWidth then U(modifier, I(composer)):
+     * ComposeLambda kind 4's page column, fillMaxWidth then U(modifier, I(composer)):
      * the same pair under other letters, a scroll state remembered from the composer alone and the
      * scroll step taking it (as h95.Y/c0).
      */
@@ -26,7 +26,7 @@ public abstract class ScrollModifiers {
     @Alias(shim = "remap/shims/AiSettingsShims.verticalScroll")
     public static native Modifier2 U(Modifier2 modifier, Object scrollState);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 2: the note column's scroll */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.scroll")
     public static native <T> T scroll(Object modifier, Object scrollState);

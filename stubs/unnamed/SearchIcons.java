@@ -13,7 +13,7 @@ public final class SearchIcons {
     /** Icons.Outlined.Search (receiver dropped by R8): the settings search entry icon of Gemini Google search. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/SearchKt.getSearch", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon searchIcon();
-    /** (savedmeals) Icons.Outlined.SearchOff: the saved-meals sheet's no-match state. */
+    /** Icons.Outlined.SearchOff: the saved-meals sheet's no-match state. */
     @Alias(value = "androidx/compose/material/icons/outlined/SearchOffKt.getSearchOff", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon noMatch();
 }

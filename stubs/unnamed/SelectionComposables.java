@@ -17,7 +17,7 @@ public abstract class SelectionComposables {
     public static native void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, SelectionHandle direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed);
 
-    /** (cld) ComposeLambdaDispatcher kind 4's SelectionList(model, index, onSelect, onChange): another version's
+    /** ComposeLambdaDispatcher kind 4's SelectionList(model, index, onSelect, onChange): another version's
      *  composable, in no file; that kind is built by nothing in this version, so a stand-in shim that throws
      *  (README, Stand-ins). */
     @Alias(shim = "remap/shims/ComposeLambdaDispatcherStandInShims.selectionList")

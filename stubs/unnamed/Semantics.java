@@ -11,7 +11,7 @@ public abstract class Semantics {
     @Alias(value = "androidx/compose/ui/semantics/SemanticsModifierKt.semantics", desc = "(Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T semantics(uh4 modifier, boolean mergeDescendants, Callback1 properties);
 
-    /** (homeutils) modifier(m, false, properties): the same call, HomeUtils.kt's active-burn rows (their content description). */
+    /** modifier(m, false, properties): the same call, HomeUtils.kt's active-burn rows (their content description). */
     @Alias(value = "androidx/compose/ui/semantics/SemanticsModifierKt.semantics", desc = "(Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier modifier(uh4 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
 }

@@ -18,7 +18,7 @@ public final class SequenceOps {
 
     @Alias("kotlin/sequences/SequencesKt.take")
     public static native Sequence take(Sequence sequence, int n);
-    /** (uih2) generateSequence(seed, next) and drop(sequence, n). */
+    /** generateSequence(seed, next) and drop(sequence, n). */
     @Alias("kotlin/sequences/SequencesKt.generateSequence")
     public static native SequenceSource generate(Object seed, kotlin.jvm.functions.Function1 next);
     @Alias("kotlin/sequences/SequencesKt.drop")

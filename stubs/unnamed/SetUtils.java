@@ -14,12 +14,12 @@ public final class SetUtils {
     @Alias(value = "kotlin/collections/SetsKt.build", desc = "(Ljava/util/Set;)Ljava/util/Set;")
     public static native DefectFlagSet build(java.util.Set builder);
 
-    // (hcsync) toSet: the same SetsKt.build under the name HealthSyncer (the pass's granted-type
+    // toSet: the same SetsKt.build under the name HealthSyncer (the pass's granted-type
     // labels and the record classes it watches) and ViewModelActionAdapter call it by.
     @Alias(value = "kotlin/collections/SetsKt.build", desc = "(Ljava/util/Set;)Ljava/util/Set;")
     public static native java.util.Set toSet(java.util.Set builder);
 
-    // (calorie) createRoundRect(rect, topLeft, topRight, bottomRight, bottomLeft, defaults): RoundRectKt.RoundRect-ZAM2FJo$default without its marker (RangeSliderDrawer's bar pieces).
+    // createRoundRect(rect, topLeft, topRight, bottomRight, bottomLeft, defaults): RoundRectKt.RoundRect-ZAM2FJo$default without its marker (RangeSliderDrawer's bar pieces).
     @Alias(value = "androidx/compose/ui/geometry/RoundRectKt.RoundRect-ZAM2FJo$default",
             desc = "(Landroidx/compose/ui/geometry/Rect;JJJJILjava/lang/Object;)Landroidx/compose/ui/geometry/RoundRect;")
     public static native androidx.compose.ui.geometry.RoundRect createRoundRect(FloatRect rect, long topLeft, long topRight,

@@ -1,5 +1,5 @@
 /*
- * Holder (invented name) of MealSettingsKt (meals2): SettingsCard and SettingsButton are the app's
+ * Holder (invented name) of MealSettingsKt: SettingsCard and SettingsButton are the app's
  * own card and text button, called with the same slots as ThemeWidgets.card/textButton (the water
  * dialogs): SettingsCard(modifier, cornerRadius, padding, border, highlighted, content, composer,
  * changed) is unnamed/SettingsCards.kt's SettingsCard (through SetScreenShims.settingsCard),
@@ -19,7 +19,7 @@ public abstract class SettingsComponents {
     public static native void SettingsButton(String text, kotlin.jvm.functions.Function0 onClick, uh4 modifier, long color, c11 composer,
             int changed, int defaults);
 
-    /** (food10) LambdaDaySheet kind 5's sections (settings/food): section(title, content, composer, changed) is the tree's SettingsSectionGroup (a titled settings card), as LayoutNodeBuilder.settingsSection. */
+    /** LambdaDaySheet kind 5's sections (settings/food): section(title, content, composer, changed) is the tree's SettingsSectionGroup (a titled settings card), as LayoutNodeBuilder.settingsSection. */
     @Alias(shim = "remap/shims/ComposeContentShims.settingsSectionGroup")
     public static native void section(String title, Object content, Object composer, int changed);
 }

@@ -12,7 +12,7 @@ public abstract class ShapeDefaults {
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape rectangle;
 
-    /** (scan1) ComposeContentLambda case 0's name of RectangleShape (the scanner's black box and its backgrounds). */
+    /** ComposeContentLambda case 0's name of RectangleShape (the scanner's black box and its backgrounds). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape RECTANGLE;
 }

@@ -12,33 +12,33 @@ public abstract class ShapeProvider {
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T a(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 
-    /** (coach) ChatUiKt's name of ColumnKt.columnMeasurePolicy. */
+    /** ChatUiKt's name of ColumnKt.columnMeasurePolicy. */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberShapeState(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
-    /** (fasting) ComposeSettingsLambda's name of ColumnKt.columnMeasurePolicy (the caffeine preset sheet's columns). */
+    /** ComposeSettingsLambda's name of ColumnKt.columnMeasurePolicy (the caffeine preset sheet's columns). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T rememberShape(VerticalArrangement arrangement, HorizontalAlignment alignment, c11 composer, int changed);
-    /** (trackers2) WaterEntrySheet's name of ColumnKt.columnMeasurePolicy (the sheet's column: spacedBy(18), Start). */
+    /** WaterEntrySheet's name of ColumnKt.columnMeasurePolicy (the sheet's column: spacedBy(18), Start). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
-    /** (calcm) ComposableLambdaDispatcher's name of ColumnKt.columnMeasurePolicy (the not-medical card's column; kind 10's icon-over-caption column). */
+    /** ComposableLambdaDispatcher's name of ColumnKt.columnMeasurePolicy (the not-medical card's column; kind 10's icon-over-caption column). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T provideShape(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T provideShape(VerticalArrangement arrangement, AlignmentKeys alignment, c11 composer, int changed);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tags 2 and 5: a column's measure policy */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.columnPolicy")
     public static native <T> T create(Object arrangement, Object alignment, Object composer, int changed);
-    /** (body3) provideState: MeasurementSummaryContent's column, spaced 12 at the start (as BodyStatsCard's hx0.a). */
+    /** provideState: MeasurementSummaryContent's column, spaced 12 at the start (as BodyStatsCard's hx0.a). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T provideState(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 
-    /** (homedisp) HomeSettingsContent's name of ColumnKt.columnMeasurePolicy (its cards' columns: Top, Start). */
+    /** HomeSettingsContent's name of ColumnKt.columnMeasurePolicy (its cards' columns: Top, Start). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T create(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
-    /** (editsheet9b) EditFoodSheetContent's name of ColumnKt.columnMeasurePolicy (the sheet's column: Top, Start). */
+    /** EditFoodSheetContent's name of ColumnKt.columnMeasurePolicy (the sheet's column: Top, Start). */
     @Alias(value = "androidx/compose/foundation/layout/ColumnKt.columnMeasurePolicy", desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native <T> T provide(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
 }

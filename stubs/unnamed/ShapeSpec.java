@@ -11,7 +11,7 @@ public abstract class ShapeSpec {
             desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape Circle;
 
-    /** (coach) ChatUiKt: circle = CircleShape; rounded(dp) = RoundedCornerShape(dp). */
+    /** ChatUiKt: circle = CircleShape; rounded(dp) = RoundedCornerShape(dp). */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape",
             desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape circle;

@@ -13,15 +13,15 @@ public abstract class Shapes {
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape c;
 
-    // (calorie) d: large (the export button's clip).
+    // d: large (the export button's clip).
     @Alias(value = "getLarge", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape d;
 
-    /** (components) RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
+    /** RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape RECTANGLE;
 
-    /** (mealcomp) circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
+    /** circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape circle;
 
@@ -33,10 +33,10 @@ public abstract class Shapes {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape pill;
 
-    /** (camera) RectangleShape (RectangleShapeKt.getRectangleShape), CameraScaleTipContent's background shape. */
+    /** RectangleShape (RectangleShapeKt.getRectangleShape), CameraScaleTipContent's background shape. */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static SimpleShape rectangle;
-    /** (food) medium under its own name: the food search field's shape (SettingsSectionContent variant 2). */
+    /** medium under its own name: the food search field's shape (SettingsSectionContent variant 2). */
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape medium;
 }

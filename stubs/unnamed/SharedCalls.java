@@ -11,20 +11,20 @@ import remap.Alias;
 
 @Alias("")
 public abstract class SharedCalls {
-    /** (ch-lib) TextRange(start, end) packed into its long. */
+    /** TextRange(start, end) packed into its long. */
     @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
     public static native long packRange(int start, int end);
 
-    /** (ch-lib) Spacer(modifier), composer first (shim). */
+    /** Spacer(modifier), composer first (shim). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.spacer")
     public static native void spacer(Object composer, Object modifier);
 
-    /** (ch-lib) getDone's wait (Guava/androidx futures' private getUninterruptibly: Future.get() retried across interrupts, as KindSupport's; shim). */
+    /** getDone's wait (Guava/androidx futures' private getUninterruptibly: Future.get() retried across interrupts, as KindSupport's; shim). */
     @Alias(shim = "remap/shims/CoroutineShims.getUninterruptibly")
     public static native Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException;
 
     /**
-     * (ch-app) settingsSection(title, onBack, label, snackbarHost, content, composer, changed, defaults):
+     * settingsSection(title, onBack, label, snackbarHost, content, composer, changed, defaults):
      * TypedCodec.SettingsScaffold, the app's settings page scaffold (the same 5+3 shape and defaults
      * 12 = label and snackbarHost, as SettingsComposablesKt's ScaffoldHelpers.topBar).
      */

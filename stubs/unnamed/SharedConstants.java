@@ -22,7 +22,7 @@ public final class SharedConstants {
     public static x20 CENTER_HORIZONTALLY;
     @Alias(value = "remap/shims/AlignmentShims.alignEnd", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static x20 END;
-    /** (phases) startAlignment: Alignment.Start (GoalPhasesEditor's column), as START. */
+    /** startAlignment: Alignment.Start (GoalPhasesEditor's column), as START. */
     @Alias(value = "remap/shims/AlignmentShims.alignStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static HorizontalAlignment startAlignment;
 }

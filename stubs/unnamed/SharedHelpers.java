@@ -13,11 +13,11 @@ public abstract class SharedHelpers {
     public static native void paddedColumn(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
             Object content, Object composer, int changed);
 
-    // (composecontent) ComposeSupport2.createWithContent: block.createCoroutineUnintercepted(receiver, completion).
+    // ComposeSupport2.createWithContent: block.createCoroutineUnintercepted(receiver, completion).
     @Alias(shim = "remap/shims/LibraryCopyShims.createCoroutineUnintercepted")
     public static native Object createContinuation(Object receiver, Object completion, BinaryFunction block);
 
-    /** (food) spacedString(width, id, composer, composer, modifier): Spacer(modifier.width(width)), then stringResource(id), as su1.l (the log-weight sheet's Save label after Cancel in its button row). */
+    /** spacedString(width, id, composer, composer, modifier): Spacer(modifier.width(width)), then stringResource(id), as su1.l (the log-weight sheet's Save label after Cancel in its button row). */
     @Alias(shim = "remap/shims/DateUtilsShims.rowSpacerThenString")
     public static native String spacedString(float width, int id, Object composer, Object composer2, Object modifier);
 }

@@ -13,7 +13,7 @@ public abstract class SharedUtils {
     @Alias(shim = "remap/shims/ManualEntryShims.border")
     public static native <T> T border(Object modifier, long color, float width);
 
-    /** (fesk2) FoodEntryScreenKt2's equality checks (String, LocalDate, LocalTime): Intrinsics.areEqual. */
+    /** FoodEntryScreenKt2's equality checks (String, LocalDate, LocalTime): Intrinsics.areEqual. */
     @Alias("kotlin/jvm/internal/Intrinsics.areEqual")
     public static native boolean areEqual(Object a, Object b);
 }

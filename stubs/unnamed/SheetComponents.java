@@ -12,12 +12,12 @@ import remap.Alias;
 
 @Alias("")
 public abstract class SheetComponents {
-    /** (ch-lib) rememberModalBottomSheetState(skipPartiallyExpanded = false) (shim, as ScaffoldSupport's). */
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = false) (shim, as ScaffoldSupport's). */
     @Alias(shim = "remap/shims/VoiceShims.rememberSheetState")
     public static native androidx.compose.material3.SheetState rememberSheetState(boolean skipPartiallyExpanded, c11 composer, int changed, int defaults);
 
     /**
-     * (ch-app) formSheet(onDismiss, modifier, sheetState, containerColor, elevation, header, actions,
+     * formSheet(onDismiss, modifier, sheetState, containerColor, elevation, header, actions,
      * fields, composer, changed, defaults): w31.c, the app's form sheet (FormSheet.kt): the same 5+3
      * shape, flags 14352390 and defaults 26 as BrametecHelpers' preset card.
      */
@@ -27,7 +27,7 @@ public abstract class SheetComponents {
             kotlin.jvm.functions.Function2 fields, c11 composer, int changed, int defaults);
 
     /**
-     * (ch-app) sheet(onDismiss, modifier, sheetState, containerColor, dragHandle, contentWindowInsets,
+     * sheet(onDismiss, modifier, sheetState, containerColor, dragHandle, contentWindowInsets,
      * content, composer, changed, defaults): w31.a, material3's ModalBottomSheet with the parameters
      * R8 kept (the same shape; shim SheetShims.modalBottomSheet).
      */

@@ -17,7 +17,7 @@ public final class SheetStateHolder {
     public Dispatcher secondDispatcher;
     @Alias(shim = "remap/shims/UiActionShims.SheetStateHolder_thirdDispatcher")
     public Dispatcher thirdDispatcher;
-    /** (capturing) CapturingLambda kind 20: getSkipPartiallyExpanded$material3 and the anchored draggable state. */
+    /** CapturingLambda kind 20: getSkipPartiallyExpanded$material3 and the anchored draggable state. */
     @Alias(value = "getSkipPartiallyExpanded$material3", desc = "()Z")
     public boolean skipPartiallyExpanded;
     @Alias(value = "getAnchoredDraggableState$material3", desc = "()Landroidx/compose/material3/internal/AnchoredDraggableState;")

@@ -20,7 +20,7 @@ public abstract class SizeKt {
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T e(uh4 modifier, float fraction);
 
-    /** (setscreen) s(m, dp) width and o(m, dp) size, as in x26 (a row's icon gap, a progress ring). */
+    /** s(m, dp) width and o(m, dp) size, as in x26 (a row's icon gap, a progress ring). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T s(uh4 modifier, float width);
 
@@ -66,7 +66,7 @@ public abstract class SizeKt {
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.defaultMinSize-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T defaultMinSizeWithDefaults(uh4 modifier, float minWidth, float minHeight, int defaults);
 
-    /** (coach) width(m, max, mask 1): widthIn with min defaulted, R8 dropped the min argument (shim). */
+    /** width(m, max, mask 1): widthIn with min defaulted, R8 dropped the min argument (shim). */
     @Alias(shim = "remap/shims/ChatShims.widthMax")
     public static native <T> T width(Object modifier, float max, int defaults);
 }

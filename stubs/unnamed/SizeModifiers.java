@@ -79,15 +79,15 @@ public abstract class SizeModifiers {
     /** fillMaxSize(m, fraction): AmbientWax's half-size particle canvas. */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxSize", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T fraction(uh4 modifier, float fraction);
-    /** (home) padding(modifier, all): PaddingKt.padding-3ABfNKs (TodayHeaderContent's spacer). */
+    /** padding(modifier, all): PaddingKt.padding-3ABfNKs (TodayHeaderContent's spacer). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float all);
 
-    /** (components) width(m, min, max, mask): widthIn's $default bridge (the value field's minimum width), as SizeKt.width. */
+    /** width(m, min, max, mask): widthIn's $default bridge (the value field's minimum width), as SizeKt.width. */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.widthIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T width(uh4 modifier, float min, float max, int defaults);
 
-    // (hero) sized(m, min, max, mask): heightIn's $default bridge (CalorieHeroLambda's goal box, at least 24 tall; HomeCaloriesLambda calls it heightIn).
+    // sized(m, min, max, mask): heightIn's $default bridge (CalorieHeroLambda's goal box, at least 24 tall; HomeCaloriesLambda calls it heightIn).
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native <T> T sized(uh4 modifier, float min, float max, int defaults);
 
@@ -95,19 +95,19 @@ public abstract class SizeModifiers {
     @Alias("androidx/glance/layout/SizeModifiersKt.fillMaxHeight")
     public static native NodeModifier fillMaxHeight(NodeModifier modifier);
 
-    /** (scan1) ComposeContentLambda case 0: Modifier.fillMaxSize() read as R8's static field (the shared FillElement). */
+    /** ComposeContentLambda case 0: Modifier.fillMaxSize() read as R8's static field (the shared FillElement). */
     @Alias(value = "remap/shims/ScannerShims.fillMaxSize", desc = "()Landroidx/compose/ui/Modifier;")
     public static FillModifier FILL_MAX_SIZE;
 
-    /** (camera) clip(m, shape): ClipKt.clip (the camera's round buttons). */
+    /** clip(m, shape): ClipKt.clip (the camera's round buttons). */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native <T> T clip(uh4 modifier, SimpleShape shape);
 
-    /** (today3) sized(modifier, size) = SizeKt.size-3ABfNKs (ComposeLambdaAdapter kind 20). */
+    /** sized(modifier, size) = SizeKt.size-3ABfNKs (ComposeLambdaAdapter kind 20). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T sized(uh4 modifier, float size);
 
-    /* (mealcat) Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
+    /* Stand-ins declared from ScreenContentLambda5, whose tags nothing in this version constructs; each throws (ScreenContent5StandInShims). */
     /** tag 0: fillMaxSize's element read as a field */
     @remap.Alias(shim = "remap/shims/ScreenContent5StandInShims.fillSize")
     public static uh4 FILL_SIZE;

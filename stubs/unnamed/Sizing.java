@@ -20,7 +20,7 @@ public abstract class Sizing {
 
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T size(uh4 modifier, float size);
-    // (voice2) ComposeSupport's composables: fillMaxWidth(modifier, fraction), typed as the UiModifier they pass on.
+    // ComposeSupport's composables: fillMaxWidth(modifier, fraction), typed as the UiModifier they pass on.
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native UiModifier fillMaxWidth(uh4 modifier, float fraction);
 }

@@ -8,7 +8,7 @@ import remap.Alias;
 @Alias("androidx/compose/foundation/gestures/snapping/SnapFlingBehavior")
 public class SnapFlingBehavior {
     /** The real constructor takes the spring as AnimationSpec<Float>. */
-    @Alias(shim = "remap/shims/PickerFieldShims.snapFlingBehavior") // (pk1) a desc cannot widen a parameter: factory shim
+    @Alias(shim = "remap/shims/PickerFieldShims.snapFlingBehavior") // a desc cannot widen a parameter: factory shim
     public SnapFlingBehavior(SnapLayoutInfoProvider provider, DecayAnimationSpec decay, SpringSpec spring) {
     }
 }

@@ -11,11 +11,11 @@ public abstract class SpacerHelper {
     @Alias(shim = "remap/shims/ChatShims.spacer")
     public static native void spacer(Object composer, Object modifier);
 
-    /** (dispatcher) packTextRange(start, end): TextRangeKt.TextRange(int, int), the packed range of ComposableDispatcher case 21. */
+    /** packTextRange(start, end): TextRangeKt.TextRange(int, int), the packed range of ComposableDispatcher case 21. */
     @Alias("androidx/compose/ui/text/TextRangeKt.TextRange")
     public static native long packTextRange(int start, int end);
 
-    /** (recipe3) SettingsGroupColumn(composer, modifier): Spacer(modifier) under ComposeBlock's name (as spacer). */
+    /** SettingsGroupColumn(composer, modifier): Spacer(modifier) under ComposeBlock's name (as spacer). */
     @Alias(shim = "remap/shims/ChatShims.spacer")
     public static native void SettingsGroupColumn(Object composer, Object modifier);
 }

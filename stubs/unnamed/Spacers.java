@@ -11,10 +11,10 @@ public abstract class Spacers {
     @Alias(shim = "remap/shims/PickerShims.spacer")
     public static native void e(c11 composer, uh4 modifier);
 
-    /** (mealcomp) spacer(composer, modifier): the same Spacer outline as e (ServingUnitSheet). */
+    /** spacer(composer, modifier): the same Spacer outline as e (ServingUnitSheet). */
     @Alias(shim = "remap/shims/PickerShims.spacer")
     public static native void spacer(c11 composer, uh4 modifier);
-    // (manualentry) NutritionSettingsContent: Spacer(composer, modifier), the same Spacer as e.
+    // NutritionSettingsContent: Spacer(composer, modifier), the same Spacer as e.
     @Alias(shim = "remap/shims/PickerShims.spacer")
     public static native void Spacer(c11 composer, uh4 modifier);
 }

@@ -10,7 +10,7 @@ import remap.Alias;
 public final class StateChecks {
     @Alias("androidx/compose/ui/internal/InlineClassHelperKt.throwIllegalStateException")
     public static native void illegalState(String message);
-    /** (uih2) Preconditions.checkState / checkNotNull with the message first (R8's order; shims). */
+    /** Preconditions.checkState / checkNotNull with the message first (R8's order; shims). */
     @Alias(shim = "remap/shims/UiHelpers2Shims.checkState")
     public static native void checkState(String message, boolean expression);
     @Alias(shim = "remap/shims/UiHelpers2Shims.checkNotNull")

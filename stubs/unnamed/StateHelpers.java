@@ -16,35 +16,35 @@ public abstract class StateHelpers {
     @Alias(shim = "remap/shims/UiHelpers2Shims.renderContentAndEnd")
     public static native void renderContentAndEnd(int changed, Object content, Object composer, boolean isNode);
 
-    /** (measurements) mutableStateOf(value) with the structural policy (BodyMeasurementsKt's dialog flags). */
+    /** mutableStateOf(value) with the structural policy (BodyMeasurementsKt's dialog flags). */
     @Alias(shim = "remap/shims/StateTextShims.mutableStateOf")
     public static native <T> T mutableStateOf(Object value);
 
-    /** (measurements) collectAsState(flow, initial, context, composer, changed, defaults): Flow.collectAsState (defaults 2: context defaulted). */
+    /** collectAsState(flow, initial, context, composer, changed, defaults): Flow.collectAsState (defaults 2: context defaulted). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native <T> T collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 
-    /** (customize-progress) collectAsStateWithInitial(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState, as SettingsComposablesKt names it. */
+    /** collectAsStateWithInitial(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState, as SettingsComposablesKt names it. */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native StateParam collectAsStateWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
-    /** (customize-progress) The same, for a flow typed as FlowCollectorSource (PreferenceStoreAccess.observeBoolean's DistinctFlow). */
+    /** The same, for a flow typed as FlowCollectorSource (PreferenceStoreAccess.observeBoolean's DistinctFlow). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native StateParam collectAsStateWithInitial(FlowCollectorSource flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 
-    /** (customize-progress) collectAsState(stateFlow, composer): StateFlow.collectAsState with the context and flags R8 dropped (as lp5; shim). */
+    /** collectAsState(stateFlow, composer): StateFlow.collectAsState with the context and flags R8 dropped (as lp5; shim). */
     @Alias(shim = "remap/shims/OnboardingComposeShims.collectStateFlow")
     public static native <T> T collectAsState(Object flow, Object composer);
-    /** (ch-lib) produceState(initial, key1, key2, producer, composer, changed): SnapshotStateKt.produceState with two keys (ComposeHelpers.kt's remembered loaders). */
+    /** produceState(initial, key1, key2, producer, composer, changed): SnapshotStateKt.produceState with two keys (ComposeHelpers.kt's remembered loaders). */
     @Alias("androidx/compose/runtime/SnapshotStateKt.produceState")
     public static native <T> androidx.compose.runtime.State<T> produceState(T initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, c11 composer, int changed);
-    /** (ch-lib) collectState(stateFlow, composer): the same StateFlow.collectAsState as collectAsState(Object, Object) (a view model's uiState; shim). */
+    /** collectState(stateFlow, composer): the same StateFlow.collectAsState as collectAsState(Object, Object) (a view model's uiState; shim). */
     @Alias(shim = "remap/shims/ChLibShims.collectStateFlow")
     public static native androidx.compose.runtime.State collectState(Object flow, Object composer);
-    /** (ch-lib) collectStateIn(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState as collectAsState (defaults 2: context defaulted). */
+    /** collectStateIn(flow, initial, context, composer, changed, defaults): the same Flow.collectAsState as collectAsState (defaults 2: context defaulted). */
     @Alias(value = "androidx/compose/runtime/SnapshotStateKt.collectAsState", desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native androidx.compose.runtime.State collectStateIn(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, c11 composer, int changed, int defaults);
 
-    /** (su) setFlag(holder, value): holder.setValue(value), the outline Flows.setFlag names (SettingsUpdater kind 6). */
+    /** setFlag(holder, value): holder.setValue(value), the outline Flows.setFlag names (SettingsUpdater kind 6). */
     @Alias(shim = "remap/shims/ComposeSettingsShims.setFlag")
     public static native void setFlag(ValueHolder4 holder, boolean value);
 }

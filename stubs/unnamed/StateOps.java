@@ -25,7 +25,7 @@ public abstract class StateOps {
     @Alias(value = "androidx/compose/runtime/PrimitiveSnapshotStateKt.mutableFloatStateOf", desc = "(F)Landroidx/compose/runtime/MutableFloatState;")
     public static native FloatStateRef mutableFloat(float value);
 
-    // (hu-lib2) HomeUtils.kt's fasting banner and card icon: a material Timer icon. (fastcard) Icons.Outlined.Timer,
+    // (hu-lib2) HomeUtils.kt's fasting banner and card icon: a material Timer icon. Icons.Outlined.Timer,
     // the set of the build's other fasting icons (SettingsIcons.getFastingIcon, Flows.fastingIcon); UNCONFIRMED: the
     // call site (a no-argument getter) does not fix the set.
     @Alias(value = "androidx/compose/material/icons/outlined/TimerKt.getTimer", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")

@@ -12,6 +12,6 @@ public interface StateStream {
     @Alias(shim = "remap/shims/ActionRunnerShims.stateFlowUpdate")
     void update(Object expected, Object value);
 
-    /** (appset) StateFlow.getValue(): SettingsSetterFunction reads the current state before each copy. */
+    /** StateFlow.getValue(): SettingsSetterFunction reads the current state before each copy. */
     Object getValue();
 }

@@ -15,13 +15,13 @@ public abstract class StringBuilderHelper {
 
     @Alias(shim = "remap/shims/SettingsHubShims.illegalState")
     public static native RuntimeException illegalState(String message);
-    /** (savedmeals) The exhaustive-when failure of SavedMealsContent's tab switch, as unexpectedBlock. */
+    /** The exhaustive-when failure of SavedMealsContent's tab switch, as unexpectedBlock. */
     @Alias(shim = "remap/shims/ChatShims.unexpectedBlock")
     public static native RuntimeException invalidComposerKey(Object composer, int key, boolean isNode);
-    /** (triage1314) buildPrefix(a, b, c, d, e): the outlined start of BodyFatWire.toString, a String (the caller appends with +). */
+    /** buildPrefix(a, b, c, d, e): the outlined start of BodyFatWire.toString, a String (the caller appends with +). */
     @Alias(shim = "remap/shims/HomeRowShims.concat5")
     public static native String buildPrefix(String a, String b, String c, String d, String e);
-    /** (rest10) startBuilder(a, b, c, d, e): the outlined start of FoodWire.toString, as BoolAppender.startBuilder (new StringBuilder(a).append(b)...append(e)). */
+    /** startBuilder(a, b, c, d, e): the outlined start of FoodWire.toString, as BoolAppender.startBuilder (new StringBuilder(a).append(b)...append(e)). */
     @Alias(shim = "remap/shims/OutlineShims.startBuilder")
     public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
 }

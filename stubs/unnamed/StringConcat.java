@@ -11,7 +11,7 @@ import remap.Alias;
 public abstract class StringConcat {
     @Alias("unnamed/StringOutlines.concat")
     public static native String concat(String first, String separator, String second);
-    /** (pickers) p(first, separator, second): the same outline under PickerKt's letter. */
+    /** p(first, separator, second): the same outline under PickerKt's letter. */
     @Alias("unnamed/StringOutlines.concat")
     public static native String p(String first, String separator, String second);
 }

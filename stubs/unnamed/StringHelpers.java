@@ -14,7 +14,7 @@ public final class StringHelpers {
     @Alias(shim = "remap/shims/JsonTextShims.replace")
     public static native String replace(String s, String oldValue, String newValue);
 
-    /** (meal) prefixed(n, prefix): R8's outline of prefix + n (ProgressiveMealComposables' demo item names). In no library: shim. */
+    /** prefixed(n, prefix): R8's outline of prefix + n (ProgressiveMealComposables' demo item names). In no library: shim. */
     @Alias(shim = "remap/shims/ProgressiveMealShims.prefixed")
     public static native String prefixed(int value, String prefix);
 }

@@ -13,11 +13,11 @@ public final class StringPrefixKt {
     @Alias(shim = "remap/shims/CsvShims.replaceAll")
     public static native String replaceAll(String text, String oldValue, String newValue);
 
-    /** (scale) StringsKt.contains(text, other, ignoreCase): MedisanaBs4xxDevice's name tests. */
+    /** StringsKt.contains(text, other, ignoreCase): MedisanaBs4xxDevice's name tests. */
     @Alias("kotlin/text/StringsKt.contains")
     public static native boolean contains(CharSequence text, CharSequence other, boolean ignoreCase);
 
-    /** (progress3) StringsKt.toIntOrNull(String): ScheduledInstantDispatcher's hour and minute text. */
+    /** StringsKt.toIntOrNull(String): ScheduledInstantDispatcher's hour and minute text. */
     @Alias("kotlin/text/StringsKt.toIntOrNull")
     public static native Integer parseIntOrNull(String text);
 }

@@ -41,15 +41,15 @@ public abstract class StringResolver {
     @Alias(shim = "remap/shims/StateTextShims.viewModelScope")
     public static native <T> T viewModelScope(Object viewModel);
 
-    /** (scan2) Stand-in (ComposeContentLambda kind 8, which nothing builds): see the shim. */
+    /** Stand-in (ComposeContentLambda kind 8, which nothing builds): see the shim. */
     @Alias(shim = "remap/shims/ComposeContentLambdaStandInShims.clearSlot")
     public static native void clearSlot(ValueSink writer, int slotIndex, Object expected);
 
-    /** (scan2) Stand-in (ComposeContentLambda kind 28, which nothing builds): see the shim. */
+    /** Stand-in (ComposeContentLambda kind 28, which nothing builds): see the shim. */
     @Alias(value = "remap/shims/ComposeContentLambdaStandInShims.menuIconContent", desc = "()Ljava/lang/Object;")
     public static Object MENU_ICON_CONTENT;
 
-    /** (triage9) getString(context, id): Context.getString(id) (ContextStringLambda's text for a resource id; shim). */
+    /** getString(context, id): Context.getString(id) (ContextStringLambda's text for a resource id; shim). */
     @Alias(shim = "remap/shims/ContextStringShims.getString")
     public static native String getString(android.content.Context context, int id);
 }

@@ -61,10 +61,10 @@ public abstract class StringResources {
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getFormatted(int id, Object[] formatArgs, Object composer);
 
-    /** (settings) Icons.Outlined.LunchDining (receiver dropped by R8): the settings search entry icon of diet mode, net carbs, meal constituents and saved foods. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.LunchDining (receiver dropped by R8): the settings search entry icon of diet mode, net carbs, meal constituents and saved foods. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/LunchDiningKt.getLunchDining", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon dietIcon();
-    /** (settings) Icons.Outlined.ShowChart (receiver dropped by R8): the settings search entry icon of customize progress. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.ShowChart (receiver dropped by R8): the settings search entry icon of customize progress. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/ShowChartKt.getShowChart", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon progressIcon();
 }

@@ -27,22 +27,22 @@ public final class StringUtils {
     /** E0(text): trim, the R8 name also seen as s07.E0 (trim then toString in ValueConverter). */
     @Alias("kotlin/text/StringsKt.trim")
     public static native CharSequence E0(CharSequence cs);
-    /** (uiaction) isNullOrBlank(text): true for null or blank, the inlined CharSequence?.isNullOrBlank() (shim). */
+    /** isNullOrBlank(text): true for null or blank, the inlined CharSequence?.isNullOrBlank() (shim). */
     @Alias(shim = "remap/shims/UiActionShims.isNullOrBlank")
     public static native boolean isNullOrBlank(String text);
-    /** (sc3) isBlank(text): the name-field check of ScreenContentLambda3's preset button. */
+    /** isBlank(text): the name-field check of ScreenContentLambda3's preset button. */
     @Alias("kotlin/text/StringsKt.isBlank")
     public static native boolean isBlank(CharSequence cs);
-    /** (pickers) C0(n, s) = take(s, n) and d0(n, s) = drop(s, n), R8's swapped parameters (formatTime: "905" gives "9:05"). */
+    /** C0(n, s) = take(s, n) and d0(n, s) = drop(s, n), R8's swapped parameters (formatTime: "905" gives "9:05"). */
     @Alias(shim = "remap/shims/PickerShims.take")
     public static native String C0(int n, String text);
     @Alias(shim = "remap/shims/PickerShims.drop")
     public static native String d0(int n, String text);
-    /** (settings) containsChar(text, c): StringsKt.contains(text, c, false) (shim), CsvExporter's quoting check. */
+    /** containsChar(text, c): StringsKt.contains(text, c, false) (shim), CsvExporter's quoting check. */
     @Alias(shim = "remap/shims/CsvShims.containsChar")
     public static native boolean containsChar(String text, char c);
 
-    /** (scale) StringsKt.startsWith(text, prefix, ignoreCase): RenphoScaleDevice's name test. */
+    /** StringsKt.startsWith(text, prefix, ignoreCase): RenphoScaleDevice's name test. */
     @Alias("kotlin/text/StringsKt.startsWith")
     public static native boolean startsWith(String text, String prefix, boolean ignoreCase);
 }

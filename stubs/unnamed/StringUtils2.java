@@ -38,7 +38,7 @@ public abstract class StringUtils2 {
     @Alias("kotlin/text/StringsKt.contains")
     public static native boolean contains(CharSequence text, CharSequence other, boolean ignoreCase);
 
-    /** (manualentry) truncate(n, s): kotlin.text.StringsKt.take(s, n) with R8's swapped arguments (StateValueUpdater kind 8). */
+    /** truncate(n, s): kotlin.text.StringsKt.take(s, n) with R8's swapped arguments (StateValueUpdater kind 8). */
     @Alias(shim = "remap/shims/ManualEntryShims.take")
     public static native String truncate(int n, String s);
 }

@@ -27,7 +27,7 @@ public abstract class SuggestionsViewModel extends androidx.lifecycle.ViewModel 
     /** ComposeLambda kind 15 binds the full-credit switch to it ("setHomeCalorieFullCredit(Z)V"). */
     public native void setHomeCalorieFullCredit(boolean enabled);
 
-    /** (composelambda) Stand-ins from BoundFunctionAdapter cases 4, 6, 7, which nothing builds (another version's members). */
+    /** Stand-ins from BoundFunctionAdapter cases 4, 6, 7, which nothing builds (another version's members). */
     @Alias(shim = "remap/shims/BoundFunctionAdapterStandInShims.applyCaffeineHabitPresets")
     public native void applyCaffeineHabitPresets(app.brametec.models.HabitPresetCatalog presets);
 
@@ -35,20 +35,20 @@ public abstract class SuggestionsViewModel extends androidx.lifecycle.ViewModel 
     @Alias(shim = "remap/shims/BoundFunctionAdapterStandInShims.submitSettingsChange")
     public native void submitSettingsChange(Object change);
 
-    /** (appset) Kotlin property `val uiState` (StateFlow of SettingsUiState), read by ProfileActions kind 17 as a field. */
+    /** Kotlin property `val uiState` (StateFlow of SettingsUiState), read by ProfileActions kind 17 as a field. */
     @Alias(value = "getUiState", desc = "()Lkotlinx/coroutines/flow/StateFlow;")
     public kotlinx.coroutines.flow.StateFlow state;
 
-    /** (appset) Stand-ins from ProfileActions kinds 4, 16, 19 and the default kind, which nothing builds (another version's members). */
+    /** Stand-ins from ProfileActions kinds 4, 16, 19 and the default kind, which nothing builds (another version's members). */
     @Alias(shim = "remap/shims/ProfileActionsStandInShims.submitChange")
     public native void submitChange(Object change);
 
     @Alias(shim = "remap/shims/ProfileActionsStandInShims.setSelectedGoal")
     public native void setSelectedGoal(String unit);
 
-    /** (appset) ViewModelCallback kind 15's setter of the optional nutrient goals: the build's setNutrientGoals (same parameter, stores them). */
+    /** ViewModelCallback kind 15's setter of the optional nutrient goals: the build's setNutrientGoals (same parameter, stores them). */
     @Alias("setNutrientGoals")
     public native void setOptionalNutrientGoals(app.brametec.models.OptionalNutrientGoals goals);
-    /** (daysheet10) The same setter under its own name (ProfileInputHandler mode 1, the caffeine goal input). */
+    /** The same setter under its own name (ProfileInputHandler mode 1, the caffeine goal input). */
     public native void setNutrientGoals(app.brametec.models.OptionalNutrientGoals goals);
 }

@@ -9,7 +9,7 @@ import remap.Alias;
 
 @Alias("kotlinx/coroutines/CoroutineScope")
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-    /** (actionlambda3) context(): CoroutineScope.getCoroutineContext() (ActionLambda3 kind 10 reads the durationScale of it). */
+    /** context(): CoroutineScope.getCoroutineContext() (ActionLambda3 kind 10 reads the durationScale of it). */
     @Alias("getCoroutineContext")
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();

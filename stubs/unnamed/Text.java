@@ -16,20 +16,20 @@ public abstract class Text {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
-    /** (savedmeals) The same 19-argument Text as SavedMealsContent's title calls it. */
+    /** The same 19-argument Text as SavedMealsContent's title calls it. */
     @Alias(shim = "remap/shims/StateTextShims.text15")
     public static native void composeText(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
-    /** (hc) The same 19-argument Text as HealthConnectSettingsScreen calls it. */
+    /** The same 19-argument Text as HealthConnectSettingsScreen calls it. */
     @Alias(shim = "remap/shims/StateTextShims.text15")
     public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults);
 
-    /** (food10) LambdaDaySheet kind 5's intro text (settings/food): the same Text call (text15). */
+    /** LambdaDaySheet kind 5's intro text (settings/food): the same Text call (text15). */
     @Alias(shim = "remap/shims/StateTextShims.text15")
     public static native void render(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,

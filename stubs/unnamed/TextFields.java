@@ -15,13 +15,13 @@ public abstract class TextFields {
             Callback2 label, ComposedLambda placeholder, Callback2 leadingIcon, Callback2 trailingIcon, VisualTransform visualTransformation,
             KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineShape shape,
             FieldColorSet colors, UiComposer composer, int changed, int changed1, int defaults);
-    /** (manualactive) The app's outlined field (AppHelpers.outlinedField) as ManualActiveScreen calls it. */
+    /** The app's outlined field (AppHelpers.outlinedField) as ManualActiveScreen calls it. */
     @Alias("unnamed/AppHelpers.outlinedField")
     public static native void outlinedField(String value, g82 onValueChange, ContextElement modifier, String label,
             boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
             VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
             Callback2 trailingIcon, UiComposer composer, int changed, int changed1, int defaults);
-    // (composecontent) textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+    // textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
     // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
     // cursorBrush, decorationBox, composer, changed, changed1, defaults): foundation's BasicTextField(String ...),
     // ComposeContent's settings search field (kind 21; ComposeContentShims.basicTextField).
@@ -31,21 +31,21 @@ public abstract class TextFields {
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults);
 
-    /** (mealcomp) basicTextField(value, onValueChange, modifier, ...): foundation's BasicTextField(String, ...), ServingUnitSheet's custom-unit fields (shim: the cursor SolidColor goes in as a Brush). */
+    /** basicTextField(value, onValueChange, modifier, ...): foundation's BasicTextField(String, ...), ServingUnitSheet's custom-unit fields (shim: the cursor SolidColor goes in as a Brush). */
     @Alias(shim = "remap/shims/MealCompShims.basicTextField")
     public static native void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, Object decorationBox,
             c11 composer, int changed, int changed1, int defaults);
 
-    /** (settingslambda) The same app field as outlinedField, as ComposeSettingsLambda's preset sheet calls it (its name field). */
+    /** The same app field as outlinedField, as ComposeSettingsLambda's preset sheet calls it (its name field). */
     @Alias("unnamed/AppHelpers.outlinedField")
     public static native void OutlinedField(String value, Function1 onValueChange, ContextElement modifier, String label,
             boolean singleLine, int minLines, int maxLines, KeyboardSpec keyboardOptions, KeyboardActionSpec keyboardActions,
             VisualTransform visualTransformation, TextStyleSpec textStyle, ColorValue accentColor, Callback2 leadingIcon,
             Callback2 trailingIcon, UiComposer composer, int changed, int changed1, int defaults);
 
-    /** (export2) ExportScreenContent mode 1's query field: the same OutlinedTextField call with its slots typed loosely (shim casts). */
+    /** ExportScreenContent mode 1's query field: the same OutlinedTextField call with its slots typed loosely (shim casts). */
     @Alias(shim = "remap/shims/ExportShims.outlinedTextField")
     public static native void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,

@@ -14,11 +14,11 @@ public final class TextHelpers {
     @Alias(shim = "remap/shims/SearchShims.appendValues")
     public static native void appendValues(Double value1, Double value2, String label1, String label2, StringBuilder sb);
 
-    /** (meal) isBlank(text): kotlin.text.StringsKt.isBlank, ProgressiveMealComposables' check of the draft name. */
+    /** isBlank(text): kotlin.text.StringsKt.isBlank, ProgressiveMealComposables' check of the draft name. */
     @Alias("kotlin/text/StringsKt.isBlank")
     public static native boolean isBlank(CharSequence text);
 
-    /** (meals2) trim(text): kotlin.text.StringsKt.trim, TimeFieldAction's default kind (the trimmed text written back). */
+    /** trim(text): kotlin.text.StringsKt.trim, TimeFieldAction's default kind (the trimmed text written back). */
     @Alias("kotlin/text/StringsKt.trim")
     public static native CharSequence trim(CharSequence text);
 }

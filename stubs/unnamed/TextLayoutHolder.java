@@ -11,7 +11,7 @@ public final class TextLayoutHolder {
     @Alias("getLayoutResult")
     public native TextLayoutSnapshot snapshot();
 
-    // (weatherui) d() the layout result again and c() the layout coordinates, as WeatherUiKt.kt's
+    // d() the layout result again and c() the layout coordinates, as WeatherUiKt.kt's
     // selection code reads the state (FieldSelectionManager.d).
     @Alias("getLayoutResult")
     public native TextLayoutSnapshot d();

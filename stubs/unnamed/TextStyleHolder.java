@@ -1,7 +1,7 @@
 /*
  * Alias of androidx.compose.ui.text.TextStyle: the type of the Typography entries (bodySmall,
  * bodyLarge, titleLarge ...) read from the consumed LocalTypography and passed as Text styles.
- * (mealcat) It extends TypographyStyle, another name of TextStyle.
+ * It extends TypographyStyle, another name of TextStyle.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public class TextStyleHolder extends TypographyStyle {
     }
 
     /**
-     * (coach) new TextStyleHolder(color, fontSize, fontWeight, letterSpacing, ..., mask): the
+     * new TextStyleHolder(color, fontSize, fontWeight, letterSpacing, ..., mask): the
      * TextStyle constructor with R8's cut parameter list; ChatUiKt gives only the font weight
      * (mask 16777211 defaults the rest). Factory shim.
      */

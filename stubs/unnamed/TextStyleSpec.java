@@ -20,7 +20,7 @@ public abstract class TextStyleSpec extends TextStyleHolder {
 
     @Alias(value = "getSpanStyle$ui_text", desc = "()Landroidx/compose/ui/text/SpanStyle;")
     public SpanStyleRef spanStyle;
-    // (composecontent) The search field's text style: bodyLarge with only the colour given (as copyWith).
+    // The search field's text style: bodyLarge with only the colour given (as copyWith).
     @Alias(shim = "remap/shims/AppHelpersShims.textStyleCopy")
     public static native TextStyleSpec copyWithColor(TextStyleSpec style, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object textIndent, int defaults);

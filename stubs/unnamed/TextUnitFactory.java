@@ -18,7 +18,7 @@ public abstract class TextUnitFactory {
 
     @Alias(shim = "remap/shims/SettingsHubShims.settingsViewModel")
     public static native AiSettingsHandler createSettingsHandler(AppContainer container, Object navController, Object composer);
-    /** (savedmeals) textSize(n) = n.sp. */
+    /** textSize(n) = n.sp. */
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long textSize(int value);
 }

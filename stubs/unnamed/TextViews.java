@@ -13,7 +13,7 @@ public abstract class TextViews {
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, UiComposer composer, int changed, int changed1, int defaults);
 
-    /** (bodycomp) The 21-argument form (ScaleMetricsContent): Text-Nvy7gAk as Texts.text. */
+    /** The 21-argument form (ScaleMetricsContent): Text-Nvy7gAk as Texts.text. */
     @Alias(shim = "remap/shims/StateTextShims.text17")
     public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,

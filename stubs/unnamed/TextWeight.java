@@ -11,7 +11,7 @@ public abstract class TextWeight {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static TextWeight TITLE;
 
-    /** (bodycomp) LABEL: Medium, the 14sp action labels of ScaleMetricsContent's header (TITLE is its title; inferred). */
+    /** LABEL: Medium, the 14sp action labels of ScaleMetricsContent's header (TITLE is its title; inferred). */
     @Alias(value = "remap/shims/BodyCompShims.fontWeightMedium", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static TextWeight LABEL;
 }

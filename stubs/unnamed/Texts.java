@@ -15,7 +15,7 @@ public abstract class Texts {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults);
 
-    /** (mealcomp) The Text call without fontStyle and onTextLayout (ServingUnitSheet), as TextComposable.Text. */
+    /** The Text call without fontStyle and onTextLayout (ServingUnitSheet), as TextComposable.Text. */
     @Alias(shim = "remap/shims/StateTextShims.text15")
     public static native void text(String text, Object modifier, long color, Object autoSize, long fontSize,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,

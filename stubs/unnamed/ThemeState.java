@@ -11,7 +11,7 @@ public abstract class ThemeState {
     @Alias(shim = "remap/shims/HomeRowShims.isDark")
     public static native boolean isDark(Object composer);
 
-    /** (mealcomp) The same call under the name MealComposablesKt uses (darker surfaces and outlines). */
+    /** The same call under the name MealComposablesKt uses (darker surfaces and outlines). */
     @Alias(shim = "remap/shims/HomeRowShims.isDark")
     public static native boolean isDarkMode(Object composer);
 }

@@ -19,12 +19,12 @@ public abstract class ThemeTypography {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static MaterialTheme LOCAL;
-    /** (pickers) The same local under PickerKt's letter (cast to AppTheme for its g style). */
+    /** The same local under PickerKt's letter (cast to AppTheme for its g style). */
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal a;
 
-    /** (customize-progress) The same local as SettingsComposablesKt's rows read it (cast to AppTheme for the label style). */
+    /** The same local as SettingsComposablesKt's rows read it (cast to AppTheme for the label style). */
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal local;

@@ -1,5 +1,5 @@
 /*
- * Holder (invented name) of MealSettingsKt (meals2): TimeWheel(minutes, onChange, use24Hour, modifier,
+ * Holder (invented name) of MealSettingsKt: TimeWheel(minutes, onChange, use24Hour, modifier,
  * composer, changed) is the app's PickerKt.TimeOfDayPicker, the same slots (minutes of the day, a
  * Function1 given the new minutes, the 24-hour flag, a modifier) as TimeOfDayLambda calls it.
  */

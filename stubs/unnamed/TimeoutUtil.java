@@ -11,12 +11,12 @@ import remap.Alias;
 public abstract class TimeoutUtil {
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")
     public static native TextStyleKey m();
-    /** (goals) The keto carb mode row's icon: Icons.Outlined.Tune, the icon SettingsSearchIndex gives the same row (Duration2.optionsIcon). */
+    /** The keto carb mode row's icon: Icons.Outlined.Tune, the icon SettingsSearchIndex gives the same row (Duration2.optionsIcon). */
     @Alias(value = "androidx/compose/material/icons/outlined/TuneKt.getTune", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native TextStyleKey getCarbIcon();
 
     /**
-     * (trackers2) confirmIcon(): the icon of WaterEntrySheet's add/save button, a material icon R8
+     * confirmIcon(): the icon of WaterEntrySheet's add/save button, a material icon R8
      * merged here whose shape no file holds (Check, Done or Add would fit): the plain placeholder, as m().
      */
     @Alias(shim = "remap/shims/FoodMenuShims.placeholderIcon")

@@ -12,11 +12,11 @@ public abstract class Timeouts {
     @Alias(shim = "remap/shims/SetScreenShims.presetLabel")
     public static native String presetLabel(app.brametec.models.HabitPreset preset, HabitKind kind, Object composer);
 
-    /** (bodycharts) spacer(composer, modifier): Spacer(modifier) with its arguments swapped (as zl5.f). */
+    /** spacer(composer, modifier): Spacer(modifier) with its arguments swapped (as zl5.f). */
     @Alias(shim = "remap/shims/OnboardingComposeShims.spacer")
     public static native void spacer(Object composer, Object modifier);
 
-    /** (settings) Icons.Outlined.WaterDrop (receiver dropped by R8): the settings search entry icon of water. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.WaterDrop (receiver dropped by R8): the settings search entry icon of water. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/WaterDropKt.getWaterDrop", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon waterIcon();
 }

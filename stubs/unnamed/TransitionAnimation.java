@@ -11,7 +11,7 @@ public final class TransitionAnimation {
     @Alias(shim = "remap/shims/VoiceShims.transitionValueState")
     public ValueHolder valueState;
 
-    /* (actionlambda3) ActionLambda3 kind 10 (InfiniteTransition.run's frame lambda, onPlayTimeChanged,
+    /* ActionLambda3 kind 10 (InfiniteTransition.run's frame lambda, onPlayTimeChanged,
      * reset and skipToEnd inlined): needsReset is the private startOnTheNextFrame, startOffset
      * playTimeNanosOffset, value value$delegate, finished isFinished, transition this$0; animation
      * is getAnimation(). */

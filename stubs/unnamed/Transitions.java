@@ -15,7 +15,7 @@ public abstract class Transitions {
 
     @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
     public static native TextFieldMetrics exit(Object animationSpec, int mask);
-    /** (pickers) c(spec, 14) / j(spec, 14): the same expandVertically / shrinkVertically under PickerKt's letters. */
+    /** c(spec, 14) / j(spec, 14): the same expandVertically / shrinkVertically under PickerKt's letters. */
     @Alias(shim = "remap/shims/DateUtilsKtShims.expandVerticallyDefault")
     public static native EnterTransition c(Object animationSpec, int mask);
     @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")

@@ -5,6 +5,6 @@ package unnamed;
 
 @remap.Alias("kotlin/reflect/jvm/internal/impl/types/TypeConstructor")
 public interface TypeConstructorRef {
-    // (notif) typed for SettingsNotificationsKt.getStarProjection, which maps them to their type constructors.
+    // typed for SettingsNotificationsKt.getStarProjection, which maps them to their type constructors.
     java.util.List<TypeParameterMarker> getParameters();
 }

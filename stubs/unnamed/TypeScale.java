@@ -10,19 +10,19 @@ import remap.Alias;
 public abstract class TypeScale {
     @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder bodyLarge;
-    // (uih2) UiHelpers2's dialog title, help and note styles (typed as the TextStyle alias it uses).
+    // UiHelpers2's dialog title, help and note styles (typed as the TextStyle alias it uses).
     @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec titleLarge;
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec bodySmall;
-    // (composecontent) ComposeContent's search field / labels (bodyLarge), dialog titles and body text (inferred).
+    // ComposeContent's search field / labels (bodyLarge), dialog titles and body text (inferred).
     @Alias(value = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec bodyLargeStyle;
     @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec titleStyle;
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec bodyStyle;
-    // (composecontent) A label slot's fallback text (labelLarge) and a search result's group line (bodySmall) (inferred).
+    // A label slot's fallback text (labelLarge) and a search result's group line (bodySmall) (inferred).
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec labelStyle;
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")

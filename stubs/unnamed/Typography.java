@@ -46,15 +46,15 @@ public abstract class Typography {
     @Alias(value = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder labelSmall;
 
-    /** (goals) labelLarge: MacroPlanEditor's pattern heading. */
+    /** labelLarge: MacroPlanEditor's pattern heading. */
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleHolder labelLarge;
 
-    // (hero) headline: headlineMedium (HomeCaloriesLambda's eaten figure, as ns6.e).
+    // headline: headlineMedium (HomeCaloriesLambda's eaten figure, as ns6.e).
     @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 headline;
 
-    /** (food10) LambdaDaySheet kind 5's intro style: bodyMedium, as SettingsScreenLambda's notes intro (the same intro call) reads it under R8's k. */
+    /** LambdaDaySheet kind 5's intro style: bodyMedium, as SettingsScreenLambda's notes intro (the same intro call) reads it under R8's k. */
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyle2 body;
 }

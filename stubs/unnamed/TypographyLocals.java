@@ -10,19 +10,19 @@ public abstract class TypographyLocals {
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static StaticLocalKey LocalTypography;
-    // (composecontent) The same local as ComposeContent reads it, typed as its CompositionKey alias.
+    // The same local as ComposeContent reads it, typed as its CompositionKey alias.
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionKey LOCAL_TYPOGRAPHY;
-    // (manualactive) LocalTypography as ManualActiveScreen reads it, typed as its LocalKey alias.
+    // LocalTypography as ManualActiveScreen reads it, typed as its LocalKey alias.
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey typography;
-    // (voice2) LocalTypography as ComposeSupport's composables read it, consumed and cast to TypeScale.
+    // LocalTypography as ComposeSupport's composables read it, consumed and cast to TypeScale.
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionKey TYPOGRAPHY;
-    // (goals) LocalTypography as SettingsGoalsContent's intro reads it (cast to TypographySet).
+    // LocalTypography as SettingsGoalsContent's intro reads it (cast to TypographySet).
     @Alias(value = "androidx/compose/material3/TypographyKt.getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal LOCAL;

@@ -14,11 +14,11 @@ public abstract class TypographySet {
 
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public TextStyleSpec body;
-    /** (goals) settings/goals' intro text style: bodyMedium (inferred, as TypeScale.bodyStyle). */
+    /** settings/goals' intro text style: bodyMedium (inferred, as TypeScale.bodyStyle). */
     @Alias(value = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public AppTextStyle bodyStyle;
 
-    /** (food10) Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): the quick-kind cards' help text style; bodySmall and labelSmall fit. Throws "not joined yet". */
+    /** Stand-in, declared from SettingsContentLambda kinds 0 and 3 (built by nothing): the quick-kind cards' help text style; bodySmall and labelSmall fit. Throws "not joined yet". */
     @Alias(shim = "remap/shims/SettingsContentStandInShims.captionStyle")
     public TextStyleSpec captionStyle;
 }

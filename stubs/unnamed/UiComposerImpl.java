@@ -142,7 +142,7 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
     @remap.Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T currentLocalValues();
 
-    // (uih2) UiHelpers2's names: start(key) opens a replace group closed by end(false);
+    // UiHelpers2's names: start(key) opens a replace group closed by end(false);
     // endRestartGroup() and getDefaultsInvalid() under their real names.
     @Alias("startReplaceGroup")
     public native void start(int key);
@@ -156,7 +156,7 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
     @remap.Alias("getSkipping")
     public native boolean isSkipping();
 
-    // (food10) SettingsContentLambda's names (kinds 0 and 3, a Column's emission): the inserting flag, the
+    // SettingsContentLambda's names (kinds 0 and 3, a Column's emission): the inserting flag, the
     // compound key hash and end(true), as inserting/compoundKeyHash/end above.
     @Alias(value = "getInserting", desc = "()Z")
     public boolean isInserting;

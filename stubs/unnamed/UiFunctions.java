@@ -18,12 +18,12 @@ public abstract class UiFunctions {
     @Alias(shim = "remap/shims/ComposeSupportShims.animatedVisibility")
     public static native void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
             String label, Object content, Object composer, int changed);
-    /** (ch-lib) ComposeHelpers.kt's rows: clip(modifier, shape) = ClipKt.clip (as ClipKt.clip; the row's fillMaxWidth clipped to the medium shape). */
+    /** ComposeHelpers.kt's rows: clip(modifier, shape) = ClipKt.clip (as ClipKt.clip; the row's fillMaxWidth clipped to the medium shape). */
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native uh4 clip(uh4 modifier, OutlineShape shape);
 
     /**
-     * (ch-lib) ComposeHelpers.kt's addShareItems (ProcessText_androidKt.addProcessedTextContextMenuItems
+     * ComposeHelpers.kt's addShareItems (ProcessText_androidKt.addProcessedTextContextMenuItems
      * inlined): shareTargets is ProcessTextApi23Impl.processTextActivitiesQuery (Context -> the
      * PROCESS_TEXT activities), read through its getter on INSTANCE (shim; javap, foundation 1.9.4).
      */

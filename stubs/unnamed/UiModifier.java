@@ -7,7 +7,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface UiModifier extends uh4 {
-    /** (uih2) Modifier.then(other): the selectable day cell followed by its semantics. */
+    /** Modifier.then(other): the selectable day cell followed by its semantics. */
     default UiModifier then(UiModifier other) {
         throw new AssertionError();
     }

@@ -11,7 +11,7 @@ public abstract class UiNode {
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static UiNodeFactory COMPANION;
 
-    /** (export2) The same companion under ExportScreenContent's name, null-checked before each node. */
+    /** The same companion under ExportScreenContent's name, null-checked before each node. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static UiNodeFactory Companion;
 }

@@ -10,7 +10,7 @@ import remap.Alias;
 public interface UiNodeDefaults {
     @Alias("Companion")
     ComposeNodeFactories Companion = null;
-    /** (daysheet10) LambdaDaySheet's name for the same Companion read. */
+    /** LambdaDaySheet's name for the same Companion read. */
     @Alias("Companion")
     ComposeNodeFactories companion = null;
 }

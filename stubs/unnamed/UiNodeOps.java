@@ -28,7 +28,7 @@ public abstract class UiNodeOps {
     @Alias(value = "remap/shims/LayoutShims.setModifier", desc = "()Lkotlin/jvm/functions/Function2;")
     public static NodeSetter setModifier;
 
-    /** (trackers2) ComposeUiNode.Companion, read (getClass()) before WaterEntrySheet's layout-node emission, as ComposeNodeDefaults.COMPANION. */
+    /** ComposeUiNode.Companion, read (getClass()) before WaterEntrySheet's layout-node emission, as ComposeNodeDefaults.COMPANION. */
     @Alias("androidx/compose/ui/node/ComposeUiNode.Companion")
     public static ComposeNodeFactories INSTANCE;
 }

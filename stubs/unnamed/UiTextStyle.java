@@ -9,7 +9,7 @@ import remap.Alias;
 @Alias("androidx/compose/ui/text/TextStyle")
 public abstract class UiTextStyle {
     /**
-     * (pk1) a(style, color, fontSize, fontWeight, five constants R8 kept, 16744440): TextStyle.copy
+     * a(style, color, fontSize, fontWeight, five constants R8 kept, 16744440): TextStyle.copy
      * with color, fontSize, fontWeight and textAlign given (the mask's clear bits 0-2 and 15); the
      * textAlign value was propagated by R8 (shim: Center).
      */

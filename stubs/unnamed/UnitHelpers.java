@@ -12,7 +12,7 @@ public abstract class UnitHelpers {
     public static native long sp(int value);
 
     /**
-     * (ch-app) rememberPersonalSettings(container, navigator, composer): reached only from
+     * rememberPersonalSettings(container, navigator, composer): reached only from
      * PersonalSettingsSection, which nothing in this version calls, and no file holds it: a stand-in
      * shim that throws (README, Stand-ins).
      */

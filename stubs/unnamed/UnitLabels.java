@@ -12,7 +12,7 @@ import remap.Alias;
 public abstract class UnitLabels {
     @Alias("unnamed/EnergyUnitText.unitLabel")
     public static native String unitLabel(et0 composer);
-    /** (editsheet9b) The same label under NutritionLabelContent2's name (the edit-food sheet's calories row). */
+    /** The same label under NutritionLabelContent2's name (the edit-food sheet's calories row). */
     @Alias("unnamed/EnergyUnitText.unitLabel")
     public static native String energyUnit(et0 composer);
 }

@@ -19,22 +19,22 @@ public abstract class Updater {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void apply(c11 composer, kotlin.jvm.functions.Function1 block);
 
-    /** (food) setHash(composer, boxed hash, setter): set-impl, the key hash of SettingsSectionContent's rows (as setIfChanged). */
+    /** setHash(composer, boxed hash, setter): set-impl, the key hash of SettingsSectionContent's rows (as setIfChanged). */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     public static native void setHash(c11 composer, Object value, kotlin.jvm.functions.Function2 setter);
 
-    /** (food) invokeCallback(composer, block): reconcile-impl, the block after the key hash. */
+    /** invokeCallback(composer, block): reconcile-impl, the block after the key hash. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void invokeCallback(c11 composer, kotlin.jvm.functions.Function1 block);
-    /** (trackers2) NicotineHistoryContent's setCompositeKey(composer, hash, setter): Updater.set (set when inserting or changed). */
+    /** NicotineHistoryContent's setCompositeKey(composer, hash, setter): Updater.set (set when inserting or changed). */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     public static native void setCompositeKey(c11 composer, Object value, kotlin.jvm.functions.Function2 setter);
 
-    /** (trackers2) NicotineHistoryContent's invokeHook(composer, block): Updater.reconcile, the deactivated-node check. */
+    /** NicotineHistoryContent's invokeHook(composer, block): Updater.reconcile, the deactivated-node check. */
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void invokeHook(c11 composer, kotlin.jvm.functions.Function1 block);
 
-    /** (today3) setInt(composer, hash, setter) and init(composer, block): Updater.set-impl (Int) and reconcile-impl, as ComposeSetters.setInt/init (ComposeLambdaAdapter kind 20's node emission). */
+    /** setInt(composer, hash, setter) and init(composer, block): Updater.set-impl (Int) and reconcile-impl, as ComposeSetters.setInt/init (ComposeLambdaAdapter kind 20's node emission). */
     @Alias("androidx/compose/runtime/Updater.set-impl")
     public static native void setInt(c11 composer, int hash, NodeSetter setter);
 

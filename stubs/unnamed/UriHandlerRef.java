@@ -9,6 +9,6 @@ import remap.Alias;
 @Alias("androidx/compose/ui/platform/UriHandler")
 public interface UriHandlerRef {
 
-    /** (productmeta) openUri(uri): ProductMetadataContent's attribution line (ItemClickLambda kind 23). */
+    /** openUri(uri): ProductMetadataContent's attribution line (ItemClickLambda kind 23). */
     void openUri(String uri);
 }

@@ -13,7 +13,7 @@ public interface ValueFlow extends b82 {
     @Alias(shim = "remap/shims/AppHelpersShims.sameFlow")
     DataFlow data();
 
-    /** (dateutils2) The same read as DateUtils.OnDeviceModelSheet's `preferences().a.b()`: the settings data flow. */
+    /** The same read as DateUtils.OnDeviceModelSheet's `preferences().a.b()`: the settings data flow. */
     @Alias(shim = "remap/shims/AppHelpersShims.sameFlow")
     mx1 b();
 }

@@ -17,6 +17,6 @@ public final class ValuePair {
     @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")
     public Object second;
 
-    /** (food) getSecond() as a call: NumericSetterAction kind 23 stores the pair's second value. */
+    /** getSecond() as a call: NumericSetterAction kind 23 stores the pair's second value. */
     public native Object getSecond();
 }

@@ -22,17 +22,17 @@ public final class VectorBuilder {
     public native TextStyleKey b();
 
 
-    // (home) The same calls under the names FoodEntryComposables' FavoriteBorder icon uses.
+    // The same calls under the names FoodEntryComposables' FavoriteBorder icon uses.
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidFill fill);
 
     public native ImageVector build();
 
-    // (mealcomp) MealComposablesKt's meal icons add their paths with a SolidColorBrush fill.
+    // MealComposablesKt's meal icons add their paths with a SolidColorBrush fill.
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorBuilder builder, java.util.List nodes, SolidColorBrush fill);
 
-    // (personal) ProfileSettingsScreen's Cake and Height icons add their path with a SolidColorBrush fill.
+    // ProfileSettingsScreen's Cake and Height icons add their path with a SolidColorBrush fill.
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void a(VectorBuilder builder, java.util.List nodes, SolidColorBrush fill);
 }

@@ -11,15 +11,15 @@ public final class VectorDefaults {
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int defaultFillType;
 
-    /** (foodmenu) a: the default path fill type (AddMealMenuContent's Bookmarks icon). */
+    /** a: the default path fill type (AddMealMenuContent's Bookmarks icon). */
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int a;
 
-    /** (settings) The same getter under the name SettingsSearchIndex reads. */
+    /** The same getter under the name SettingsSearchIndex reads. */
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int fillType;
 
-    /** (voice) The same getter under the name MicButton reads. */
+    /** The same getter under the name MicButton reads. */
     @Alias(value = "androidx/compose/ui/graphics/vector/VectorKt.getDefaultFillType", desc = "()I")
     public static int DEFAULT_FILL_TYPE;
 }

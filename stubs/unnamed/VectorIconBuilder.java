@@ -27,11 +27,11 @@ public final class VectorIconBuilder {
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset);
 
-    /** (settings) addPath with the fill under the name SettingsSearchIndex uses (SolidBrush, the same SolidColor). */
+    /** addPath with the fill under the name SettingsSearchIndex uses (SolidBrush, the same SolidColor). */
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorIconBuilder builder, java.util.List nodes, SolidBrush fill);
 
-    /** (voice) addPath with MicButton's fill (SolidColorBrush, the same SolidColor). */
+    /** addPath with MicButton's fill (SolidColorBrush, the same SolidColor). */
     @Alias(shim = "remap/shims/IconShims.materialPath")
     public static native void addPath(VectorIconBuilder builder, java.util.List nodes, SolidColorBrush fill);
 }

@@ -36,7 +36,7 @@ public final class VectorPath {
     public native VectorPath relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2);
 
     public native VectorPath close();
-    /** (ch-lib) PathBuilder.curveToRelative and lineToRelative under their own names (ComposeHelpers.kt's Outlined.LocalDining: "c-1.56,1.56 ... l4.19,4.18"). */
+    /** PathBuilder.curveToRelative and lineToRelative under their own names (ComposeHelpers.kt's Outlined.LocalDining: "c-1.56,1.56 ... l4.19,4.18"). */
     public native VectorPath curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
     public native VectorPath lineToRelative(float dx, float dy);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 @remap.Alias("androidx/compose/foundation/layout/Arrangement$Vertical")
 public interface VerticalArrangement extends ColumnArrangementImpl {
-    /** (phases) top: Arrangement.Top (GoalPhasesEditor's column), as Arrangements.TOP. */
+    /** top: Arrangement.Top (GoalPhasesEditor's column), as Arrangements.TOP. */
     @remap.Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     VerticalArrangement top = null;
 }

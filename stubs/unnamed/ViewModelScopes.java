@@ -13,7 +13,7 @@ public final class ViewModelScopes {
     @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
     public static native kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel);
 
-    /** (appset) The same under ViewModelCallback's name: the scope its setter jobs are launched in. */
+    /** The same under ViewModelCallback's name: the scope its setter jobs are launched in. */
     @Alias("androidx/lifecycle/ViewModelKt.getViewModelScope")
     public static native kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel);
 }

@@ -18,7 +18,7 @@ public final class ViewModelState {
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed);
 
-    // (bodycharts) BodyCompositionCharts' expandable metric header: toggleModifier(expanded, onToggle,
+    // BodyCompositionCharts' expandable metric header: toggleModifier(expanded, onToggle,
     // composer) is the app's expandableHeaderModifier (changed int 0 dropped, as u91.R); chevron(changed,
     // composer, expanded) its ExpandIndicator with the arguments reordered (as u91.c).
     @Alias(value = "unnamed/ExpandableHeaderKt.expandableHeaderModifier", desc = "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/Modifier;")
@@ -27,14 +27,14 @@ public final class ViewModelState {
     @Alias(shim = "remap/shims/DateUtilsShims.expandIndicator")
     public static native void chevron(int changed, c11 composer, boolean expanded);
 
-    /** (bodycharts) show(content, composer, changed): the card of the scale-metrics section (unnamed/ProgressSectionCard.kt). */
+    /** show(content, composer, changed): the card of the scale-metrics section (unnamed/ProgressSectionCard.kt). */
     @Alias(value = "unnamed/ProgressSectionCardKt.ProgressSectionCard", desc = "(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void show(kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 
-    /** (settings) Icons.Outlined.MonitorHeart (receiver dropped by R8): the settings search entry icon of Health Connect. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.MonitorHeart (receiver dropped by R8): the settings search entry icon of Health Connect. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/MonitorHeartKt.getMonitorHeart", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon healthIcon();
-    /** (settings) Icons.Outlined.ColorLens (receiver dropped by R8): the settings search entry icon of theme colour. UNCONFIRMED: chosen by name. */
+    /** Icons.Outlined.ColorLens (receiver dropped by R8): the settings search entry icon of theme colour. UNCONFIRMED: chosen by name. */
     @Alias(value = "androidx/compose/material/icons/outlined/ColorLensKt.getColorLens", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native VectorIcon themeColorIcon();
 

@@ -11,10 +11,10 @@ import remap.Alias;
 public abstract class WeatherUiKt {
     @Alias(shim = "remap/shims/StateTextShims.stringResource")
     public static native String getStringRes(int id, Object composer);
-    // (composecontent) stringResource(id, *formatArgs) as ComposeContent calls it.
+    // stringResource(id, *formatArgs) as ComposeContent calls it.
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getFormattedString(int id, Object[] formatArgs, Object composer);
-    // (weatherui) WeatherUiKt.kt's own functions (its class is WeatherUiKtKt) as the Java callers
+    // WeatherUiKt.kt's own functions (its class is WeatherUiKtKt) as the Java callers
     // name them: the icons (typed by each caller's ImageVector alias) and the update time without
     // the changed flags.
     @Alias(value = "unnamed/WeatherUiKtKt.getSpeedIcon", desc = "()Landroidx/compose/ui/graphics/vector/ImageVector;")
@@ -25,10 +25,10 @@ public abstract class WeatherUiKt {
 
     @Alias(value = "unnamed/WeatherUiKtKt.formatUpdatedTime", desc = "(Ljava/lang/Long;Landroidx/compose/runtime/Composer;I)Ljava/lang/String;")
     public static native String formatUpdatedTime(Long updatedAt, Composer composer);
-    // (manualactive) stringResource(id, *formatArgs) as ManualActiveScreen calls it.
+    // stringResource(id, *formatArgs) as ManualActiveScreen calls it.
     @Alias(shim = "remap/shims/StateTextShims.stringResourceArgs")
     public static native String getStringResFormatted(int id, Object[] formatArgs, Object composer);
-    // (components) stringResource(id) as ComposableDispatcher's settings/trackers rows call it.
+    // stringResource(id) as ComposableDispatcher's settings/trackers rows call it.
     @Alias(shim = "remap/shims/StateTextShims.stringResource")
     public static native String stringResource(int id, Object composer);
 }

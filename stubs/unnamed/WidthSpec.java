@@ -11,7 +11,7 @@ public final class WidthSpec {
     @Alias(value = "getValue", desc = "()F")
     public float width;
 
-    /** (manualentry) new WidthSpec(dp): the boxed Dp (ManualEntryKtShims.dp), the width of ManualEntrySheetContent's meal-type menu. */
+    /** new WidthSpec(dp): the boxed Dp (ManualEntryKtShims.dp), the width of ManualEntrySheetContent's meal-type menu. */
     @Alias(shim = "remap/shims/ManualEntryKtShims.dp")
     public WidthSpec(float value) {
     }

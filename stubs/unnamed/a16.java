@@ -11,7 +11,7 @@ public abstract class a16 {
     @Alias("androidx/compose/foundation/text/TextDelegateKt.ceilToIntPx")
     public static native int c(float value);
 
-    // (calorie) o(container, owner, composer): the notes screen's view model (HomeLookBridge.notesViewModel).
+    // o(container, owner, composer): the notes screen's view model (HomeLookBridge.notesViewModel).
     @Alias("unnamed/HomeLookBridge.notesViewModel")
     public static native vq6 o(ku container, hn4 owner, c11 composer);
 }

@@ -13,7 +13,7 @@ public abstract class b26 {
     @Alias(value = "androidx/compose/material/icons/outlined/SmartToyKt.getSmartToy", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 t();
 
-    // (calorie) o(name) is TlsVersion.forJavaName through its companion (shim; CalorieComposables.handshakeOf).
+    // o(name) is TlsVersion.forJavaName through its companion (shim; CalorieComposables.handshakeOf).
     @Alias(shim = "remap/shims/CalorieShims.tlsVersion")
     public static native pe7 o(String javaName);
 }

@@ -11,6 +11,6 @@ public interface b55 {
     @remap.Alias("getIntValue")
     int d();
 
-    /** (compositionsheets) the int wheels' setters (IntValueSetter). */
+    /** the int wheels' setters (IntValueSetter). */
     void setIntValue(int value);
 }

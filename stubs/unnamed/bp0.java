@@ -14,13 +14,13 @@ public abstract class bp0 extends ColorScheme {
     /** defaultButtonColorsCached (internal property; DateUtils.resolveButtonColors). */
     @remap.Alias(shim = "remap/shims/DateUtilsShims.buttonColorsCached")
     public hs2 g0;
-    /** (manualactive) onSurface: ManualActiveScreen's subtitle and history total text, at reduced alpha. */
+    /** onSurface: ManualActiveScreen's subtitle and history total text, at reduced alpha. */
     @remap.Alias(value = "getOnSurface-0d7_KjU", desc = "()J")
     public long contentColor;
-    /** (compositionsheets) r: surfaceVariant, the 18th colour (R8 names the fields a, b, ... in declaration order: n background, q onSurface), an unselected pace row in the dark theme. */
+    /** r: surfaceVariant, the 18th colour (R8 names the fields a, b, ... in declaration order: n background, q onSurface), an unselected pace row in the dark theme. */
     @remap.Alias(value = "getSurfaceVariant-0d7_KjU", desc = "()J")
     public long r;
-    /** (compositionsheets) G: surfaceContainerHigh, the 33rd colour (after z, A...), an unselected pace row in the light theme. */
+    /** G: surfaceContainerHigh, the 33rd colour (after z, A...), an unselected pace row in the light theme. */
     @remap.Alias(value = "getSurfaceContainerHigh-0d7_KjU", desc = "()J")
     public long G;
 }

@@ -18,7 +18,7 @@ public abstract class bp5 {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void s(c11 composer, kotlin.jvm.functions.Function1 block);
 
-    /** (body) b(...): material3 Scaffold, the progress screen's frame (TrackingScreens). */
+    /** b(...): material3 Scaffold, the progress screen's frame (TrackingScreens). */
     @Alias(value = "androidx/compose/material3/ScaffoldKt.Scaffold-TvnljyQ", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;IJJLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static native void b(uh4 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,

@@ -11,7 +11,7 @@ public abstract class bx3 {
     @Alias(shim = "remap/shims/DateUtilsShims.outlinedTextFieldColors")
     public static native mi6 j(int changed, mt0 composer);
 
-    // (weatherui) A0, B0, C0: SelectionAdjustment.None, Word, Paragraph (the adjustments of one, two
+    // A0, B0, C0: SelectionAdjustment.None, Word, Paragraph (the adjustments of one, two
     // and three clicks in WeatherUiKt.kt's selection gestures), read through shims.
     @Alias(shim = "remap/shims/SelectionGestureShims.selectionNone")
     public static TextSelectionAdjustment A0;

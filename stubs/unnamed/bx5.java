@@ -13,7 +13,7 @@ public final class bx5 {
     @Alias("kotlin/ResultKt.throwOnFailure")
     public static native void B(Object result);
 
-    // (calorie) m(composer) is the label of the composition's energy unit (EnergyUnitText.unitLabel); l(kcal, composer) the figure in that unit with its label (EnergyUnitText.formatEnergy).
+    // m(composer) is the label of the composition's energy unit (EnergyUnitText.unitLabel); l(kcal, composer) the figure in that unit with its label (EnergyUnitText.formatEnergy).
     @Alias(value = "unnamed/EnergyUnitText.unitLabel", desc = "(Landroidx/compose/runtime/Composer;)Ljava/lang/String;")
     public static native String m(c11 composer);
 

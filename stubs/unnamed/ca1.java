@@ -20,18 +20,18 @@ public abstract class ca1 {
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native long D(long value, long min, long max);
 
-    /** (csl-deps) k0(0, 1440): RangesKt.until (the minutes of a day, CompositionSheets' start-time options);
+    /** k0(0, 1440): RangesKt.until (the minutes of a day, CompositionSheets' start-time options);
      * the only static (int, int) range builder of RangesKt that gives a non-empty 0..1439 (0..1440 is the
      * IntRange constructor, downTo would be empty). Declared as IntProgression (IntStepRange), the real
      * IntRange return is its subclass. */
     @Alias(value = "kotlin/ranges/RangesKt.until", desc = "(II)Lkotlin/ranges/IntRange;")
     public static native IntStepRange k0(int from, int to);
 
-    /** (csl-deps) e0(progression, 15): RangesKt.step (quarter hours); RangesKt's only (IntProgression, int). */
+    /** e0(progression, 15): RangesKt.step (quarter hours); RangesKt's only (IntProgression, int). */
     @Alias("kotlin/ranges/RangesKt.step")
     public static native IntStepRange e0(IntStepRange progression, int step);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.ca1i0")
     public static native long i0(long size);
 }

@@ -11,7 +11,7 @@ public final class cn4 {
     public cn4(Object first, Object second) {
     }
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 12, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 12, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.cn4X")
     public Object X;
 }

@@ -11,7 +11,7 @@ public final class dg1 {
     @Alias(value = "unbox-impl", desc = "()F")
     public float X;
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.dg1b")
     public static native boolean b(float width, float other);
 }

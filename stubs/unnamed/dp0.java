@@ -13,7 +13,7 @@ public abstract class dp0 {
     /** d(scheme, token): ColorSchemeKt.fromToken (DateUtils' chip and button colour defaults). */
     @Alias(shim = "remap/shims/StateTextShims.fromToken")
     public static native long d(Object colorScheme, Object token);
-    /** (manualactive) LocalColorScheme as ManualActiveScreen reads it (consume). */
+    /** LocalColorScheme as ManualActiveScreen reads it (consume). */
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static LocalKey colorScheme;
 }

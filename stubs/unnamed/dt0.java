@@ -10,7 +10,7 @@ import remap.Alias;
 public abstract class dt0 {
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static y50 a;
-    /** (manualactive) Composer.Empty under ManualActiveScreen's name. */
+    /** Composer.Empty under ManualActiveScreen's name. */
     @Alias(value = "remap/shims/ComposeShims.composerEmpty", desc = "()Ljava/lang/Object;")
     public static y50 empty;
 }

@@ -1,9 +1,9 @@
 /*
  * Holder (R8 name) of merged statics of kotlin.collections.ArraysKt: b0 = first (the first password
  * hint), N(element, array) = contains(array, element) with R8's swapped arguments (shim).
- * (typedcodec) R(source, destination, destinationOffset, startIndex, endIndex) = copyInto on int
+ * R(source, destination, destinationOffset, startIndex, endIndex) = copyInto on int
  * arrays: TypedCodec.moveRange's copy of a run of groups (five ints each) into the target table.
- * (goals) f0(array) = lastIndex: OptionListLambda draws a divider after each goal row but the one at
+ * f0(array) = lastIndex: OptionListLambda draws a divider after each goal row but the one at
  * f0(NutrientGoalKey.values()) ("none after the last one").
  */
 package unnamed;

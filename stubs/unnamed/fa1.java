@@ -23,7 +23,7 @@ public final class fa1 {
             int changed, int defaults);
 
     /**
-     * (voice) h(value, onValueChange, modifier, placeholder, singleLine, minLines, maxLines, seven
+     * h(value, onValueChange, modifier, placeholder, singleLine, minLines, maxLines, seven
      * defaulted slots, composer, changed, changed1, defaults): the app's own text field, the one the
      * k11 build calls SettingsUi.TextInput (SettingsTextInput in unnamed/ComponentsParts.kt): no
      * material3/foundation text field has 14 slots or a String in the fourth (TextField and
@@ -37,7 +37,7 @@ public final class fa1 {
             int minLines, int maxLines, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5,
             Object unused6, Object unused7, Object composer, int changed, int changed1, int defaults);
 
-    /** (body) k(...): LazyColumn with R8's constant reverseLayout (false) dropped: the progress screen's list (ScreenContentHost). */
+    /** k(...): LazyColumn with R8's constant reverseLayout (false) dropped: the progress screen's list (ScreenContentHost). */
     @Alias(shim = "remap/shims/PickerShims.lazyColumn")
     public static native void k(uh4 modifier, LazyListState state, um4 contentPadding, Object verticalArrangement,
             HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
@@ -66,14 +66,14 @@ public final class fa1 {
     @Alias(shim = "remap/shims/SetScreenShims.settingsCard")
     public static native void f(Object modifier, float cornerRadius, float padding, Object border, boolean highlighted,
             Object content, Object composer, int changed);
-    /** (compositionsheets) J(composer): isSystemInDarkTheme() (ThemeState.isDark names the same call from fa1.J's other copy): the pace rows' darker tint; ItemListSection calls it with the result unused. */
+    /** J(composer): isSystemInDarkTheme() (ThemeState.isDark names the same call from fa1.J's other copy): the pace rows' darker tint; ItemListSection calls it with the result unused. */
     @Alias(shim = "remap/shims/HomeRowShims.isDark")
     public static native boolean J(Object composer);
 
-    // (fasting-settings) g: CompositionSheets.ActionSheet's cancel text button (label, onClick, weight
+    // g: CompositionSheets.ActionSheet's cancel text button (label, onClick, weight
     // modifier, colour), the app's own composable merged here by R8, in no file; a stand-in that throws
     // (README, Stand-ins), as nothing in this version calls those sheets.
-    // (trackers2) Joined: AppHelpers.coloredTextButton, the tree's one composable with this parameter list
+    // Joined: AppHelpers.coloredTextButton, the tree's one composable with this parameter list
     // (label, onClick, modifier defaulted by mask bit 4, colour, composer, changed, defaults), through the shim.
     @Alias(shim = "remap/shims/CompositionSheetsStandInShims.sheetTextButton")
     public static native void g(String label, e82 onClick, Object modifier, long color, Object composer, int changed, int defaults);

@@ -11,7 +11,7 @@ public final class fm {
     @Alias(value = "getBitmap$ui_graphics_release", desc = "()Landroid/graphics/Bitmap;")
     public android.graphics.Bitmap a;
 
-    /** (foodrows) AndroidImageBitmap(bitmap): the food log row's entry photo. */
+    /** AndroidImageBitmap(bitmap): the food log row's entry photo. */
     public fm(android.graphics.Bitmap bitmap) {
     }
 }

@@ -19,11 +19,11 @@ public interface fr1 {
     @Alias(shim = "remap/shims/CalorieKtShims.drawRoundRect")
     void B(long color, long topLeft, long size, long cornerRadius, x42 style);
 
-    /** (foodrows) c(): the size of the drawing area (getSize-NH-jbRc), width in the high 32 bits. */
+    /** c(): the size of the drawing area (getSize-NH-jbRc), width in the high 32 bits. */
     @Alias(value = "getSize-NH-jbRc", desc = "()J")
     long c();
 
-    /** (foodrows) e0(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask): drawRect with a brush, drawRect-AsUm42w$default (shim). */
+    /** e0(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask): drawRect with a brush, drawRect-AsUm42w$default (shim). */
     @Alias(shim = "remap/shims/CalorieKtShims.drawRectBrush")
     static void e0(fr1 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
     }

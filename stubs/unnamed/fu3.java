@@ -24,7 +24,7 @@ public abstract class fu3 {
     @Alias(shim = "remap/shims/DateUtilsShims.chipDisabledTrailingIconOpacity") public static float r0;
     @Alias(shim = "remap/shims/DateUtilsShims.chipSelectedTrailingIconColor") public static Object s0;
     @Alias(shim = "remap/shims/DateUtilsShims.chipUnselectedTrailingIconColor") public static Object t0;
-    // (onb) The onboarding screen's fixed slot contents, R8's ComposableSingletons merged into this
+    // The onboarding screen's fixed slot contents, R8's ComposableSingletons merged into this
     // holder, read by AppScreensKt.OnboardingScreen; the own class unnamed.OnboardingSlots holds them.
     @Alias("unnamed/OnboardingSlots.D") public static gr0 D;
     @Alias("unnamed/OnboardingSlots.E") public static gr0 E;
@@ -32,7 +32,7 @@ public abstract class fu3 {
     @Alias("unnamed/OnboardingSlots.I") public static gr0 I;
     @Alias("unnamed/OnboardingSlots.J") public static gr0 J;
     @Alias("unnamed/OnboardingSlots.M") public static gr0 M;
-    // (typedcodec) N: TypedCodec.SettingsScaffold's default snackbarHost, a ComposableSingletons
+    // N: TypedCodec.SettingsScaffold's default snackbarHost, a ComposableSingletons
     // lambda in no file; written as an empty slot in the shim (customize-progress reaches the scaffold).
     @Alias(shim = "remap/shims/TypedCodecStandInShims.settingsSnackbarHost") public static u82 N;
 }

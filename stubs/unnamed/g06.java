@@ -19,7 +19,7 @@ public abstract class g06 {
     @Alias("androidx/compose/runtime/Updater.reconcile-impl")
     public static native void z(c11 composer, kotlin.jvm.functions.Function1 step);
 
-    /** (appset) Icons.Outlined.Apps (receiver dropped by R8): SettingsScreenContent's fixed launcher icon switch. UNCONFIRMED: chosen by name, as the settings search entry of fixed launcher icon. */
+    /** Icons.Outlined.Apps (receiver dropped by R8): SettingsScreenContent's fixed launcher icon switch. UNCONFIRMED: chosen by name, as the settings search entry of fixed launcher icon. */
     @Alias(value = "androidx/compose/material/icons/outlined/AppsKt.getApps", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 t();
 }

@@ -23,7 +23,7 @@ public final class ga1 {
     @Alias(value = "androidx/compose/material/icons/outlined/LocalDiningKt.getLocalDining", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 P();
 
-    // (calorie) T(continuation) is IntrinsicsKt.intercepted (CalorieComposables.awaitFuture); A(message, value) is Preconditions.checkNotNull(value, message) with its arguments swapped (shim; the emoji font lookup).
+    // T(continuation) is IntrinsicsKt.intercepted (CalorieComposables.awaitFuture); A(message, value) is Preconditions.checkNotNull(value, message) with its arguments swapped (shim; the emoji font lookup).
     @Alias(value = "kotlin/coroutines/intrinsics/IntrinsicsKt.intercepted",
             desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")
     public static native z51 T(z51 continuation);
@@ -31,7 +31,7 @@ public final class ga1 {
     @Alias(shim = "remap/shims/CalorieShims.checkNotNull")
     public static native void A(String message, Object value);
 
-    // (calorie) the home-look step's nutrient-card picker i and food log chip picker g (HomeLookStep.kt).
+    // the home-look step's nutrient-card picker i and food log chip picker g (HomeLookStep.kt).
     @Alias("unnamed/HomeLookStepKt.NutrientCardsPicker")
     public static native void i(java.util.List current, lj2 onChange, jj2 onDismiss, c11 composer, int changed);
 

@@ -15,7 +15,7 @@ public abstract class gp5 {
     @Alias("kotlin/reflect/jvm/internal/impl/types/typeUtil/TypeUtilsKt.hasTypeParameterRecursiveBounds")
     public static native boolean s(lr6 typeParameter, ReflectTypeConstructor selfConstructor, java.util.Set visited);
 
-    // (weatherui) A(coordinates): foundation's SelectionManagerKt.visibleBounds, the layout's visible
+    // A(coordinates): foundation's SelectionManagerKt.visibleBounds, the layout's visible
     // rectangle (WeatherUiKt.kt's isPointInBounds, R8's copy of isSelectionHandleInVisibleBound).
     @Alias("androidx/compose/foundation/text/selection/SelectionManagerKt.visibleBounds")
     public static native androidx.compose.ui.geometry.Rect A(androidx.compose.ui.layout.LayoutCoordinates coordinates);

@@ -12,7 +12,7 @@ public abstract class h21 extends androidx.compose.runtime.ProvidableComposition
         super(null);
     }
 
-    // (hero) a(value) is provides (CalorieComposables.provideLocal, ComposableLambda3).
+    // a(value) is provides (CalorieComposables.provideLocal, ComposableLambda3).
     @Alias("provides")
     public native fv5 a(Object value);
 }

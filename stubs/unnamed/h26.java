@@ -19,7 +19,7 @@ public class h26 {
     @Alias("getOrCreateKotlinClass")
     public native d83 b(Class jClass);
 
-    /** (coach2) FoodEntryScreenKt's name for the same call (ReflectionSupport.FACTORY.classReference). */
+    /** FoodEntryScreenKt's name for the same call (ReflectionSupport.FACTORY.classReference). */
     @Alias("getOrCreateKotlinClass")
     public native d83 classReference(Class jClass);
 }

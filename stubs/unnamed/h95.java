@@ -31,7 +31,7 @@ public abstract class h95 {
     public static native void p(double weeklyRate, WeightGoal weightGoal, boolean imperialWeight, double weightKg,
             double targetWeightKg, g82 onRateChange, Integer calorieFloor, et0 composer, int changed);
 
-    // (voice3) VoiceInputSection's build: Y(composer) rememberScrollState() and c0(modifier, state)
+    // VoiceInputSection's build: Y(composer) rememberScrollState() and c0(modifier, state)
     // verticalScroll(state), with their defaults (R8 dropped them), for the transcript box: a
     // remembered state built from the composer alone, changed() on it, then a modifier step taking it.
     @Alias(shim = "remap/shims/AiSettingsShims.rememberScrollState")
@@ -39,6 +39,6 @@ public abstract class h95 {
 
     @Alias(shim = "remap/shims/AiSettingsShims.verticalScrollAny")
     public static native <T> T c0(uh4 modifier, Object scrollState);
-    // (compositionsheets) the picker sheets' columns use the same two: c0 with its defaults
+    // the picker sheets' columns use the same two: c0 with its defaults
     // (Column policy, scrollModifier) and Y for the state c0 is given.
 }

@@ -12,7 +12,7 @@ public abstract class h96 {
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native j96 a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, y20 verticalAlignment, c11 composer, int changed);
 
-    // (calorie) a with Arrangement.Start typed as mv (vk7.a), as CalorieComposables' rows pass it.
+    // a with Arrangement.Start typed as mv (vk7.a), as CalorieComposables' rows pass it.
     @Alias("androidx/compose/foundation/layout/RowKt.rowMeasurePolicy")
     public static native j96 a(mv horizontalArrangement, y20 verticalAlignment, c11 composer, int changed);
 }

@@ -13,10 +13,10 @@ public class hn4 {
     /** navigate(route, builder): NavController.navigate(String, NavOptionsBuilder.() -> Unit). */
     public final native void navigate(String route, lj2 builder);
 
-    /** (body) navigateUp(): NavController.navigateUp, the progress screen's back. */
+    /** navigateUp(): NavController.navigateUp, the progress screen's back. */
     public final native boolean navigateUp();
 
-    /** (settings) m(controller, route, navOptions, mask): navigate$default(route, navOptions, extras) with the marker dropped (mask 6: options and extras defaulted); SettingsNavigationAction. */
+    /** m(controller, route, navOptions, mask): navigate$default(route, navOptions, extras) with the marker dropped (mask 6: options and extras defaulted); SettingsNavigationAction. */
     @Alias(shim = "remap/shims/NavShims.navigateRoute")
     public static native void m(hn4 controller, String route, Object navOptions, int mask);
 }

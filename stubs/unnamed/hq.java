@@ -9,6 +9,6 @@ import remap.Alias;
 @Alias("androidx/compose/animation/core/Animatable")
 public final class hq {
 
-    // (calorie) getValue(): the segment's current value (RangeSliderDrawer reads it while drawing).
+    // getValue(): the segment's current value (RangeSliderDrawer reads it while drawing).
     public native Object getValue();
 }

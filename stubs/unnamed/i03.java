@@ -24,7 +24,7 @@ public abstract class i03 {
     @Alias(shim = "remap/shims/DateUtilsShims.sheetDeleteContent")
     public static gr0 t;
 
-    /** (camera) CameraOrientationUtil.surfaceRotationToDegrees: SaveOrCaptureAction turns the old and new display rotations into degrees (CameraX stand-in, stubs/androidx/camera). */
+    /** CameraOrientationUtil.surfaceRotationToDegrees: SaveOrCaptureAction turns the old and new display rotations into degrees (CameraX stand-in, stubs/androidx/camera). */
     @Alias("androidx/camera/core/impl/utils/CameraOrientationUtil.surfaceRotationToDegrees")
     public static native int T(int rotation);
 }

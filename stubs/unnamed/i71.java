@@ -11,7 +11,7 @@ public abstract class i71 {
     @Alias(value = "remap/shims/OnboardingShims.arrowBack", desc = "()Ljava/lang/Object;")
     public static native du2 G();
 
-    /** (foodscan) j0: RoundedCornerShapeKt.getCircleShape(), ScanStepIndicator's dot and connector shape. */
+    /** j0: RoundedCornerShapeKt.getCircleShape(), ScanStepIndicator's dot and connector shape. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static cq2 j0;
 }

@@ -30,7 +30,7 @@ public abstract class i8 {
     @Alias("kotlin/internal/ProgressionUtilKt.getProgressionLastElement")
     public static native int w(int start, int end, int step);
 
-    /** (camera) ImageUtil.getRotatedAspectRatio(degrees, ratio): SaveOrCaptureAction turns the crop aspect ratio by the rotation change (CameraX stand-in, stubs/androidx/camera). */
+    /** ImageUtil.getRotatedAspectRatio(degrees, ratio): SaveOrCaptureAction turns the crop aspect ratio by the rotation change (CameraX stand-in, stubs/androidx/camera). */
     @Alias("androidx/camera/core/internal/utils/ImageUtil.getRotatedAspectRatio")
     public static native android.util.Rational y(int rotationDegrees, android.util.Rational aspectRatio);
 }

@@ -19,11 +19,11 @@ public final class i86 {
     @Alias("androidx/compose/ui/layout/OnGloballyPositionedModifierKt.onGloballyPositioned")
     public static native uh4 E(uh4 modifier, lj2 onGloballyPositioned);
 
-    // (calorie) m(closeable, cause) is CloseableKt.closeFinally (writeCaptureAndShare's stream).
+    // m(closeable, cause) is CloseableKt.closeFinally (writeCaptureAndShare's stream).
     @Alias("kotlin/io/CloseableKt.closeFinally")
     public static native void m(java.io.Closeable closeable, Throwable cause);
 
-    // (calorie) b(modifier, contentAlignment, content, composer, changed, defaults): foundation's BoxWithConstraints without propagateMinConstraints, which R8 dropped (shim; the calorie hero's summary and budget layouts).
+    // b(modifier, contentAlignment, content, composer, changed, defaults): foundation's BoxWithConstraints without propagateMinConstraints, which R8 dropped (shim; the calorie hero's summary and budget layouts).
     @Alias(shim = "remap/shims/CalorieShims.box")
     public static native void b(uh4 modifier, z20 contentAlignment, zy0 content, k11 composer, int changed, int defaults);
 }

@@ -11,7 +11,7 @@ public final class ie5 {
     public ie5(float left, float top, float right, float bottom) {
     }
 
-    // (typedcodec) a, b, c, d: left, top, right, bottom (TypedCodec.updateHandlePosition reads the box
+    // a, b, c, d: left, top, right, bottom (TypedCodec.updateHandlePosition reads the box
     // as left/top and right - left, bottom - top).
     @Alias(value = "getLeft", desc = "()F")
     public float a;

@@ -19,7 +19,7 @@ public abstract class ir6 {
     @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
     public static native <T> T C(Object composer);
 
-    /** (onb) LaunchedEffect(key, block) as (composer, block, key), no flags (AppScreensKt.collectInteractionState). */
+    /** LaunchedEffect(key, block) as (composer, block, key), no flags (AppScreensKt.collectInteractionState). */
     @Alias(shim = "remap/shims/FrameShims.launchedEffect")
     public static native void i(et0 composer, kotlin.jvm.functions.Function2 block, Object key);
 

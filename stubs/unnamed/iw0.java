@@ -51,12 +51,12 @@ public final class iw0 {
     @Alias(value = "androidx/compose/material3/ContentColorKt.getLocalContentColor", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static ju0 a;
 
-    /** (appset) CollectionsKt.toList: an enum's entries as a list (SettingsScreenContent's choice rows). */
+    /** CollectionsKt.toList: an enum's entries as a list (SettingsScreenContent's choice rows). */
     @Alias("kotlin/collections/CollectionsKt.toList")
     public static native List p1(Iterable iterable);
 
     /**
-     * (coach6) CollectionsKt.toMutableSet(Iterable): both callers (FileCopier's backup directories,
+     * CollectionsKt.toMutableSet(Iterable): both callers (FileCopier's backup directories,
      * DayTypeContent's formatted times) call s1 and then p1 (toList) on a list, which is the body of
      * Kotlin's Iterable.distinct() (toMutableSet().toList()) inlined.
      */
@@ -64,7 +64,7 @@ public final class iw0 {
     public static native java.util.Set s1(Iterable iterable);
 
     /**
-     * (dtc9) CollectionsKt.toSet(Iterable): DayTypeContent turns its date lists into sets for contains
+     * CollectionsKt.toSet(Iterable): DayTypeContent turns its date lists into sets for contains
      * checks; the name follows p1 (toList) and s1 (toMutableSet) in the holder's order.
      */
     @Alias("kotlin/collections/CollectionsKt.toSet")

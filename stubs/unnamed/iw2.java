@@ -11,7 +11,7 @@ public abstract class iw2 {
     @Alias("androidx/compose/foundation/internal/InlineClassHelperKt.throwIllegalArgumentException")
     public static native void a(String message);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kinds 22 and 27, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kinds 22 and 27, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.iw2c")
     public static native void c(String message);
 }

@@ -24,7 +24,7 @@ public abstract class j03 {
     @Alias(value = "androidx/compose/runtime/ComposablesKt.getCurrentCompositeKeyHash", desc = "(Landroidx/compose/runtime/Composer;I)I")
     public static native int F(c11 composer);
 
-    /** (typedcodec) I(): ComposablesKt.invalidApplier, glance Row's applier check (TypedCodec.SettingsContainer). */
+    /** I(): ComposablesKt.invalidApplier, glance Row's applier check (TypedCodec.SettingsContainer). */
     @Alias("androidx/compose/runtime/ComposablesKt.invalidApplier")
     public static native void I();
 }

@@ -12,7 +12,7 @@ public abstract class ja1 {
     @Alias("remap/shims/AiSettingsShims.deleteIcon")
     public static x83 X;
 
-    /** (appset) Icons.Outlined.ColorLens (receiver dropped by R8): SettingsScreenContent's theme colour row. UNCONFIRMED: chosen by name, as the settings search entry of theme colour. */
+    /** Icons.Outlined.ColorLens (receiver dropped by R8): SettingsScreenContent's theme colour row. UNCONFIRMED: chosen by name, as the settings search entry of theme colour. */
     @Alias(value = "androidx/compose/material/icons/outlined/ColorLensKt.getColorLens", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 E();
 }

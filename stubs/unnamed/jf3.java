@@ -15,7 +15,7 @@ public abstract class jf3 implements nf3 {
     @Alias("unwrap")
     public native vv6 n0();
 
-    // (calorie) static members of CalorieComposables under this R8 name: F(changed, composer, onDraw, modifier) is foundation's Canvas(modifier, onDraw, composer, changed) with its arguments reordered (shim); H is material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults).
+    // static members of CalorieComposables under this R8 name: F(changed, composer, onDraw, modifier) is foundation's Canvas(modifier, onDraw, composer, changed) with its arguments reordered (shim); H is material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults).
     @Alias(shim = "remap/shims/CalorieShims.canvas")
     public static native void F(int changed, c11 composer, lj2 onDraw, uh4 modifier);
 

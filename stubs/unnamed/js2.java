@@ -47,7 +47,7 @@ public final class js2 {
     @Alias("close")
     public native js2 k();
 
-    // (calorie) the lineTo of CalorieComposables' inline icons (FitnessCenter, PhotoCamera).
+    // the lineTo of CalorieComposables' inline icons (FitnessCenter, PhotoCamera).
     @Alias("lineTo")
     public native js2 s(float x, float y);
 }

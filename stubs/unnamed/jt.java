@@ -49,7 +49,7 @@ public abstract class jt {
     @Alias("kotlinx/serialization/descriptors/ContextAwareKt.getCapturedKClass")
     public static native kotlin.reflect.KClass w(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    /** (camera) CameraScaleTipContent's paddings: padding-3ABfNKs (all sides), padding-VpY3zN4 (horizontal, vertical), padding-qDBjuR0$default (sides with a mask), and border-xT4_qwU (width, colour, shape). */
+    /** CameraScaleTipContent's paddings: padding-3ABfNKs (all sides), padding-VpY3zN4 (horizontal, vertical), padding-qDBjuR0$default (sides with a mask), and border-xT4_qwU (width, colour, shape). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T padding(uh4 modifier, float all);
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
@@ -58,11 +58,11 @@ public abstract class jt {
     public static native <T> T paddingSides(uh4 modifier, float start, float top, float end, float bottom, int defaults);
     @Alias(shim = "remap/shims/ChatShims.border")
     public static native <T> T border(Object modifier, float width, long color, Object shape);
-    /** (triage9) p(closeable, cause): kotlin.io.CloseableKt.closeFinally, the inlined use { } around an asset stream (AssetChecker: null cause on success) and a file stream (FileDigests: the caught error). */
+    /** p(closeable, cause): kotlin.io.CloseableKt.closeFinally, the inlined use { } around an asset stream (AssetChecker: null cause on success) and a file stream (FileDigests: the caught error). */
     @Alias("kotlin/io/CloseableKt.closeFinally")
     public static native void p(java.io.Closeable closeable, Throwable cause);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.jtM")
     public static native long M(float stroke, long radius);
 }

@@ -1,5 +1,5 @@
 /*
- * Holder (R8 name) of MealSettingsKt (meals2): a(modifier, mergeDescendants, properties) is
+ * Holder (R8 name) of MealSettingsKt: a(modifier, mergeDescendants, properties) is
  * SemanticsModifierKt.semantics(Modifier, boolean, Function1), the only (Modifier, boolean,
  * Function1) function of that class (the meal row's name and time texts, given false and a
  * SemanticsAction block).

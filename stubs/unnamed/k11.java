@@ -109,7 +109,7 @@ public abstract class k11 implements c11, et0, Composer, UiComposer {
 
     public native void endNode();
 
-    /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter (vlayout2). */
+    /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter. */
     @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T m();
 

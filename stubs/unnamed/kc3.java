@@ -11,7 +11,7 @@ public final class kc3 {
     @Alias(shim = "remap/shims/DateUtilsShims.defaultKeyboardActions")
     public static kc3 e;
 
-    /** (meals2) new kc3(onDone, null, null, null, 62): KeyboardActions with only onDone (MealSettingsKt's name field; the shim PickerKtShims uses for its own). */
+    /** new kc3(onDone, null, null, null, 62): KeyboardActions with only onDone (MealSettingsKt's name field; the shim PickerKtShims uses for its own). */
     @Alias(shim = "remap/shims/PickerKtShims.keyboardActions")
     public kc3(g82 onDone, Object onGo, Object onNext, Object onPrevious, int mask) {
     }

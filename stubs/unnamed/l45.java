@@ -12,7 +12,7 @@ public class l45 {
     public l45(Object first, Object second) {
     }
 
-    /** (daysummary) Pair.first/second read as fields (R8 inlined the getters): UiStateUpdater's (count, list) pairs. */
+    /** Pair.first/second read as fields (R8 inlined the getters): UiStateUpdater's (count, list) pairs. */
     @Alias(value = "getFirst", desc = "()Ljava/lang/Object;")
     public Object X;
     @Alias(value = "getSecond", desc = "()Ljava/lang/Object;")

@@ -13,7 +13,7 @@ public abstract class l71 {
             desc = "(Lkotlinx/serialization/descriptors/SerialDescriptor;)Lkotlinx/serialization/json/internal/JsonEncodingException;")
     public static native IllegalArgumentException h(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.l71c")
     public static native <T> T c(int width, int height, int config);
 }

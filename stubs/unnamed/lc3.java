@@ -11,7 +11,7 @@ public final class lc3 {
     @Alias(shim = "remap/shims/DateUtilsShims.defaultKeyboardOptions")
     public static lc3 d;
 
-    /** (foodscan) new lc3(keyboardType, imeAction, 123): SearchField's Decimal (9) or Number (3) keyboard, as KeyboardOptions' constructor (shim). */
+    /** new lc3(keyboardType, imeAction, 123): SearchField's Decimal (9) or Number (3) keyboard, as KeyboardOptions' constructor (shim). */
     @Alias(shim = "remap/shims/PickerKtShims.keyboardOptions")
     public lc3(int keyboardType, int imeAction, int mask) {
     }

@@ -24,11 +24,11 @@ public final class lw3 {
     @Alias(value = "androidx/compose/ui/layout/LayoutIdKt.layoutId", desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native ModifierThen F(o14 modifier, Object layoutId);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 2, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 2, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.lw3u")
     public static native Object u(Object node, Object local);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 22, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 22, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.lw3L")
     public static native int L(float value);
 }

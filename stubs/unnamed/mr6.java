@@ -12,7 +12,7 @@ import remap.Alias;
 
 @Alias("kotlin/reflect/jvm/internal/impl/descriptors/impl/TypeParameterDescriptorImpl")
 public class mr6 extends b3 {
-    // (onb) read = isInitialized(), write (j0 = true) = setInitialized(), both through shims.
+    // read = isInitialized(), write (j0 = true) = setInitialized(), both through shims.
     @Alias(shim = "remap/shims/OnbShims.typeParameterInitialized")
     public boolean j0;
 

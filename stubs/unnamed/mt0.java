@@ -65,7 +65,7 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     @Alias("startReusableNode")
     public native void i0();
 
-    // (typedcodec) a: getApplier, c0: startNode, glance Row's ComposeNode steps (TypedCodec.SettingsContainer).
+    // a: getApplier, c0: startNode, glance Row's ComposeNode steps (TypedCodec.SettingsContainer).
     @Alias(value = "getApplier", desc = "()Landroidx/compose/runtime/Applier;")
     public androidx.compose.runtime.Applier a;
 
@@ -112,7 +112,7 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
 
     public native void endNode();
 
-    /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter (vlayout2). */
+    /** m(): getCurrentCompositionLocalMap(), read just before a layout node's locals setter. */
     @Alias(value = "getCurrentCompositionLocalMap", desc = "()Landroidx/compose/runtime/CompositionLocalMap;")
     public native <T> T m();
 
@@ -135,7 +135,7 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
     @remap.Alias("startReplaceableGroup")
     public native void f0(int key);
 
-    // (manualactive) ManualActiveScreen calls the composer under the real names.
+    // ManualActiveScreen calls the composer under the real names.
     @remap.Alias(shim = "remap/shims/ComposeShims.mt0_shouldExecute")
     public native boolean shouldExecute(int flags, boolean parametersChanged);
 
@@ -173,18 +173,18 @@ public abstract class mt0 implements et0, c11, Composer, UiComposer {
 
     public native void skipToGroupEnd();
 
-    /** (camera) changedInstance(value) under CameraScaleTipContent's name. */
+    /** changedInstance(value) under CameraScaleTipContent's name. */
     @Alias("changedInstance")
     public native boolean changedInstance(Object value);
 
-    /** (meals2) currentMarker(): getCurrentMarker (MealSettingsKt.MealTimesEditor's early return, where R8 inlined it as the writer's or reader's parent). */
+    /** currentMarker(): getCurrentMarker (MealSettingsKt.MealTimesEditor's early return, where R8 inlined it as the writer's or reader's parent). */
     @Alias("getCurrentMarker")
     public native int currentMarker();
 
-    /** (meals2) x(marker): endToMarker (the same early return). */
+    /** x(marker): endToMarker (the same early return). */
     @Alias("endToMarker")
     public native void x(int marker);
-    // (editsheet9b) EditFoodSheetContent's names of the same members (the edit-food sheet's content):
+    // EditFoodSheetContent's names of the same members (the edit-food sheet's content):
     // hasChanged* = changed/changedInstance, read/writeRemembered = rememberedValue/updateRememberedValue,
     // beginGroup/closeGroup = startReplaceGroup/end(isNode), beginNode/makeNode/reuseNode = the layout
     // node's startReusableNode/createNode/useNode, shouldRender/skipRest = shouldExecute/skipToGroupEnd.

@@ -15,7 +15,7 @@ public abstract class mt6 {
     @Alias("androidx/compose/foundation/layout/SizeKt.fillMaxSize")
     public static native uh4 d(uh4 modifier, float fraction);
 
-    // (calorie) sizes of CalorieComposables: t = width-3ABfNKs, p = size-3ABfNKs, h = height-3ABfNKs, u(modifier, min, max, 1) = widthIn-VpY3zN4$default with min defaulted.
+    // sizes of CalorieComposables: t = width-3ABfNKs, p = size-3ABfNKs, h = height-3ABfNKs, u(modifier, min, max, 1) = widthIn-VpY3zN4$default with min defaulted.
     @Alias("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs")
     public static native uh4 t(uh4 modifier, float width);
 

@@ -25,7 +25,7 @@ public final class mu {
 
     @Alias(value = "androidx/compose/animation/core/EasingKt.getLinearOutSlowInEasing", desc = "()Landroidx/compose/animation/core/Easing;")
     public static p81 g;
-    /** (today5) R8's outline of tween() with Compose's defaults (the day caption's transition, HealthConnectMapper kind 12), written as MuOutline.a. */
+    /** R8's outline of tween() with Compose's defaults (the day caption's transition, HealthConnectMapper kind 12), written as MuOutline.a. */
     @Alias(shim = "remap/shims/MuOutline.a")
     public static native qh7 a();
 }

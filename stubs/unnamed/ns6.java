@@ -26,15 +26,15 @@ public abstract class ns6 extends Typography {
     @Alias(value = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 l;
 
-    // (calorie) e: headlineMedium, the eaten figure of CalorieComposables' total card.
+    // e: headlineMedium, the eaten figure of CalorieComposables' total card.
     @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 e;
-    // (compositionsheets) g: titleLarge (the 7th style), the sheets' titles; m: labelLarge (the 13th), the water preset labels.
+    // g: titleLarge (the 7th style), the sheets' titles; m: labelLarge (the 13th), the water preset labels.
     @Alias(value = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 g;
     @Alias(value = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public el6 m;
-    // (compositionsheets) j (bodyLarge, above) also labels the pace options.
+    // j (bodyLarge, above) also labels the pace options.
 
     // (hu-final) numberStyle: HomeUtils.kt's eaten figure; headlineMedium, the style the build's
     // CalorieHeroLambda gives the same eaten figure (u81.H(composer).e). UNCONFIRMED: by that role.

@@ -18,7 +18,7 @@ public abstract class o26 {
     @Alias(value = "androidx/compose/material/icons/automirrored/outlined/SortKt.getSort", desc = "(Landroidx/compose/material/icons/Icons$AutoMirrored$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 u();
 
-    // (calorie) q(value) is TextUnitKt.getSp(Double): the 0.5 sp auto-size steps of CalorieComposables' figures.
+    // q(value) is TextUnitKt.getSp(Double): the 0.5 sp auto-size steps of CalorieComposables' figures.
     @Alias(value = "androidx/compose/ui/unit/TextUnitKt.getSp", desc = "(D)J")
     public static native long q(double value);
 }

@@ -17,7 +17,7 @@ public abstract class oi3 {
     @Alias("encodeToString")
     public native final String c(SerializationStrategy serializer, Object value);
 
-    // (calorie) a: the Json's configuration (getConfiguration()), whose h is the class discriminator.
+    // a: the Json's configuration (getConfiguration()), whose h is the class discriminator.
     @Alias(value = "getConfiguration", desc = "()Lkotlinx/serialization/json/JsonConfiguration;")
     public JsonConfig a;
 }

@@ -11,7 +11,7 @@ public abstract class ol5 {
     @Alias("androidx/compose/ui/platform/SemanticsUtils_androidKt.toLegacyClassName-V4PA4sw")
     public static native String F(int role);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.ol5A")
     public static native boolean A(Object roundRect);
 }

@@ -104,16 +104,16 @@ public abstract class oo0 {
     public static native void c(rp0 scope, boolean visible, Object modifier, lo1 enter, kr1 exit, String label,
             Object content, Object composer, int changed);
 
-    /** (foodscan) d1(dampingRatio, stiffness, threshold, mask): AnimationSpecKt.spring$default (NutritionRow's alpha, mask 5). */
+    /** d1(dampingRatio, stiffness, threshold, mask): AnimationSpecKt.spring$default (NutritionRow's alpha, mask 5). */
     @Alias(value = "androidx/compose/animation/core/AnimationSpecKt.spring$default",
             desc = "(FFLjava/lang/Object;ILjava/lang/Object;)Landroidx/compose/animation/core/SpringSpec;")
     public static native Object d1(float dampingRatio, float stiffness, Object visibilityThreshold, int mask);
 
-    /** (foodscan) M0(element): CollectionsKt.listOf(element), ServingUnitActions' one-option list. */
+    /** M0(element): CollectionsKt.listOf(element), ServingUnitActions' one-option list. */
     @Alias("kotlin/collections/CollectionsKt.listOf")
     public static native List M0(Object element);
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kind 6, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.oo0g")
     public static native <T> T g(Object image);
 }

@@ -29,24 +29,24 @@ public abstract class ow {
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native uh4 U(uh4 modifier, float horizontal, float vertical, int defaults);
 
-    // (calorie) o(key1, key2, block, composer): LaunchedEffect(key1, key2, block) without the changed flags (shim); z: RectangleShape (the export button's background).
+    // o(key1, key2, block, composer): LaunchedEffect(key1, key2, block) without the changed flags (shim); z: RectangleShape (the export button's background).
     @Alias(shim = "remap/shims/CalorieShims.launchedEffect")
     public static native void o(Object key1, Object key2, zj2 block, c11 composer);
 
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape z;
 
-    // (calorie) B(modifier, color, shape): BackgroundKt.background-bw27NRU (the export button's background).
+    // B(modifier, color, shape): BackgroundKt.background-bw27NRU (the export button's background).
     @Alias(value = "androidx/compose/foundation/BackgroundKt.background-bw27NRU",
             desc = "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native uh4 B(uh4 modifier, long color, OutlineShape shape);
 
-    /** (dtc9) u(start, top, end, bottom, mask) = PaddingKt.PaddingValues-a9UjIt4$default, marker dropped, return narrowed to e45 (PaddingValuesImpl): DayTypeContent's list padding (top 8, bottom spacing + inset; mask 5). */
+    /** u(start, top, end, bottom, mask) = PaddingKt.PaddingValues-a9UjIt4$default, marker dropped, return narrowed to e45 (PaddingValuesImpl): DayTypeContent's list padding (top 8, bottom spacing + inset; mask 5). */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.PaddingValues-a9UjIt4$default",
             desc = "(FFFFILjava/lang/Object;)Landroidx/compose/foundation/layout/PaddingValues;")
     public static native e45 u(float start, float top, float end, float bottom, int defaults);
 
-    /** (today9) R(m, padding) = PaddingKt.padding(Modifier, PaddingValues): DayTypeContent's box takes the Scaffold content's padding. UNCONFIRMED: consumeWindowInsets has the same shape; padding is what a Scaffold content applies first. */
+    /** R(m, padding) = PaddingKt.padding(Modifier, PaddingValues): DayTypeContent's box takes the Scaffold content's padding. UNCONFIRMED: consumeWindowInsets has the same shape; padding is what a Scaffold content applies first. */
     @Alias(value = "androidx/compose/foundation/layout/PaddingKt.padding", desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
     public static native uh4 R(uh4 modifier, c45 padding);
 }

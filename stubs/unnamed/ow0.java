@@ -30,7 +30,7 @@ public class ow0 {
     @Alias(value = "remap/shims/StateTextShims.colorWhite", desc = "()J")
     public static long c;
 
-    /** (foodrows) Color.Transparent: the end of the food log's trailing text fade. */
+    /** Color.Transparent: the end of the food log's trailing text fade. */
     @Alias(value = "remap/shims/ColorValueShims.transparent", desc = "()J")
     public static long f;
 }

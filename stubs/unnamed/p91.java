@@ -17,7 +17,7 @@ public abstract class p91 {
     @Alias("unnamed/HomeDisplayKt.cardLayoutLabel")
     public static native String o0(LayoutConfig layout, c11 composer);
 
-    // (calorie) the home-look step's layout labels Q (calorie hero) and Y (food log) (HomeLookBridge) and its pickers c (calorie hero layout), w (nutrient card layout), l (food log layout) (HomeLookStep.kt).
+    // the home-look step's layout labels Q (calorie hero) and Y (food log) (HomeLookBridge) and its pickers c (calorie hero layout), w (nutrient card layout), l (food log layout) (HomeLookStep.kt).
     @Alias(value = "unnamed/HomeLookBridge.calorieLayoutLabel", desc = "(Lunnamed/MacroChip;Landroidx/compose/runtime/Composer;)Ljava/lang/String;")
     public static native String Q(MacroChip layout, c11 composer);
 
@@ -33,11 +33,11 @@ public abstract class p91 {
     @Alias("unnamed/HomeLookStepKt.FoodLogLayoutPicker")
     public static native void l(FoodLogLayout selected, lj2 onPick, jj2 onDismiss, c11 composer, int changed);
 
-    /** (triage9) V(values()): kotlin.enums.EnumEntriesKt.enumEntries, an enum's $ENTRIES (IdentifierKind). */
+    /** V(values()): kotlin.enums.EnumEntriesKt.enumEntries, an enum's $ENTRIES (IdentifierKind). */
     @Alias(value = "kotlin/enums/EnumEntriesKt.enumEntries", desc = "([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;")
     public static native ky1 V(Enum[] entries);
 
-    /** (today9) r(modifier, state, contentPadding, ..., content, composer, changed, defaults): LazyColumn with its other parameters defaulted (mask 504; shim, TodayFrameShims.lazyColumn): DayTypeContent's list. */
+    /** r(modifier, state, contentPadding, ..., content, composer, changed, defaults): LazyColumn with its other parameters defaulted (mask 504; shim, TodayFrameShims.lazyColumn): DayTypeContent's list. */
     @Alias(shim = "remap/shims/TodayFrameShims.lazyColumn")
     public static native void r(uh4 modifier, v04 state, c45 contentPadding, Object reverseLayout, Object arrangement, Object alignment,
             boolean flag, Object flingBehavior, lj2 content, c11 composer, int changed, int defaults);

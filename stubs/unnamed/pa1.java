@@ -16,7 +16,7 @@ public abstract class pa1 {
     @Alias("androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable")
     public static native Object H(Object[] inputs, e82 init, et0 composer, int changed);
 
-    // (weatherui) WeatherUiKt.kt's selection gestures: q = PointerEventKt.changedToUp (the changes
+    // WeatherUiKt.kt's selection gestures: q = PointerEventKt.changedToUp (the changes
     // consumed after a drag, as foundation's SelectionGestures does), o = changedToUpIgnoreConsumed.
     @Alias("androidx/compose/ui/input/pointer/PointerEventKt.changedToUp")
     public static native boolean q(androidx.compose.ui.input.pointer.PointerInputChange change);

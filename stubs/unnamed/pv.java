@@ -7,7 +7,7 @@ package unnamed;
 @remap.Alias("androidx/compose/runtime/Composer$Companion$Empty$1")
 public abstract class pv {
 
-    // (calorie) p(colors, startX, endX, 14): Brush.horizontalGradient with start, end and tile mode defaulted (shim), the eaten-to-planned gradient of the calorie bar.
+    // p(colors, startX, endX, 14): Brush.horizontalGradient with start, end and tile mode defaulted (shim), the eaten-to-planned gradient of the calorie bar.
     @remap.Alias(shim = "remap/shims/CalorieShims.horizontalGradient")
     public static native Object p(java.util.List colors, float startX, float endX, int defaults);
 }

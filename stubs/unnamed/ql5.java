@@ -11,7 +11,7 @@ public abstract class ql5 {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native pl5 a(float size);
 
-    /** (foodscan) a (field): RoundedCornerShapeKt.getCircleShape(), ScanStepIndicator's dot clip. */
+    /** a (field): RoundedCornerShapeKt.getCircleShape(), ScanStepIndicator's dot clip. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static pl5 a;
 }

@@ -22,11 +22,11 @@ public final class qu5 {
     public static native qh7 C(int durationMillis, int mask, p81 easing);
 
 
-    /** (home) q(offset) = Modifier.offset(offset) with the Modifier companion R8 folded in (FoodEntryRow.java's swipe offset; shim). */
+    /** q(offset) = Modifier.offset(offset) with the Modifier companion R8 folded in (FoodEntryRow.java's swipe offset; shim). */
     @Alias(shim = "remap/shims/HomeRowShims.offsetBy")
     public static native uh4 q(lj2 offset);
 
-    /** (appset) Icons.Outlined.Animation (receiver dropped by R8): SettingsScreenContent's ambient motion switch. UNCONFIRMED: chosen by name, no search entry shows it. */
+    /** Icons.Outlined.Animation (receiver dropped by R8): SettingsScreenContent's ambient motion switch. UNCONFIRMED: chosen by name, no search entry shows it. */
     @Alias(value = "androidx/compose/material/icons/outlined/AnimationKt.getAnimation", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 j();
 }

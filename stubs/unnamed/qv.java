@@ -21,7 +21,7 @@ public class qv extends SpacedArrangement implements androidx.compose.foundation
 
     public native void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions);
 
-    // (calorie) a(): the spacing (getSpacing-D9Ej5fM), which CalorieComposables.flowLayout reads through its ov and rv aliases.
+    // a(): the spacing (getSpacing-D9Ej5fM), which CalorieComposables.flowLayout reads through its ov and rv aliases.
     @Alias("getSpacing-D9Ej5fM")
     public native float a();
 }

@@ -12,19 +12,19 @@ public final class r43 {
     @Alias(value = "getJsonUnquotedLiteralDescriptor", desc = "()Lkotlinx/serialization/descriptors/SerialDescriptor;")
     public static bw2 a;
 
-    /** (anthropic) f(element): JsonElement.jsonObject (getJsonObject), StreamChunkParser's event objects. */
+    /** f(element): JsonElement.jsonObject (getJsonObject), StreamChunkParser's event objects. */
     @Alias("getJsonObject")
     public static native kotlinx.serialization.json.c f(kotlinx.serialization.json.b element);
 
-    /** (anthropic) g(element): JsonElement.jsonPrimitive (getJsonPrimitive), read before c. */
+    /** g(element): JsonElement.jsonPrimitive (getJsonPrimitive), read before c. */
     @Alias("getJsonPrimitive")
     public static native kotlinx.serialization.json.d g(kotlinx.serialization.json.b element);
 
-    /** (anthropic) c(primitive): JsonPrimitive.contentOrNull (getContentOrNull), the event's "type", "text", "stop_reason". */
+    /** c(primitive): JsonPrimitive.contentOrNull (getContentOrNull), the event's "type", "text", "stop_reason". */
     @Alias("getContentOrNull")
     public static native String c(kotlinx.serialization.json.d primitive);
 
-    /** (anthropic) e(element): JsonElement.jsonArray (getJsonArray), the "choices" list whose first element is read. */
+    /** e(element): JsonElement.jsonArray (getJsonArray), the "choices" list whose first element is read. */
     @Alias("getJsonArray")
     public static native kotlinx.serialization.json.a e(kotlinx.serialization.json.b element);
 }

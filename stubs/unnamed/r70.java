@@ -27,7 +27,7 @@ public final class r70 {
     @Alias(value = "androidx/compose/runtime/ComposerKt.access$getKey")
     public static native Object A(Object slotKey, Object left, Object right);
 
-    // (calorie) M(modifier, painter, contentScale, colorFilter, 2): PainterModifierKt.paint with sizeToIntrinsics defaulted and the centre alignment and full alpha R8 folded in (CalorieShims; imageWithLabel).
+    // M(modifier, painter, contentScale, colorFilter, 2): PainterModifierKt.paint with sizeToIntrinsics defaulted and the centre alignment and full alpha R8 folded in (CalorieShims; imageWithLabel).
     @Alias(shim = "remap/shims/CalorieShims.paint")
     public static native uh4 M(uh4 modifier, i45 painter, v41 contentScale, Object colorFilter, int defaults);
 }

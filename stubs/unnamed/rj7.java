@@ -22,11 +22,11 @@ public abstract class rj7 {
     @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding")
     public static native uh4 y(uh4 modifier);
 
-    /** (appset) Icons.Outlined.Palette (receiver dropped by R8): SettingsScreenContent's appearance row. UNCONFIRMED: chosen by name, as the settings search entry of appearance. */
+    /** Icons.Outlined.Palette (receiver dropped by R8): SettingsScreenContent's appearance row. UNCONFIRMED: chosen by name, as the settings search entry of appearance. */
     @Alias(value = "androidx/compose/material/icons/outlined/PaletteKt.getPalette", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 w();
 
-    // (today9) p: statusBarsPadding, DayTypeContent's list (UNCONFIRMED: HomeScreen.kt's own column took it);
+    // p: statusBarsPadding, DayTypeContent's list (UNCONFIRMED: HomeScreen.kt's own column took it);
     // t, u, v, w, y: the contents of DayTypeContent's floating buttons (shims, TodayFrameShims: y the add
     // button's icon; t-w the selection row's, out of reach here).
     @Alias("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.statusBarsPadding")

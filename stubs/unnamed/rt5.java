@@ -38,7 +38,7 @@ public abstract class rt5 {
     public static vt5 i;
     @Alias(value = "remap/shims/ScreenLibShims.semText", desc = "()Landroidx/compose/ui/semantics/SemanticsPropertyKey;")
     public static vt5 B;
-    /** (onb) s: Compose 1.10's fillable-data key (values yi); 1.9.4 has none, so an own key no node sets. */
+    /** s: Compose 1.10's fillable-data key (values yi); 1.9.4 has none, so an own key no node sets. */
     @Alias(value = "remap/shims/OnbShims.semFillableData", desc = "()Landroidx/compose/ui/semantics/SemanticsPropertyKey;")
     public static vt5 s;
 }

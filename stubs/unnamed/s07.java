@@ -13,12 +13,12 @@ public final class s07 {
     @Alias("kotlin/text/StringsKt.isBlank")
     public static native boolean l0(CharSequence text);
 
-    /** (sc3) E0(text): kotlin.text.StringsKt.trim, then toString (HabitSaveAction's preset name). */
+    /** E0(text): kotlin.text.StringsKt.trim, then toString (HabitSaveAction's preset name). */
     @Alias("kotlin/text/StringsKt.trim")
     public static native CharSequence E0(CharSequence text);
 
     /**
-     * (food) Stand-in (NumericSetterAction kinds 15, 16, 19, 20, 28, which nothing in this version
+     * Stand-in (NumericSetterAction kinds 15, 16, 19, 20, 28, which nothing in this version
      * constructs): C0(n, digits) shortens the digits typed into a field to n characters; kotlin's
      * StringsKt.take and takeLast both fit (R8 moved the count first); the shim throws "not joined yet".
      */

@@ -21,11 +21,11 @@ public abstract class s26 {
     @Alias("androidx/compose/ui/node/SemanticsModifierNodeKt.invalidateSemantics")
     public static native void m(androidx.compose.ui.node.SemanticsModifierNode node);
 
-    // (calorie) j(future): the value of a future that is done, read without giving in to interrupts (CalorieComposables.awaitFuture; CalorieShims).
+    // j(future): the value of a future that is done, read without giving in to interrupts (CalorieComposables.awaitFuture; CalorieShims).
     @Alias(shim = "remap/shims/CalorieShims.getUninterruptibly")
     public static native Object j(bm6 future) throws java.util.concurrent.ExecutionException;
 
-    /** (appset) Icons.Outlined.ShowChart (receiver dropped by R8): SettingsScreenContent's customize progress row. UNCONFIRMED: chosen by name, as the settings search entry of customize progress. */
+    /** Icons.Outlined.ShowChart (receiver dropped by R8): SettingsScreenContent's customize progress row. UNCONFIRMED: chosen by name, as the settings search entry of customize progress. */
     @Alias(value = "androidx/compose/material/icons/outlined/ShowChartKt.getShowChart", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 i();
 }

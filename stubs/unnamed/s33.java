@@ -14,13 +14,13 @@ public abstract class s33 {
     public ns4 b;
 
     /**
-     * (anthropic) d: Json.Default, the only static field of Json (typed Json.Default in the jar, hence
+     * d: Json.Default, the only static field of Json (typed Json.Default in the jar, hence
      * the shim), whose d(line) parses each streamed line in StreamChunkParser.
      */
     @Alias(shim = "remap/shims/StreamChunkParserShims.jsonDefault")
     public static s33 d;
 
-    /** (anthropic) d(string): parseToJsonElement, Json's one String to JsonElement method. */
+    /** d(string): parseToJsonElement, Json's one String to JsonElement method. */
     @Alias("parseToJsonElement")
     public native final kotlinx.serialization.json.b d(String string);
 }

@@ -24,7 +24,7 @@ public abstract class sa7 {
      * material3 icon button with one parameter R8 cut (defaults 60/62). Stand-in declared from
      * FoodConstituentLambda kind 0 (reached by nothing in this version; its other callers are out):
      * IconButton, FilledIconButton and FilledTonalIconButton all fit, so it is not mapped; the shim
-     * throws. (meals2) Identified since as IconButton, the shim calls it: ActionBarContent, the tree's
+     * throws. Identified since as IconButton, the shim calls it: ActionBarContent, the tree's
      * copy of material3's DatePickerKt$IconButtonWithTooltip$2, calls f(..., 1572864, 56) where the real
      * class calls IconButtonKt.IconButton (the shape variant, shape defaulted).
      */
@@ -32,7 +32,7 @@ public abstract class sa7 {
     public static native void f(e82 onClick, uh4 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, et0 composer, int changed, int defaults);
 
-    // (recipe3) q, r, u: the recipe builder list's fixed items (AppActionLambda kind 6), the compiler's singleton
+    // q, r, u: the recipe builder list's fixed items (AppActionLambda kind 6), the compiler's singleton
     // lambdas of ActionContentLambda 12 (the "Meal" caption), 13 ("Add ingredient") and 16 ("No ingredients yet.");
     // s and t (14, 15) are read under ComposeBlock's name ModifierDefault. See RecipeBuilderContentShims.
     @Alias(value = "remap/shims/RecipeBuilderContentShims.mealCaption", desc = "()Ljava/lang/Object;")
@@ -42,7 +42,7 @@ public abstract class sa7 {
     @Alias(value = "remap/shims/RecipeBuilderContentShims.noIngredients", desc = "()Ljava/lang/Object;")
     public static gr0 u;
 
-    // (recipe3) v, w, x (fields; v() above is another member): the contents of RecipeComposables.ingredientRow's
+    // v, w, x (fields; v() above is another member): the contents of RecipeComposables.ingredientRow's
     // decrease, increase and remove buttons, which no file holds (RecipeBuilderParts.decreaseIcon etc.).
     @Alias(value = "remap/shims/RecipeBuilderContentShims.decreaseIcon", desc = "()Ljava/lang/Object;")
     public static Object v;

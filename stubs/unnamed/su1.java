@@ -23,13 +23,13 @@ public abstract class su1 {
     @Alias(shim = "remap/shims/AdaptiveGoalShims.intBetween")
     public static native String m(int value, String prefix, String suffix);
 
-    /** (coach) o(a, b, c): the concatenation a + b + c (CodeText.toString). */
+    /** o(a, b, c): the concatenation a + b + c (CodeText.toString). */
     @Alias(shim = "remap/shims/ChatShims.concat3")
     public static native String o(String a, String b, String c);
-    /** (compositionsheets) k(value, composer): R8's outline of remember { mutableIntStateOf(value) } (the picker sheets' wheel states, read by b55.d()). */
+    /** k(value, composer): R8's outline of remember { mutableIntStateOf(value) } (the picker sheets' wheel states, read by b55.d()). */
     @Alias(shim = "remap/shims/ChatShims.rememberIntState")
     public static native b55 k(int value, Object composer);
-    /** (progress3) c(value, hash, 31): the data-class hashCode step for an int field, (hash + value) * 31 (IntakeAverage.hashCode), as HashUtils2.combine. */
+    /** c(value, hash, 31): the data-class hashCode step for an int field, (hash + value) * 31 (IntakeAverage.hashCode), as HashUtils2.combine. */
     @Alias(shim = "remap/shims/IntHashStepShims.hashStepInt")
     public static native int c(int value, int hash, int multiplier);
 }

@@ -26,10 +26,10 @@ public abstract class t90 {
     /** b(composer, key, isNode): a `when` with no matching branch: an empty group, then NoWhenBranchMatchedException to throw. */
     @Alias(shim = "remap/shims/DateUtilsShims.noWhenBranch")
     public static native RuntimeException b(mt0 composer, int key, boolean isNode);
-    /** (progress3) n(a, i1, b, c, i2): the outlined start of IntakeAverage.toString, a + i1 + b + i2 + c in a builder (as BoolAppender.o). */
+    /** n(a, i1, b, c, i2): the outlined start of IntakeAverage.toString, a + i1 + b + i2 + c in a builder (as BoolAppender.o). */
     @Alias(shim = "remap/shims/CalorieShims.startBuilderInts")
     public static native StringBuilder n(String a, int first, String b, String c, int second);
-    /** (triage1314) q(a, b, c, d, e): the outlined start of GoalJournalWire.toString, as BoolAppender.startBuilder. */
+    /** q(a, b, c, d, e): the outlined start of GoalJournalWire.toString, as BoolAppender.startBuilder. */
     @Alias(shim = "remap/shims/OutlineShims.startBuilder")
     public static native StringBuilder q(String a, String b, String c, String d, String e);
 }

@@ -22,7 +22,7 @@ public final class t94 {
     @Alias("kotlin/collections/CollectionsKt.throwIndexOverflow")
     public static native void a0();
 
-    // (calorie) Z() is CollectionsKt.throwCountOverflow (CalorieComposables.summarizeAccuracy's counts); j and k the minus and plus icons of its step-goal row (StepperIcons).
+    // Z() is CollectionsKt.throwCountOverflow (CalorieComposables.summarizeAccuracy's counts); j and k the minus and plus icons of its step-goal row (StepperIcons).
     @Alias("kotlin/collections/CollectionsKt.throwCountOverflow")
     public static native void Z();
 
@@ -32,7 +32,7 @@ public final class t94 {
     @Alias("unnamed/StepperIcons.add")
     public static kotlin.jvm.functions.Function2 k;
 
-    // (calorie) u(modifier, shape) is ClipKt.clip (the export button), v(modifier) ClipKt.clipToBounds (imageWithLabel).
+    // u(modifier, shape) is ClipKt.clip (the export button), v(modifier) ClipKt.clipToBounds (imageWithLabel).
     @Alias(value = "androidx/compose/ui/draw/ClipKt.clip",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
     public static native uh4 u(uh4 modifier, Shape shape);
@@ -40,12 +40,12 @@ public final class t94 {
     @Alias("androidx/compose/ui/draw/ClipKt.clipToBounds")
     public static native uh4 v(uh4 modifier);
 
-    // (hero) f(values, content) is CompositionLocalProvider (CalorieComposables.provideLocal, Glance's GlanceTheme).
+    // f(values, content) is CompositionLocalProvider (CalorieComposables.provideLocal, Glance's GlanceTheme).
     @Alias(value = "androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider",
             desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void f(fv5[] values, kotlin.jvm.functions.Function2 content, c11 composer, int changed);
 
-    /** (today9) x() = CollectionsKt.createListBuilder(), r(builder) = CollectionsKt.build(list), internal to Kotlin (shim: the built list, read-only, is the same list): DayTypeContent's candidate list. */
+    /** x() = CollectionsKt.createListBuilder(), r(builder) = CollectionsKt.build(list), internal to Kotlin (shim: the built list, read-only, is the same list): DayTypeContent's candidate list. */
     @Alias("kotlin/collections/CollectionsKt.createListBuilder")
     public static native java.util.List x();
 

@@ -14,7 +14,7 @@ public final class tb2 {
     @Alias(value = "remap/shims/LibAliasShims.fontWeightSemiBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static tb2 b0;
 
-    // (calorie) c0: FontWeight.Bold (the calorie figures).
+    // c0: FontWeight.Bold (the calorie figures).
     @Alias(value = "remap/shims/LibAliasShims.fontWeightBold", desc = "()Landroidx/compose/ui/text/font/FontWeight;")
     public static tb2 c0;
 }

@@ -57,10 +57,10 @@ public abstract class tf0 {
     @Alias(shim = "remap/shims/DateUtilsShims.concat3")
     public static native String n(String a, String b, String c);
 
-    /** (foodscan) y(a, b): Intrinsics.stringPlus (NutritionRow's animation label). */
+    /** y(a, b): Intrinsics.stringPlus (NutritionRow's animation label). */
     @Alias("kotlin/jvm/internal/Intrinsics.stringPlus")
     public static native String y(String a, Object b);
-    /** (compositionsheets) f(value, composer): R8's outline of remember { mutableStateOf(value) } for an int (HeightPicker's centimetres, written back by StateValueSetter); su1.k is the mutableIntStateOf one, and BodyMeasurementsKt's outline of this shape is MeasurementShims.rememberDefaultValue. */
+    /** f(value, composer): R8's outline of remember { mutableStateOf(value) } for an int (HeightPicker's centimetres, written back by StateValueSetter); su1.k is the mutableIntStateOf one, and BodyMeasurementsKt's outline of this shape is MeasurementShims.rememberDefaultValue. */
     @Alias(shim = "remap/shims/MeasurementShims.rememberDefaultValue")
     public static native StateHolder f(int value, Object composer);
 }

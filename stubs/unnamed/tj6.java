@@ -8,11 +8,11 @@ import remap.Alias;
 
 @Alias("androidx/compose/ui/text/input/TextFieldValue")
 public final class tj6 {
-    /** (typedcodec) b: the selection (packed TextRange), TypedCodec.updateHandlePosition (notifyFocusedRect). */
+    /** b: the selection (packed TextRange), TypedCodec.updateHandlePosition (notifyFocusedRect). */
     @Alias(value = "getSelection-d9O1mEE", desc = "()J")
     public long b;
 
-    /** (sc4) a: the annotated string, whose Y is the text (AppActionLambda kind 1, material3's DateInputTextField onValueChange reading input.text). */
+    /** a: the annotated string, whose Y is the text (AppActionLambda kind 1, material3's DateInputTextField onValueChange reading input.text). */
     @Alias(value = "getAnnotatedString", desc = "()Landroidx/compose/ui/text/AnnotatedString;")
     public xo a;
 }

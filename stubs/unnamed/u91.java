@@ -16,7 +16,7 @@ public abstract class u91 {
     @Alias(shim = "remap/shims/DateUtilsShims.expandIndicator")
     public static native void c(int changed, et0 composer, boolean expanded);
 
-    /** (voice3) e: the cache of the Filled.GraphicEq icon VoiceInputSection builds from its path when e is null (kept in VoiceShims). */
+    /** e: the cache of the Filled.GraphicEq icon VoiceInputSection builds from its path when e is null (kept in VoiceShims). */
     @Alias("remap/shims/VoiceShims.graphicEqIcon")
     public static du2 e;
 }

@@ -23,7 +23,7 @@ public abstract class u94 {
     @Alias(shim = "remap/shims/NavGraphJavaShims.u94_H")
     public static native Object H(b85 scope, u86 local);
 
-    // (calorie) j(initialValue): Animatable(initialValue) with the default visibility threshold (shim), one segment of the calorie bar.
+    // j(initialValue): Animatable(initialValue) with the default visibility threshold (shim), one segment of the calorie bar.
     @Alias(shim = "remap/shims/CalorieShims.animatable")
     public static native hq j(float initialValue);
 }

@@ -25,7 +25,7 @@ public final class ug3 {
     @Alias(value = "getParentInfo", desc = "()Landroidx/compose/ui/semantics/SemanticsInfo;")
     public native Object v();
 
-    /** (coach7) Stand-in declared from LambdaDispatcher kinds 22 and 27, which nothing in this version constructs: throws "not joined yet". */
+    /** Stand-in declared from LambdaDispatcher kinds 22 and 27, which nothing in this version constructs: throws "not joined yet". */
     @Alias(shim = "remap/shims/LambdaDispatcherStandInShims.ug3l")
     public native void l();
 }

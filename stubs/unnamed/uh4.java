@@ -7,7 +7,7 @@ package unnamed;
 @remap.Alias("androidx/compose/ui/Modifier")
 public interface uh4 {
 
-    // (calorie) e(other): Modifier.then (CalorieComposables.imageWithLabel).
+    // e(other): Modifier.then (CalorieComposables.imageWithLabel).
     @remap.Alias("then")
     default uh4 e(uh4 other) {
         return null;

@@ -32,11 +32,11 @@ public abstract class v2 {
     /** Annotations.Companion.getEMPTY() (DateUtils' DescriptorFactory members). */
     @Alias(shim = "remap/shims/DateUtilsShims.emptyAnnotations")
     public static up r0;
-    /** (manualactive) Alignment.Start, ManualActiveScreen's column alignment. */
+    /** Alignment.Start, ManualActiveScreen's column alignment. */
     @Alias(value = "remap/shims/LayoutShims.alignmentStart", desc = "()Landroidx/compose/ui/Alignment$Horizontal;")
     public static ColumnAlignment start;
 
-    /** (camera) CameraScaleTipContent's box alignments (Alignment.TopCenter, TopStart, Center, TopEnd, BottomStart, BottomCenter) and its row's Alignment.CenterVertically. */
+    /** CameraScaleTipContent's box alignments (Alignment.TopCenter, TopStart, Center, TopEnd, BottomStart, BottomCenter) and its row's Alignment.CenterVertically. */
     @Alias(value = "remap/shims/CameraShims.alignmentTopCenter", desc = "()Landroidx/compose/ui/Alignment;")
     public static BoxAlignment topCenter;
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")

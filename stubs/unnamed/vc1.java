@@ -18,7 +18,7 @@ public final class vc1 {
     @Alias("kotlin/ranges/RangesKt.until")
     public static native kd3 N(int from, int to);
 
-    // (calorie) m(value, min, max) is RangesKt.coerceIn(float); v() the outlined Info icon of the budget info line (Icons.Outlined.Info, receiver dropped by R8; UNCONFIRMED: chosen by the line's role).
+    // m(value, min, max) is RangesKt.coerceIn(float); v() the outlined Info icon of the budget info line (Icons.Outlined.Info, receiver dropped by R8; UNCONFIRMED: chosen by the line's role).
     @Alias("kotlin/ranges/RangesKt.coerceIn")
     public static native float m(float value, float minimumValue, float maximumValue);
 
@@ -26,14 +26,14 @@ public final class vc1 {
             desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 v();
 
-    /** (calorie) RangesKt.coerceIn / coerceAtLeast on Comparable: CalorieHeroLambda's side widths in Dp. */
+    /** RangesKt.coerceIn / coerceAtLeast on Comparable: CalorieHeroLambda's side widths in Dp. */
     @Alias(shim = "remap/shims/CalorieShims.coerceIn")
     public static native Object p(Object value, Object minimumValue, Object maximumValue);
 
     @Alias(shim = "remap/shims/CalorieShims.coerceAtLeast")
     public static native Object k(Object value, Object minimumValue);
 
-    /** (appset) Icons.Outlined.Language (receiver dropped by R8): SettingsScreenContent's language row. UNCONFIRMED: chosen by name, as the settings search entry of language. */
+    /** Icons.Outlined.Language (receiver dropped by R8): SettingsScreenContent's language row. UNCONFIRMED: chosen by name, as the settings search entry of language. */
     @Alias(value = "androidx/compose/material/icons/outlined/LanguageKt.getLanguage", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native x83 w();
 }

@@ -15,15 +15,15 @@ public final class vk7 {
             desc = "(Lkotlin/coroutines/CoroutineContext;)Lkotlinx/coroutines/CoroutineScope;")
     public static native y51 l(o71 context);
 
-    /** (bodycomp) a: Arrangement.Start, a Row's horizontal arrangement (ScaleMetricsContent, ScreenContentLambda2). */
+    /** a: Arrangement.Start, a Row's horizontal arrangement (ScaleMetricsContent, ScreenContentLambda2). */
     @Alias(value = "remap/shims/LayoutShims.arrangementStart", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static mv a;
 
-    // (calorie) c: Arrangement.Top, the vertical arrangement of CalorieComposables' columns and flow rows.
+    // c: Arrangement.Top, the vertical arrangement of CalorieComposables' columns and flow rows.
     @Alias(value = "remap/shims/LayoutShims.arrangementTop", desc = "()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static rv c;
 
-    // (hero) q(block) is CoroutineScopeKt.coroutineScope (CalorieComposables.runScoped, bf7).
+    // q(block) is CoroutineScopeKt.coroutineScope (CalorieComposables.runScoped, bf7).
     @Alias(value = "kotlinx/coroutines/CoroutineScopeKt.coroutineScope",
             desc = "(Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
     public static native Object q(kotlin.jvm.functions.Function2 block, z51 continuation);
@@ -32,11 +32,11 @@ public final class vk7 {
     @Alias(shim = "remap/shims/ComposeLambdaStandInShims.listWithItems")
     public static native void a(java.util.List list, jj2 callback, Composable4 itemContent, c11 composer, int changed);
 
-    /** (today4) f(mg, limit, onClick, modifier, composer, changed): DaySummaryContent's caffeine card (HomeUiState.caffeineTodayMg against OptionalNutrientGoals.caffeine; HomeScreenContent calls AppUiHelpers.CaffeineProgressCard with the same fields); no file holds it, written as DaySummaryParts.kt's CaffeineCard (entry DaySummaryBridges). */
+    /** f(mg, limit, onClick, modifier, composer, changed): DaySummaryContent's caffeine card (HomeUiState.caffeineTodayMg against OptionalNutrientGoals.caffeine; HomeScreenContent calls AppUiHelpers.CaffeineProgressCard with the same fields); no file holds it, written as DaySummaryParts.kt's CaffeineCard (entry DaySummaryBridges). */
     @Alias("unnamed/DaySummaryBridges.caffeineCard")
     public static native void f(double mg, int limitMg, jj2 onClick, uh4 modifier, c11 composer, int changed);
 
-    /** (today4) b: the horizontal arrangement of DaySummaryContent's footer row (the "View more" link), Arrangement.End: UNCONFIRMED, from the order of this holder's fields (a = Start, c = Top, the order of Arrangement's Start, End, Top). */
+    /** b: the horizontal arrangement of DaySummaryContent's footer row (the "View more" link), Arrangement.End: UNCONFIRMED, from the order of this holder's fields (a = Start, c = Top, the order of Arrangement's Start, End, Top). */
     @Alias(value = "remap/shims/LayoutShims.arrangementEnd", desc = "()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static mv b;
 }

@@ -11,7 +11,7 @@ import remap.Alias;
 @Alias("")
 public abstract class w01 {
     @Alias(value = "remap/shims/LayoutShims.constructor", desc = "()Lkotlin/jvm/functions/Function0;")
-    // (body3) typed ComposeNodeInit (a c21, both Function0): BodyMeasurementContent2 reads it into one.
+    // typed ComposeNodeInit (a c21, both Function0): BodyMeasurementContent2 reads it into one.
     public static ComposeNodeInit b;
 
     @Alias(value = "remap/shims/LayoutShims.setMeasurePolicy", desc = "()Lkotlin/jvm/functions/Function2;")

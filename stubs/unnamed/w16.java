@@ -21,7 +21,7 @@ public abstract class w16 {
             int changed);
 
     /**
-     * (voice) A: the content lambda of VoiceInputSection's Close button (a TextButton's label): a
+     * A: the content lambda of VoiceInputSection's Close button (a TextButton's label): a
      * stand-in declared from that call site only (VoiceInputKt.VoiceInputSheet, which builds the
      * section, is called by nothing in this build); its text (Close or Cancel) is in no file, so
      * the shim throws "not joined yet".
@@ -29,7 +29,7 @@ public abstract class w16 {
     @Alias(shim = "remap/shims/VoiceStandInShims.closeButtonLabel")
     public static gr0 A;
 
-    /** (foodscan) w(modifier, block): GraphicsLayerModifierKt.graphicsLayer (NutritionRow's animated alpha). */
+    /** w(modifier, block): GraphicsLayerModifierKt.graphicsLayer (NutritionRow's animated alpha). */
     @Alias(value = "androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer", desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native <T> T w(uh4 modifier, g82 block);
 }

@@ -15,7 +15,7 @@ public abstract class wb7 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults);
 
-    // (calorie) a: material3's LocalTextStyle (TextKt.getLocalTextStyle()), the default style of CalorieComposables.labelText.
+    // a: material3's LocalTextStyle (TextKt.getLocalTextStyle()), the default style of CalorieComposables.labelText.
     @Alias(value = "androidx/compose/material3/TextKt.getLocalTextStyle", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static h21 a;
 }

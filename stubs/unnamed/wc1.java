@@ -12,7 +12,7 @@ public abstract class wc1 {
     @Alias(value = "unnamed/PressFeedback.pressScale",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;ZLandroidx/compose/runtime/Composer;II)Landroidx/compose/ui/Modifier;")
     public static native uh4 K(uh4 modifier, ck4 interactionSource, boolean flag, c11 composer, int changed, int defaults);
-    /** (today3) Stand-in, declared from StateSetterAction kind 7 (built by nothing): the fibre value from its text; toDoubleOrNull and toFloatOrNull fit. Throws "not joined yet". */
+    /** Stand-in, declared from StateSetterAction kind 7 (built by nothing): the fibre value from its text; toDoubleOrNull and toFloatOrNull fit. Throws "not joined yet". */
     @Alias(shim = "remap/shims/TodayRowsStandInShims.servingValue")
     public static native Object J(String text);
 }

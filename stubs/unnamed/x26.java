@@ -40,24 +40,24 @@ public abstract class x26 {
     /** s(modifier, width): SizeKt.width (row spacers, a unit label's fixed width). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.width-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T s(uh4 modifier, float width);
-    /** (manualactive) fillWidth/height: SizeKt.fillMaxWidth and height-3ABfNKs under ManualActiveScreen's names. */
+    /** fillWidth/height: SizeKt.fillMaxWidth and height-3ABfNKs under ManualActiveScreen's names. */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.fillMaxWidth", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T fillWidth(uh4 modifier, float fraction);
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.height-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T height(uh4 modifier, float height);
 
-    /** (foodscan) p(modifier, width, height): SizeKt.size-VpY3zN4 (ScanStepIndicator's connectors). */
+    /** p(modifier, width, height): SizeKt.size-VpY3zN4 (ScanStepIndicator's connectors). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T p(uh4 modifier, float width, float height);
 
-    /** (voice3) h(m, min, max): SizeKt.heightIn (VoiceInputSection's transcript box, 100 to 200 dp). */
+    /** h(m, min, max): SizeKt.heightIn (VoiceInputSection's transcript box, 100 to 200 dp). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4", desc = "(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
     public static native <T> T h(uh4 modifier, float min, float max);
 
-    /** (camera) fillMaxSizeElement: R8's shared FillElement of fillMaxSize() (CameraScaleTipContent's root box). */
+    /** fillMaxSizeElement: R8's shared FillElement of fillMaxSize() (CameraScaleTipContent's root box). */
     @Alias(value = "remap/shims/ScannerShims.fillMaxSize", desc = "()Landroidx/compose/ui/Modifier;")
     public static FillElement fillMaxSizeElement;
-    /** (camera) size(m, dp): SizeKt.size-3ABfNKs (the camera's round buttons). */
+    /** size(m, dp): SizeKt.size-3ABfNKs (the camera's round buttons). */
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.size-3ABfNKs", desc = "(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native <T> T size(uh4 modifier, float size);
 }

@@ -19,7 +19,7 @@ public interface xq {
 
     @Alias("getTargetState")
     Object getState();
-    /** (today3) b() = initialState, the day slid away from (HealthConnectMapper kind 12 compares it with c()). */
+    /** b() = initialState, the day slid away from (HealthConnectMapper kind 12 compares it with c()). */
     @Alias("getInitialState")
     Object b();
 }

@@ -12,7 +12,7 @@ public abstract class y26 {
     @Alias("androidx/compose/runtime/saveable/RememberSaveableKt.rememberSaveable")
     public static native Object q(Object[] inputs, jj2 init, c11 composer, int changed);
 
-    /** (appset) The cache of the Outlined.ScreenRotation icon that SettingsScreenContent builds for the tilt switch (material-icons' private _screenRotation, moved by R8; kept in SettingsAppShims). */
+    /** The cache of the Outlined.ScreenRotation icon that SettingsScreenContent builds for the tilt switch (material-icons' private _screenRotation, moved by R8; kept in SettingsAppShims). */
     @Alias("remap/shims/SettingsAppShims.screenRotationIcon")
     public static x83 b;
 }

@@ -21,7 +21,7 @@ public abstract class y91 {
             int changed);
 
     /**
-     * (productmeta) j(changed, labelColor, composer, label, value): the product sheet's label/value row,
+     * j(changed, labelColor, composer, label, value): the product sheet's label/value row,
      * ComposeSupport.labeledValueRow(label, value, labelColor, composer, changed) in R8's argument
      * order, through ProductMetadataRows (the same version: ComposeSupport.productMetadataCard builds
      * this ProductMetadataContent; the only (String, String, Color) row there, padded 18/10 as the

@@ -15,7 +15,7 @@ public class yx1 {
     @Alias("plus")
     public final native yx1 a(yx1 other);
     /**
-     * (today5) EnterTransition.Companion: the companion receiver R8 left read, its value unused, where it inlined
+     * EnterTransition.Companion: the companion receiver R8 left read, its value unused, where it inlined
      * the caption's slide (HealthConnectMapper kind 12); javap: Companion is EnterTransition's only public static
      * reference field (None is private, $stable an int).
      */

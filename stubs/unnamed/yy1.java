@@ -22,11 +22,11 @@ public abstract class yy1 {
     @Alias(shim = "remap/shims/CalorieShims.concat2")
     public static native String o(String a, String b);
 
-    // (calorie) t(changed, content, composer, true): the content of a node R8 moved into a static: content(composer, changed), then the node's end (flowLayout; CalorieShims).
+    // t(changed, content, composer, true): the content of a node R8 moved into a static: content(composer, changed), then the node's end (flowLayout; CalorieShims).
     @Alias(shim = "remap/shims/CalorieShims.contentThenEndNode")
     public static native void t(int changed, zy0 content, k11 composer, boolean isNode);
 
-    /** (appset) u(path, x, y, x2, y2): lineTo(x, y), close, moveTo(x2, y2) (ScreenRotation's "L10.23 1.75z m4.6 19.44" at 14.83,21.19; SettingsAppShims). */
+    /** u(path, x, y, x2, y2): lineTo(x, y), close, moveTo(x2, y2) (ScreenRotation's "L10.23 1.75z m4.6 19.44" at 14.83,21.19; SettingsAppShims). */
     @Alias(shim = "remap/shims/SettingsAppShims.lineCloseMove")
     public static native void u(js2 path, float x, float y, float x2, float y2);
 }

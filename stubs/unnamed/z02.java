@@ -15,7 +15,7 @@ public class z02 {
     @Alias("plus")
     public final native z02 a(z02 other);
     /**
-     * (today5) ExitTransition.Companion: the companion receiver R8 left read, its value unused, where it inlined
+     * ExitTransition.Companion: the companion receiver R8 left read, its value unused, where it inlined
      * the caption's slide (HealthConnectMapper kind 12); javap: Companion is ExitTransition's only public static
      * reference field (None is private, $stable an int).
      */

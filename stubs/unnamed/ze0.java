@@ -12,7 +12,7 @@ public abstract class ze0 {
     @Alias(shim = "remap/shims/CalorieShims.newPathMovedLined")
     public static native js2 e(float x, float y, float x2, float y2);
 
-    // (calorie) c(composer, key, false): an empty replace group, then the NoWhenBranchMatchedException calorieHero throws for a layout it does not know (DateUtilsShims.noWhenBranch).
+    // c(composer, key, false): an empty replace group, then the NoWhenBranchMatchedException calorieHero throws for a layout it does not know (DateUtilsShims.noWhenBranch).
     @Alias(shim = "remap/shims/DateUtilsShims.noWhenBranch")
     public static native RuntimeException c(k11 composer, int key, boolean isNode);
 }

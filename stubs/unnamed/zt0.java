@@ -12,7 +12,7 @@ public abstract class zt0 {
     @Alias(shim = "remap/shims/DateUtilsShims.reflectionInternalError")
     public static native void A(String message, Object value);
 
-    /** (aal) t(): outline throwing kotlin.NoWhenBranchMatchedException, the exhaustive when's else over an enum (AppActionLambda kind 2's PermissionPurpose switch). */
+    /** t(): outline throwing kotlin.NoWhenBranchMatchedException, the exhaustive when's else over an enum (AppActionLambda kind 2's PermissionPurpose switch). */
     @Alias(shim = "remap/shims/AppActionLambdaShims.noWhenBranchMatched")
     public static native void t();
 }

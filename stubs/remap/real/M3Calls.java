@@ -22,7 +22,7 @@ public abstract class M3Calls {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int defaults);
 
-    /** (recipe3) OutlinedButton, for RecipeBuilderButtonShims (ComposeBlock kind 10's add row). */
+    /** OutlinedButton, for RecipeBuilderButtonShims (ComposeBlock kind 10's add row). */
     @Alias("androidx/compose/material3/ButtonKt.OutlinedButton")
     public static native void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
@@ -106,7 +106,7 @@ public abstract class M3Calls {
     @Alias("androidx/compose/ui/graphics/Color.copy-wmQWz5c$default")
     public static native long colorCopy(long color, float alpha, float red, float green, float blue, int defaults, Object marker);
 
-    /** (mealcomp) DropdownMenu with every parameter, for MealCompShims.dropdownMenu. */
+    /** DropdownMenu with every parameter, for MealCompShims.dropdownMenu. */
     @Alias("androidx/compose/material3/AndroidMenu_androidKt.DropdownMenu-IlH_yew")
     public static native void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,

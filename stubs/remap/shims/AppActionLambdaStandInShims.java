@@ -4,7 +4,7 @@
  * pendingTarget), the food-photo import's gallery pick, is in no file and nothing identifies it
  * (the tree's GalleryPickHandler takes the picked image; which launcher input it builds is not
  * shown). It throws when run.
- * (sc4) From kind 1 (material3's DateInputTextField onValueChange, merged by R8; built by nothing):
+ * From kind 1 (material3's DateInputTextField onValueChange, merged by R8; built by nothing):
  * k80.e, CalendarModel.parse under a name that is BoxScopeInstance here, and j41.a, DateInputValidator's
  * validate with R8's constant inputIdentifier dropped (SingleDateInput, StartDateInput and EndDateInput
  * fit). Both throw when run.

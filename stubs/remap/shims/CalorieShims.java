@@ -276,30 +276,30 @@ public final class CalorieShims {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
     }
 
-    /** (hero) semantics(modifier, properties): SemanticsModifierKt.semantics with mergeDescendants defaulted (false). */
+    /** semantics(modifier, properties): SemanticsModifierKt.semantics with mergeDescendants defaulted (false). */
     public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
 
-    /** (hero) new d30(image, size): CalorieKtShims.bitmapPainter, typed for the tree's AndroidImageBitmap (internal in Kotlin). */
+    /** new d30(image, size): CalorieKtShims.bitmapPainter, typed for the tree's AndroidImageBitmap (internal in Kotlin). */
     public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, long srcSize) {
         return CalorieKtShims.bitmapPainter(image, srcSize);
     }
 
-    /** (hero) vc1.p, MathUtils.coerceIn on Dp values: RangesKt.coerceIn on Comparable (the calorie hero's side widths). */
+    /** vc1.p, MathUtils.coerceIn on Dp values: RangesKt.coerceIn on Comparable (the calorie hero's side widths). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coerceIn(Object value, Object minimumValue, Object maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) minimumValue, (Comparable) maximumValue);
     }
 
-    /** (hero) vc1.k, MathUtils.coerceAtLeast on Dp values: RangesKt.coerceAtLeast on Comparable. */
+    /** vc1.k, MathUtils.coerceAtLeast on Dp values: RangesKt.coerceAtLeast on Comparable. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coerceAtLeast(Object value, Object minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast((Comparable) value, (Comparable) minimumValue);
     }
 
     /**
-     * (hero) m38.p, Comparison.border, LayoutModifiers.padding (modifier, 2.0F): AspectRatioKt.aspectRatio
+     * m38.p, Comparison.border, LayoutModifiers.padding (modifier, 2.0F): AspectRatioKt.aspectRatio
      * with matchHeightConstraintsFirst false (the parameter R8 dropped): the calorie bars' boxes.
      */
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {

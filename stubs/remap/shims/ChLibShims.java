@@ -1,5 +1,5 @@
 /*
- * Shims for ComposeHelpers.kt's R8 outlines of library throws (part ch-lib): ioError(message) is
+ * Shims for ComposeHelpers.kt's R8 outlines of library throws: ioError(message) is
  * `throw IOException(message)` as OkHttp's Http2Reader/Handshake.get and emoji2's
  * MetadataListReader throw it ("PROTOCOL_ERROR padding ...", "tlsVersion == NONE",
  * "Cannot read metadata."); illegalState(message) is `throw IllegalStateException(message)`
@@ -28,7 +28,7 @@ public final class ChLibShims {
         throw new IllegalArgumentException(message);
     }
 
-    // (session 14, ch-lib) FontMetadataList = emoji2's MetadataList: Table's fields are protected or
+    // FontMetadataList = emoji2's MetadataList: Table's fields are protected or
     // private. readFontMetadata's buffer write sets the protected bb by reflection (as TextMenuShims
     // reaches private library fields); its position write is __init(position, bb), which sets bb_pos,
     // vtable_start and vtable_size together (Table.__reset) to the values the next two writes store,
@@ -63,12 +63,12 @@ public final class ChLibShims {
     public static void metadataVtableSize(androidx.emoji2.text.flatbuffer.MetadataList list, int vtableSize) {
     }
 
-    /** (ch-lib) SavedStateRegistry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class). */
+    /** SavedStateRegistry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class). */
     public static void runOnNextRecreation(androidx.savedstate.SavedStateRegistry registry) {
         registry.runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);
     }
 
-    /** (ch-lib) new ParcelableSnapshotMutableState(value, policy), built by mutableStateOf(value, policy). */
+    /** new ParcelableSnapshotMutableState(value, policy), built by mutableStateOf(value, policy). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.runtime.SnapshotMutableStateImpl snapshotValue(Object value,
             androidx.compose.runtime.SnapshotMutationPolicy policy) {
@@ -76,7 +76,7 @@ public final class ChLibShims {
     }
 
     /**
-     * (ch-lib) JDK7PlatformImplementations.ReflectSdkVersion.sdkVersion (package-private in
+     * JDK7PlatformImplementations.ReflectSdkVersion.sdkVersion (package-private in
      * kotlin-stdlib): android.os.Build.VERSION.SDK_INT read by reflection, null when it cannot be read or is not positive.
      */
     public static Integer sdkVersion() {
@@ -89,7 +89,7 @@ public final class ChLibShims {
     }
 
     /**
-     * (ch-lib) PlatformImplementations.ReflectThrowable.addSuppressed (package-private in kotlin-stdlib):
+     * PlatformImplementations.ReflectThrowable.addSuppressed (package-private in kotlin-stdlib):
      * Throwable's public addSuppressed(Throwable), or null when there is none.
      */
     public static java.lang.reflect.Method addSuppressedMethod() {
@@ -102,12 +102,12 @@ public final class ChLibShims {
         return null;
     }
 
-    /** (ch-lib) ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery() (UiFunctions.shareTargets). */
+    /** ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery() (UiFunctions.shareTargets). */
     public static kotlin.jvm.functions.Function1 processTextActivitiesQuery() {
         return androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery();
     }
 
-    /** (ch-lib) new Java16SealedRecordLoader.Cache(isSealed, getPermittedSubclasses, isRecord, getRecordComponents); R8's kind (12) dropped. */
+    /** new Java16SealedRecordLoader.Cache(isSealed, getPermittedSubclasses, isRecord, getRecordComponents); R8's kind (12) dropped. */
     public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader.Cache recordMethodsCache(
             java.lang.reflect.Method isSealed, java.lang.reflect.Method getPermittedSubclasses, java.lang.reflect.Method isRecord,
             java.lang.reflect.Method getRecordComponents, int kind) {
@@ -115,19 +115,19 @@ public final class ChLibShims {
                 isSealed, getPermittedSubclasses, isRecord, getRecordComponents);
     }
 
-    /** (ch-lib) VectorSupport.addPathAndBuild: IconShims.closeAndBuild with the fill under SolidBrush's name (the same SolidColor). */
+    /** VectorSupport.addPathAndBuild: IconShims.closeAndBuild with the fill under SolidBrush's name (the same SolidColor). */
     public static unnamed.VectorIcon closeAndBuild(java.util.List nodes, unnamed.CloseNode close, unnamed.VectorIconBuilder builder,
             java.util.List pathData, unnamed.SolidBrush fill) {
         return IconShims.closeAndBuild(nodes, close, builder, pathData, (unnamed.SolidFill) (Object) fill);
     }
 
-    /** (ch-lib) StateHelpers.collectState typed as the State it returns (OnboardingComposeShims.collectStateFlow: StateFlow.collectAsState). */
+    /** StateHelpers.collectState typed as the State it returns (OnboardingComposeShims.collectStateFlow: StateFlow.collectAsState). */
     public static androidx.compose.runtime.State collectStateFlow(Object flow, Object composer) {
         return (androidx.compose.runtime.State) OnboardingComposeShims.collectStateFlow(flow, composer);
     }
 
     /**
-     * (ch-lib) ClassFinder.findClass(name): ReflectKotlinClassFinder's private findKotlinClass(String)
+     * ClassFinder.findClass(name): ReflectKotlinClassFinder's private findKotlinClass(String)
      * (load the class by its binary name with the finder's class loader, wrap it as a Result), invoked by
      * reflection.
      */

@@ -1,6 +1,6 @@
 /*
  * Stand-ins declared from ComposeHelpers.kt's EntryRow, a composable that nothing in this version
- * calls (its caller ComposeDispatcher is built by nothing). (today5) ProgressCard's colours (accent,
+ * calls (its caller ComposeDispatcher is built by nothing). ProgressCard's colours (accent,
  * emphasis) are on Today now and mapped for real (ColorPalette, PaletteColors). Its colours are ColorScheme (ColorPalette) members
  * under names that no file identifies, and several ColorScheme colours fit each, so each read throws
  * "not joined yet" and names the candidates.

@@ -203,7 +203,7 @@ public final class ChatShims {
         return new NoWhenBranchMatchedException();
     }
 
-    /** (coach4) HomeUtils.clearFocus(focusManager): FocusManager.clearFocus(force = false). */
+    /** HomeUtils.clearFocus(focusManager): FocusManager.clearFocus(force = false). */
     public static void clearFocus(Object focusManager) {
         ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
     }

@@ -1,5 +1,5 @@
 /*
- * (sc3) ComposeContentLambda kind 7's top bar (nothing in this version constructs kind 7): the six
+ * ComposeContentLambda kind 7's top bar (nothing in this version constructs kind 7): the six
  * colour roles of material3's default top app bar colours, read as ModifierTokens.TOP_BAR_* fields
  * (the jar's TopAppBarDefaults.getDefaultTopAppBarColors$material3 reads the same AppBarTokens
  * getters in the same order), and the stand-in of TopBars.centerTopBar.
@@ -40,7 +40,7 @@ public final class ComposeContentLambdaTopBarShims {
      * TopBars.centerTopBar (kind 7, the coach route's top bar): material3 CenterAlignedTopAppBar-GHTll3U
      * with the scroll behaviour and the $default mask dropped (modifier, navigation icon, expanded
      * height and insets always defaulted: the call passes null, null, 0f, null), through
-     * TopBarKtShims. (coach7) UNCONFIRMED: TopAppBar-GHTll3U has the same shape and the same colours.
+     * TopBarKtShims. UNCONFIRMED: TopAppBar-GHTll3U has the same shape and the same colours.
      */
     public static void centerTopBar(Object title, Object modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Object composer, int changed) {

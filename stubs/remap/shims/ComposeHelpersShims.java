@@ -1,5 +1,5 @@
 /*
- * Shims for ComposeHelpers.kt (part ch3, issue 12): recreatorObserver builds lifecycle 2.9.4's
+ * Shims for ComposeHelpers.kt: recreatorObserver builds lifecycle 2.9.4's
  * LegacySavedStateHandleController$tryToAddRecreator$1 (RecreatorObserver), whose constructor
  * (Lifecycle, SavedStateRegistry) is package-private, by reflection.
  */

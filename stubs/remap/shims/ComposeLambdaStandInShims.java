@@ -127,7 +127,7 @@ public final class ComposeLambdaStandInShims {
     }
 
     /**
-     * (composelambda2) ComposeUtils.E and .R, declared from ComposeLambda kind 11 (the fasting
+     * ComposeUtils.E and .R, declared from ComposeLambda kind 11 (the fasting
      * reminder rows of another version's settings page, which nothing constructs): E is the toggle
      * rows' icon, R(minutes, composer) the lead time's shown text; no file holds them and several
      * icons and duration formats fit.
@@ -140,22 +140,22 @@ public final class ComposeLambdaStandInShims {
         throw notJoined("ComposeUtils.R (ComposeLambda kind 11)");
     }
 
-    /** (composelambda2) CloseUtils.E (ComposeLambda kind 1): a modifier step over a Function1. */
+    /** CloseUtils.E (ComposeLambda kind 1): a modifier step over a Function1. */
     public static unnamed.Modifier2 boxStateModifier(unnamed.Modifier2 modifier, unnamed.lj2 block) {
         throw notJoined("CloseUtils.E (ComposeLambda kind 1)");
     }
 
-    /** (composelambda2) AlignmentValues.c0 (ComposeLambda kind 1): the box's content alignment. */
+    /** AlignmentValues.c0 (ComposeLambda kind 1): the box's content alignment. */
     public static unnamed.z20 boxAlignment() {
         throw notJoined("AlignmentValues.c0 (ComposeLambda kind 1)");
     }
 
-    /** (composelambda2) AlignmentValues.o0 (ComposeLambda kind 4): the page column's horizontal alignment. */
+    /** AlignmentValues.o0 (ComposeLambda kind 4): the page column's horizontal alignment. */
     public static unnamed.HorizontalAlign columnAlignment() {
         throw notJoined("AlignmentValues.o0 (ComposeLambda kind 4)");
     }
 
-    /** (composelambda2) TextDefaults.b0 (ComposeLambda kind 4): the caffeine heading's weight. */
+    /** TextDefaults.b0 (ComposeLambda kind 4): the caffeine heading's weight. */
     public static unnamed.FontWeight caffeineHeadingWeight() {
         throw notJoined("TextDefaults.b0 (ComposeLambda kind 4)");
     }

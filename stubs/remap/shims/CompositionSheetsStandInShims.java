@@ -1,6 +1,6 @@
 /*
  * Shims of CompositionSheets' sheets (once stand-ins, declared while nothing in this version called
- * those sheets; trackers2: settings/fasting's goal row now opens CompositionSheets.FastingGoalPicker).
+ * those sheets; settings/fasting's goal row now opens CompositionSheets.FastingGoalPicker).
  * fa1.g, ActionSheet's cancel text button (label, onClick, weight modifier, colour), is one of the
  * app's own composables merged by R8 into the holder fa1: AppHelpers.coloredTextButton, the one
  * composable of the tree with this parameter list (label, onClick, modifier defaulted by mask bit 4,

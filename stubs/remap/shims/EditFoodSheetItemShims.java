@@ -1,5 +1,5 @@
 /*
- * The edit-food sheet's fixed list items (rows21a): R8 kept the compose compiler's singleton lambdas
+ * The edit-food sheet's fixed list items: R8 kept the compose compiler's singleton lambdas
  * of FoodEntryScreenItems as static fields of the holder AppUiHelpers (styleToken2..8, 10, 12, read
  * between the sheet's rows), and merged their bodies into the tree's lambda group
  * SwitchedContentLambda, whose LazyItemScope kinds are exactly these items (identified by usage: each

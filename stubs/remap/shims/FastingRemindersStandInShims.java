@@ -1,5 +1,5 @@
 /*
- * Stand-ins declared from FastingReminders.getChildren only (the session-12 decision, extended):
+ * Stand-ins declared from FastingReminders.getChildren only:
  * nothing in this version calls getChildren. Members of library alias holders that nothing
  * identifies for certain; each throws "not joined yet" and names the candidates that fit.
  */

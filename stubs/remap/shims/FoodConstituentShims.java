@@ -37,7 +37,7 @@ public final class FoodConstituentShims {
     }
 
     /**
-     * sa7.f: material3's IconButton with the shape R8 cut (identified, meals2): ActionBarContent, the
+     * sa7.f: material3's IconButton with the shape R8 cut (identified): ActionBarContent, the
      * tree's copy of material3's DatePickerKt$IconButtonWithTooltip$2 (same group key), calls
      * sa7.f(onClick, modifier, enabled, null, null, content, composer, 1572864, 56) where the real
      * class calls IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,

@@ -1,5 +1,5 @@
 /*
- * Shims of the Health Connect import (hcsync2): BuilderUtils.toYearMonth, the R8 holder's name of
+ * Shims of the Health Connect import: BuilderUtils.toYearMonth, the R8 holder's name of
  * the app's month key that BodyCompositionSync.monthOf calls, is the app's yearMonthOf
  * (WeightSyncParts.kt: the month in the device's zone, as the monthly stores key entries).
  */

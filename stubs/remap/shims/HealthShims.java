@@ -14,13 +14,13 @@ public final class HealthShims {
         return sb.toString();
     }
 
-    /** (voice2) HealthPermissions.RECORD_TYPE_NAMES: HealthPermission.Companion's record-type map, through its getter. */
+    /** HealthPermissions.RECORD_TYPE_NAMES: HealthPermission.Companion's record-type map, through its getter. */
     public static java.util.Map recordTypeToPermission() {
         return androidx.health.connect.client.permission.HealthPermission.Companion
                 .getRECORD_TYPE_TO_PERMISSION$connect_client_release();
     }
 
-    /** (voice2) ArgumentErrors.invalidType: the IllegalArgumentException HealthPermission.Companion throws for an unknown record class. */
+    /** ArgumentErrors.invalidType: the IllegalArgumentException HealthPermission.Companion throws for an unknown record class. */
     public static void invalidArgument(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }

@@ -84,7 +84,7 @@ public final class HomeRowShims {
         return androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, offset);
     }
 
-    /** RoundedCornerShapes.cornersWithDefaults: bottomEnd and bottomStart 16.dp unless masked (foodrows). */
+    /** RoundedCornerShapes.cornersWithDefaults: bottomEnd and bottomStart 16.dp unless masked. */
     public static unnamed.CornerShape cornersWithDefaults(float topStart, float topEnd, int mask) {
         return unnamed.RoundedCornerShapes.realCorners(topStart, topEnd, 16.0F, 16.0F, mask, null);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-ins declared from HomeUtils.kt's copy of navigation-compose's NavHost only (the session-12
- * decision, extended: nothing in this version calls Home_NavHost or Home_NavHostRoute). R8 inlined
+ * Stand-ins declared from HomeUtils.kt's copy of navigation-compose's NavHost only
+ * (nothing in this version calls Home_NavHost or Home_NavHostRoute). R8 inlined
  * NavController.setGraph there; the private state it reads and the private methods it calls are, in
  * navigation 2.9.0 (the version on the class path), in the internal NavControllerImpl or have another
  * shape, so they are not identified for certain. Each throws "not joined yet"; isAttached's read is

@@ -328,7 +328,7 @@ public final class HomeUtilsShims {
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** (fastcard) ButtonStyles.colors: buttonColors(container, content) with the mask the caller gives (AppHelpersShims.buttonColors). */
+    /** ButtonStyles.colors: buttonColors(container, content) with the mask the caller gives (AppHelpersShims.buttonColors). */
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
         return AppHelpersShims.buttonColors(containerColor, contentColor, (androidx.compose.runtime.Composer) composer, defaults);
     }

@@ -1,9 +1,9 @@
 /*
- * Stand-ins declared from HomeUtils.kt only (the session-12 decision, extended): that file is reached
+ * Stand-ins declared from HomeUtils.kt only: that file is reached
  * by nothing in this version (its one outside caller, CapturingLambda kind 11, is the restart its own
  * Home_ActiveBurnProgress sets, and that is called only by Home_CalorieCard, which nothing calls).
  * These are members of library alias holders that nothing identifies for certain; each throws
- * "not joined yet" and names the candidates that fit. (fastcard) Today's day summary now reaches
+ * "not joined yet" and names the candidates that fit. Today's day summary now reaches
  * Home_FastingCard, which calls none of these (its icon, button colours and when outline are identified).
  */
 package remap.shims;

@@ -45,34 +45,34 @@ public final class IconShims {
         return builder.build();
     }
 
-    /** (settings) PathHelpers.addPathWithNextBrush: adds the path with its fill, returns a new fill of the colour for the next path. */
+    /** PathHelpers.addPathWithNextBrush: adds the path with its fill, returns a new fill of the colour for the next path. */
     public static SolidFill addPathWithNextFill(VectorIconBuilder builder, List nodes, SolidFill fill, long color) {
         materialPath(builder, nodes, fill);
         return new SolidFill(color);
     }
 
-    /** (settings) PathBuilderExtras.lineToRelativeTwiceAndClose. */
+    /** PathBuilderExtras.lineToRelativeTwiceAndClose. */
     public static void twoRelativeLinesAndClose(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.relLineTo(dx1, dy1);
         path.relLineTo(dx2, dy2);
         path.close();
     }
 
-    /** (settings) PathStarts.startAt: a new path after moveTo(x, y). */
+    /** PathStarts.startAt: a new path after moveTo(x, y). */
     public static IconPathBuilder startAt(float x, float y) {
         IconPathBuilder path = new IconPathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
-    /** (settings) PathStarts.startWithVerticalLine: a new path after moveTo(x, y) and lineTo(x2, y2). */
+    /** PathStarts.startWithVerticalLine: a new path after moveTo(x, y) and lineTo(x2, y2). */
     public static IconPathBuilder moveThenLineTo(float x, float y, float x2, float y2) {
         IconPathBuilder path = startAt(x, y);
         path.lineTo(x2, y2);
         return path;
     }
 
-    /** (mealcomp) PathStarts.closeSegment: lineTo(x, y), then dh across, dv down, and close. */
+    /** PathStarts.closeSegment: lineTo(x, y), then dh across, dv down, and close. */
     public static void lineAcrossAndClose(IconPathBuilder path, float x, float y, float dh, float dv) {
         path.lineTo(x, y);
         path.relHorizontalTo(dh);
@@ -80,21 +80,21 @@ public final class IconShims {
         path.close();
     }
 
-    /** (mealcomp) VectorHelpers.moveAndTrace: moveTo(x, y), then dh across and dv down (Filled.LocalCafe "M4,19 h16 v2"). */
+    /** VectorHelpers.moveAndTrace: moveTo(x, y), then dh across and dv down (Filled.LocalCafe "M4,19 h16 v2"). */
     public static void moveAndTrace(IconPathBuilder path, float x, float y, float dh, float dv) {
         path.moveTo(x, y);
         path.relHorizontalTo(dh);
         path.A(dv);
     }
 
-    /** (voice2) InlineHelpers.closeMoveLine: close, then moveTo(x, y) and lineTo(x2, y2). */
+    /** InlineHelpers.closeMoveLine: close, then moveTo(x, y) and lineTo(x2, y2). */
     public static void closeMoveLine(IconPathBuilder path, float x, float y, float x2, float y2) {
         path.close();
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
 
-    /** (voice2) InlineHelpers.lineLineClose: lineTo(x, y), lineTo(x2, y2), close. */
+    /** InlineHelpers.lineLineClose: lineTo(x, y), lineTo(x2, y2), close. */
     public static void lineLineClose(IconPathBuilder path, float x, float y, float x2, float y2) {
         path.lineTo(x, y);
         path.lineTo(x2, y2);

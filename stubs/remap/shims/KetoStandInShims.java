@@ -1,6 +1,6 @@
 /*
- * Stand-ins declared from ValueMapper2 kinds 2-4 only, which nothing in this version constructs (the
- * session-12 decision): members of library alias holders (DelayHelper, MathUtils, MiscUtils) that
+ * Stand-ins declared from ValueMapper2 kinds 2-4 only, which nothing in this version constructs:
+ * members of library alias holders (DelayHelper, MathUtils, MiscUtils) that
  * nothing identifies for certain. Each throws "not joined yet" and says what fits.
  */
 package remap.shims;

@@ -1,5 +1,5 @@
 /*
- * Shims of NicotineHistoryContent's outlines and its header (trackers2): TopAppBarKt.TopBar is the
+ * Shims of NicotineHistoryContent's outlines and its header: TopAppBarKt.TopBar is the
  * app's sheet header MealComposablesKt.ConfirmCancelBar; GroupHelpers.endGroups ends three groups.
  */
 package remap.shims;

@@ -1,5 +1,5 @@
 /*
- * Own stand-in (onb) for the value class that Compose 1.10's autofill "fillable data" semantics
+ * Own stand-in for the value class that Compose 1.10's autofill "fillable data" semantics
  * property carries, an android AutofillValue. Compose 1.9.4, pinned here, has neither the property
  * nor this class; AppScreensKt.populateViewStructure (a copy of Compose 1.10's populate) reads it as yi.
  */

@@ -1,5 +1,5 @@
 /*
- * Shims (onb) for library code that AppScreensKt holds as R8 inlined it and that the pinned libraries
+ * Shims for library code that AppScreensKt holds as R8 inlined it and that the pinned libraries
  * do not offer as public API: Compose 1.10's fillable-data semantics key (absent in 1.9.4) and the
  * pieces of androidx.core's package-private ViewCompat.UnhandledKeyEventManager that
  * AppScreensKt.dispatchUnhandledKeyEvent (ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy's

@@ -15,7 +15,7 @@ public final class OutlineShims {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** ExhaustiveFailure.failEmpty: minBy over an empty collection (settings15). */
+    /** ExhaustiveFailure.failEmpty: minBy over an empty collection. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -98,18 +98,18 @@ object PickerKtShims {
         textAlign = androidx.compose.ui.text.style.TextAlign.Center,
     )
 
-    /** (pk1) Ripples.a(bounded, radius, 4): ripple as the Object the alias returns (ripple above has another return type). */
+    /** Ripples.a(bounded, radius, 4): ripple as the Object the alias returns (ripple above has another return type). */
     @JvmStatic
     fun rippleIndication(bounded: Boolean, radius: Float, mask: Int): Any = ripple(bounded, radius, mask)
 
-    /** (pk1) new KeyboardActions(onDone, null, null, null, 62) with onDone typed as the alias passes it. */
+    /** new KeyboardActions(onDone, null, null, null, 62) with onDone typed as the alias passes it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun keyboardActions(onDone: (Any?) -> Any?, onGo: Any?, onNext: Any?, onPrevious: Any?, mask: Int): KeyboardActions =
         KeyboardActions(onDone = onDone as KeyboardActionScope.() -> Unit)
 
     /**
-     * (pk1) Clickable.r(modifier, enabled, label, role, onClick, mask): clickable-XHw0xAI$default with
+     * Clickable.r(modifier, enabled, label, role, onClick, mask): clickable-XHw0xAI$default with
      * the marker dropped; a set mask bit (0 enabled, 1 label, 2 role) takes the real default.
      */
     @JvmStatic
@@ -123,7 +123,7 @@ object PickerKtShims {
     )
 
     /**
-     * (pk1) Clickable.q(modifier, source, indication, enabled, label, role, onClick, mask):
+     * Clickable.q(modifier, source, indication, enabled, label, role, onClick, mask):
      * clickable-O2vRcR0$default with the marker dropped; mask bits 2-4 default enabled, label, role.
      */
     @JvmStatic
@@ -139,7 +139,7 @@ object PickerKtShims {
         onClick = onClick,
     )
 
-    /** (pk1) RangesKt.G(range, step): range step step, as the Iterable the alias returns. */
+    /** RangesKt.G(range, step): range step step, as the Iterable the alias returns. */
     @JvmStatic
     fun rangeStep(range: IntRange, step: Int): Iterable<Int> = range step step
 

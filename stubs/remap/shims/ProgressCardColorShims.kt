@@ -1,5 +1,5 @@
 /*
- * (today5) The colour PaletteColors.emphasis(scheme) gives ComposeHelpers.kt's ProgressCard (the day
+ * The colour PaletteColors.emphasis(scheme) gives ComposeHelpers.kt's ProgressCard (the day
  * summary's nicotine card: its count summary, 12 sp) and EntryRow (the amount, 15 sp semibold),
  * written as our own code: no file holds the static and material3 has no one-argument ColorScheme
  * static returning a colour (javap ColorSchemeKt: contentColorFor, surfaceColorAtElevation and

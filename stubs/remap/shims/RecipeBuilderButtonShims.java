@@ -1,5 +1,5 @@
 /*
- * FloatingButton.j (recipe3): ComposeBlock kind 10's two weighted buttons, the recipe builder's "Add from
+ * FloatingButton.j: ComposeBlock kind 10's two weighted buttons, the recipe builder's "Add from
  * favorites" and "Add manually" row: a material3 button with content in slot 9 of the changed flags and
  * enabled..interactionSource defaulted (508), of which R8 dropped contentPadding and interactionSource
  * (always defaulted); they are put back as null under their default bits. Button, OutlinedButton,

@@ -1,5 +1,5 @@
 /*
- * The recipe builder's fixed contents (recipe3): R8 kept the compose compiler's singleton lambdas of
+ * The recipe builder's fixed contents: R8 kept the compose compiler's singleton lambdas of
  * that screen as static fields of the holder sa7 (ModifierDefault in ComposeBlock), in the order of the
  * tree's ActionContentLambda kinds 12-16: q the "Meal" caption, r the "Add ingredient" caption, s and t the
  * add row's labels ("Add from favorites", "Add manually"), u the "No ingredients yet." line (identified by

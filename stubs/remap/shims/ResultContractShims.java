@@ -18,7 +18,7 @@ public final class ResultContractShims {
                 // as `new ResultContract(false)`): one permission, its handler gets granted or not.
                 return (ResultContract) (Object) new ActivityResultContracts.RequestPermission();
             case 2:
-                // (coach4) FoodEntryScreenKt's photo attachment: one image, its handler
+                // FoodEntryScreenKt's photo attachment: one image, its handler
                 // (ContextStateLambda kind 9) reads a content Uri through the context.
                 // UNCONFIRMED: PickVisualMedia and GetContent both fit (TakePicturePreview gives a
                 // Bitmap, which would need no context).

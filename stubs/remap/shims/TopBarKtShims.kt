@@ -1,5 +1,5 @@
 /*
- * (coach7) TopBars.centerTopBar's composable (ComposeContentLambdaTopBarShims): material3's
+ * TopBars.centerTopBar's composable (ComposeContentLambdaTopBarShims): material3's
  * CenterAlignedTopAppBar with the title, actions and colours the call passes; the parameters R8 cut
  * (modifier, navigation icon, expanded height, insets, scroll behaviour) take their defaults.
  */

@@ -71,22 +71,22 @@ public final class VoiceShims {
                 null, (kotlin.jvm.functions.Function3) content, composer, 0, 0, 8122);
     }
 
-    /** (voice2) ContextKeys.JOB: Job.Key, the key of a context's Job. */
+    /** ContextKeys.JOB: Job.Key, the key of a context's Job. */
     public static kotlin.coroutines.CoroutineContext.Key jobKey() {
         return kotlinx.coroutines.Job.Key;
     }
 
-    /** (voice2) ContextErrors.fail: the IllegalStateException JobKt.getJob throws for a context without a Job. */
+    /** ContextErrors.fail: the IllegalStateException JobKt.getJob throws for a context without a Job. */
     public static void illegalState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
 
-    /** (voice2) ComposableLambdas.remember: rememberComposableLambda, whose result is a ComposableLambdaImpl. */
+    /** ComposableLambdas.remember: rememberComposableLambda, whose result is a ComposableLambdaImpl. */
     public static unnamed.ComposableBlock rememberLambdaImpl(int key, Object block, Object composer) {
         return (unnamed.ComposableBlock) StateTextShims.rememberComposableLambda(key, block, composer);
     }
 
-    /** (voice2) DefaultLazyKey(index): foundation's default lazy layout key of an index. */
+    /** DefaultLazyKey(index): foundation's default lazy layout key of an index. */
     public static Object defaultLazyKey(int index) {
         return androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(index);
     }

@@ -15,7 +15,7 @@ public final class ActionContentLambda implements v82 {
     public final int caseIndex;
 
     /**
-     * (recipe3) Names of kinds 5-7 that no file holds. Nothing in this version builds those kinds (the
+     * Names of kinds 5-7 that no file holds. Nothing in this version builds those kinds (the
      * build constructs kinds 12-16 only, the recipe builder's captions and labels: RecipeBuilderContentShims);
      * they throw, see the README's Stand-ins intro.
      */

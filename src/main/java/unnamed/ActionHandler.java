@@ -277,7 +277,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 return unit;
             default:
                 LocalTime time = (LocalTime) obj;
-                // (homedisp) FoodLogViewModel.uiStateFlow and this HomeUiState.copy$default are FoodLogViewModel.kt's (out):
+                // FoodLogViewModel.uiStateFlow and this HomeUiState.copy$default are FoodLogViewModel.kt's (out):
                 // the flow read and its compare-and-set do-while are mended to throw (README, Stand-ins).
                 // Compare-and-set retry loop. If another writer changed the state between read and
                 // write, the new state is re-read and the copy redone, so no concurrent update is
@@ -288,7 +288,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
     }
 
     /**
-     * (homedisp) Stands in for a statement of a kind that nothing in this version constructs (every kind but 22
+     * Stands in for a statement of a kind that nothing in this version constructs (every kind but 22
      * and 23, which HomeSettingsContent builds) and that calls into a file that stays out
      * (SettingsPersistCoroutine2.kt, SettingsPersister2.kt, FoodLogViewModel.kt): throws "not joined yet"
      * (README, Stand-ins).

@@ -18,7 +18,7 @@ class ActionLambda(
                 @Suppress("UNCHECKED_CAST")
                 (target as androidx.compose.runtime.MutableState<Any?>).value = false
             }
-            // (today9) DayTypeContent's cards: 25 the day-type divergence card's tap raises the
+            // DayTypeContent's cards: 25 the day-type divergence card's tap raises the
             // suggestions flag, 26 the fill-gaps card's its sheet's flag (HomeScreen.kt reads both).
             25, 26 -> {
                 @Suppress("UNCHECKED_CAST")

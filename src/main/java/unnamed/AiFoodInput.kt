@@ -1,5 +1,5 @@
 /*
- * Today's AI food input (issue 11), drawn from FoodLogViewModel's analysis members: the text field
+ * Today's AI food input, drawn from FoodLogViewModel's analysis members: the text field
  * (job 10), the photos picked in the system photo picker with their context note (job 9, the
  * picker answers MainActivity.resultLauncher and the images wait in the container's
  * galleryPickHandler), the review of the analysis and its logging, and the analysis queue's tile
@@ -116,7 +116,7 @@ fun AiFoodInput(viewModel: FoodLogViewModel, onCamera: () -> Unit = {}) {
     }
 
     analysis?.let { result ->
-        // (meal) While a progressive meal is open (job 19) the review adds to it ("Add to meal"); "Add next item" starts or grows it.
+        // While a progressive meal is open (job 19) the review adds to it ("Add to meal"); "Add next item" starts or grows it.
         val inMeal = viewModel.stateFlow.collectAsState().value.progressiveMeal != null
         AnalysisReview(result, inMeal, onLog = { meal -> if (inMeal) viewModel.addAnalysisToMeal(meal, true) else viewModel.saveAnalysis(true, meal, null) },
             onAddNext = { meal -> viewModel.addAnalysisToMeal(meal, false) }, onDismiss = { viewModel.dismissAnalysis() })
@@ -154,7 +154,7 @@ private fun AnalysisReview(result: FoodAnalysis, addingToMeal: Boolean, onLog: (
                 for (item in result.constituents) {
                     Text("${item.name}: ${item.calories} kcal, ${item.servingSizeGrams.roundToInt()} g", style = MaterialTheme.typography.bodySmall)
                 }
-                // (addmenu) A scanned product's details in the tree's card, shown when it has more than the barcode (as the tree's review sheets do).
+                // A scanned product's details in the tree's card, shown when it has more than the barcode (as the tree's review sheets do).
                 result.productMetadata?.takeIf { it.hasContent() }?.let { ComposeSupport.productMetadataCard(it, currentComposer as Any as ComposeContext, 0) }
                 TextButton({ mealMenu = true }) { Text(stringResource(meal.displayNameRes)) }
                 DropdownMenu(mealMenu, { mealMenu = false }) {

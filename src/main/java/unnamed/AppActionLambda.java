@@ -46,7 +46,7 @@ public final class AppActionLambda implements g82 {
     }
 
     /**
-     * (sc4) Stands for a name in a kind that nothing in this version builds (2, 4) or only
+     * Stands for a name in a kind that nothing in this version builds (2, 4) or only
      * ScreenContentLambda5 (left out) builds (3), that no file holds or only another version's
      * left-out file holds: throws "not joined yet".
      */

@@ -63,7 +63,7 @@ class AppContainer(app: Context) {
     /** A launcher shortcut (or the widget camera link) the home screen acts on once, or null. */
     @JvmField val pendingShortcut: MutableState<ShortcutAction?> = mutableStateOf(null)
 
-    /** (sync9) Stand-ins: UiStateUpdater labels 7 and 10 (nothing in this version constructs them) clear these; README, Stand-ins. */
+    /** Stand-ins: UiStateUpdater labels 7 and 10 (nothing in this version constructs them) clear these; README, Stand-ins. */
     @JvmField val pendingIndex = PendingSlot("pendingIndex")
     @JvmField val pendingBarcode = PendingSlot("pendingBarcode")
 

@@ -1,5 +1,5 @@
 /*
- * (appset) The store keys of the settings/app rows: the nav bar style ("pill" or "classic",
+ * The store keys of the settings/app rows: the nav bar style ("pill" or "classic",
  * SettingsScreenContent's options; the app frame's tab bar reads it, AppFrame.kt), the fixed launcher
  * icon switch and the system date and time pickers switch (nothing in this version reads it). The tree names no key for them (UNCONFIRMED names); their
  * writers are ViewModelCallback kind 2 (TextSettingUpdateJob) and ProfileActions kinds 12 and 13

@@ -1,5 +1,5 @@
 /*
- * The voice sheet's recorder for the cloud speech providers (issue 11): every provider but NATIVE
+ * The voice sheet's recorder for the cloud speech providers: every provider but NATIVE
  * records the microphone to a file that is then uploaded for transcription (as audio/m4a, the type
  * the transcription requests send). Written from its callers: VoiceInputKt.onMicToggle starts a
  * recording and keeps its file (null: the microphone could not start), and VoiceInputAction's stop

@@ -1,5 +1,5 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's unitScale only (the session-12 decision: nothing in this
+ * Stand-in declared from ComposeHelpers.kt's unitScale only (nothing in this
  * version calls it): a library pair of scale factors, built as (1, 1). No file holds it and several
  * classes fit (ScaleFactor, a bitmap transform's scale), so building it throws "not joined yet".
  */

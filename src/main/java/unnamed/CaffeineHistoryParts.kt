@@ -1,5 +1,5 @@
 /*
- * (water12) The caffeine history of Today's caffeine sheet, in the shape of the nicotine one
+ * The caffeine history of Today's caffeine sheet, in the shape of the nicotine one
  * (NicotineHistoryContent, NicotineEntryRow, ComposeHelpers.EntryEditor). The tree names its row
  * AppUiHelpers.CaffeineHistoryItem (ComposeDispatcher case 0, that row's restart block; the file is out)
  * and its editor AppUiHelpers.CaffeineEntryEditor (ComposeSettingsLambda case 2, the editor's restart

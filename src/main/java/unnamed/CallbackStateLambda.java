@@ -22,14 +22,14 @@ public final class CallbackStateLambda implements e82 {
     public final Object invoke() {
         switch (kind) {
             case 10:
-                // (editsheet9b) The edit-food sheet's dismiss: ignored while the entry is being re-estimated.
+                // The edit-food sheet's dismiss: ignored while the entry is being re-estimated.
                 if (!(Boolean) state.getValue()) {
                     callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 12:
             case 13:
-                // (editsheet9b) The edit-food sheet's date and time rows (FoodEntryEditorContent): the
+                // The edit-food sheet's date and time rows (FoodEntryEditorContent): the
                 // sheet's callback runs, then the row's picker dialog opens.
                 callback.invoke();
                 state.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 /*
  * Stand-in, declared from StateSetterAction kind 23 (an effect's disposable result around a registered action), which nothing in this version constructs
- * (and, mealcat, from CallbackAction kinds 0, 3-6 and 9, which nothing in this version constructs either). No file holds
+ * (and, from CallbackAction kinds 0, 3-6 and 9, which nothing in this version constructs either). No file holds
  * this name and nothing identifies it for certain from that site alone. It throws "not joined yet"
  * when run (README, Stand-ins); replace it with the real one if that kind's caller joins.
  */
@@ -11,12 +11,12 @@ public final class Callbacks {
         throw new IllegalStateException("not joined yet: Callbacks (StateSetterAction kind 23 (an effect's disposable result around a registered action))");
     }
 
-    /** (mealcat) Declared from CallbackAction kinds 0 and 3-6, which nothing in this version constructs. */
+    /** Declared from CallbackAction kinds 0 and 3-6, which nothing in this version constructs. */
     public static void beforeInvoke() {
         throw new IllegalStateException("not joined yet: Callbacks.beforeInvoke (CallbackAction kinds 0, 3-6)");
     }
 
-    /** (mealcat) Declared from CallbackAction kind 9 (removal of the callback), which nothing in this version constructs. */
+    /** Declared from CallbackAction kind 9 (removal of the callback), which nothing in this version constructs. */
     public static final Listeners listeners = new Listeners();
 
     /** The listener list CallbackAction kind 9 removes from; removing throws. */

@@ -50,7 +50,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public abstract class CalorieComposables {
     /**
-     * (phases) A calorie value in stored kcal as the energy unit shows it, as GoalPhasesEditor's
+     * A calorie value in stored kcal as the energy unit shows it, as GoalPhasesEditor's
      * calorie picker counts: kJ is kcal times 4.184, rounded (the inverse of CalorieSetter).
      */
     public static int toDisplayUnits(int kcal, EnergyUnit unit) {
@@ -58,7 +58,7 @@ public abstract class CalorieComposables {
     }
 
     /**
-     * (phases) GoalPhasesEditor's calorie picker step for a kcal step: in kJ the step times 4 (25
+     * GoalPhasesEditor's calorie picker step for a kcal step: in kJ the step times 4 (25
      * kcal, 100 kJ), a round step near the same energy (UNCONFIRMED: the other version's rule is
      * not shown).
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (editsheet9b) The edit-food sheet's calories field (NutritionLabelContent2 kinds 0 and 1): the
+ * The edit-food sheet's calories field (NutritionLabelContent2 kinds 0 and 1): the
  * typed text, divided by the formatter's scale and rounded, is stored in kcal; in kJ mode it is
  * converted back (1000 kJ gives 239 kcal). Written from its call sites, as the other version's
  * ActionLambda3 kind 7.

@@ -2,7 +2,7 @@
  * An R8 lambda group (no file holds it): the clicks of SettingsScreenContent's appearance (kind 5),
  * language (6) and theme colour (7) rows, each handing the page's onNavigate callback the chooser to
  * open (AppSettingsDialog). No route of this version opens these choices, so the page shows them
- * itself. Kinds 22-25 (nutri): the clicks of settings/nutrition-targets' calories, protein, carbs
+ * itself. Kinds 22-25: the clicks of settings/nutrition-targets' calories, protein, carbs
  * and fat rows (NutritionGoalsContent), each handing the page's goal editor its row's target; the
  * target is written as the UserSettingKey of that goal (CALORIES, PROTEIN, CARBS, FAT: the key set
  * whose goal entries sit between GOAL_SPEED and OPTIONAL_NUTRIENTS, as settings/personal's rows

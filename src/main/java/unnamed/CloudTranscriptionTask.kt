@@ -1,5 +1,5 @@
 /*
- * The voice sheet's cloud transcription block (issue 11): VoiceInputAction's stop for every
+ * The voice sheet's cloud transcription block: VoiceInputAction's stop for every
  * provider but NATIVE sets TRANSCRIBING and launches this with (container, the finished recording,
  * the "transcription failed" message, then the sheet's transcript, voice-state and error states, and
  * the completion last), as launch's block(scope, continuation). Written from that call site (the tree

@@ -1,7 +1,7 @@
 /*
  * What the coach chat (the `coach` route, the tree's FoodEntryScreenKt) needs besides the tree's
  * files: the factory of its view model, the chat list's items (ChatListItems, which ChatUiKt's
- * ChatListContent builds) and the two suspend blocks of ChatUiKt's effects. (coach7) The screen this
+ * ChatListContent builds) and the two suspend blocks of ChatUiKt's effects. The screen this
  * file held until FoodEntryScreenKt joined is gone (its body is CoachChat.kt's CoachChatBody).
  */
 @file:JvmName("CoachScreenKt")

@@ -1,5 +1,5 @@
 /*
- * (settings15) The colour helpers UiHelpers2.applyLauncherIcon calls to give a theme that follows the
+ * The colour helpers UiHelpers2.applyLauncherIcon calls to give a theme that follows the
  * system palette the launcher alias of the nearest colour. Written from those calls:
  * useDynamicColor (a stored choice, null: whether the device has Material dynamic colours, Android 12
  * and later), themeColors (the theme's primary colour, light then dark; the device's dynamic primaries

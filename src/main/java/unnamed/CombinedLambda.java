@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's Home_compose only (the session-12 decision, extended:
- * nothing in this version calls it): kind 27 of an R8 lambda group that joins a boxed two-argument
+ * Stand-in declared from HomeUtils.kt's Home_compose only
+ * (nothing in this version calls it): kind 27 of an R8 lambda group that joins a boxed two-argument
  * function with a one-argument one; its body is in no file, so it is not identified; invoke throws
  * "not joined yet".
  */

@@ -25,15 +25,15 @@ object ComposableSingletons {
     @JvmField
     val settingButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Close, contentDescription = null) }
 
-    /** (dispatcher) A food entry row's edit button (ComposableDispatcher case 15, which hands the entry to its onEdit): an edit icon. */
+    /** A food entry row's edit button (ComposableDispatcher case 15, which hands the entry to its onEdit): an edit icon. */
     @JvmField
     val editButtonContent: @Composable () -> Unit = { Icon(Icons.Outlined.Edit, contentDescription = null) }
 
-    /** (dispatcher) The dismiss button's label of ComposableDispatcher case 19's dialog (its ClickAction kind 18 runs onDismiss): Close. */
+    /** The dismiss button's label of ComposableDispatcher case 19's dialog (its ClickAction kind 18 runs onDismiss): Close. */
     @JvmField
     val dialogContent: @Composable () -> Unit = { Text(stringResource(R.string.action_close)) }
 
-    /** (trackers2) The add button's label of NicotineHistoryContent (a Button's row content; the nicotine history's onAdd): Log. */
+    /** The add button's label of NicotineHistoryContent (a Button's row content; the nicotine history's onAdd): Log. */
     @JvmField
     val addEntryLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_log)) }
 }

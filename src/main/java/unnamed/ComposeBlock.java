@@ -16,7 +16,7 @@ public final class ComposeBlock implements v82 {
     public final ValueHolder4 stateB;
 
     /**
-     * (recipe3) Statements of kinds nothing in the build constructs (0-8; kind 1 only from
+     * Statements of kinds nothing in the build constructs (0-8; kind 1 only from
      * ComposeContentLambda kind 7, itself built only by out files) that call into out files or name
      * members no file holds throw through this; see the README's Stand-ins intro.
      */

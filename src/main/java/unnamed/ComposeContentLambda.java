@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * (scan2) Stands for a call in a kind that nothing in this version builds, into a class that only
+     * Stands for a call in a kind that nothing in this version builds, into a class that only
      * a file of another version (left out) holds or that no file holds: throws "not joined yet".
      */
     private static Object notJoinedYet(String what, Object... arguments) {
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         if (i != 0) {
             switch (i) {
                 case 1: {
-                    Object selectionState = first; // (scan2) SelectionState.java (out) holds another shape
+                    Object selectionState = first; // SelectionState.java (out) holds another shape
                     UnaryCallback onSelect = (UnaryCallback) second;
                     notJoinedYet("SheetComposables.selectionSheet (kind 1)", selectionState, onSelect, (AbstractComposer) textAlign,
                             ComposeHelpers.updateChangedFlags(49));
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // Measures by subcomposing the captured content inside a box scope and then
                 // handing the measurables to the captured policy.
                 case 3: {
-                    ShapeState measurePolicy = (ShapeState) first; // (sc3) MeasurePolicy (LayoutMeasurePolicy.java is one of its implementations)
+                    ShapeState measurePolicy = (ShapeState) first; // MeasurePolicy (LayoutMeasurePolicy.java is one of its implementations)
                     ComposableLambdaHolder content = (ComposableLambdaHolder) second;
                     SubcomposeScope scope = (SubcomposeScope) textAlign;
                     PackedConstraints constraints = (PackedConstraints) paddingValues;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             // Divider between rows, not before the first one
                             if (index > 0) {
                                 impl.startReplaceGroup(320518924);
-                                ComposeUtils.BackgroundBox(null, 0.0F, 0L, impl, 0, 7); // (scan2) HorizontalDivider, all defaulted
+                                ComposeUtils.BackgroundBox(null, 0.0F, 0L, impl, 0, 7); // HorizontalDivider, all defaulted
                             } else {
                                 impl.startReplaceGroup(1322253193);
                             }
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 modeValue, false);
                         if (notJoinedYet("ServingUnitInferenceMode.HEURISTIC (kind 19)", uiState) != null) {
                             impl.startReplaceGroup(299523155);
-                            ComposeUtils.BackgroundBox(null, 0.0F, 0L, impl, 0, 7); // (scan2) HorizontalDivider, all defaulted
+                            ComposeUtils.BackgroundBox(null, 0.0F, 0L, impl, 0, 7); // HorizontalDivider, all defaulted
                             String heuristicsTitle = WeatherUiKt.stringResource(R.string.settings_serving_unit_heuristics,
                                     impl);
                             String editHint = WeatherUiKt.stringResource(R.string.settings_tap_to_edit, impl);
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // Not composable. It takes a label and a boxed Double, so a null value fails on
                 // unboxing. The save runs in the view model's scope, not in composition.
                 case 20: {
-                    Object fastingViewModel = first; // (scan2) FastingViewModel.kt: another version, out
+                    Object fastingViewModel = first; // FastingViewModel.kt: another version, out
                     CaffeineEntry caffeineEntry = (CaffeineEntry) second;
                     String label = (String) textAlign;
                     double value = (Double) paddingValues;
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     return unit;
                 }
                 case 21: {
-                    Object fastingViewModel = first; // (scan2) FastingViewModel.kt: another version, out
+                    Object fastingViewModel = first; // FastingViewModel.kt: another version, out
                     ValueHolder4 dialogState = (ValueHolder4) second;
                     String type = (String) textAlign;
                     int sets = (Integer) paddingValues;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     return unit;
                 }
                 case 22: {
-                    Object fastingViewModel = first; // (scan2) FastingViewModel.kt: another version, out
+                    Object fastingViewModel = first; // FastingViewModel.kt: another version, out
                     ManualActiveEntry manualActiveEntry = (ManualActiveEntry) second;
                     String type = (String) textAlign;
                     int sets = (Integer) paddingValues;
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     FoodEntry foodEntry = (FoodEntry) paddingValues;
                     // Builds a key from the group key, section and entry id joined by colons. For
                     // example, group "b", section "x" and id "7" give "b:x:7".
-                    return foodLogMealGroup.id + ":" + section + ":" + foodEntry.id; // (scan2) the group's key is its id
+                    return foodLogMealGroup.id + ":" + section + ":" + foodEntry.id; // the group's key is its id
                 }
                 // Shows an empty-day message in a full-width box. A date equal to today is not
                 // after today, so today shows the "logged" message.

@@ -26,7 +26,7 @@ class CoroutineWorkerScope(
     @JvmField val client: OkHttpClient,
     json: Json = Json { ignoreUnknownKeys = true },
     @JvmField val baseUrl: String = forecastUrl(),
-    /** (water12) The geocoding search endpoint (settings/water's city search), a setting as the forecast's. */
+    /** The geocoding search endpoint (settings/water's city search), a setting as the forecast's. */
     @JvmField val geocodingUrl: String = geocodingUrl(),
 ) {
     /** The forecast client as before the city search (WeatherRefreshTest builds it from Java). */
@@ -36,7 +36,7 @@ class CoroutineWorkerScope(
     @JvmField val jsonCodec: Any = json
 
     /**
-     * (water12) The cities whose name matches [query] (Open-Meteo's geocoding search: name, count,
+     * The cities whose name matches [query] (Open-Meteo's geocoding search: name, count,
      * language, format=json; its GeocodingResponse), for the water settings' city search; null when
      * the request fails, an empty list when nothing matches.
      */
@@ -58,7 +58,7 @@ class CoroutineWorkerScope(
     }
 
     companion object {
-        /** (water12) System property that points the city searches elsewhere, e.g. at a local server. */
+        /** System property that points the city searches elsewhere, e.g. at a local server. */
         const val GEOCODING_URL_PROPERTY = "brametec.openmeteo.geocodingUrl"
 
         /** The public Open-Meteo geocoding search endpoint, used when the setting is absent or blank. */

@@ -4,7 +4,7 @@
  * argument lists: R8 dropped the composer's unused change words, so each entry passes the
  * composable of DaySummaryParts.kt its own (0: compare every argument). macroSummaryCard's last
  * word is its defaults mask (bit 7: goalOnly's default, false), as the summary's 128 says.
- * (fastcard) fastingProgressCard is the tree's HomeUtils.kt Home_FastingCard (the same 15 arguments:
+ * fastingProgressCard is the tree's HomeUtils.kt Home_FastingCard (the same 15 arguments:
  * showGoal is its scheduled, the automatic windows with a goal).
  */
 package unnamed;

@@ -4,7 +4,7 @@
  * same HomeUiState fields in the same order): the chevrons beside the day caption, a nutrient card,
  * the water card, the caffeine card and the steps row. DaySummaryBridges hands
  * them the summary's arguments (R8 dropped the composer's unused change words from its calls).
- * (The fasting card is the tree's HomeUtils.kt Home_FastingCard, fastcard.)
+ * (The fasting card is the tree's HomeUtils.kt Home_FastingCard.)
  */
 package unnamed
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions of ComposeContent's dialogs that only close them: kind 4 is the cancel button of
  * the clear-history confirmation (kind 0), which hides the dialog by clearing its visible flag;
- * kind 6 (sheet21) is the edit-food sheet's photo card remove (ScreenContentLambda5 tag 3), which
+ * kind 6 is the edit-food sheet's photo card remove (ScreenContentLambda5 tag 3), which
  * clears the photo and the picked photo.
  */
 public final class DismissAction implements Callback0 {

@@ -1,5 +1,5 @@
 /*
- * (sheet21) The edit-food sheet's function, which no file held: the remembered states of one
+ * The edit-food sheet's function, which no file held: the remembered states of one
  * entry's edit, seeded from the entry, handed to the tree's sheet content (EditFoodSheetContent:
  * header, the form's list, the save and log-now actions) in a modal bottom sheet, and the date and
  * time pickers its rows open. What each of the 65 positions holds follows from the code that reads

@@ -14,6 +14,6 @@ public final class ElapsedCounter {
         throw new IllegalStateException("not joined yet: ElapsedCounter (ComposeLambda kind 28)");
     }
 
-    /** (today3) Stand-in field, declared from ComposeLambdaAdapter kind 12 (built by nothing): the elapsed value it stores. */
+    /** Stand-in field, declared from ComposeLambdaAdapter kind 12 (built by nothing): the elapsed value it stores. */
     public float elapsed;
 }

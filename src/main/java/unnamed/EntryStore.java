@@ -14,7 +14,7 @@ public interface EntryStore {
     Collection fetchEntries(ReadOnlyMapping id, g82 predicate);
 
     /**
-     * (homedisp) Stand-in, declared from ActionHandler kind 8, which nothing in this version constructs:
+     * Stand-in, declared from ActionHandler kind 8, which nothing in this version constructs:
      * resolves an entry by name; nothing identifies it for certain. Throws "not joined yet" (README, Stand-ins).
      */
     default Object resolve(Name entry) {

@@ -19,7 +19,7 @@ public final class ErrorMessages {
     }
 
     /**
-     * (body3) f(modifier, cornerRadius, padding, border, highlighted, content, composer, changed, defaults):
+     * f(modifier, cornerRadius, padding, border, highlighted, content, composer, changed, defaults):
      * not a stand-in: the app's settings card (SettingsCards.kt's SettingsCard, ResultKt.f under the name
      * of BodyMeasurementContent2's build) with its defaults mask; the card of the body-measurement sites.
      */

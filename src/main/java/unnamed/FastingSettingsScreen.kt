@@ -47,7 +47,7 @@ fun FastingSettingsScreen(container: AppContainer, onBack: () -> Unit) {
 @Composable
 fun fastingSettingsDialog(dialog: SettingsDialog, state: SettingsUiState, viewModel: SettingsViewModel, onDismiss: () -> Unit) {
     when (dialog) {
-        // (trackers2) The tree's goal sheet: the preset chips (FastingGoalPreset) and the fast and eat
+        // The tree's goal sheet: the preset chips (FastingGoalPreset) and the fast and eat
         // wheels; save stores the fast in whole hours and the eating window.
         SettingsDialog.FASTING_GOAL -> ModalBottomSheet(onDismiss) {
             FastingGoalSheet.show(state.fastingGoalHours, state.fastingEatHours,

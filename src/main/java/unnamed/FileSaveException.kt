@@ -1,6 +1,6 @@
 /*
  * Stand-in declared from ComposeHelpers.kt's overwriteFile, renameOrThrow and createTempOutputFile
- * only (the session-12 decision: nothing in this version calls them): the failure of saving a
+ * only (nothing in this version calls them): the failure of saving a
  * picture to its file ("Failed to write to OutputStream.", "Failed to overwrite the file: ...",
  * "Failed to create temp file."). CameraX's ImageCaptureException fits (these are its file-saving
  * messages, with the error code ERROR_FILE_IO left out of the call), but CameraX is not on the class

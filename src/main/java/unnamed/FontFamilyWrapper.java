@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's Home_fontFamilyOf only (the session-12 decision, extended:
- * nothing in this version calls it): the config wrapper built around a FontLoaderConfig, whose
+ * Stand-in declared from HomeUtils.kt's Home_fontFamilyOf only
+ * (nothing in this version calls it): the config wrapper built around a FontLoaderConfig, whose
  * defaults.instance is the shared default passed to it (see ProviderRequest); not identified; the
  * constructor and defaults.instance throw "not joined yet".
  */

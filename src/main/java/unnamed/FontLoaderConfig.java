@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's Home_fontFamilyOf only (the session-12 decision, extended:
- * nothing in this version calls it): the loader config built from a request's handle, a shared
+ * Stand-in declared from HomeUtils.kt's Home_fontFamilyOf only
+ * (nothing in this version calls it): the loader config built from a request's handle, a shared
  * default and the request (see ProviderRequest); not identified; the constructor throws
  * "not joined yet".
  */

@@ -1,6 +1,6 @@
 /*
  * The suspend lambda group R8 made of the food log view model's coroutines, which ReceiverFunction's
- * bound view-model actions launch (R8 inlined their bodies). (today5) Kinds 17 and 18 are the
+ * bound view-model actions launch (R8 inlined their bodies). Kinds 17 and 18 are the
  * fasting card's startFast and stopFast (ReceiverFunction 8/13 and 9/14; the tree's day summary,
  * DaySummaryContent kind 0, builds 8 and 9 on Today): they run this version's
  * FoodLogViewModel.startFastAt/stopFastAt at the time they run. The other kinds (11, 12 and 15, from

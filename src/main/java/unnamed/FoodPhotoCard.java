@@ -1,5 +1,5 @@
 /*
- * (sheet21) The edit-food sheet's photo card, which ScreenContentLambda5 tag 3 (the sheet's header
+ * The edit-food sheet's photo card, which ScreenContentLambda5 tag 3 (the sheet's header
  * item) draws: written from that call site (edit and remove actions, the emoji, the photo, whether
  * it can be edited, whether the entry came from a barcode); its body is FoodPhotoCardContent.kt.
  */

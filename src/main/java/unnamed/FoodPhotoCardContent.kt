@@ -1,5 +1,5 @@
 /*
- * (sheet21) The body of the edit-food sheet's photo card (FoodPhotoCard.render, which the sheet's
+ * The body of the edit-food sheet's photo card (FoodPhotoCard.render, which the sheet's
  * header item ScreenContentLambda5 tag 3 draws).
  */
 package unnamed

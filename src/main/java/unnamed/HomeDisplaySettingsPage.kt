@@ -3,7 +3,7 @@
  * version holds only as its cards: the calorie card (ComposeLambda kind 15: the calorie mode row
  * that opens the mode dialog (ComposeLambda kind 14), the mode's description, and for ADD_ACTIVE
  * the Health Connect hint and the full-credit switch (setHomeCalorieFullCredit)) and the nutrient
- * card settings (AiSettingsLambda kind 6), which this page builds, and (homedisp) between them the
+ * card settings (AiSettingsLambda kind 6), which this page builds, and between them the
  * steps and active-calories cards (HomeSettingsContent kinds 0 and 1; their order on the page is
  * UNCONFIRMED: the tree's page function is in no file); the mode dialog (StateUpdater.a,
  * which kind 14 restarts) is written here
@@ -45,7 +45,7 @@ fun HomeDisplaySettingsPage(container: AppContainer, onBack: () -> Unit) {
     val showCardLayout = remember { mutableStateOf(false) }
     TrackerSettingsFrame(stringResource(R.string.home_display_title), onBack) {
         ComposeLambda(display, viewModel, showModeDialog, 15).invoke(currentComposer, 0)
-        // (homedisp) The tree's steps card (with its step goal) and active-calories card, HomeSettingsContent kinds 0 and 1.
+        // The tree's steps card (with its step goal) and active-calories card, HomeSettingsContent kinds 0 and 1.
         HomeSettingsContent(0, display as Any as HomeDisplaySettings, viewModel).invoke(null, currentComposer, 0)
         HomeSettingsContent(1, display as Any as HomeDisplaySettings, viewModel).invoke(null, currentComposer, 0)
         HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))

@@ -36,7 +36,7 @@ import java.time.LocalTime
 import java.time.YearMonth
 import kotlinx.coroutines.launch
 
-/** (scaletip) Whether the in-app camera's scale tip was dismissed (no key of this version names it). */
+/** Whether the in-app camera's scale tip was dismissed (no key of this version names it). */
 private val CAMERA_SCALE_TIP_SEEN = androidx.datastore.preferences.core.booleanPreferencesKey("camera_scale_tip_seen")
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -52,7 +52,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     init {
         // The day's entries follow the selected date (flatMapLatest drops the previous day's
-        // query) and every write to the food log, as do the profile and display settings; (sync9) the
+        // query) and every write to the food log, as do the profile and display settings; the
         // goal journal is folded in by the tree's collector UiStateUpdater label 1.
         combine(
             dateFlow.flatMapLatest { date -> container.foodRepository.entriesFor(date).map { date to it } },
@@ -69,7 +69,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     private class DayInputs(val date: LocalDate, val entries: List<FoodEntry>, val profile: UserProfile?, val display: HomeDisplayPreferences)
 
     /**
-     * (sync9) Runs the tree's collector [updater] on [flow] in viewModelScope: a UiStateUpdater or
+     * Runs the tree's collector [updater] on [flow] in viewModelScope: a UiStateUpdater or
      * FlagUpdater label, a suspend (T) -> Unit of arity 2 that folds each value into stateFlow.
      */
     private fun <T> foldInto(flow: kotlinx.coroutines.flow.Flow<T>, updater: Any) {
@@ -77,7 +77,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         flow.onEach(updater as suspend (T) -> Unit).launchIn(viewModelScope)
     }
 
-    // (sync9) Stand-ins declared from UiStateUpdater's labels that nothing in this version
+    // Stand-ins declared from UiStateUpdater's labels that nothing in this version
     // constructs (4 the display settings, 11 and 20 the water goal and count, 10 a pending barcode,
     // 23 the fill-gaps banner): no file holds these names and nothing identifies them for certain
     // from those sites alone; the functions throw "not joined yet" when run (README, Stand-ins).
@@ -88,7 +88,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     fun bumpRequestId(): Unit = throw IllegalStateException("not joined yet: FoodLogViewModel.bumpRequestId (UiStateUpdater label 4)")
 
-    /** (today9) Stand-in declared from DayTypeContent's selection sheet, which this version's Today never opens. */
+    /** Stand-in declared from DayTypeContent's selection sheet, which this version's Today never opens. */
     fun buildMacroPlanMap(days: List<*>): Map<*, *> = throw IllegalStateException("not joined yet: FoodLogViewModel.buildMacroPlanMap (DayTypeContent's selection sheet)")
 
     companion object {
@@ -139,7 +139,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         container.foodRepository.updateEntry(old, new)
     }
 
-    // AI food analysis (issue 11): Today's text field, meal photos, the analysis queue and the
+    // AI food analysis: Today's text field, meal photos, the analysis queue and the
     // re-estimate of an entry. Names are written in full so the home part's imports stay as they are.
 
     /** The analysis the review sheet shows, or null while none waits. */
@@ -379,7 +379,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { container.foodRepository.addEntries(copies) }
     }
 
-    // Trackers (issue 12): the Today water, daily note and fasting actions.
+    // Trackers: the Today water, daily note and fasting actions.
 
     /**
      * Logs a drink of [amountMl] (the water card's glass buttons, ViewModelActionDispatcher kind 3)
@@ -392,7 +392,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(YearMonth.from(date) to listOf(entry)), emptyMap()) }
     }
 
-    /** (trackers2) Sets the drink [entry] to [amountMl] (the water sheet's edit variant), keeping its id and time. */
+    /** Sets the drink [entry] to [amountMl] (the water sheet's edit variant), keeping its id and time. */
     fun updateWater(entry: WaterEntry, amountMl: Int) {
         val month = YearMonth.from(entry.date.atZone(ZoneId.systemDefault()))
         viewModelScope.launch { monthlyStore<WaterEntry>(container.settings.lazyWriterFour).applyChanges(mapOf(month to listOf(entry.copy(amountMl = amountMl))), emptyMap()) }
@@ -432,7 +432,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { startFastAt(now) }
     }
 
-    /** (today5) startFast's work at [now]; the tree's day summary runs it through FoodLogTask 17. */
+    /** startFast's work at [now]; the tree's day summary runs it through FoodLogTask 17. */
     suspend fun startFastAt(now: Long) {
         updateFastingSession { if (it.hasStarted) it else it.copy(startedAtMillis = now, goalReachedNotified = false, autoStarted = false) }
         rearmFastingAlarms(container)
@@ -444,7 +444,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { stopFastAt(now) }
     }
 
-    /** (today5) stopFast's work at [now]; the tree's day summary runs it through FoodLogTask 18. */
+    /** stopFast's work at [now]; the tree's day summary runs it through FoodLogTask 18. */
     suspend fun stopFastAt(now: Long) {
         updateFastingSession { session ->
             val started = session.startedAtMillis
@@ -467,7 +467,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     private fun <T> monthlyStore(writer: Lazy<*>): MonthlyJsonStore<T> = writer.value as MonthlyJsonStore<T>
 
     init {
-        // (trackers) The Today tracker cards' state: the switches, goals, limits and quick kinds in
+        // The Today tracker cards' state: the switches, goals, limits and quick kinds in
         // the settings store, the running fast, and the shown day's water, caffeine, nicotine and
         // note from their monthly files (the month of the day is loaded, then the writer followed).
         val store = container.settings
@@ -478,7 +478,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             @Suppress("UNCHECKED_CAST") emitAll(monthly.observe() as kotlinx.coroutines.flow.Flow<List<T>>)
         }
         fun java.time.Instant.isOn(date: LocalDate) = atZone(zone).toLocalDate() == date
-        // (sync9) The tracker switches, the weight unit, the untracked days and the quick kinds are
+        // The tracker switches, the weight unit, the untracked days and the quick kinds are
         // folded in by the tree's collectors (FlagUpdater labels 4 water, 6 nicotine, 7 notes,
         // 10 caffeine, 11 fasting, 8 and 9 settings/food's meal times and meal planning, which the
         // plan's log and the add menu read; UiStateUpdater labels 9 weightMetric, 2 untrackedDays,
@@ -494,7 +494,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         foldInto(store.untrackedDays(), UiStateUpdater(2, null, this))
         foldInto(store.quickKindsFlow(HabitKind.NICOTINE), UiStateUpdater(13, null, this))
         foldInto(store.quickKindsFlow(HabitKind.CAFFEINE), UiStateUpdater(16, null, this))
-        // (scaletip) Whether the in-app camera's scale tip was dismissed: FlagUpdater label 3 (hasSeenCameraScaleTip).
+        // Whether the in-app camera's scale tip was dismissed: FlagUpdater label 3 (hasSeenCameraScaleTip).
         foldInto(booleanPreference(store, CAMERA_SCALE_TIP_SEEN, false), FlagUpdater(3, null, this))
         val day = dateFlow.flatMapLatest { date ->
             combine(month<WaterEntry>(store.lazyWriterFour, date), month<app.brametec.models.CaffeineEntry>(store.lazyWriterSix, date),
@@ -502,14 +502,14 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                 listOf(water.filter { it.date.isOn(date) }, caffeine.filter { it.timestamp.isOn(date) }, nicotine.filter { it.timestamp.isOn(date) }, notes.filter { it.date == date })
             }
         }.shareIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, 1)
-        // (sync9) The day's nicotine count and entries and its note are folded in by UiStateUpdater
+        // The day's nicotine count and entries and its note are folded in by UiStateUpdater
         // labels 15 and 21.
         foldInto(day.map { (_, _, nicotine, _) ->
             @Suppress("UNCHECKED_CAST") val nicotineToday = nicotine as List<app.brametec.models.NicotineEntry>
             kotlin.Pair(nicotineToday.sumOf { e -> e.count }, nicotineToday)
         }, UiStateUpdater(15, null, this))
         foldInto(day.map { (_, _, _, notes) -> (notes.firstOrNull() as DailyNote?)?.text }, UiStateUpdater(21, null, this))
-        // (sync9) The day's caffeine (its drinks' and its food's, CaffeineEntry.totalMg) and its drinks: label 18.
+        // The day's caffeine (its drinks' and its food's, CaffeineEntry.totalMg) and its drinks: label 18.
         foldInto(combine(day, stateFlow.map { it.todayEntries }.distinctUntilChanged()) { (_, caffeine, _, _), food ->
             @Suppress("UNCHECKED_CAST") val caffeineToday = caffeine as List<app.brametec.models.CaffeineEntry>
             @Suppress("UNCHECKED_CAST") val foodToday = food as List<FoodEntry>
@@ -536,7 +536,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     }
 
     /**
-     * (today5) Marks the day shown as not tracked, or tracked again (the calorie hero's untracked chip
+     * Marks the day shown as not tracked, or tracked again (the calorie hero's untracked chip
      * in the tree's day summary): its ISO date in the untracked_days set that the summary and the
      * streak reminder (ReminderDispatcher) read.
      */
@@ -566,27 +566,27 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(YearMonth.from(dateFlow.value) to listOf(entry)), emptyMap()) }
     }
 
-    /** (trackers2) Sets the nicotine [entry] to [kind], [count] and [mg] (the history's edit sheet), keeping its id and time. */
+    /** Sets the nicotine [entry] to [kind], [count] and [mg] (the history's edit sheet), keeping its id and time. */
     fun updateNicotine(entry: app.brametec.models.NicotineEntry, kind: String, count: Int, mg: Double?) {
         val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
         val changed = entry.copy(name = app.brametec.models.NicotineEntry.normalizeStorageKey(kind), amountMg = count, nicotineMg = mg)
         viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(mapOf(month to listOf(changed)), emptyMap()) }
     }
 
-    /** (trackers2) Removes the nicotine [entry] (the history's bin). */
+    /** Removes the nicotine [entry] (the history's bin). */
     fun deleteNicotine(entry: app.brametec.models.NicotineEntry) {
         val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
         viewModelScope.launch { monthlyStore<app.brametec.models.NicotineEntry>(container.settings.lazyWriterFive).applyChanges(emptyMap(), mapOf(month to setOf(entry.id))) }
     }
 
-    /** (water12) Sets the caffeine [entry] to [kind] and [mg] (the caffeine history's editor), keeping its id and time. */
+    /** Sets the caffeine [entry] to [kind] and [mg] (the caffeine history's editor), keeping its id and time. */
     fun updateCaffeine(entry: app.brametec.models.CaffeineEntry, kind: String, mg: Double) {
         val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
         val changed = entry.copy(name = kind, caffeineMg = mg)
         viewModelScope.launch { monthlyStore<app.brametec.models.CaffeineEntry>(container.settings.lazyWriterSix).applyChanges(mapOf(month to listOf(changed)), emptyMap()) }
     }
 
-    /** (water12) Removes the caffeine [entry] (the caffeine history's bin). */
+    /** Removes the caffeine [entry] (the caffeine history's bin). */
     fun deleteCaffeine(entry: app.brametec.models.CaffeineEntry) {
         val month = YearMonth.from(entry.timestamp.atZone(ZoneId.systemDefault()))
         viewModelScope.launch { monthlyStore<app.brametec.models.CaffeineEntry>(container.settings.lazyWriterSix).applyChanges(emptyMap(), mapOf(month to setOf(entry.id))) }
@@ -598,7 +598,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         return dateFlow.value.atTime(LocalTime.now(zone)).atZone(zone).toInstant()
     }
 
-    // Job 20 (issue 11): the re-estimate button of Today's entry editor.
+    // Job 20: the re-estimate button of Today's entry editor.
 
     /**
      * Estimates [entry] (its name and amount as edited) again through [reestimateEntry] unless an
@@ -626,7 +626,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
-    // Manual entry (issue 10, job 8): the manual entry sheet's save.
+    // Manual entry (job 8): the manual entry sheet's save.
 
     /**
      * Logs [entry] from the manual entry sheet on the day shown, at the current time of day, in the
@@ -643,12 +643,12 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
-    // Manual active energy (issue 12, job 27): the activities logged by hand (SettingsKeys.MANUAL_ACTIVE,
+    // Manual active energy (job 27): the activities logged by hand (SettingsKeys.MANUAL_ACTIVE,
     // read by PreferenceStore.observeManualActive). Names are written in full so the imports stay as they are.
 
     init {
         // The day totals of all entries (JournalStats.groupManualActiveTotals), the shown day's total
-        // and its entries follow the stored list and the selected day; (sync9) the tree's collector
+        // and its entries follow the stored list and the selected day; the tree's collector
         // UiStateUpdater label 22 folds them in as (manualActiveKcal, manualActiveByDay, manualActiveTodayEntries).
         foldInto(kotlinx.coroutines.flow.combine(dateFlow, container.settings.observeManualActive()) { date, stored ->
             @Suppress("UNCHECKED_CAST") val entries = stored as List<app.brametec.models.ManualActiveEntry>
@@ -689,10 +689,10 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
-    /** (composecontent) The recovered review chip's discard (ComposeContent kind 10): drops the kept analysis draft. */
+    /** The recovered review chip's discard (ComposeContent kind 10): drops the kept analysis draft. */
     fun discardRecoveredReview() = clearPendingAnalysis()
 
-    // (meal) The progressive (multi-item) meal (issue 9, job 19), the members ProgressiveMealComposables'
+    // The progressive (multi-item) meal (job 19), the members ProgressiveMealComposables'
     // sheet and the review's "Add next item" call: the draft in HomeUiState.progressiveMeal grows item
     // by item from reviewed analyses; the sheet shows it with the running total and logs it.
 
@@ -785,5 +785,5 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     }
 }
 
-/** (today5) The days (ISO dates) marked as not tracked, as PreferenceStore.untrackedDays reads them. */
+/** The days (ISO dates) marked as not tracked, as PreferenceStore.untrackedDays reads them. */
 private val UNTRACKED_DAYS = androidx.datastore.preferences.core.stringSetPreferencesKey("untracked_days")

@@ -95,7 +95,7 @@ fun HomeScreen(container: AppContainer) {
     }
     // The CAMERA shortcut, the widget's camera link (MainActivity.openWidgetCamera) and the AI input's
     // Camera button open the in-app camera (InAppCamera.kt) as CameraPermissionCheck branch 2 does.
-    // (today9) The flag is DayTypeContent's filterState: its add button and the AI input raise it, and
+    // The flag is DayTypeContent's filterState: its add button and the AI input raise it, and
     // without the camera permission it drops while the permission is asked for.
     val cameraOpenState = remember { mutableStateOf(false) }
     var cameraOpen by cameraOpenState
@@ -134,7 +134,7 @@ fun HomeScreen(container: AppContainer) {
         BarcodeScannerKt.showScanner(onResult, { scanning = false }, (currentComposer as Any) as unnamed.Composer, 0)
     }
 
-    // (today9) The tree's Today body, DayTypeContent (a Scaffold content lambda: the list, the add and
+    // The tree's Today body, DayTypeContent (a Scaffold content lambda: the list, the add and
     // resume buttons, the day-type divergence card), fed with the values this screen computes in the
     // order of its 38 constructor values; this version's Today has no selection mode (isCompact false).
     val listState = rememberLazyListState()
@@ -195,7 +195,7 @@ fun HomeScreen(container: AppContainer) {
             scope.launch { viewModel.copyEntries(container.foodRepository.entriesFor(day).first()) }
         }
     }
-    // (meal) The progressive meal's sheet (job 19, the tree's ProgressiveMealComposables): name, items, running total, log.
+    // The progressive meal's sheet (job 19, the tree's ProgressiveMealComposables): name, items, running total, log.
     state.progressiveMeal?.takeIf { state.showProgressiveMealSheet }?.let { meal ->
         ProgressiveMealComposables.ProgressiveMealSheet(
             meal, state.saving, ({ name: Any? -> viewModel.setProgressiveMealName(name as String) } as Any) as Action1,
@@ -254,7 +254,7 @@ fun shareMeal(context: Context, mealName: String, entries: List<FoodEntry>) {
 }
 
 /**
- * (today9) Today's day as DayTypeContent's list (HomeListContent) draws it: the week strip, the tree's
+ * Today's day as DayTypeContent's list (HomeListContent) draws it: the week strip, the tree's
  * day summary, the tracker cards, the AI input, paste, the meal groups with their entry rows (a tap
  * [onEdit]s the entry), copy from another day and the add-food menu.
  */
@@ -272,13 +272,13 @@ fun TodayListItems(
             (Modifier as Any) as UiModifier, WeekStartDay.MONDAY, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
             state.untrackedDays, (currentComposer as Any) as UiComposer, 0,
         )
-        // (today5) The tree's day summary (DaySummaryContent kind 0, created by DaySummary.kt): the day caption with its
+        // The tree's day summary (DaySummaryContent kind 0, created by DaySummary.kt): the day caption with its
         // swipe and previous/next-day actions, the calorie hero, the steps row, the nutrient cards, the fasting, water,
         // nicotine and caffeine cards and "View more".
         DaySummary(container, viewModel, state)
-        // The day's note (issue 12); the summary draws the other tracker cards.
+        // The day's note; the summary draws the other tracker cards.
         TodayTrackerCards(state, viewModel)
-        // The AI food input (issue 11): text, photos, their review and the analysis queue.
+        // The AI food input: text, photos, their review and the analysis queue.
         AiFoodInput(viewModel, onCamera = onCamera)
         if (state.copiedEntries.isNotEmpty()) {
             OutlinedButton({
@@ -321,7 +321,7 @@ fun TodayListItems(
             } }
         }
         TextButton(onCopyFromDay) { Text(stringResource(R.string.home_menu_copy_from_day)) }
-        // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).
+        // The add-food menu with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).
         AddFoodMenu(container, viewModel, onCopyFromDay = onCopyFromDay)
     }
 }

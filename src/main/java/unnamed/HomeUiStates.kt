@@ -39,7 +39,7 @@ fun HomeUiState.with(
     manualActiveByDay: Map<*, *> = this.manualActiveByDay,
     manualActiveKcal: Int = this.manualActiveKcal,
     manualActiveTodayEntries: List<*> = this.manualActiveTodayEntries,
-    // (trackers) The Today tracker cards' inputs (issue 12); the body's names below read these.
+    // The Today tracker cards' inputs; the body's names below read these.
     waterTrackingEnabled: Boolean = this.waterTrackingEnabled, waterDailyGoalMl: Int = this.waterDailyGoalMl,
     waterTodayMl: Int = this.waterTodayMl, waterTodayEntries: List<*> = this.waterTodayEntries,
     dailyNote: String? = this.dailyNote, dailyNotesEnabled: Boolean = this.dailyNotesEnabled,
@@ -52,12 +52,12 @@ fun HomeUiState.with(
     fastingPhase: FastingState = this.fastingPhase, fastingElapsedMillis: Long = this.fastingElapsedMillis,
     fastingNowMillis: Long = this.fastingNowMillis, fastingGoalReached: Boolean = this.fastingGoalReached,
     fastingLastEndedAtMillis: Long? = this.fastingLastEndedAtMillis, fastingLastFastStartedAtMillis: Long? = this.fastingLastFastStartedAtMillis,
-    // (meal) The progressive meal (issue 9, job 19): its draft, the capture of its next item, its sheet and the save.
+    // The progressive meal (job 19): its draft, the capture of its next item, its sheet and the save.
     progressiveMeal: app.brametec.models.ProgressiveMealDraft? = this.progressiveMeal, resumeProgressiveCapture: Boolean = this.resumeProgressiveCapture,
     showProgressiveMealSheet: Boolean = this.showProgressiveMealSheet, saving: Boolean = this.saving,
-    // (trackers2) The unit the water sheet's wheel uses (ml when the weight unit is kg, else fl oz), as DaySummaryContent reads it.
+    // The unit the water sheet's wheel uses (ml when the weight unit is kg, else fl oz), as DaySummaryContent reads it.
     weightMetric: Boolean = this.weightMetric,
-    // (today5) The days marked as not tracked (the calorie hero's untracked chip in the tree's day summary).
+    // The days marked as not tracked (the calorie hero's untracked chip in the tree's day summary).
     untrackedDays: Set<*> = this.untrackedDays,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,

@@ -1,5 +1,5 @@
 /*
- * (settings15) The suspend block UiHelpers2.applyLauncherIcon launches on BrametecApp's scope after the
+ * The suspend block UiHelpers2.applyLauncherIcon launches on BrametecApp's scope after the
  * launcher alias check: the home-screen widgets redraw (WidgetUpdater.refresh), which the same method
  * calls directly when the application is no BrametecApp. Written from that one call; [completion] is
  * the compiled suspend lambda's unused slot and [kind] its R8 group's variant (only 0 is built).

@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's Home_newImageReader only (the session-12 decision, extended:
- * nothing in this version calls it): a wrapper built around ImageReader.newInstance(width, height,
+ * Stand-in declared from HomeUtils.kt's Home_newImageReader only
+ * (nothing in this version calls it): a wrapper built around ImageReader.newInstance(width, height,
  * format, maxImages). CameraX's AndroidImageReaderProxy (ImageReaderProxys.createIsolatedReader) has
  * that shape, but CameraX is not on the class path and nothing else identifies it; the constructor
  * throws "not joined yet".

@@ -8,7 +8,7 @@ package unnamed;
 public final class IntStateSetter implements Callback1 {
     public final IntStateHolder state;
     public final int kind;
-    /** (trackers2) The amount state of kinds 11 and 12 (a MutableState), null for the others. */
+    /** The amount state of kinds 11 and 12 (a MutableState), null for the others. */
     public final ValueHolder4 holder;
 
     public IntStateSetter(IntStateHolder state, int kind) {
@@ -29,7 +29,7 @@ public final class IntStateSetter implements Callback1 {
             case 15:
             case 16:
             case 17:
-            // (phases) GoalPhasesEditor's protein, carb and fat pickers (their DeviceCallback states,
+            // GoalPhasesEditor's protein, carb and fat pickers (their DeviceCallback states,
             // the same MutableIntState): the grams as picked.
             case 3:
             case 4:

@@ -120,7 +120,7 @@ public final class LambdaDaySheet implements Function3 {
     }
 
     /**
-     * (daysheet10) Statements of kinds nothing in this version composes (0, 2, 3, 6-12 and the default;
+     * Statements of kinds nothing in this version composes (0, 2, 3, 6-12 and the default;
      * 1 and 4 only from out files, ComposeDispatcher and NutritionScreenContent) that name classes or
      * members no file holds, out files, or other builds' groups under the tree's names throw through
      * this; see the README's Stand-ins intro.
@@ -503,7 +503,7 @@ public final class LambdaDaySheet implements Function3 {
             }
             case 3: {
                 MacroPlan plan = (MacroPlan) fifth;
-                Object targets = first; // (daysheet10) MacroTargets: in no file
+                Object targets = first; // MacroTargets: in no file
                 Map counts = (Map) second;
                 Function1 onSelect = (Function1) third;
                 Function0 onDone = (Function0) fourth;
@@ -618,13 +618,13 @@ public final class LambdaDaySheet implements Function3 {
                     // constant key at its call site, and changing a key makes the composer treat
                     // that section as new content.
                     SettingsComponents.section(StringResources.get(R.string.settings_food_section_logging, composer),
-                            ComposableLambdaFactory.composableLambda(-852555742, new AiSettingsLambda(viewModel, uiState, loggingState, servingState, (gl4) (Object) mealState, 5), composer), composer, 48); // (food10) LoggingLambda 4 is AiSettingsLambda 5 (the same rows; servingState the sub-screen both read)
+                            ComposableLambdaFactory.composableLambda(-852555742, new AiSettingsLambda(viewModel, uiState, loggingState, servingState, (gl4) (Object) mealState, 5), composer), composer, 48); // LoggingLambda 4 is AiSettingsLambda 5 (the same rows; servingState the sub-screen both read)
                     SettingsComponents.section(StringResources.get(R.string.settings_food_section_photo, composer), ComposableLambdaFactory.composableLambda(-112124903, new SettingsContentLambda(viewModel, uiState, 2), composer),
-                            composer, 48); // (daysheet10) PhotoLambda 1 = SettingsContentLambda 2
-                    SettingsComponents.section(StringResources.get(R.string.food_search_sheet_title, composer), ComposableLambdaFactory.composableLambda(-2117615782, new SettingsContentLambda(viewModel, uiState, 1), composer), // (food10) PhotoLambda 2 = SettingsContentLambda 1
+                            composer, 48); // PhotoLambda 1 = SettingsContentLambda 2
+                    SettingsComponents.section(StringResources.get(R.string.food_search_sheet_title, composer), ComposableLambdaFactory.composableLambda(-2117615782, new SettingsContentLambda(viewModel, uiState, 1), composer), // PhotoLambda 2 = SettingsContentLambda 1
                             composer, 48);
                     SettingsComponents.section(StringResources.get(R.string.settings_food_section_serving, composer),
-                            ComposableLambdaFactory.composableLambda(171860635, new ComposeContentLambda(uiState, 19, servingState), composer), composer, 48); // (daysheet10) SettingsLambda 19 = ComposeContentLambda 19
+                            ComposableLambdaFactory.composableLambda(171860635, new ComposeContentLambda(uiState, 19, servingState), composer), composer, 48); // SettingsLambda 19 = ComposeContentLambda 19
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 } else {
                     composer.skipToGroupEnd();

@@ -620,7 +620,7 @@ public final class LambdaDispatcher implements g82 {
     }
 
     /**
-     * (coach7) Statements of kinds nothing in the build constructs that call into out files or name
+     * Statements of kinds nothing in the build constructs that call into out files or name
      * another class under the build's name throw through this; see the README's Stand-ins intro.
      */
     private static <T> T notJoinedYet(String what) {

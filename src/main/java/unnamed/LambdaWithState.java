@@ -24,7 +24,7 @@ public final class LambdaWithState implements Function1 {
                 ((ValueHolder4) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 18:
-                // (coach4) FoodEntryScreenKt's permission result (RequestPermission): granted opens
+                // FoodEntryScreenKt's permission result (RequestPermission): granted opens
                 // the screen's photo dialog (its showDialog state); refused leaves it closed.
                 if ((Boolean) value) {
                     ((ValueHolder4) this.state).setValue(Boolean.TRUE);

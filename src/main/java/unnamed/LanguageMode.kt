@@ -1,5 +1,5 @@
 /*
- * How a native recognition session asks for its language (the voice sheet, issue 11). Written from
+ * How a native recognition session asks for its language (the voice sheet). Written from
  * its callers: VoiceInputKt starts each native session in OFFLINE_LANGUAGE; SpeechLanguageCollector
  * passes the chosen SpeechLanguage's tag except in ONLINE_AUTO and asks for offline recognition
  * only in OFFLINE_LANGUAGE; RecognitionEventCollector steps down on a language error, offline to

@@ -1,5 +1,5 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's mapToLevel only (the session-12 decision: nothing in this
+ * Stand-in declared from ComposeHelpers.kt's mapToLevel only (nothing in this
  * version calls it): a library enum of four options mapped to levels 1-4, null and any other option
  * to 1. No file holds it and several enums of the class path have such options (no constant or
  * descriptor tells which), so each option throws "not joined yet" when read.

@@ -40,7 +40,7 @@ public enum ListCopyCompanion {
         throw new IllegalStateException("not joined yet: ListCopyCompanion.getStorageKey (HealthConnectMapper kind 15)");
     }
 
-    /** (today4) The card's title (DaySummaryContent: the full name, or the card label without fullNutrientNames). */
+    /** The card's title (DaySummaryContent: the full name, or the card label without fullNutrientNames). */
     public int getDisplayNameRes() {
         switch (this) {
             case CALORIES: return R.string.macro_calories;
@@ -52,7 +52,7 @@ public enum ListCopyCompanion {
         }
     }
 
-    /** (today4) The card's short label (the macro glyphs: kcal, P, C, F, Fi, Caf). */
+    /** The card's short label (the macro glyphs: kcal, P, C, F, Fi, Caf). */
     public int cardShortLabelRes() {
         switch (this) {
             case CALORIES: return R.string.macro_glyph_calories;
@@ -64,7 +64,7 @@ public enum ListCopyCompanion {
         }
     }
 
-    /** (today4) The unit the card shows its amounts in. */
+    /** The unit the card shows its amounts in. */
     public int getUnitRes() {
         switch (this) {
             case CALORIES: return R.string.unit_kcal;
@@ -73,7 +73,7 @@ public enum ListCopyCompanion {
         }
     }
 
-    /** (today4) The nutrient's sum over entries (FoodEntry items; a missing optional value counts 0). */
+    /** The nutrient's sum over entries (FoodEntry items; a missing optional value counts 0). */
     public double current(List entries) {
         double sum = 0.0;
         for (Object item : entries) {
@@ -91,7 +91,7 @@ public enum ListCopyCompanion {
     }
 
     /**
-     * (today4) The day's goal of the nutrient: the day's goals for calories and the macros (the
+     * The day's goal of the nutrient: the day's goals for calories and the macros (the
      * macros scaled by the state's active multiplier, as the calorie goal is when activity raises
      * it), the optional goals for fiber and caffeine. DaySummaryContent passes the profile too;
      * the day's goals already come from it.

@@ -13,7 +13,7 @@ public final class ListUpdateTask implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * (homedisp) ActionHandler kind 25's shape (the settings view model under its own name), which nothing
+     * ActionHandler kind 25's shape (the settings view model under its own name), which nothing
      * constructs; the values are typed Collection so that it does not collide with the constructor above
      * once SuggestionsViewModel is renamed to SettingsViewModel.
      */

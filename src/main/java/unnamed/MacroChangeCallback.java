@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (editsheet9b) The edit-food sheet's macro fields (NutritionLabelContent2, an R8 lambda group over
+ * The edit-food sheet's macro fields (NutritionLabelContent2, an R8 lambda group over
  * the formatter and one state): the typed text, divided by the formatter's scale, becomes the
  * state's grams. Kinds 0 to 2 and 4 to 6 are protein, carbs and fat (a Double state; text that is
  * no number gives 0); 3 and 7 are fiber, kept in the sheet's MicronutrientValues (text that is no

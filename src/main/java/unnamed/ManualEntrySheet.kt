@@ -1,5 +1,5 @@
 /*
- * Manual entry (issue 10, job 8): the tree's sheet host FoodScanScreensKt.FoodItemCard (which holds
+ * Manual entry (job 8): the tree's sheet host FoodScanScreensKt.FoodItemCard (which holds
  * the states of ManualEntrySheetContent), logging the saved entry through FoodLogViewModel.saveManualEntry.
  * Today opens it through AddFoodMenu, called in HomeScreen after its copy-from-day button; the
  * menu also opens the saved meals sheet and the manual active-energy sheet.

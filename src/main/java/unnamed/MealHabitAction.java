@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.brametec.models.HabitPreset;
-// (meals2) MealDef is unnamed.MealDef in this version (an import of app.brametec.models.MealDef stood here).
+// MealDef is unnamed.MealDef in this version (an import of app.brametec.models.MealDef stood here).
 
 /**
  * Draws one of two rows chosen by onStart: 0 for a MealDef row, 1 for a HabitPreset row. preset
@@ -75,7 +75,7 @@ public final class MealHabitAction implements Function2 {
 
                 // Any onStart other than 0 is drawn as a preset row.
                 default: {
-                    // (meals2) nothing in this version constructs the HabitPreset kind; its row, BrametecHelpers.PresetItem (out), is not joined.
+                    // nothing in this version constructs the HabitPreset kind; its row, BrametecHelpers.PresetItem (out), is not joined.
                     throw new IllegalStateException("not joined yet: BrametecHelpers.PresetItem (MealHabitAction kind 1, constructed by nothing in this version)");
                 }
 

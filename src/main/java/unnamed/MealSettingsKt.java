@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-// (meals2) AndroidCompositionLocals_androidKt.b is the unnamed holder's LocalContext (an import of the real class stood here).
+// AndroidCompositionLocals_androidKt.b is the unnamed holder's LocalContext (an import of the real class stood here).
 
 import app.brametec.R;
 import app.brametec.models.MealCatalog;
-// (meals2) MealDef is unnamed.MealDef in this version (an import of app.brametec.models.MealDef stood here).
+// MealDef is unnamed.MealDef in this version (an import of app.brametec.models.MealDef stood here).
 import app.brametec.models.MealType;
 
 public abstract class MealSettingsKt {
@@ -114,7 +114,7 @@ public abstract class MealSettingsKt {
             // place of the bp5.o / bp5.s pair used for the row.
             tf0.q(buttonsKeyHash, comp, setKeyHash, comp, keyHashCheck);
             bp5.x(comp, setModifier, buttonsNodeModifier);
-            // (meals2) an unused local xp2 icons = az2.a (an Icons object's INSTANCE, R8's receiver; which set is not certain) stood here.
+            // an unused local xp2 icons = az2.a (an Icons object's INSTANCE, R8's receiver; which set is not certain) stood here.
             gr0 toggleIcon = MealSettingsSingletons.toggleIcon;
             e04 itemModifier = e04.a;
             sa7.f(onToggle, itemModifier, toggleEnabled, null, null, toggleIcon, comp,
@@ -328,7 +328,7 @@ public abstract class MealSettingsKt {
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
             String selectedId = (String) selectedMealId.getValue();
             l14 modifier = l14.a;
-            o14 columnModifier = h95.c0(x26.e(modifier, 1.0F), h95.Y(comp)); // (meals2) jt.E(...) around it, a one-argument modifier of the layout holder (an insets padding?), is not identified: left off
+            o14 columnModifier = h95.c0(x26.e(modifier, 1.0F), h95.Y(comp)); // jt.E(...) around it, a one-argument modifier of the layout holder (an insets padding?), is not identified: left off
             op0 columnPolicy = mp0.a(sa7.c, v2.o0, comp, 0);
             int keyHash = Long.hashCode(comp.T);
             eq4 locals = comp.m();

@@ -1,7 +1,7 @@
 /*
  * The parts of the meal catalog editor (MealSettingsKt.MealTimesEditor and MealTimeRow, which
  * settings/food's Meals row opens) that no file holds, written from their call sites in
- * MealSettingsKt (meals2). The tree holds others of the same groups in files of its build that stay
+ * MealSettingsKt. The tree holds others of the same groups in files of its build that stay
  * out: MealStateAction is ActionDispatcher's kinds 15 and 16 (the same arguments; ActionDispatcher
  * needs ~80 names of that build), DialogConfirmContent's click is ApplyServingEditAction opcode 25
  * (out, ~120 errors), MealEditorAction kind 4 follows MealCatalogAction kind 0 (a third version's,

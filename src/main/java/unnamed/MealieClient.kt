@@ -1,5 +1,5 @@
 /*
- * The client of the user's Mealie server (issue 10, job 17: the Recipes tab's Import recipes; JOBS.md
+ * The client of the user's Mealie server (job 17: the Recipes tab's Import recipes; JOBS.md
  * names MealieClient as missing, no file holds it), written from its callers (BackgroundJob kinds
  * 25-26: a connection test and the list fetch with the server text and the token; the recipe details
  * fetched one id at a time by DayTypeLoader's RecipeDetailLoader, "detail null for <id>") and Mealie's REST API: every call carries

@@ -9,7 +9,7 @@ import app.brametec.models.MacroPlanMode;
 public final class ModeSelectAction implements Callback0 {
     public final int kind;
     public final Object callback;
-    /** (export2) The state kind 20 stores [callback] in; null for the other kinds. */
+    /** The state kind 20 stores [callback] in; null for the other kinds. */
     public final Object state;
 
     public ModeSelectAction(int kind, Object callback) {
@@ -18,7 +18,7 @@ public final class ModeSelectAction implements Callback0 {
         this.state = null;
     }
 
-    /** (export2) ExportScreenContent mode 1's source chips: `new ModeSelectAction(20, mode, modeState)`. */
+    /** ExportScreenContent mode 1's source chips: `new ModeSelectAction(20, mode, modeState)`. */
     public ModeSelectAction(int kind, Object value, Object state) {
         this.kind = kind;
         this.callback = value;
@@ -28,7 +28,7 @@ public final class ModeSelectAction implements Callback0 {
     @Override
     public final Object invoke() {
         if (kind == 20) {
-            // (export2) Selects the chip's source mode in the mode state.
+            // Selects the chip's source mode in the mode state.
             ((androidx.compose.runtime.MutableState) state).setValue(callback);
             return UnitValue.INSTANCE;
         }

@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only (the session-12
- * decision, extended: nothing in this version calls Home_NavHost): kind 12, the PredictiveBackHandler
+ * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only
+ * (nothing in this version calls Home_NavHost): kind 12, the PredictiveBackHandler
  * block that collects the back events into the progress state and pops on completion. HomeUtils.kt
  * named it PredictiveBackHandler, the name the stubs give activity-compose's function, so the line is
  * mended to this name. R8 merged the lambda into a group whose body is in no file; invoke throws

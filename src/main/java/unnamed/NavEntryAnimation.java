@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only (the session-12
- * decision, extended: nothing in this version calls Home_NavHost): kind 27, the LaunchedEffect that
+ * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only
+ * (nothing in this version calls Home_NavHost): kind 27, the LaunchedEffect that
  * animates the SeekableTransitionState to the last back stack entry. HomeUtils.kt named it
  * TransitionAnimation, the name of another alias (InfiniteTransition's TransitionAnimationState),
  * so the line is mended to this name. R8 merged the lambda into a group whose body is in no file;

@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only (the session-12
- * decision, extended: nothing in this version calls Home_NavHost or Home_NavHostRoute): the restart lambda of NavHost(navController, startDestination, modifier, contentAlignment, route, transitions, builder). R8
+ * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only
+ * (nothing in this version calls Home_NavHost or Home_NavHostRoute): the restart lambda of NavHost(navController, startDestination, modifier, contentAlignment, route, transitions, builder). R8
  * merged navigation-compose's lambdas into groups whose bodies are in no file, so this one is not
  * identified for certain; invoke throws "not joined yet".
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only (the session-12
- * decision, extended: nothing in this version calls Home_NavHost): kind 10, the LaunchedEffect that
+ * Stand-in declared from HomeUtils.kt's copy of navigation-compose's NavHost only
+ * (nothing in this version calls Home_NavHost): kind 10, the LaunchedEffect that
  * seeks the SeekableTransitionState by the predictive-back progress. HomeUtils.kt named it
  * SeekAnimation, a name CoroutineBlock.kt gives another class, so the line is mended to this name.
  * R8 merged the lambda into a group whose body is in no file; invoke throws "not joined yet".

@@ -1,7 +1,7 @@
 /*
  * Stand-in, declared from ComposeContent kind 9 only: the coroutine another version launched in
  * the FoodLogViewModel's scope to update a nicotine entry (its id, product name, amount and an
- * optional value) in a nicotine store this version does not have (issue 22). Nothing builds
+ * optional value) in a nicotine store this version does not have. Nothing builds
  * kind 9; the launched block fails until the nicotine log joins.
  */
 package unnamed;

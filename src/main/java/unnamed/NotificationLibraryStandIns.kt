@@ -1,6 +1,6 @@
 /*
  * Names that SettingsNotificationsKt.kt's library copies nothing in this version calls use and no
- * file holds. Stand-ins (the session-12 decision, extended 13), each throwing "not joined yet" when
+ * file holds. Stand-ins, each throwing "not joined yet" when
  * run: ScopeHolder, Task, runInScope and OwnerCancellationException from callSuspend (not
  * identified: kotlinx.coroutines' collectWhile (AbortFlowException, checkOwnership) has the shape of
  * the catch but compares its owner by identity, not by hash code), and StarProjectionSubstitution

@@ -1,5 +1,5 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's styleFor only (the session-12 decision: nothing in this
+ * Stand-in declared from ComposeHelpers.kt's styleFor only (nothing in this
  * version calls it): the six styles styleFor picks per StyleOption (the second one also for null and
  * any other option). The line named the holder StyleSet, a name AnnotatedTextPresenter uses for
  * another class (four link styles), so styleFor's lines name it OptionStyles. No file holds these

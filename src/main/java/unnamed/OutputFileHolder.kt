@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's overwriteFile and createTempOutputFile only (the
- * session-12 decision: nothing in this version calls them): the output options whose target file a
+ * Stand-in declared from ComposeHelpers.kt's overwriteFile and createTempOutputFile only
+ * (nothing in this version calls them): the output options whose target file a
  * saved picture goes to. CameraX's ImageCapture.OutputFileOptions (getFile) fits, but CameraX is not
  * on the class path (the registry does not serve it), so reading it throws "not joined yet".
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in declared from HomeUtils.kt's Home_NotificationsScreen only (the session-12 decision,
- * extended: nothing in this version calls it): the contract handed to rememberLauncherForActivityResult
+ * Stand-in declared from HomeUtils.kt's Home_NotificationsScreen only
+ * (nothing in this version calls it): the contract handed to rememberLauncherForActivityResult
  * for the notification permission, built as PermissionRequestContract(false). activity's
  * ActivityResultContracts.RequestPermission fits the use, but it has no such constructor and the flag
  * is not known (an R8-merged contract group), so it is not identified; the constructor throws

@@ -309,7 +309,7 @@ public final class PreferenceStore {
     }
 
     /**
-     * (voice2) The shared store as the voice sheet reads the speech provider from it
+     * The shared store as the voice sheet reads the speech provider from it
      * (VoiceInputKt: speechProviderSetting().store.data() is the preferences flow).
      */
     public final PreferenceDataStore speechProviderSetting() {
@@ -317,7 +317,7 @@ public final class PreferenceStore {
     }
 
     /**
-     * (voice2) The speech language stored for provider, SpeechLanguage.defaultFor(provider) while
+     * The speech language stored for provider, SpeechLanguage.defaultFor(provider) while
      * none is (VoiceInputKt's sheet collects it for the provider it shows).
      */
     public final LanguageFlow speechLanguageFlow(SpeechProvider provider) {

@@ -22,7 +22,7 @@ public final class ProfileActions implements lj2 {
     public final SuggestionsViewModel viewModel;
 
     /**
-     * (appset) Stands in for a statement of a kind nothing in this version constructs that calls into a file
+     * Stands in for a statement of a kind nothing in this version constructs that calls into a file
      * that stays out (HealthSyncContinuation.kt, PersistSettingsCoroutine.kt): throws
      * "not joined yet" (README, Stand-ins).
      */

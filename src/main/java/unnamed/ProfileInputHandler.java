@@ -31,7 +31,7 @@ public final class ProfileInputHandler implements Function1 {
     }
 
     /**
-     * (daysheet10) Mode 0's coroutines, classes no file holds (nothing in this version constructs
+     * Mode 0's coroutines, classes no file holds (nothing in this version constructs
      * either mode), throw through this; see the README's Stand-ins intro.
      */
     private static <T> T notJoinedYet(String what, Object... args) {

@@ -1,6 +1,6 @@
 /*
  * Restart block of ComposeHelpers.ProgressCard (the nicotine card): re-runs it with the same
- * arguments and the caller's changed flags. (today5) Written, no longer a stand-in: the tree's day
+ * arguments and the caller's changed flags. Written, no longer a stand-in: the tree's day
  * summary (DaySummaryContent kind 0) draws the card on Today.
  */
 package unnamed;

@@ -13,7 +13,7 @@ import java.util.List;
 // Compose UI for the progressive meal logger.
 public abstract class ProgressiveMealComposables {
     /**
-     * (meal) Stand-ins declared from FoodAnalysisRow only, another version's item row that nothing in
+     * Stand-ins declared from FoodAnalysisRow only, another version's item row that nothing in
      * this version calls: that build's theme colours (ColorTheme.secondary, ColorTheme.mutedDim) and
      * ServingUnitOption.label(amount, serving, servings, package, packages, locale), which no file
      * holds (the build's ServingUnitOption.formatLabel takes unit label pairs, not a locale). They

@@ -1,6 +1,6 @@
 /*
- * Pieces of the recipe builder (issue 10, job 17) that RecipeComposables and AppActionLambda kind 6 call
- * and no file holds, written from their call sites (recipe3): the ingredient row's secondary colour and
+ * Pieces of the recipe builder (job 17) that RecipeComposables and AppActionLambda kind 6 call
+ * and no file holds, written from their call sites: the ingredient row's secondary colour and
  * its three icon-button contents, the favourites picker's list (PickerSheetContent) and the totals line
  * under the ingredients (RecipeSummaryContent).
  */

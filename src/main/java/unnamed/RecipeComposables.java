@@ -159,7 +159,7 @@ public abstract class RecipeComposables {
                 composer.p0(decreaseAction);
             }
             e82 decrease = (e82) decreaseAction;
-            // (recipe3) an unused local xp2 defaults = az2.a (an Icons object's INSTANCE, R8's receiver; which set is not certain, no file holds either name) stood here.
+            // an unused local xp2 defaults = az2.a (an Icons object's INSTANCE, R8's receiver; which set is not certain, no file holds either name) stood here.
             e04 buttonModifier = e04.a;
             IconButtons.IconButton(decrease, x26.o(buttonModifier, 28.0F), false, null, null, sa7.v, composer, 1572912, 60);
             // The raw scale double is formatted through the recipe_builder_scale_format string

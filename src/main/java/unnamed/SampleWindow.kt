@@ -1,5 +1,5 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's trackDragPosition only (the session-12 decision: nothing
+ * Stand-in declared from ComposeHelpers.kt's trackDragPosition only (nothing
  * in this version calls it): the ring of the last three pointer changes and its next slot. The drag
  * sampler is a foundation internal of another version: no class of foundation 1.9.4 has this shape
  * and no file holds it, so using it throws "not joined yet".

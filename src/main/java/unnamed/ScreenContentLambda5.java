@@ -120,7 +120,7 @@ public final class ScreenContentLambda5 implements ComposableScreenContent {
     }
 
     /**
-     * (mealcat) The statements that call a file that stays out, or a class the build holds under this
+     * The statements that call a file that stays out, or a class the build holds under this
      * name with another meaning, from tags that only out files (tag 3: FoodEntryScreenItems) or nothing
      * construct: each throws "not joined yet" (README, Stand-ins).
      */

@@ -1,5 +1,5 @@
 /*
- * (settings15) The settings backup document the settings export writes (exportSettings in
+ * The settings backup document the settings export writes (exportSettings in
  * ExportSettingsContinuation.kt, its one caller): splitPreferences sorts one snapshot of the settings
  * store by value type (text, numbers, switches, the rest: string sets and anything else), toJson writes
  * them with the export time. Written from those calls; the layout (exportedAt, strings, numbers,

@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements BinaryFunction {
         int variant = this.variant;
         ModifierRoot modifier = ModifierRoot.instance;
         SettingsViewModel viewModel = this.viewModel;
-        EmptySlot empty = ComposerDefaults.empty; // (food10) the type ComposerDefaults.empty has
+        EmptySlot empty = ComposerDefaults.empty; // the type ComposerDefaults.empty has
         UnitValue unit = UnitValue.instance;
         StateValue state = this.state;
         boolean fallback = false;
@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     if (impl.shouldRun(forced, inputsChanged)) {
                         UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                                 12.0F);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy( // (food10) the type columnMeasurePolicy returns
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy( // the type columnMeasurePolicy returns
                                 new SpacedArrangement(8.0F, new AlignmentLambda(5)), Alignments.start, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKey);
                         LocalsMap locals = impl.currentLocals();
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements BinaryFunction {
                     if (impl.shouldRun(forced, inputsChanged)) {
                         UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                                 12.0F);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy( // (food10) the type columnMeasurePolicy returns
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy( // the type columnMeasurePolicy returns
                                 new SpacedArrangement(8.0F, new AlignmentLambda(5)), Alignments.start, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKey);
                         LocalsMap locals = impl.currentLocals();
@@ -248,7 +248,7 @@ public final class SettingsContentLambda implements BinaryFunction {
     }
 
     /**
-     * (food10) Kind 2's reads of another version's settings state (this version stores neither flag;
+     * Kind 2's reads of another version's settings state (this version stores neither flag;
      * nothing in this version constructs kind 2) throw through this; see the README's Stand-ins intro.
      */
     private static <T> T notJoinedYet(String what, Object... args) {

@@ -146,7 +146,7 @@ public final class SettingsKeys {
     public static final DataKey startLeadMinutes = new DataKey("fasting_start_lead_minutes");
     /** Without auto start: hours after the last fast ended the next one is due (8 while unset; 0: none). */
     public static final DataKey fallbackHours = new DataKey("fasting_fallback_hours");
-    // (calcm) The eight section bodies of settings/calculation-methods (ComposableLambdaDispatcher
+    // The eight section bodies of settings/calculation-methods (ComposableLambdaDispatcher
     // kinds 22-29 hand them to settingsSection), written in CalculationMethodSections.kt.
     public static final kotlin.jvm.functions.Function2 secBmr = CalculationMethodSections.secBmr;
     public static final kotlin.jvm.functions.Function2 secTdee = CalculationMethodSections.secTdee;
@@ -157,7 +157,7 @@ public final class SettingsKeys {
     public static final kotlin.jvm.functions.Function2 secForecast = CalculationMethodSections.secForecast;
     public static final kotlin.jvm.functions.Function2 secDayTypes = CalculationMethodSections.secDayTypes;
     /**
-     * (calcm) Stand-in declared from ComposableLambdaDispatcher kind 18, which nothing in this version
+     * Stand-in declared from ComposableLambdaDispatcher kind 18, which nothing in this version
      * constructs: offset(modifier, x, y), R8's name here of a library modifier (OffsetKt.offset-VpY3zN4
      * fits, as do other offset forms). Throws "not joined yet".
      */

@@ -47,13 +47,13 @@ public final class SettingsRowComposables {
         FooterText(text, modifier, composer, changed);
     }
 
-    /** (appset) NavigationRow under the name SettingsScreenContent calls it by (the home, appearance, language, theme colour and progress rows). */
+    /** NavigationRow under the name SettingsScreenContent calls it by (the home, appearance, language, theme colour and progress rows). */
     public static void settingsRow(int changed, int defaults, c11 composer, jj2 onClick, x83 icon, String title, String summary, boolean enabled) {
         NavigationRow(changed, defaults, composer, onClick, icon, title, summary, enabled);
     }
 
     /**
-     * (appset) SwitchRow under the name SettingsScreenContent calls it by: title, checked, icon, enabled, a subtitle and a
+     * SwitchRow under the name SettingsScreenContent calls it by: title, checked, icon, enabled, a subtitle and a
      * content description it always leaves at their defaults (bits 4 and 6 of defaults 88), the summary, the change.
      */
     public static void settingsSwitchRow(String title, boolean checked, x83 icon, boolean enabled, String subtitle, String summary, String contentDescription,
@@ -62,7 +62,7 @@ public final class SettingsRowComposables {
     }
 
     /**
-     * (settings15) NavigationRow under the name ComposeLambdaAdapter kind 9 calls it by (settings/sync's
+     * NavigationRow under the name ComposeLambdaAdapter kind 9 calls it by (settings/sync's
      * Export settings row): the same arguments and defaults bits, the composer and click in other names.
      */
     public static void SettingsRow(int changed, int defaults, ComposerImpl composer, Function0 onClick, Object icon, String title, String summary, boolean enabled) {

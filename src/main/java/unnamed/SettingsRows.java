@@ -18,7 +18,7 @@ public final class SettingsRows {
     }
 
     /**
-     * (food10) SettingsContentLambda's switch row (title, checked, icon, enabled, summary, onCheckedChange,
+     * SettingsContentLambda's switch row (title, checked, icon, enabled, summary, onCheckedChange,
      * composer, changed, defaults): the same slots and defaults mask as SettingsRowComposables.SwitchRow
      * (kind 1 passes 24: enabled and summary defaulted; kind 2's constituents row 16: enabled given).
      */
@@ -27,7 +27,7 @@ public final class SettingsRows {
         SettingsRowComposables.SwitchRow(title, checked, (x83) (Object) icon, enabled, summary, (lj2) (Object) onCheckedChange, (c11) (Object) composer, changed, defaults);
     }
 
-    /** (food10) SettingsContentLambda's footer text under a row (text, modifier, composer, changed): FooterText. */
+    /** SettingsContentLambda's footer text under a row (text, modifier, composer, changed): FooterText. */
     public static void footer(String text, Modifier modifier, Composer composer, int changed) {
         SettingsRowComposables.FooterText(text, (uh4) (Object) modifier, (c11) (Object) composer, changed);
     }
@@ -37,14 +37,14 @@ public final class SettingsRows {
     }
 
     /**
-     * (manualentry) NutritionSettingsContent's section header: a row (clickable when onClick is given)
+     * NutritionSettingsContent's section header: a row (clickable when onClick is given)
      * holding the content, as the manual entry sheet's "more nutrition" row (MealComposablesKt.ActionIconButton).
      */
     public static void SectionHeader(Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
         MealComposablesKt.ActionIconButton((Callback) (Object) onClick, content, (UiComposer) (Object) composer, changed, defaults);
     }
 
-    /** (manualentry) The divider between the "more nutrition" rows (MealComposablesKt.Placeholder). */
+    /** The divider between the "more nutrition" rows (MealComposablesKt.Placeholder). */
     public static void ItemDivider(int changed, Composer composer) {
         MealComposablesKt.Placeholder(changed, (UiComposer) (Object) composer);
     }

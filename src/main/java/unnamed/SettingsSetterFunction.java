@@ -53,7 +53,7 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Fun
     }
 
     /**
-     * (appset) Stands in for a statement of a kind only out files construct (kinds 20 and 24, BodyStatsScreenKt)
+     * Stands in for a statement of a kind only out files construct (kinds 20 and 24, BodyStatsScreenKt)
      * or nothing constructs (21-23) that reads a file that stays out (ScaleViewModel.java, whose class the
      * kinds' EntriesViewModel is): throws "not joined yet" (README, Stand-ins).
      */

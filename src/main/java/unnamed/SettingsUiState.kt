@@ -124,21 +124,21 @@ data class SettingsUiState(
     @JvmField val waterDynamicGoalPreview: WaterPreview? = null,
     /** Whether weights show in kilograms (the glass sizes then show in millilitres). */
     val isWeightInKg: Boolean = true,
-    /** (personal) The stored length unit ("cm" or "in") and energy unit ("kcal" or "kj") the settings/personal rows show. */
+    /** The stored length unit ("cm" or "in") and energy unit ("kcal" or "kj") the settings/personal rows show. */
     @JvmField val heightUnit: String = "cm",
     @JvmField val energyUnit: String = "kcal",
-    /** (fasting) The settings/fasting body (ComposeSettingsLambda case 7): the goal's minutes and the daily start time. */
+    /** The settings/fasting body (ComposeSettingsLambda case 7): the goal's minutes and the daily start time. */
     @JvmField val fastingGoalMinutes: Int = 0,
     @JvmField val fastingStartHour: Int = 20,
     @JvmField val fastingStartMinute: Int = 0,
-    /** (speech) The settings/speech rows (SpeechSettingsContent): the provider, its language and its key masked (empty while none is stored). */
+    /** The settings/speech rows (SpeechSettingsContent): the provider, its language and its key masked (empty while none is stored). */
     @JvmField val selectedSpeech: app.brametec.models.SpeechProvider = app.brametec.models.SpeechProvider.defaultProvider(),
     @JvmField val selectedSpeechLanguage: app.brametec.models.SpeechLanguage = app.brametec.models.SpeechLanguage.defaultLanguage(),
     @JvmField val speechApiKeyMasked: String = "",
-    /** (notif) The reminders' switches and times the settings/notifications rows read (ReminderSettingsValues.kt). */
+    /** The reminders' switches and times the settings/notifications rows read (ReminderSettingsValues.kt). */
     @JvmField val reminders: ReminderSettingsValues = ReminderSettingsValues(),
     /**
-     * (appset) The settings/app rows (SettingsScreenContent): the appearance the theme root reads (mode "system",
+     * The settings/app rows (SettingsScreenContent): the appearance the theme root reads (mode "system",
      * "light", "dark" or "oled", language tag, "" the system's, theme colour, glass and ambient settings; defaults
      * as the theme root's), then the nav bar style, launcher icon and picker settings (AppSettingsKeys; written by
      * ViewModelCallback kind 2 and ProfileActions kinds 12 and 13) and the progress range, which no key stores yet.
@@ -161,7 +161,7 @@ data class SettingsUiState(
     @JvmField val fixedLauncherIcon: Boolean = false,
     @JvmField val useSystemDateTimePickers: Boolean = false,
     @JvmField val progressDefaultRangeId: String = ProgressRange.WEEK.storageId,
-    /** (food10) The food search sources (settings/food's Search foods switches, SettingsContentLambda kind 1): FoodSourceSettings' stored flags, which FoodSearchService reads. */
+    /** The food search sources (settings/food's Search foods switches, SettingsContentLambda kind 1): FoodSourceSettings' stored flags, which FoodSearchService reads. */
     @JvmField val openFoodFactsEnabled: Boolean = true,
     @JvmField val usdaEnabled: Boolean = true,
     @JvmField val swissEnabled: Boolean = true,

@@ -110,7 +110,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                 _uiState.value = _uiState.value.copy(dailyNotesEnabled = it)
             }
         }
-        // (food10) The food search sources that settings/food's switches show (SettingsContentLambda kind 1).
+        // The food search sources that settings/food's switches show (SettingsContentLambda kind 1).
         viewModelScope.launch {
             val sources = dependencies.settingsStore.prefsStore()
             kotlinx.coroutines.flow.combine(sources.openFoodFactsEnabled, sources.usdaEnabled, sources.swissEnabled) { off, usda, swiss -> kotlin.Triple(off, usda, swiss) }
@@ -316,13 +316,13 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.setHomeTopNutrients(cards) }
     }
 
-    /** (homedisp) The step goal of Today's steps row (settings/home-display's step goal card, HomeSettingsCallback 2/3). */
+    /** The step goal of Today's steps row (settings/home-display's step goal card, HomeSettingsCallback 2/3). */
     fun setHomeStepGoal(goal: Int) {
         viewModelScope.launch { dependencies.settingsStore.setHomeStepGoal(goal) }
     }
 
     /**
-     * (homedisp) Stand-ins, declared from ActionHandler kinds 4, 5 and 6, which nothing in this version
+     * Stand-ins, declared from ActionHandler kinds 4, 5 and 6, which nothing in this version
      * constructs: a habit preset applied to the settings, and a settings state change (FlagUpdate,
      * ValueUpdate). No file holds them; they throw "not joined yet" (README, Stand-ins).
      */
@@ -459,7 +459,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         dailyGoal: WaterVolume,
         countFoodWater: Boolean,
         extraNeeds: Boolean,
-        // (water12) settings/water's goal base ("weight" or the set goal) and its profile-activity switch.
+        // settings/water's goal base ("weight" or the set goal) and its profile-activity switch.
         useWeight: Boolean = true,
         useProfileActivity: Boolean = true,
     ): WaterGoalEstimate {
@@ -735,7 +735,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             return
         }
         val activityMinutes = settings.waterActivityMinutesFlow().first()
-        // (water12) The weather-adjusted goal: a day whose high (WeatherState.resolveHighC: today's Open-Meteo
+        // The weather-adjusted goal: a day whose high (WeatherState.resolveHighC: today's Open-Meteo
         // high, else the manual one) is above WaterSettingsKeys.HOT_DAY_C counts as hot; otherwise the stored climate counts.
         val climate = if (dependencies.weather.state.first().resolveHighC() > WaterSettingsKeys.HOT_DAY_C) "hot" else settings.climateFlow().first()
         val dailyGoal = dependencies.waterSettings.dailyGoal.first()
@@ -819,7 +819,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
             else "${secret.take(4)}...${secret.takeLast(4)}"
     }
 
-    // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).
+    // The stored custom instructions follow into the state (CustomInstructionsEditor).
     init {
         viewModelScope.launch {
             dependencies.settingsStore.aiInstructionsFlow().collect { _uiState.value = _uiState.value.copy(userContext = it) }
@@ -850,7 +850,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
-    // (watersettings) The water settings rows (TrackingSettingsContent): the switches and the daily goal, stored
+    // The water settings rows (TrackingSettingsContent): the switches and the daily goal, stored
     // under the tracker and smart water keys; the stored values follow into the state.
     init {
         viewModelScope.launch {
@@ -859,11 +859,11 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
                     waterDynamicEnabled = it[PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>] ?: false,
                     waterFoodWaterEnabled = it[PreferenceKeys.SMART_WATER_COUNT_FOOD as Any as Preferences.Key<Boolean>] ?: true,
                     waterUseProfileActivity = it[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false,
-                    // (water12) The glass sizes and the goal base (WaterSettingsScreen.kt's sheets).
+                    // The glass sizes and the goal base (WaterSettingsScreen.kt's sheets).
                     waterQuickPresetsMl = WaterSettingsKeys.presets(it[WaterSettingsKeys.QUICK_PRESETS]),
                     waterBaseSource = it[WaterSettingsKeys.BASE_SOURCE] ?: "weight",
                 )
-                // (water12) The weather-adjusted goal's preview follows its inputs.
+                // The weather-adjusted goal's preview follows its inputs.
                 refreshSmartWaterGoal()
             }
         }
@@ -886,7 +886,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.weather.setProvider(source) }
     }
 
-    // (water12) settings/water's glass sizes, goal base and city (WaterSettingsScreen.kt's sheets).
+    // settings/water's glass sizes, goal base and city (WaterSettingsScreen.kt's sheets).
     fun setWaterQuickPresets(presetsMl: List<Int>) {
         viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[WaterSettingsKeys.QUICK_PRESETS] = presetsMl.joinToString(",") } }
     }
@@ -919,14 +919,14 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
 
     fun setCaffeineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.CAFFEINE_TRACKING_ENABLED, enabled)
     fun setNicotineTrackingEnabled(enabled: Boolean) = storeBoolean(TrackerSettingsKeys.NICOTINE_TRACKING_ENABLED, enabled)
-    // (trackers3) settings/nicotine's daily limit row (TrackingSettingsContent case 1, the tree's NicotineLimitPicker):
+    // settings/nicotine's daily limit row (TrackingSettingsContent case 1, the tree's NicotineLimitPicker):
     // stored under the key the trackers' flow and Today's nicotine card read.
     fun setNicotineDailyLimit(limit: Int) {
         viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] = limit } }
     }
     fun setWaterDynamicEnabled(enabled: Boolean) = storeBoolean(PreferenceKeys.SMART_WATER_GOAL as Any as Preferences.Key<Boolean>, enabled)
     fun setWaterUseProfileActivity(enabled: Boolean) = storeBoolean(WaterSettingsKeys.USE_PROFILE_ACTIVITY, enabled)
-    // (food) settings/food's search source switches (SettingsContentLambda kind 1), stored under the keys
+    // settings/food's search source switches (SettingsContentLambda kind 1), stored under the keys
     // FoodSearchService reads (FoodSourceSettings), where the page reads them back.
     fun setFoodSearchOpenFoodFactsEnabled(enabled: Boolean) = storeBoolean(FoodSourceSettings.OPEN_FOOD_FACTS_ENABLED, enabled)
     fun setFoodSearchUsdaEnabled(enabled: Boolean) = storeBoolean(FoodSourceSettings.USDA_ENABLED, enabled)
@@ -936,7 +936,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.waterSettings.setDailyGoal(WaterVolume(ml)) }
     }
 
-    // (fasting) The settings/fasting rows (ComposeSettingsLambda case 7): the switch, the goal and the
+    // The settings/fasting rows (ComposeSettingsLambda case 7): the switch, the goal and the
     // daily start time, stored under the tracker keys; the stored values follow into the state.
     init {
         viewModelScope.launch {
@@ -967,7 +967,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
-    /** (trackers2) The fasting goal sheet's save (CompositionSheets.FastingGoalPicker): the fast in whole hours and the eating window. */
+    /** The fasting goal sheet's save (CompositionSheets.FastingGoalPicker): the fast in whole hours and the eating window. */
     fun setFastingWindow(fastHours: Int, eatHours: Int) {
         viewModelScope.launch {
             dependencies.settingsStore.dataStore.edit {
@@ -989,7 +989,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
-    // (speech) The settings/speech rows (SpeechSettingsContent): the provider by enum name under
+    // The settings/speech rows (SpeechSettingsContent): the provider by enum name under
     // speech_provider (as SettingFlow kind 10 reads it for the voice sheet), its language under the
     // provider's own key (LanguageFlow.languageKey, as the sheet reads it) and its API key under
     // speech_api_key_<provider>; the stored values follow into the state.
@@ -1027,7 +1027,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     /** The key a cloud speech provider's API key is stored under (UNCONFIRMED: the tree names no store for it). */
     private fun speechKeyFor(provider: SpeechProvider): DataKey = DataKey("speech_api_key_" + provider.name.lowercase())
 
-    // (appset) The settings/app rows (SettingsScreenContent): the appearance mode and theme colour under the keys
+    // The settings/app rows (SettingsScreenContent): the appearance mode and theme colour under the keys
     // the theme root reads them by (PreferenceStore.appearanceModeFlow/themeColorFlow), the language and the glass
     // and ambient settings read through PhotoDao's kinds as the theme root does; the stored values follow into the
     // state, and the theme root, reading the same keys, follows them.
@@ -1057,7 +1057,7 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
-    // (personal) The settings/personal rows: the stored units follow into the state; the units and
+    // The settings/personal rows: the stored units follow into the state; the units and
     // energy unit are stored as the progress and coach screens read them, the profile's fields are
     // saved through the profile repository.
     init {

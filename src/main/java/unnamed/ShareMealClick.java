@@ -7,7 +7,7 @@ import app.brametec.models.FoodEntry;
 import java.util.Collections;
 
 /**
- * (editsheet9b) The click of the edit-food sheet's share row (ShareMealContent kind 1, keyed on the
+ * The click of the edit-food sheet's share row (ShareMealContent kind 1, keyed on the
  * context and the edited entry's state): shares the entry as edited, as Today shares a meal
  * (HomeScreen.kt's shareMeal: a text file through the FileProvider and a chooser). Written from its
  * one call site.

@@ -1,5 +1,5 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's createSharedFlow only (the session-12 decision: nothing
+ * Stand-in declared from ComposeHelpers.kt's createSharedFlow only (nothing
  * in this version calls it): what createSharedFlow builds from its two arguments and false. The line
  * named it FlowBuilder, which in this build is another class (FlowBuilder.kt, the coroutine blocks by
  * kind), so createSharedFlow's lines name it SharedFlowSource. No file holds a class of this shape and

@@ -4,7 +4,7 @@
  * sheets, the water presets' add/remove labels and the weekly pace rows' shape). Nothing in this
  * version calls those sheets (their only callers are their own restart blocks), and no file holds
  * these singletons. Using any of them throws "not joined yet" until the sheets' singletons are written.
- * (water12) The water presets' add and remove labels are real: settings/water's glass sizes row opens
+ * The water presets' add and remove labels are real: settings/water's glass sizes row opens
  * CompositionSheets.WaterPresetsPicker, and the tree holds both labels as ActionContentLambda kinds 24
  * and 25 ("Add preset", "Remove preset"), wrapped as the compose compiler wraps its singletons. So
  * that reading them does not fail the class's initialisation, the other stand-ins now throw when

@@ -1,7 +1,7 @@
 /*
  * Stand-in, declared from CompositionSheets.WeeklyPacePicker only (SheetSingletons.rowBackgroundShape,
  * the weekly pace rows' shape), which nothing in this version calls: no file holds that shape. It
- * throws "not joined yet" when drawn (SheetSingletons keeps its other fields readable, water12).
+ * throws "not joined yet" when drawn (SheetSingletons keeps its other fields readable).
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * The speech settings (settings/speech, RouteScreenLambda kind 5, issue 11's voice settings), which
+ * The speech settings (settings/speech, RouteScreenLambda kind 5: the voice input's settings), which
  * the tree holds only as its rows, SpeechSettingsContent kind 0, and the restart of its page
  * function (kind 1: SpeechSettingsKt.SpeechSettings(state, onChange), in no file). Written from
  * those slots in the style of the other settings screens (FastingSettingsScreen.kt,

@@ -31,7 +31,7 @@ public final class StateCallback implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 29:
-                // (editsheet9b) The edit-food sheet's apply-time row (FoodEntryEditorContent) toggles its checkbox.
+                // The edit-food sheet's apply-time row (FoodEntryEditorContent) toggles its checkbox.
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             default:

@@ -51,7 +51,7 @@ public final class StateSetterAction implements lj2 {
             case 1:
                 // This branch has no null check, so a null Selection is written into the state
                 // unchanged.
-                // (phases) Kind 1 is SaveGoalPhaseAction's save callback: the goal-phase save's result (PhaseError, null when stored).
+                // Kind 1 is SaveGoalPhaseAction's save callback: the goal-phase save's result (PhaseError, null when stored).
                 mutableState.setValue((PhaseError) obj);
                 return unitValue;
             case 2:

@@ -4,7 +4,7 @@
  * version calls the birthday sheet (its only caller is its own restart block), and no file holds
  * this group. Kind 6 throws "not joined yet" when run. ChartSection.java (out) builds kinds 1 and 4
  * with (value, state, kind); write them here when that file joins.
- * (water12) Kinds 8 and 9 are written: settings/water's glass sizes row opens the presets sheet.
+ * Kinds 8 and 9 are written: settings/water's glass sizes row opens the presets sheet.
  * They do what another version's preset sheet does to its amounts (MealCatalogAction kinds 2 and 3):
  * add the last amount plus 250 ml (500 for an empty list), bounded to 50..2000, dropped when already
  * there, the list then sorted; remove drops the last amount.

@@ -65,7 +65,7 @@ public final class StateUpdater {
     public static ImageVector favoriteIcon;
 
     /**
-     * (today4) A chevron beside the day summary's caption (DaySummaryContent kind 0 calls it with
+     * A chevron beside the day summary's caption (DaySummaryContent kind 0 calls it with
      * (true, true) before the caption and (false, isToday) after it): DaySummaryParts.kt's DayChevron,
      * pointing back when previous, faint when dimmed.
      */
@@ -74,7 +74,7 @@ public final class StateUpdater {
     }
 
     /**
-     * (today9) DayTypeContent's gates, each a delegated Boolean state: the camera is open (filter),
+     * DayTypeContent's gates, each a delegated Boolean state: the camera is open (filter),
      * a banner is shown, a suggestion is shown; while one holds, its cards and resume button hide.
      */
     public static boolean isFilterActive(gl4 state) {
@@ -89,7 +89,7 @@ public final class StateUpdater {
         return (Boolean) state.getValue();
     }
 
-    // (today9) Stand-ins declared from DayTypeContent's selection branch (isCompact), which this
+    // Stand-ins declared from DayTypeContent's selection branch (isCompact), which this
     // version's Today never enters: no file holds them; they throw "not joined yet" (README, Stand-ins).
     public static java.util.List daysFrom(WeekStartDay weekStart) {
         throw new IllegalStateException("not joined yet: StateUpdater.daysFrom (DayTypeContent's selection sheet)");

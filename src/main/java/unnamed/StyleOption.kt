@@ -1,5 +1,5 @@
 /*
- * Stand-in declared from ComposeHelpers.kt's styleFor only (the session-12 decision: nothing in this
+ * Stand-in declared from ComposeHelpers.kt's styleFor only (nothing in this
  * version calls it): a library enum of six options, each mapped to a style of OptionStyles. No file
  * holds it and several enums of the class path have six such options (no constant or descriptor
  * tells which), so each option throws "not joined yet" when read.

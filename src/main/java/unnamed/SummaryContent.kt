@@ -1,7 +1,7 @@
 /*
  * Composable contents capturing two values (an R8 lambda group), chosen by kind: 22 is the mode
  * chips of the protein target settings (ProteinTargetSection's FlowRow), with the current mode and
- * the callback that gets the chosen one. (today9) 14 is the text of Today's day-type divergence card
+ * the callback that gets the chosen one. 14 is the text of Today's day-type divergence card
  * (DayTypeContent: the message, the view model); 15 and 16, its fill-gaps and recovered-review cards,
  * show only with HomeUiState values nothing in this version sets. Other kinds are not joined yet and throw.
  */

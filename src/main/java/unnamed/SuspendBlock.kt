@@ -34,7 +34,7 @@ class SuspendBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * (uiaction) The settings screen's data action (UiActionLambda kind 22): container, Context and
+     * The settings screen's data action (UiActionLambda kind 22): container, Context and
      * the screen's state, launched as kind 21, which is not joined yet (no version string here).
      */
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ public final class TextLambda implements zj2 {
    public final String text;
 
    /**
-    * (daysheet10) Kind 0's modifier call, which no alias declares (nothing in this version constructs any
+    * Kind 0's modifier call, which no alias declares (nothing in this version constructs any
     * kind), throws through this; see the README's Stand-ins intro.
     */
    private static <T> T notJoinedYet(String what, Object... args) {

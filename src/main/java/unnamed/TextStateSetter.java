@@ -21,7 +21,7 @@ public final class TextStateSetter implements Function1 {
             case 23:
                 state.setValue((String) text);
                 return UnitValue.INSTANCE;
-            // (manualentry) NutritionSettingsContent's text fields (kinds 4, 6, 7, 10 and its page
+            // NutritionSettingsContent's text fields (kinds 4, 6, 7, 10 and its page
             // field), which the tree writes as StateUpdater and StateToggle: each stores the text.
             case 1:
             case 5:
@@ -29,7 +29,7 @@ public final class TextStateSetter implements Function1 {
             case 15:
                 state.setValue((String) text);
                 return UnitValue.INSTANCE;
-            // (phases) GoalPhasesEditor: kind 28 its name field (the text as typed), kind 29 its
+            // GoalPhasesEditor: kind 28 its name field (the text as typed), kind 29 its
             // start date picker (the picked LocalDate as ISO yyyy-MM-dd text, as the end date's
             // StateSetterAction kind 0 stores it).
             case 28:

@@ -1,5 +1,5 @@
 /*
- * (settings15) The theme colours that have a launcher alias of their own, in the manifest's order (all:
+ * The theme colours that have a launcher alias of their own, in the manifest's order (all:
  * ThemeColor without SYSTEM, which shares the teal alias), as UiHelpers2.applyLauncherIcon scans and
  * switches them; and the join of that method: applyStored gives it the stored theme colour and the
  * settings/app fixed launcher icon switch (AppSettingsKeys.FIXED_LAUNCHER_ICON), at start

@@ -1,5 +1,5 @@
 /*
- * Today's trackers (issue 12: jobs 21, 22, 23, 28). (today5) The tree's day summary (DaySummary,
+ * Today's trackers (jobs 21, 22, 23, 28). The tree's day summary (DaySummary,
  * DaySummaryContent kind 0) draws the fasting, water, caffeine and nicotine cards; this file holds
  * what their taps open (the water sheet, the tree's WaterEntrySheet; the caffeine and nicotine quick
  * kinds, the nicotine card with the tree's NicotineHistoryContent) and the day's note card, which
@@ -47,7 +47,7 @@ import java.time.format.FormatStyle
 import kotlin.math.roundToInt
 
 /**
- * The cards of the trackers that are on: (today5) the day's note; the tree's day summary
+ * The cards of the trackers that are on: the day's note; the tree's day summary
  * (DaySummary, DaySummaryContent kind 0) draws the fasting, water, caffeine and nicotine cards, and
  * their taps open TrackerSheets below.
  */
@@ -66,17 +66,17 @@ private fun TrackerCard(title: String, content: @Composable ColumnScope.() -> Un
     }
 }
 
-/** (today5) The sheet a tracker card of the day summary opens: the day's drinks, the caffeine or the nicotine quick kinds. */
+/** The sheet a tracker card of the day summary opens: the day's drinks, the caffeine or the nicotine quick kinds. */
 enum class TrackerSheet { WATER, CAFFEINE, NICOTINE }
 
-/** (today5) The open tracker sheet (null: none) and the drink whose water sheet is open (LOG_WATER: a new one). */
+/** The open tracker sheet (null: none) and the drink whose water sheet is open (LOG_WATER: a new one). */
 class TrackerSheetState {
     var sheet by mutableStateOf<TrackerSheet?>(null)
     var drink by mutableStateOf<WaterEntry?>(null)
 }
 
 /**
- * (today5) The tracker sheets of the day summary's cards: the water card's tap lists the day's water
+ * The tracker sheets of the day summary's cards: the water card's tap lists the day's water
  * against the goal and the day's drinks (a tap on a drink opens its edit variant of the tree's water
  * sheet, WaterEntrySheet 1) and "Add water" (variant 0, as the card's own button); the caffeine and
  * nicotine cards' taps show the day's total and the quick kinds, each logging one serving on a tap,
@@ -140,7 +140,7 @@ private fun QuickLogCard(title: String, total: String, kinds: List<String>, labe
     }
 
 /**
- * (trackers2) The day's nicotine history: the tree's NicotineHistoryContent in a sheet (the day's
+ * The day's nicotine history: the tree's NicotineHistoryContent in a sheet (the day's
  * entries, their count, each row editing the entry in the tree's nicotine editor,
  * ComposeHelpers.EntryEditor, or deleting it); its add button closes it for the card's quick kinds.
  */
@@ -165,7 +165,7 @@ private fun NicotineHistory(state: HomeUiState, viewModel: FoodLogViewModel) {
 }
 
 /**
- * (water12) The day's caffeine history, as the nicotine one: the day's entries in a sheet
+ * The day's caffeine history, as the nicotine one: the day's entries in a sheet
  * (CaffeineHistoryParts.kt: the tree's CaffeineHistoryItem rows), a row editing the entry in
  * the caffeine editor (the tree's CaffeineEntryEditor: kind and dose), the bin deleting it.
  */

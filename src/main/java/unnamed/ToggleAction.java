@@ -1,5 +1,5 @@
 /*
- * (sheet21) The edit-food sheet's photo card edit (ScreenContentLambda5 tag 3, kind 11): the card's
+ * The edit-food sheet's photo card edit (ScreenContentLambda5 tag 3, kind 11): the card's
  * onEdit (the sheet's keyboard dismissal) runs, then the edit state (the sheet's photo-options flag)
  * is raised.
  */

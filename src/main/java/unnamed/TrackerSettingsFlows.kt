@@ -18,7 +18,7 @@ object TrackerSettingsKeys {
     val FASTING_ENABLED = booleanPreferencesKey("fasting_enabled")
     val FASTING_GOAL_HOURS = intPreferencesKey("fasting_goal_hours")
     val FASTING_EAT_HOURS = intPreferencesKey("fasting_eat_hours")
-    /** (fasting) The fasting goal's minutes and the daily fast start time (settings/fasting). */
+    /** The fasting goal's minutes and the daily fast start time (settings/fasting). */
     val FASTING_GOAL_MINUTES = intPreferencesKey("fasting_goal_minutes")
     val FASTING_START_HOUR = intPreferencesKey("fasting_start_hour")
     val FASTING_START_MINUTE = intPreferencesKey("fasting_start_minute")

@@ -5,7 +5,7 @@
  * the real one when found.
  */
 /*
- * (coach7) Cases 6 and 7 are the coach route's (FoodEntryScreenKt builds them): their two contents
+ * Cases 6 and 7 are the coach route's (FoodEntryScreenKt builds them): their two contents
  * are written for real in CoachTopBar.kt; labeledButton (case 10) stays a stand-in.
  */
 package unnamed;
@@ -18,10 +18,10 @@ public final class UiSingletons {
         throw new IllegalStateException("not joined yet: " + name);
     }
 
-    /** (coach7) The reset dialog's confirm button content (case 6, the coach route): CoachTopBar.kt. */
+    /** The reset dialog's confirm button content (case 6, the coach route): CoachTopBar.kt. */
     public static final Object ACTION_ICON_CONTENT = CoachTopBarKt.getCoachResetConfirmContent();
 
-    /** (coach7) The top bar's title content (case 7, the coach route): CoachTopBar.kt. */
+    /** The top bar's title content (case 7, the coach route): CoachTopBar.kt. */
     public static final Object TITLE_CONTENT = CoachTopBarKt.getCoachTopBarTitle();
 
     /** A button with a label (case 10). */

@@ -42,7 +42,7 @@ public final class ViewModelCallback extends FunctionAdapter implements Function
     }
 
     /**
-     * (appset) Stands in for a statement of a kind nothing in this version constructs that calls into a file
+     * Stands in for a statement of a kind nothing in this version constructs that calls into a file
      * that stays out (CallbackHolder.java): throws "not joined yet" (README, Stand-ins).
      */
     private static void notJoinedYet(String what) {

@@ -64,7 +64,7 @@ public final class ViewModelSetterReference implements lj2 {
         return "function " + name + " (" + signature + ")";
     }
 
-    /** (watersettings) The water, caffeine and nicotine switches (TrackingSettingsContent): 3, 11, 26-29; settings/food's 16-18. */
+    /** The water, caffeine and nicotine switches (TrackingSettingsContent): 3, 11, 26-29; settings/food's 16-18. */
     private Object invokeSettings(SettingsViewModel viewModel, boolean enabled) {
         switch (kind) {
             case 3:
@@ -95,7 +95,7 @@ public final class ViewModelSetterReference implements lj2 {
                 viewModel.setWaterFoodWaterEnabled(enabled);
                 break;
             case 19:
-                // (food10) settings/food's Search foods switches (SettingsContentLambda kind 1, as SetterReference 19-21).
+                // settings/food's Search foods switches (SettingsContentLambda kind 1, as SetterReference 19-21).
                 viewModel.setFoodSearchOpenFoodFactsEnabled(enabled);
                 break;
             case 20:
@@ -105,11 +105,11 @@ public final class ViewModelSetterReference implements lj2 {
                 viewModel.setFoodSearchSwissEnabled(enabled);
                 break;
             case 30:
-                // (fasting) The settings/fasting switch (ComposeSettingsLambda case 7).
+                // The settings/fasting switch (ComposeSettingsLambda case 7).
                 viewModel.setFastingEnabled(enabled);
                 break;
             case 5:
-                // (csl-deps) The day types switch (ComposeSettingsLambda case 4; the tree's ActionHandler
+                // The day types switch (ComposeSettingsLambda case 4; the tree's ActionHandler
                 // kind 5, setDayTypesEnabled, is this build's setEnabled).
                 viewModel.setEnabled(enabled);
                 break;

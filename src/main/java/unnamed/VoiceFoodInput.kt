@@ -1,5 +1,5 @@
 /*
- * Today's mic (issue 11, job 11): the AI input card's voice button. A press starts a session on
+ * Today's mic (job 11): the AI input card's voice button. A press starts a session on
  * Android's SpeechRecognizer through the speech client (AppDependencies), after asking for
  * RECORD_AUDIO where it is not granted; the words recognised so far show while listening, and the
  * final words (or, on stop, the words so far) go into the card's text field for the text analysis.

@@ -45,7 +45,7 @@ enum class WaterDialog { PRESETS, BASE_SOURCE, WEATHER_SOURCE, MANUAL_TEMP, CITY
 /** The water settings no file names a key for (the rest are PreferenceKeys' smart water keys). */
 object WaterSettingsKeys {
     val USE_PROFILE_ACTIVITY = booleanPreferencesKey("water_use_profile_activity")
-    // (water12) The glass sizes (ml, comma separated) and the goal base ("weight" or "manual").
+    // The glass sizes (ml, comma separated) and the goal base ("weight" or "manual").
     val QUICK_PRESETS = stringPreferencesKey("water_quick_presets")
     val BASE_SOURCE = stringPreferencesKey("water_base_source")
 
@@ -58,7 +58,7 @@ object WaterSettingsKeys {
         stored?.split(',')?.mapNotNull { it.trim().toIntOrNull() }?.takeIf { it.isNotEmpty() } ?: listOf(250, 330, 500)
 }
 
-/** (water12) The preview of the weather-adjusted goal (WaterPreview, in no file) from its estimate: the base,
+/** The preview of the weather-adjusted goal (WaterPreview, in no file) from its estimate: the base,
  *  the weather factor (base plus the climate's share, over the base), the activity factor (that plus the
  *  activity's share, over it), the extra needs less food water, and the rounded goal. */
 fun WaterGoalEstimate.toPreview(): WaterPreview {
@@ -129,7 +129,7 @@ fun waterSettingsDialog(dialog: WaterDialog, state: SettingsUiState, viewModel: 
                 }
             }
         }
-        // (water12) The glass sizes: the tree's sheet (CompositionSheets.WaterPresetsPicker, through WaterPresetsSheet),
+        // The glass sizes: the tree's sheet (CompositionSheets.WaterPresetsPicker, through WaterPresetsSheet),
         // its wheels in ml when the weight unit is kg, else in fl oz; save stores the list in ml.
         WaterDialog.PRESETS -> ModalBottomSheet(onDismiss) {
             WaterPresetsSheet.show(state.waterQuickPresetsMl, state.isWeightInKg, { presets: Any? ->
@@ -138,7 +138,7 @@ fun waterSettingsDialog(dialog: WaterDialog, state: SettingsUiState, viewModel: 
                 onDismiss()
             }, onDismiss, currentComposer)
         }
-        // (water12) The goal base: body weight or the set daily goal (the row's two summaries).
+        // The goal base: body weight or the set daily goal (the row's two summaries).
         WaterDialog.BASE_SOURCE -> AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(stringResource(R.string.settings_water_dynamic_base)) },
@@ -154,7 +154,7 @@ fun waterSettingsDialog(dialog: WaterDialog, state: SettingsUiState, viewModel: 
             },
             confirmButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
         )
-        // (water12) The city: the tree's search section (WeatherUiKt.CitySearchSection) in a sheet, searching
+        // The city: the tree's search section (WeatherUiKt.CitySearchSection) in a sheet, searching
         // Open-Meteo's geocoding; a chosen city is stored and today's high fetched for it, the status row refreshes.
         WaterDialog.CITY -> ModalBottomSheet(onDismiss) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {

@@ -99,7 +99,7 @@ class WeatherRepository(
         return refreshWeather()
     }
 
-    /** (water12) The cities matching [query] (settings/water's city search); null when the search fails. */
+    /** The cities matching [query] (settings/water's city search); null when the search fails. */
     suspend fun searchCities(query: String): List<OmCity>? = api.searchCities(query)
 
     suspend fun setProvider(provider: String) {

@@ -1,5 +1,5 @@
 /*
- * The WebDAV client of the data sync (settings/sync, issue 15 job 37), written for real: no file
+ * The WebDAV client of the data sync (settings/sync), written for real: no file
  * of the tree holds it. ProfileSeeder's upload body (its variant 5, constructed as
  * ProfileSeeder(url, user, password, bytes, client, continuation, 5)) reads its OkHttp client
  * from httpClient; the bodies of PUT and GET follow that upload body and AttachImagesContinuation

@@ -52,7 +52,7 @@ class CalorieHeroTest {
     }
 
     /**
-     * (sync9) The hero's untracked chip stores the day in untracked_days, and the tree's collector
+     * The hero's untracked chip stores the day in untracked_days, and the tree's collector
      * (UiStateUpdater label 2, started by FoodLogViewModel) brings the stored set back to the chip.
      */
     @Test

@@ -21,7 +21,7 @@ import unnamed.NutrientEvent
 import unnamed.homeDisplayPreferences
 
 /**
- * Issue 9/15, the home display page (settings/home-display) from the launcher start: choosing
+ * The home display page (settings/home-display) from the launcher start: choosing
  * "Add active calories" in its calorie mode dialog is stored and read back, and the page then
  * shows that mode's description and the full-credit switch; a nutrient card taken out in the
  * cards picker leaves the row's summary; the steps card's switch is stored and shows the step goal row.
@@ -55,7 +55,7 @@ class HomeDisplaySettingsRouteTest {
             compose.onNode(hasText("Fat") and hasClickAction()).performClick()
             compose.onNode(hasText("OK") and hasClickAction()).performClick()
             waitFor { texts().contains("Calories, Protein, Carbs") }
-            // (homedisp) The steps card's switch (HomeSettingsContent kind 2) stores where Today reads it.
+            // The steps card's switch (HomeSettingsContent kind 2) stores where Today reads it.
             compose.onNode(hasText("Show steps") and hasClickAction()).performScrollTo().performClick()
             compose.waitUntil(30_000) { offMain { app.container.settingsStore.homeDisplayPreferences().first().showSteps } }
             waitFor { texts().contains("Step goal") }

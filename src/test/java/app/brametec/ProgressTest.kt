@@ -107,7 +107,7 @@ class ProgressTest {
 
     /**
      * Job 5: a brametec://go link opens its route at a cold start, once the graph is up; the
-     * progress screen opens for a profile without height, weight or birthday (issue 13, item 5).
+     * progress screen opens for a profile without height, weight or birthday.
      */
     @Test
     fun deepLinkOpensItsRouteAtColdStart() {

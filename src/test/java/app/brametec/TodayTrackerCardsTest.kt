@@ -41,7 +41,7 @@ import unnamed.TrackerSettingsKeys
  * the card counts it, a glass logged through "Add water" (the water sheet) counts against the goal
  * and its edit sheet stores a new amount, the
  * fasting card starts and ends a fast, and the note card stores the day's note; the nicotine
- * card's history shows the day's entry and deletes it; (water12) so does the caffeine sheet's, whose editor
+ * card's history shows the day's entry and deletes it; so does the caffeine sheet's, whose editor
  * stores a new dose.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,7 +121,7 @@ class TodayTrackerCardsTest {
         }
     }
 
-    /** (water12) The caffeine sheet's history lists the day's coffee; its editor stores a new dose, its bin deletes it. */
+    /** The caffeine sheet's history lists the day's coffee; its editor stores a new dose, its bin deletes it. */
     @Test
     fun theCaffeineHistoryEditsAndDeletesTheDaysCoffee() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {

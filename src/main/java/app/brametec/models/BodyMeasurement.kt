@@ -28,7 +28,7 @@ data class BodyMeasurement(
     @JvmField val wristCm: Double? = null,
     @JvmField val note: String? = null,
 ) {
-    /** (personal) [waistCm] as the settings/personal waist row reads it. */
+    /** [waistCm] as the settings/personal waist row reads it. */
     @kotlinx.serialization.Transient @JvmField val waist: Double? = waistCm
 
     /** The reading for one site in centimetres, or null when that site was not measured. */

@@ -19,7 +19,7 @@ enum class SpeechProvider(val displayName: String, val needsApiKey: Boolean) {
         fun defaultProvider(): SpeechProvider = NATIVE
     }
 
-    /** (speech) The line the speech settings show under the provider and language rows (SpeechSettingsContent). */
+    /** The line the speech settings show under the provider and language rows (SpeechSettingsContent). */
     val descriptionRes: Int
         get() = if (needsApiKey) app.brametec.R.string.speech_provider_cloud_description else app.brametec.R.string.speech_provider_native_description
 }

@@ -71,7 +71,7 @@ data class UserProfile(
     @kotlinx.serialization.Transient @JvmField val bodyMeasurement: Double? = targetBodyFatFraction
     /** heightCm under the name the body measurements screen reads, 0.0 while unknown (its estimates then give none). */
     @kotlinx.serialization.Transient @JvmField val height: Double = heightCm ?: 0.0
-    /** (personal) [currentWeightKg] and [targetBodyFatFraction] as the settings/personal rows read them (weight 0.0 while unknown). */
+    /** [currentWeightKg] and [targetBodyFatFraction] as the settings/personal rows read them (weight 0.0 while unknown). */
     @kotlinx.serialization.Transient @JvmField val weightKg: Double = currentWeightKg ?: 0.0
     @kotlinx.serialization.Transient @JvmField val goalBodyFat: Double? = targetBodyFatFraction
 

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("app.brametec.services.weather.OpenMeteoClient.GeocodingResponse")
 data class GeocodingResponse(
-    val results: List<OmCity>? = null // (water12) mended: the geocoding results are cities (name, latitude, longitude, timezone), not strings
+    val results: List<OmCity>? = null // mended: the geocoding results are cities (name, latitude, longitude, timezone), not strings
 )
