@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (pom.xml). It
-#  1. copies every source file of src/main/java that left-out.tsv does not name to target/src
+#  1. copies every source file of src/main/java that the README's list of files left out (between its
+#     left-out markers, one line a file: - `path`: reason) does not name to target/src
 #     (plus those named in the optional list file given as the second argument: work in progress);
 #  2. unzips the classes of each AndroidX AAR (target/aars/main -> target/classes, test-only ones
 #     -> target/test-classes) and lists the unzipped main classes in target/aar-classes.txt, which
@@ -17,8 +18,9 @@ mkdir -p "$T/src" "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/
 
 # 1. sources
 python3 - <<'PY'
-import os, shutil
-out = {l.split('\t')[0] for l in open('left-out.tsv') if l.strip() and not l.startswith('#')}
+import os, re, shutil
+listed = open('README.md').read().split('<!-- left-out: begin -->', 1)[1].split('<!-- left-out: end -->', 1)[0]
+out = set(re.findall(r'^- `([^`]+)`: ', listed, re.M))
 import glob  # PENDING_DIR (optional): lists of new files that still need left-out ones
 own = os.path.basename(os.path.abspath(os.environ['T'])).replace('build-', '', 1) + '.txt'
 for f in glob.glob(os.path.join(os.environ.get('PENDING_DIR', '/nonexistent'), '*.txt')):

@@ -89,7 +89,7 @@ suspend fun MainActivity.refreshContent() {
  * Applies debug extras that differ from the defaults. parseDebugExtras yields the defaults in
  * this build (the intent is never read), so handleDebugExtras never gets here; the tree's runners
  * of the debug flags (CoroutineBlock.runDebugActions, DailySummaryPreviewTask) are other versions'
- * and stay out (left-out.tsv says why).
+ * and stay out (the README's list of files left out says why).
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun MainActivity.applyDebugExtras(debugExtras: DebugExtras, container: AppContainer, app: BrametecApp) {
