@@ -12,7 +12,7 @@ public abstract class AppIcons {
     @Alias(value = "androidx/compose/material/icons/outlined/DirectionsRunKt.getDirectionsRun", desc = "(Landroidx/compose/material/icons/Icons$Outlined;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native IconImage activityIcon();
 
-    // (hu-final) flame(): HomeUtils.kt's active-burn caption/row icon, the same icon the build's
+    // flame(): HomeUtils.kt's active-burn caption/row icon, the same icon the build's
     // CalorieComposables.activeBurnCaption shows for the same caption (home_active_burn_caption,
     // size 11, flags 432): e9.x, filled LocalFireDepartment (joined to e9.x's target; that one is UNCONFIRMED).
     @Alias(value = "androidx/compose/material/icons/filled/LocalFireDepartmentKt.getLocalFireDepartment",

@@ -12,7 +12,7 @@ public abstract class BuilderOps {
     public static native NavOptionsRef navOptions(Object block);
 
     /**
-     * (hu-lib) Stand-in declared from HomeUtils.kt's copy of kotlin.time's duration conversion only
+     * Stand-in declared from HomeUtils.kt's copy of kotlin.time's duration conversion only
      * (nothing in this version calls it): toMillis(value, unit) fits DurationUnitKt's
      * convertDurationUnit and convertDurationUnitOverflow (to MILLISECONDS) alike. Throws.
      */

@@ -20,7 +20,7 @@ public abstract class ButtonStyles {
     public static native ButtonColorSet textColors(long contentColor, c11 composer);
 
     /**
-     * (hu-lib) HomeUtils.kt's fasting banner and card: colors(primary, 0L, composer, 14).
+     * HomeUtils.kt's fasting banner and card: colors(primary, 0L, composer, 14).
      * buttonColors-ro_MJ88 (containerColor given, the rest defaulted), identified by its
      * R8 form: two colours, the composer and the defaults mask, as filledColors (buttonColors with
      * contentColor given, mask 12) keeps it; textButtonColors' R8 form keeps the content colour only

@@ -16,7 +16,7 @@ public abstract class Checks {
     public static native void failState(String message);
 
     /**
-     * (hu-lib) Stand-in declared from HomeUtils.kt's Home_parseIsoDuration (kotlin.time's ISO
+     * Stand-in declared from HomeUtils.kt's Home_parseIsoDuration (kotlin.time's ISO
      * duration parser: IllegalArgumentException) and Home_isInLookahead (ui's node walk, 'no parent
      * for idle node': IllegalStateException), which nothing in this version calls; one R8 name for
      * both, so not identified. Throws "not joined yet".

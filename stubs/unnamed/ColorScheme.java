@@ -101,7 +101,7 @@ public abstract class ColorScheme {
     @Alias(value = "getOutline-0d7_KjU", desc = "()J")
     public long A;
 
-    // (hu-lib) HomeUtils.kt's names for the day-type chip, the untracked chip and the fasting banner.
+    // HomeUtils.kt's names for the day-type chip, the untracked chip and the fasting banner.
     @Alias(value = "getSecondaryContainer-0d7_KjU", desc = "()J")
     public long secondaryContainer;
 
@@ -112,7 +112,7 @@ public abstract class ColorScheme {
     public long tertiaryContainer;
 
     /**
-     * (hu-lib) Stand-in declared from HomeUtils.kt's Home_FastingBanner only (nothing in this
+     * Stand-in declared from HomeUtils.kt's Home_FastingBanner only (nothing in this
      * version calls it): the banner's background at 0.55 alpha, a colour ColorScheme has no getter
      * of that name for (surfaceVariant, surfaceContainer or surfaceContainerHigh fit). Throws.
      */

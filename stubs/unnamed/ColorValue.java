@@ -40,15 +40,15 @@ public final class ColorValue {
     @Alias("getBlue-impl")
     public static native float e(long color);
 
-    /** Color.Unspecified as a packed long (casedisp: CaseDispatcher's text drawing). */
+    /** Color.Unspecified as a packed long (CaseDispatcher's text drawing). */
     @Alias(value = "remap/shims/CaseDispatcherShims.colorUnspecified", desc = "()J")
     public static long UNSPECIFIED;
 
-    /** color.copy(alpha = alpha), alpha first as in withAlpha (casedisp). */
+    /** color.copy(alpha = alpha), alpha first as in withAlpha. */
     @Alias(shim = "remap/shims/AppHelpersShims.withAlpha")
     public static native long copyWithAlpha(float alpha, long color);
 
-    /** The alpha channel of a packed colour (casedisp). */
+    /** The alpha channel of a packed colour. */
     @Alias("getAlpha-impl")
     public static native float alpha(long color);
     /** Color.White and Color.Black as packed longs (UiHelpers2's palette mixing). */

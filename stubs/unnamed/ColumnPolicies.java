@@ -32,7 +32,7 @@ public abstract class ColumnPolicies {
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native ColumnPolicy of(VerticalArrangement arrangement, HorizontalAlign alignment, c11 composer, int changed);
     /**
-     * (cs-lib) ComposeSupport's columns: columnMeasurePolicy(arrangement, alignment) with the
+     * ComposeSupport's columns: columnMeasurePolicy(arrangement, alignment) with the
      * arrangement and alignment under the several alias types its composables pass (a spaced
      * arrangement, LayoutDefaults.TOP, Alignments.START, centerHorizontally); the shim casts them.
      */

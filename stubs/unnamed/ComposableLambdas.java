@@ -25,7 +25,7 @@ public abstract class ComposableLambdas {
     // ComposeSupport's composables: rememberComposableLambda as remember (a ComposableLambdaImpl).
     @Alias(shim = "remap/shims/VoiceShims.rememberLambdaImpl")
     public static native ComposableBlock remember(int key, Object block, Object composer);
-    /** (cs-lib) ComposeSupport.exportSheet: the body of rememberCoroutineScope() run when the remembered slot is empty (as ComposeEffects). */
+    /** ComposeSupport.exportSheet: the body of rememberCoroutineScope() run when the remembered slot is empty (as ComposeEffects). */
     @Alias(shim = "remap/shims/StateTextShims.createCompositionCoroutineScope")
     public static native Object rememberScope(Object composer);
     /** ComposeHelpers.kt's sheets: the same rememberComposableLambda as rememberLambda(key, block, composer). */

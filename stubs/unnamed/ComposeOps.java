@@ -12,11 +12,11 @@ public abstract class ComposeOps {
     @Alias(value = "androidx/compose/ui/ComposedModifierKt.materializeModifier", desc = "(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier materialize(c11 composer, uh4 modifier);
 
-    // (hu-lib2) Animatable(initialValue) = AnimatableKt.Animatable$default (visibilityThreshold defaulted: mask 2).
+    // Animatable(initialValue) = AnimatableKt.Animatable$default (visibilityThreshold defaulted: mask 2).
     @Alias(shim = "remap/shims/HomeUtilsShims.animatable")
     public static native Object animatable(float initialValue);
 
-    // (hu-lib2) activity-compose's rememberLauncherForActivityResult(contract, onResult, composer, changed).
+    // activity-compose's rememberLauncherForActivityResult(contract, onResult, composer, changed).
     @Alias(shim = "remap/shims/HomeUtilsShims.rememberLauncher")
     public static native Object rememberLauncher(Object contract, Object onResult, Object composer, int changed);
 }

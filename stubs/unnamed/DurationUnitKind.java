@@ -11,7 +11,7 @@ import remap.Alias;
 public enum DurationUnitKind {
     NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS;
 
-    // (hu-lib2) the java.util.concurrent.TimeUnit it wraps (internal getter).
+    // the java.util.concurrent.TimeUnit it wraps (internal getter).
     @Alias(value = "getTimeUnit$kotlin_stdlib", desc = "()Ljava/util/concurrent/TimeUnit;")
     public java.util.concurrent.TimeUnit timeUnit;
 }

@@ -12,7 +12,7 @@ public abstract class EffectOps {
     @Alias(shim = "remap/shims/StateTextShims.rememberComposableLambda")
     public static native <T> T lambdaOf(int key, Object block, Object composer);
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: DisposableEffect(key, effect) and LaunchedEffect(key, block)
+    // HomeUtils.kt's NavHost copy: DisposableEffect(key, effect) and LaunchedEffect(key, block)
     // / LaunchedEffect(key1, key2, block) with the changed word R8 dropped (0) and, for the
     // one-key LaunchedEffect, the composer moved first (shims).
     @Alias(shim = "remap/shims/HomeUtilsShims.disposableEffect")
@@ -24,7 +24,7 @@ public abstract class EffectOps {
     @Alias(shim = "remap/shims/HomeUtilsShims.launchedEffect2")
     public static native void launchedEffect2(Object key1, Object key2, Object block, Object composer);
 
-    // (hu-lib2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), its arguments in R8's order (arity first).
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), its arguments in R8's order (arity first).
     @Alias(shim = "remap/shims/HomeUtilsShims.markArity")
     public static native Object markArity(int arity, Object function);
 }

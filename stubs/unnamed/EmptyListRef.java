@@ -8,7 +8,7 @@ package unnamed;
 public abstract class EmptyListRef implements java.util.List {
     public static EmptyListRef INSTANCE;
 
-    // (hu-lib) HomeUtils.kt's name for the same field (the sticky items' empty result).
+    // HomeUtils.kt's name for the same field (the sticky items' empty result).
     @remap.Alias("INSTANCE")
     public static EmptyListRef instance;
 }

@@ -17,7 +17,7 @@ public final class Errors {
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void noWhenBranchMatched();
 
-    /** casedisp: the same outlined throw in CaseDispatcher kind 23. */
+    /** The same outlined throw in CaseDispatcher kind 23. */
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void noWhenBranch();
 

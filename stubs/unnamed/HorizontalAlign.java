@@ -7,6 +7,6 @@ package unnamed;
 
 @remap.Alias("androidx/compose/ui/Alignment$Horizontal")
 public interface HorizontalAlign extends HorizontalAlignment {
-    /** casedisp: align(size, space, layoutDirection) with the LayoutDir alias (the real align). */
+    /** align(size, space, layoutDirection) with the LayoutDir alias (the real align). */
     int align(int size, int space, LayoutDir layoutDirection);
 }

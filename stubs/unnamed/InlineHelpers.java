@@ -36,7 +36,7 @@ public abstract class InlineHelpers {
 
     @Alias(shim = "remap/shims/IconShims.lineLineClose")
     public static native void lineLineClose(IconPathBuilder path, float x, float y, float x2, float y2);
-    // (cs-lib) ComposeSupport's composables use the same R8 outlines of the inlined Layout emission
+    // ComposeSupport's composables use the same R8 outlines of the inlined Layout emission
     // under these names: setKeyHashAndUpdate = reconcileHash's shape (key hash, then the reconcile
     // block); primaryColorGroup = the replace group reading colorScheme.primary (as
     // CompositionHelper.resolveColorLong); spacerAndEndNode = a gap then the end of the group or node

@@ -11,7 +11,7 @@ public class IntSpan implements Iterable {
 
     public native java.util.Iterator iterator();
 
-    // (hu-lib) HomeUtils.kt reads the bounds as fields (the real class has getters) and returns
+    // HomeUtils.kt reads the bounds as fields (the real class has getters) and returns
     // EMPTY from its copy of RangesKt.until (IntRange.EMPTY, read through the shim).
     @remap.Alias(value = "getFirst", desc = "()I")
     public int first;

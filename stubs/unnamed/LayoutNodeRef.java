@@ -1,7 +1,7 @@
 /*
  * Alias of androidx.compose.ui.node.LayoutNode: the layout node of a modifier node; layoutDirection is
  * read through getLayoutDirection().
- * (hu-lib2) HomeUtils.kt's copies of ui's lookahead helpers (Home_collectChildren,
+ * HomeUtils.kt's copies of ui's lookahead helpers (Home_collectChildren,
  * Home_lookaheadRootCoordinates, Home_isInLookahead) read parent() = getParent$ui_release,
  * lookaheadRoot, nodeChain = getNodes$ui_release, layoutDelegate and children() =
  * getChildren$ui_release (its MutableVector's list view), the real internal getters of those names

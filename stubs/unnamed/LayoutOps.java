@@ -11,7 +11,7 @@ public abstract class LayoutOps {
     @Alias(shim = "remap/shims/PickerShims.spacer")
     public static native void spacer(c11 composer, uh4 modifier);
 
-    /** (hu-app) The app's settings scaffold and its search highlight: stand-in shims (HomeUtilsStandInShims). */
+    /** The app's settings scaffold and its search highlight: stand-in shims (HomeUtilsStandInShims). */
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.settingsScaffold")
     public static native void settingsScaffold(String title, Object onBack, Object highlight, Object actions, Object content,
             Object composer, int changed, int defaults);

@@ -50,7 +50,7 @@ public final class ListOps {
     @Alias("kotlin/collections/CollectionsKt.sorted")
     public static native java.util.List sorted(Iterable iterable);
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: CollectionsKt.lastOrNull(List) and toIntArray(Collection).
+    // HomeUtils.kt's NavHost copy: CollectionsKt.lastOrNull(List) and toIntArray(Collection).
     @Alias(value = "kotlin/collections/CollectionsKt.lastOrNull", desc = "(Ljava/util/List;)Ljava/lang/Object;")
     public static native Object lastOrNull(java.util.List list);
 

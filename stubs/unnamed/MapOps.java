@@ -11,7 +11,7 @@ public final class MapOps {
     @Alias("kotlin/collections/MapsKt.toMap")
     public static native java.util.Map toMap(Iterable pairs);
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: MapsKt.toMap(Map) (NavigatorProvider.navigators' copy, inlined).
+    // HomeUtils.kt's NavHost copy: MapsKt.toMap(Map) (NavigatorProvider.navigators' copy, inlined).
     @Alias(value = "kotlin/collections/MapsKt.toMap", desc = "(Ljava/util/Map;)Ljava/util/Map;")
     public static native java.util.Map copyOf(java.util.Map map);
 }

@@ -15,7 +15,7 @@ public final class NodeChainRef {
     @Alias(value = "getOuterCoordinator$ui_release", desc = "()Landroidx/compose/ui/node/NodeCoordinator;")
     public Object e;
 
-    // (hu-lib2) HomeUtils.kt's Home_lookaheadRootCoordinates: the outer coordinator (as e).
+    // HomeUtils.kt's Home_lookaheadRootCoordinates: the outer coordinator (as e).
     @Alias(value = "getOuterCoordinator$ui_release", desc = "()Landroidx/compose/ui/node/NodeCoordinator;")
     public Object outer;
 

@@ -13,12 +13,12 @@ public abstract class PaddingOps {
             desc = "(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier padding(uh4 modifier, float start, float top, float end, float bottom, int defaults);
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: androidx.collection's ContainerHelpersKt.binarySearch(keys,
+    // HomeUtils.kt's NavHost copy: androidx.collection's ContainerHelpersKt.binarySearch(keys,
     // size, key) (SparseArrayCompat.put's lookup, inlined).
     @Alias(value = "androidx/collection/internal/ContainerHelpersKt.binarySearch", desc = "([III)I")
     public static native int binarySearchKeys(int[] keys, int size, int key);
 
-    // (hu-lib) HomeUtils.kt's names: paddingEdges(m, start, top, end, bottom) = padding-qDBjuR0,
+    // HomeUtils.kt's names: paddingEdges(m, start, top, end, bottom) = padding-qDBjuR0,
     // paddingPair(m, horizontal, vertical) = padding-VpY3zN4, paddingAxes(m, horizontal, vertical,
     // mask) = its $default form (mask 1: horizontal defaulted).
     @Alias(shim = "remap/shims/HomeUtilsShims.paddingEdges")

@@ -14,7 +14,7 @@ public abstract class ShapeSet {
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public CornerShape medium;
 
-    // (hu-final) cardShape (read): HomeUtils.kt's fasting banner clip; small, medium or large fit (no
+    // cardShape (read): HomeUtils.kt's fasting banner clip; small, medium or large fit (no
     // file of this build draws that banner), so a stand-in read that throws (HomeUtilsStandInShims).
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.cardShape")
     public CornerShape cardShape;

@@ -25,11 +25,11 @@ public abstract class Shapes {
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape circle;
 
-    // (hu-lib) HomeUtils.kt's Shapes.rounded(radius): foundation's RoundedCornerShape(Dp).
+    // HomeUtils.kt's Shapes.rounded(radius): foundation's RoundedCornerShape(Dp).
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native Object rounded(float radius);
 
-    // (hu-lib2) HomeUtils.kt's Shapes.pill (its chips and 8 dp legend dots): CircleShape, as circle above.
+    // HomeUtils.kt's Shapes.pill (its chips and 8 dp legend dots): CircleShape, as circle above.
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape pill;
 

@@ -28,7 +28,7 @@ public abstract class SharedKeys {
     @Alias(value = "remap/shims/LayoutShims.alignmentTopStart", desc = "()Landroidx/compose/ui/Alignment;")
     public static AlignmentRef topStart;
 
-    // (hu-lib) HomeUtils.kt's copy of CoroutineContext.delay: ContinuationInterceptor.Key.
+    // HomeUtils.kt's copy of CoroutineContext.delay: ContinuationInterceptor.Key.
     @remap.Alias("kotlin/coroutines/ContinuationInterceptor.Key")
     public static kotlin.coroutines.ContinuationInterceptor.Key interceptorKey;
 }

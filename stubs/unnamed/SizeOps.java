@@ -24,7 +24,7 @@ public abstract class SizeOps {
     @Alias(value = "androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default", desc = "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native UiModifier heightIn(uh4 modifier, float min, float max, int defaults);
 
-    // (hu-lib2) widthIn(m, max, 1): widthIn-VpY3zN4$default with min defaulted (the dropped min put back), as ComponentsKt's.
+    // widthIn(m, max, 1): widthIn-VpY3zN4$default with min defaulted (the dropped min put back), as ComponentsKt's.
     @Alias(shim = "remap/shims/HomeUtilsShims.widthInMax")
     public static native UiModifier widthIn(uh4 modifier, float max, int defaults);
 }

@@ -14,7 +14,7 @@ public abstract class TextStyleSpec extends TextStyleHolder {
     public static native TextStyleSpec copyWith(TextStyleHolder style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textIndent, int defaults);
 
-    /** casedisp: the style's colour (packed) and its span style (internal getter). */
+    /** the style's colour (packed) and its span style (internal getter). */
     @Alias("getColor-0d7_KjU")
     public final native long color();
 

@@ -16,7 +16,7 @@ public abstract class Theme {
     @Alias("unnamed/AppScreensKt.convertEnergy")
     public static native int energyValue(int kcal, EnergyUnit unit);
 
-    // (hu-final) typography(composer): MaterialTheme.typography, as u81.H (same shim); HomeUtils.kt's
+    // typography(composer): MaterialTheme.typography, as u81.H (same shim); HomeUtils.kt's
     // calorie card reads its numberStyle (ns6.numberStyle) for the eaten figure.
     @Alias(shim = "remap/shims/StateTextShims.materialTypography")
     public static native ns6 typography(Object composer);

@@ -12,7 +12,7 @@ public abstract class ThemeLocals {
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionKey COLORS;
 
-    // (hu-lib) HomeUtils.kt reads the same local as ThemeLocals.colors and casts the value to the
+    // HomeUtils.kt reads the same local as ThemeLocals.colors and casts the value to the
     // ColorScheme alias (every colour it reads is a ColorScheme getter but cardBackground).
     @Alias(value = "androidx/compose/material3/ColorSchemeKt.getLocalColorScheme", desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static CompositionKey colors;

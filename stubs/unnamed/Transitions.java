@@ -21,7 +21,7 @@ public abstract class Transitions {
     @Alias(shim = "remap/shims/DateUtilsKtShims.shrinkVerticallyDefault")
     public static native ExitTransition j(Object animationSpec, int mask);
     /**
-     * (cs-lib) ComposeSupport.caloriesSection's expandIn(null, 15) / shrinkOut(null, 15): every
+     * ComposeSupport.caloriesSection's expandIn(null, 15) / shrinkOut(null, 15): every
      * argument defaulted, which expandIn, expandVertically and expandHorizontally (shrinkOut,
      * shrinkVertically, shrinkHorizontally) all allow with mask 15. Stand-ins declared from that
      * function only (nothing in this version calls it): the shims throw "not joined yet".
@@ -31,7 +31,7 @@ public abstract class Transitions {
     @Alias(shim = "remap/shims/ComposeSupportShims.shrinkOutDefault")
     public static native ExitTransition shrinkOut(Object animationSpec, int mask);
 
-    // (hu-lib2) HomeUtils.kt's weight section: the same expandable-section pair handed to ColumnScope.AnimatedVisibility.
+    // HomeUtils.kt's weight section: the same expandable-section pair handed to ColumnScope.AnimatedVisibility.
     @Alias(shim = "remap/shims/DateUtilsKtShims.expandVerticallyDefault")
     public static native androidx.compose.animation.EnterTransition expand(Object animationSpec, int mask);
 

@@ -152,7 +152,7 @@ public abstract class UiComposerImpl implements UiComposer, Composer, c11, et0 {
 
     public native boolean getDefaultsInvalid();
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: isSkipping() is Composer.getSkipping().
+    // HomeUtils.kt's NavHost copy: isSkipping() is Composer.getSkipping().
     @remap.Alias("getSkipping")
     public native boolean isSkipping();
 

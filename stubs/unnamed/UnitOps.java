@@ -11,14 +11,14 @@ public abstract class UnitOps {
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long sp(int value);
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: rememberSaveableStateHolder() with changed 0 (shim).
+    // HomeUtils.kt's NavHost copy: rememberSaveableStateHolder() with changed 0 (shim).
     @Alias(shim = "remap/shims/HomeUtilsShims.rememberSaveableStateHolder")
     public static native Object rememberSaveableHolder(Object composer);
 
-    // (hu-lib) HomeUtils.kt: spOf(0.5) is TextUnitKt.getSp(double) (a letter spacing).
+    // HomeUtils.kt: spOf(0.5) is TextUnitKt.getSp(double) (a letter spacing).
     @Alias("androidx/compose/ui/unit/TextUnitKt.getSp")
     public static native long spOf(double value);
-    /** (hu-app) The app's notification settings state: a stand-in shim (HomeUtilsStandInShims). */
+    /** The app's notification settings state: a stand-in shim (HomeUtilsStandInShims). */
     @Alias(shim = "remap/shims/HomeUtilsStandInShims.rememberNotificationState")
     public static native NotificationSettingsState rememberNotificationState(Object host, Object navController, Object composer);
 }

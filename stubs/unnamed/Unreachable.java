@@ -12,7 +12,7 @@ public final class Unreachable {
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")
     public static native void fail();
 
-    // (hu-lib2) HomeUtils.kt: the same outlined no-when-branch throw; the unit switch's default
+    // HomeUtils.kt: the same outlined no-when-branch throw; the unit switch's default
     // (IllegalArgumentException("Unknown unit: " + unit), kotlin.time's message); an awaitCancellation
     // tail's KotlinNothingValueException.
     @Alias(shim = "remap/shims/OutlineShims.noWhenBranchMatched")

@@ -15,7 +15,7 @@ public abstract class ValueOps {
     @Alias("kotlin/math/MathKt.roundToLong")
     public static native long roundToLong(double value);
 
-    // (hu-lib) HomeUtils.kt's NavHost copy: animation's AnimatedContent(transition, modifier,
+    // HomeUtils.kt's NavHost copy: animation's AnimatedContent(transition, modifier,
     // transitionSpec, contentAlignment, contentKey, content, composer, changed) with the defaults word
     // R8 dropped (0: all passed; shim).
     @Alias(shim = "remap/shims/HomeUtilsShims.animatedContent")

@@ -36,7 +36,7 @@ public abstract class ns6 extends Typography {
     public el6 m;
     // j (bodyLarge, above) also labels the pace options.
 
-    // (hu-final) numberStyle: HomeUtils.kt's eaten figure; headlineMedium, the style the build's
+    // numberStyle: HomeUtils.kt's eaten figure; headlineMedium, the style the build's
     // CalorieHeroLambda gives the same eaten figure (u81.H(composer).e). UNCONFIRMED: by that role.
     @Alias(value = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;")
     public sc7 numberStyle;

@@ -28,7 +28,6 @@ public abstract class HomeUtilsCalls {
     public static native androidx.compose.ui.Modifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask, Object marker);
 
-    // (hu-lib2)
     @Alias("androidx/compose/foundation/ClickableKt.clickable-O2vRcR0$default")
     public static native androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.foundation.Indication indication,

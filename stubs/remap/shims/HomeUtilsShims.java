@@ -224,8 +224,6 @@ public final class HomeUtilsShims {
                 (androidx.compose.animation.core.TransitionState) (Object) state, label, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
-    // ---- (hu-lib2) ----
-
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with modifier and label defaulted (18). */
     public static void columnAnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed) {

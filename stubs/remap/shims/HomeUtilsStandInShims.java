@@ -71,7 +71,6 @@ public final class HomeUtilsStandInShims {
         throw new IllegalStateException("not joined yet: the settings search highlight (no file holds it)");
     }
 
-    // (hu-lib2)
     /** ExpandOps.toggleModifier: clickable or toggleable with the expanded state fit. */
     public static androidx.compose.ui.Modifier expandToggleModifier(boolean expanded, unnamed.Action0 onToggle, Object composer) {
         throw notJoined("ExpandOps.toggleModifier (clickable or toggleable)");
@@ -117,18 +116,18 @@ public final class HomeUtilsStandInShims {
         throw notJoined("UiOps.addIcon (Icons.*.Add)");
     }
 
-    /** (hu-final) ShapeSet.cardShape (read): Shapes.small, medium or large fit (the fasting banner's clip). */
+    /** ShapeSet.cardShape (read): Shapes.small, medium or large fit (the fasting banner's clip). */
     public static unnamed.CornerShape cardShape(unnamed.ShapeSet shapes) {
         throw notJoined("ShapeSet.cardShape (Shapes.small, medium or large)");
     }
 
-    /** (hu-final) CoreOps.surfaceCard: the count cards' frame (modifier, 16, 14, null, false, content); no file holds it. */
+    /** CoreOps.surfaceCard: the count cards' frame (modifier, 16, 14, null, false, content); no file holds it. */
     public static void surfaceCard(Object modifier, float first, float second, Object third, boolean flag, Object content,
             Object composer, int changed) {
         throw notJoined("CoreOps.surfaceCard (an app card frame no file holds)");
     }
 
-    /** (hu-final) CoreOps.dialogHost: the dialog frame (onDismiss, modifier, flag, content); no file holds it. */
+    /** CoreOps.dialogHost: the dialog frame (onDismiss, modifier, flag, content); no file holds it. */
     public static void dialogHost(Object onDismiss, Object modifier, boolean flag, Object content, Object composer,
             int changed, int defaults) {
         throw notJoined("CoreOps.dialogHost (an app dialog frame no file holds; Dialog or the build's CalorieSheet have other slots)");
