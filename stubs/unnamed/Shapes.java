@@ -13,30 +13,30 @@ public abstract class Shapes {
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape c;
 
-    // (calorie) d: large (the export button's clip).
+    // d: large (the export button's clip).
     @Alias(value = "getLarge", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape d;
 
-    /** (components) RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
+    /** RectangleShape: the shape of AutoGoalChip's background (already clipped round). */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static OutlineShape RECTANGLE;
 
-    /** (mealcomp) circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
+    /** circle: CircleShape, which ServingUnitSheet reads as a static of this name. */
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape circle;
 
-    // (hu-lib) HomeUtils.kt's Shapes.rounded(radius): foundation's RoundedCornerShape(Dp).
+    // HomeUtils.kt's Shapes.rounded(radius): foundation's RoundedCornerShape(Dp).
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.RoundedCornerShape-0680j_4", desc = "(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static native Object rounded(float radius);
 
-    // (hu-lib2) HomeUtils.kt's Shapes.pill (its chips and 8 dp legend dots): CircleShape, as circle above.
+    // HomeUtils.kt's Shapes.pill (its chips and 8 dp legend dots): CircleShape, as circle above.
     @Alias(value = "androidx/compose/foundation/shape/RoundedCornerShapeKt.getCircleShape", desc = "()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape pill;
 
-    /** (camera) RectangleShape (RectangleShapeKt.getRectangleShape), CameraScaleTipContent's background shape. */
+    /** RectangleShape (RectangleShapeKt.getRectangleShape), CameraScaleTipContent's background shape. */
     @Alias(value = "androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape", desc = "()Landroidx/compose/ui/graphics/Shape;")
     public static SimpleShape rectangle;
-    /** (food) medium under its own name: the food search field's shape (SettingsSectionContent variant 2). */
+    /** medium under its own name: the food search field's shape (SettingsSectionContent variant 2). */
     @Alias(value = "getMedium", desc = "()Landroidx/compose/foundation/shape/CornerBasedShape;")
     public Shape medium;
 }

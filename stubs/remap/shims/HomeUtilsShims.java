@@ -224,8 +224,6 @@ public final class HomeUtilsShims {
                 (androidx.compose.animation.core.TransitionState) (Object) state, label, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
-    // ---- (hu-lib2) ----
-
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with modifier and label defaulted (18). */
     public static void columnAnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed) {
@@ -328,7 +326,7 @@ public final class HomeUtilsShims {
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** (fastcard) ButtonStyles.colors: buttonColors(container, content) with the mask the caller gives (AppHelpersShims.buttonColors). */
+    /** ButtonStyles.colors: buttonColors(container, content) with the mask the caller gives (AppHelpersShims.buttonColors). */
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
         return AppHelpersShims.buttonColors(containerColor, contentColor, (androidx.compose.runtime.Composer) composer, defaults);
     }
