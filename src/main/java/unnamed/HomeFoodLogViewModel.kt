@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
@@ -183,7 +185,9 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
 
     /**
      * Runs [block] unless an analysis runs already. A provider that cannot be reached puts the input
-     * into the analysis queue; every error shows its message.
+     * into the analysis queue; every error shows its message. A barcode lookup's BarcodeLookupException
+     * (a code Open Food Facts and the packs do not know) shows its message and keeps the code as
+     * HomeUiState.errorNotFoundBarcode.
      */
     private fun startAnalysis(
         images: List<ByteArray>, text: String?, source: app.brametec.models.FoodSource,
@@ -194,6 +198,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         container.analysisRunning.value = true
         analysisError.value = null
         analysis.value = null
+        stateFlow.update { it.with(errorNotFoundBarcode = null) }
         viewModelScope.launch {
             try {
                 val result = block()
@@ -208,6 +213,9 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
                 analysisError.value = e.message
             } catch (e: AiError) {
                 analysisError.value = e.message
+            } catch (e: BarcodeLookupException) {
+                analysisError.value = e.message
+                stateFlow.update { it.with(errorNotFoundBarcode = text) }
             } catch (e: Exception) {
                 analysisError.value = container.context.getString(app.brametec.R.string.error_analysis_failed)
             } finally {
@@ -494,6 +502,8 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         foldInto(store.untrackedDays(), UiStateUpdater(2, null, this))
         foldInto(store.quickKindsFlow(HabitKind.NICOTINE), UiStateUpdater(13, null, this))
         foldInto(store.quickKindsFlow(HabitKind.CAFFEINE), UiStateUpdater(16, null, this))
+        // The optional nutrient goals (settings/caffeine stores the caffeine limit the caffeine card reads): label 8.
+        foldInto(store.observeOptionalNutrients(), UiStateUpdater(8, null, this))
         // (scaletip) Whether the in-app camera's scale tip was dismissed: FlagUpdater label 3 (hasSeenCameraScaleTip).
         foldInto(booleanPreference(store, CAMERA_SCALE_TIP_SEEN, false), FlagUpdater(3, null, this))
         val day = dateFlow.flatMapLatest { date ->
@@ -515,13 +525,18 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
             @Suppress("UNCHECKED_CAST") val foodToday = food as List<FoodEntry>
             kotlin.Pair(app.brametec.models.CaffeineEntry.totalMg(foodToday, caffeineToday), caffeineToday)
         }, UiStateUpdater(18, null, this))
-        combine(day, store.dataStore.data, container.waterSettings.dailyGoal) { (water, _, _, _), prefs, goal ->
+        // The water goal: while the weather-adjusted goal is on, today's is the estimate settings/water
+        // previews (SettingsViewModel.smartWaterGoal), recomputed as the settings and today's food change;
+        // other days, and every day while it is off, take the set goal.
+        val waterGoal = combine(dateFlow, store.dataStore.data, container.foodRepository.entriesFor(LocalDate.now())) { date, _, _ -> date }
+            .mapLatest { date -> SettingsViewModel.smartWaterGoal(container)?.takeIf { date == LocalDate.now() } to container.waterSettings.dailyGoal.first() }
+        combine(day, store.dataStore.data, waterGoal) { (water, _, _, _), prefs, (dynamic, goal) ->
             val session = prefs[AppPreferenceKeys.FASTING_SESSION]?.let { runCatching { store.json.decodeFromString(FastingSession.serializer(), it) }.getOrNull() } ?: FastingSession()
             val now = System.currentTimeMillis()
             val goalHours = prefs[TrackerSettingsKeys.FASTING_GOAL_HOURS] ?: 16
             stateFlow.update {
                 it.with(
-                    waterDailyGoalMl = goal.milliliters,
+                    waterDailyGoalMl = dynamic?.totalMl ?: goal.milliliters, waterGoalDynamic = dynamic != null,
                     waterTodayMl = (water as List<WaterEntry>).sumOf { e -> e.amountMl }, waterTodayEntries = water,
                     nicotineDailyLimit = prefs[TrackerSettingsKeys.NICOTINE_DAILY_LIMIT] ?: 0,
                     fastingGoalHours = goalHours,
@@ -601,9 +616,9 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     // Job 20 (issue 11): the re-estimate button of Today's entry editor.
 
     /**
-     * Estimates [entry] (its name and amount as edited) again through [reestimateEntry] unless an
-     * analysis runs already; a failure shows as the analysis error: the provider's message, else
-     * the re-analysis failure.
+     * Estimates [entry] (its name and amount as edited, with the description typed under "Re-analyze
+     * with AI", kept as its notes) again through [reestimateEntry] unless an analysis runs already; a
+     * failure shows as the analysis error: the provider's message, else the re-analysis failure.
      */
     fun reestimateFromEditor(entry: FoodEntry) {
         if (isAnalyzing.value) return
@@ -612,7 +627,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         analysisError.value = null
         viewModelScope.launch {
             try {
-                reestimateEntry(entry)
+                reestimateEntry(entry, entry.notes)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: AiError) {

@@ -59,6 +59,8 @@ fun HomeUiState.with(
     weightMetric: Boolean = this.weightMetric,
     // (today5) The days marked as not tracked (the calorie hero's untracked chip in the tree's day summary).
     untrackedDays: Set<*> = this.untrackedDays,
+    // Whether the water goal is the weather-adjusted one; the barcode Open Food Facts does not know.
+    waterGoalDynamic: Boolean = this.waterGoalDynamic, errorNotFoundBarcode: String? = this.errorNotFoundBarcode,
 ): HomeUiState = HomeUiState(
     date, profile, goalJournal, todayEntries, homeDisplay, homeDisplay.homeTopNutrients,
     homeDisplay.foodLogMacroChips, measuredActiveAverageCalories, healthEnergyActiveByDay,

@@ -453,33 +453,6 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         }
     }
 
-    suspend fun estimateWaterGoal(
-        activityMinutes: Int,
-        climate: String?,
-        dailyGoal: WaterVolume,
-        countFoodWater: Boolean,
-        extraNeeds: Boolean,
-        // (water12) settings/water's goal base ("weight" or the set goal) and its profile-activity switch.
-        useWeight: Boolean = true,
-        useProfileActivity: Boolean = true,
-    ): WaterGoalEstimate {
-        // Sums today's water from food entries, counting a null as zero; for example 120.4 and
-        // 80.3 ml give 200.7, which rounds to 201.
-        val entries = dependencies.foodRepository.entriesFor(LocalDate.now()).first()
-        var total = 0.0
-        for (entry in entries) {
-            total += entry.waterMl ?: 0.0
-        }
-        val foodWaterMl = total.roundToInt()
-        val profile = dependencies.profileRepository.getProfile()
-        // Without a profile the weight is null and the activity level falls back to SEDENTARY.
-        val weight = profile?.currentWeightKg?.takeIf { useWeight }
-        val activity = profile?.activityLevel?.takeIf { useProfileActivity } ?: ActivityLevel.SEDENTARY
-        return WaterGoalCalculator.estimate(
-            climate, weight, activityMinutes, dailyGoal, activity, countFoodWater, foodWaterMl, extraNeeds,
-        )
-    }
-
     suspend fun summarizeGoalPhase(phase: GoalPhase): GoalPhaseSummary? {
         val today = LocalDate.now()
         // A start or end date that cannot be parsed, or an end before the start, makes the method
@@ -726,27 +699,9 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
     }
 
     private suspend fun refreshSmartWaterGoal() {
-        val settings = dependencies.settingsStore
-        // With the smart goal off, the estimate is cleared to null and none of the other inputs
-        // are read.
-        val enabled = settings.booleanFlow(PreferenceKeys.SMART_WATER_GOAL, false).first()
-        if (!enabled) {
-            _uiState.value = _uiState.value.copy(smartWaterGoal = null, waterDynamicGoalPreview = null)
-            return
-        }
-        val activityMinutes = settings.waterActivityMinutesFlow().first()
-        // (water12) The weather-adjusted goal: a day whose high (WeatherState.resolveHighC: today's Open-Meteo
-        // high, else the manual one) is above WaterSettingsKeys.HOT_DAY_C counts as hot; otherwise the stored climate counts.
-        val climate = if (dependencies.weather.state.first().resolveHighC() > WaterSettingsKeys.HOT_DAY_C) "hot" else settings.climateFlow().first()
-        val dailyGoal = dependencies.waterSettings.dailyGoal.first()
-        // Counting water from food defaults to true, while extra needs default to false.
-        val countFoodWater = settings.booleanFlow(PreferenceKeys.SMART_WATER_COUNT_FOOD, true).first()
-        val extraNeeds = settings.booleanFlow(PreferenceKeys.SMART_WATER_EXTRA_NEEDS, false).first()
-        val water = settings.dataStore.data.first()
-        val estimate = estimateWaterGoal(activityMinutes, climate, dailyGoal, countFoodWater, extraNeeds,
-            (water[WaterSettingsKeys.BASE_SOURCE] ?: "weight") == "weight", water[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false)
+        val estimate = smartWaterGoal(dependencies)
         // Copies the state current now: the collectors may have written it while the inputs were read.
-        _uiState.value = _uiState.value.copy(smartWaterGoal = estimate, waterDynamicGoalPreview = estimate.toPreview())
+        _uiState.value = _uiState.value.copy(smartWaterGoal = estimate, waterDynamicGoalPreview = estimate?.toPreview())
     }
 
     /**
@@ -817,6 +772,56 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         fun maskSecret(secret: String?): String =
             if (secret.isNullOrBlank()) ""
             else "${secret.take(4)}...${secret.takeLast(4)}"
+
+        /**
+         * Today's weather-adjusted water goal while its switch is on, else null: settings/water
+         * previews it and Today's water card counts against it.
+         */
+        suspend fun smartWaterGoal(dependencies: AppContainer): WaterGoalEstimate? {
+            val settings = dependencies.settingsStore
+            // With the smart goal off, the estimate is null and none of the other inputs are read.
+            val enabled = settings.booleanFlow(PreferenceKeys.SMART_WATER_GOAL, false).first()
+            if (!enabled) return null
+            val activityMinutes = settings.waterActivityMinutesFlow().first()
+            // The weather-adjusted goal: a day whose high (WeatherState.resolveHighC: today's Open-Meteo
+            // high, else the manual one) is above WaterSettingsKeys.HOT_DAY_C counts as hot; otherwise the stored climate counts.
+            val climate = if (dependencies.weather.state.first().resolveHighC() > WaterSettingsKeys.HOT_DAY_C) "hot" else settings.climateFlow().first()
+            val dailyGoal = dependencies.waterSettings.dailyGoal.first()
+            // Counting water from food defaults to true, while extra needs default to false.
+            val countFoodWater = settings.booleanFlow(PreferenceKeys.SMART_WATER_COUNT_FOOD, true).first()
+            val extraNeeds = settings.booleanFlow(PreferenceKeys.SMART_WATER_EXTRA_NEEDS, false).first()
+            val water = settings.dataStore.data.first()
+            return estimateWaterGoal(dependencies, activityMinutes, climate, dailyGoal, countFoodWater, extraNeeds,
+                (water[WaterSettingsKeys.BASE_SOURCE] ?: "weight") == "weight", water[WaterSettingsKeys.USE_PROFILE_ACTIVITY] ?: false)
+        }
+
+        suspend fun estimateWaterGoal(
+            dependencies: AppContainer,
+            activityMinutes: Int,
+            climate: String?,
+            dailyGoal: WaterVolume,
+            countFoodWater: Boolean,
+            extraNeeds: Boolean,
+            // settings/water's goal base ("weight" or the set goal) and its profile-activity switch.
+            useWeight: Boolean = true,
+            useProfileActivity: Boolean = true,
+        ): WaterGoalEstimate {
+            // Sums today's water from food entries, counting a null as zero; for example 120.4 and
+            // 80.3 ml give 200.7, which rounds to 201.
+            val entries = dependencies.foodRepository.entriesFor(LocalDate.now()).first()
+            var total = 0.0
+            for (entry in entries) {
+                total += entry.waterMl ?: 0.0
+            }
+            val foodWaterMl = total.roundToInt()
+            val profile = dependencies.profileRepository.getProfile()
+            // Without a profile the weight is null and the activity level falls back to SEDENTARY.
+            val weight = profile?.currentWeightKg?.takeIf { useWeight }
+            val activity = profile?.activityLevel?.takeIf { useProfileActivity } ?: ActivityLevel.SEDENTARY
+            return WaterGoalCalculator.estimate(
+                climate, weight, activityMinutes, dailyGoal, activity, countFoodWater, foodWaterMl, extraNeeds,
+            )
+        }
     }
 
     // (weatherui) The stored custom instructions follow into the state (CustomInstructionsEditor).

@@ -2,7 +2,7 @@
  * Reads the weather settings from the preference store as one combined state flow and keeps a
  * cached daily maximum temperature. The city is stored as JSON and decoded by parseCity wherever
  * it is read. refreshWeather fetches at most once per calendar day, and saveCity and setProvider
- * write their setting before calling it.
+ * write their setting before calling it (saveCity drops the cached day first).
  */
 package unnamed
 
@@ -95,6 +95,8 @@ class WeatherRepository(
             DispatcherHolder.WEATHER_CITY,
             prefs.json.encodeToString<OmCity>(city),
         )
+        // Today's cached high belongs to the city before: dropped, so refreshWeather fetches the new one's.
+        prefs.openPreferenceStore().edit { it.remove(DispatcherHolder.WEATHER_MAX_TEMP_DAY) }
         // The result reports whether a temperature for today is stored after the save.
         return refreshWeather()
     }

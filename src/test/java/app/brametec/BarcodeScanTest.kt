@@ -34,7 +34,7 @@ import unnamed.OpenFoodFactsClient
 /**
  * Job 13 from the launcher start: the BARCODE shortcut opens the scanner on Today, an EAN-13 frame
  * from the camera is decoded, the code is looked up on Open Food Facts (a loopback stand-in) and
- * the product, reviewed with its details, is logged.
+ * the product, reviewed with its details, is logged; a code Open Food Facts does not know shows so.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
@@ -50,6 +50,11 @@ class BarcodeScanTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/api/v2/product/") { exchange ->
+            // Open Food Facts answers a code it does not know with 404.
+            if (!exchange.requestURI.path.endsWith("/$code.json")) {
+                exchange.sendResponseHeaders(404, -1)
+                return@createContext exchange.close()
+            }
             val body = ("{\"code\":\"$code\",\"status\":1,\"product\":{\"code\":\"$code\",\"product_name\":\"Oat Bar\"," +
                 "\"brands\":\"Acme\",\"serving_quantity\":\"30\",\"serving_size\":\"30 g\",\"nutriscore_grade\":\"b\"," +
                 "\"nutriments\":{\"energy-kcal_100g\":250,\"proteins_100g\":10,\"carbohydrates_100g\":60,\"fat_100g\":5}}}").toByteArray()
@@ -73,15 +78,7 @@ class BarcodeScanTest {
     fun aScannedEan13IsLookedUpReviewedAndLogged() {
         val intent = Intent("app.brametec.action.SHORTCUT_BARCODE").setClass(app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
-            // The camera hands frames to the scanner's analysis once it is bound (bounded: 10 s).
-            var delivered = 0
-            for (attempt in 0 until 100) {
-                compose.waitForIdle()
-                delivered = CameraService.deliverFrame(ean13Frame())
-                if (delivered > 0) break
-                Thread.sleep(100)
-            }
-            assertEquals(1, delivered)
+            scan(code)
             text("Review food")
             text("30 g · 75 kcal")
             // The product's details in the tree's card (ComposeSupport.productMetadataCard).
@@ -93,8 +90,28 @@ class BarcodeScanTest {
         }
     }
 
-    /** One camera frame (luminance only) showing the code as zxing draws an EAN-13. */
-    private fun ean13Frame(): CameraFrame {
+    @Test
+    fun anUnknownCodeShowsThatOpenFoodFactsHasNoSuchProduct() {
+        ActivityScenario.launch<MainActivity>(Intent("app.brametec.action.SHORTCUT_BARCODE").setClass(app, MainActivity::class.java)).use {
+            scan("5901234123457")
+            text("No product with barcode 5901234123457 was found in Open Food Facts.")
+        }
+    }
+
+    /** Hands the camera a frame of [code] once the scanner's analysis is bound (bounded: 10 s). */
+    private fun scan(code: String) {
+        var delivered = 0
+        for (attempt in 0 until 100) {
+            compose.waitForIdle()
+            delivered = CameraService.deliverFrame(ean13Frame(code))
+            if (delivered > 0) break
+            Thread.sleep(100)
+        }
+        assertEquals(1, delivered)
+    }
+
+    /** One camera frame (luminance only) showing [code] as zxing draws an EAN-13. */
+    private fun ean13Frame(code: String): CameraFrame {
         val matrix = MultiFormatWriter().encode(code, BarcodeFormat.EAN_13, 400, 120)
         val pixels = ByteArray(matrix.width * matrix.height) { i ->
             if (matrix.get(i % matrix.width, i / matrix.width)) 0 else 255.toByte()

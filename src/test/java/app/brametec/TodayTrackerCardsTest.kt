@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.CaffeineEntry
 import app.brametec.models.DailyNote
 import app.brametec.models.NicotineEntry
+import app.brametec.models.OptionalNutrientGoals
 import app.brametec.models.WaterEntry
 import java.time.LocalDate
 import org.junit.After
@@ -33,6 +34,7 @@ import unnamed.DAILY_NOTES_ENABLED
 import unnamed.MonthlyJsonStore
 import unnamed.SettingsScreenKeys
 import unnamed.TrackerSettingsKeys
+import unnamed.setOptionalNutrientGoals
 
 /**
  * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards (the tree's day
@@ -42,7 +44,7 @@ import unnamed.TrackerSettingsKeys
  * and its edit sheet stores a new amount, the
  * fasting card starts and ends a fast, and the note card stores the day's note; the nicotine
  * card's history shows the day's entry and deletes it; (water12) so does the caffeine sheet's, whose editor
- * stores a new dose.
+ * stores a new dose, under the stored caffeine limit.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayTrackerCardsTest {
@@ -124,8 +126,10 @@ class TodayTrackerCardsTest {
     /** (water12) The caffeine sheet's history lists the day's coffee; its editor stores a new dose, its bin deletes it. */
     @Test
     fun theCaffeineHistoryEditsAndDeletesTheDaysCoffee() {
+        // A limit of 300 mg, stored as settings/caffeine's limit sheet stores it, is the card's limit.
+        offMain { app.container.settings.setOptionalNutrientGoals(OptionalNutrientGoals(caffeine = 300)) }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            click(hasText("0 / 400 mg") and hasClickAction())
+            click(hasText("0 / 300 mg") and hasClickAction())
             click(hasText("Coffee") and hasClickAction())
             text("95 mg")
             click(hasText("Caffeine history") and hasClickAction())

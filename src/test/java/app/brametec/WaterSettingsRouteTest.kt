@@ -39,7 +39,7 @@ import unnamed.setOnboardingComplete
  * and shows the weather rows; a manual weather source shows its temperature;
  * a daily goal typed into its dialog shows. (water12) The glass sizes sheet, the goal base dialog and
  * the city search (against the Open-Meteo stand-in) store their values, and the dynamic goal's
- * preview follows the weather.
+ * preview follows the weather, of a second city too; Today's water card counts against that goal.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterSettingsRouteTest {
@@ -111,6 +111,19 @@ class WaterSettingsRouteTest {
             compose.onNode(hasText("Bern") and hasClickAction()).performClick()
             waitFor { stored()[DispatcherHolder.WEATHER_MAX_TEMP] == 27 }
             waitFor { texts().contains("Bern") && texts().any { it.startsWith("Base 2000 × 1.3 ×") } }
+            // Today's water card counts against today's adjusted goal (2500 ml), not the set 2000 ml.
+            compose.onNode(hasText("Track water") and hasClickAction()).performScrollTo().performClick()
+            app.container.pendingRoute.value = "home"
+            waitFor { texts().contains("0 / 2500 ml") }
+            // A second city takes its own high: Oslo's 12 °C, no hot day.
+            app.container.pendingRoute.value = "settings/water"
+            compose.onNode(hasText("City") and hasClickAction()).performScrollTo().performClick()
+            waitFor { exists(hasSetTextAction()) }
+            compose.onNode(hasSetTextAction()).performTextReplacement("osl")
+            compose.onNode(hasText("Search") and hasClickAction()).performClick()
+            waitFor { exists(hasText("Oslo") and hasClickAction()) }
+            compose.onNode(hasText("Oslo") and hasClickAction()).performClick()
+            waitFor { stored()[DispatcherHolder.WEATHER_MAX_TEMP] == 12 && texts().any { it.startsWith("Base 2000 × 1.0 ×") } }
         }
     }
 
@@ -143,7 +156,8 @@ class WaterSettingsRouteTest {
 
         @JvmStatic @BeforeClass
         fun startServer() {
-            server = OpenMeteoServer(listOf(OpenMeteoServer.Place("Bern", 46.95, 7.44, "Europe/Zurich", 26.6)))
+            server = OpenMeteoServer(listOf(OpenMeteoServer.Place("Bern", 46.95, 7.44, "Europe/Zurich", 26.6),
+                OpenMeteoServer.Place("Oslo", 59.91, 10.75, "Europe/Oslo", 12.2)))
             System.setProperty(CoroutineWorkerScope.FORECAST_URL_PROPERTY, server.forecastUrl())
             System.setProperty(CoroutineWorkerScope.GEOCODING_URL_PROPERTY, server.geocodingUrl())
         }
