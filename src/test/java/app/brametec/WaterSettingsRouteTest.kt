@@ -2,6 +2,7 @@ package app.brametec
 
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -113,7 +114,7 @@ class WaterSettingsRouteTest {
             waitFor { texts().contains("Bern") && texts().any { it.startsWith("Base 2000 × 1.3 ×") } }
             // Today's water card counts against today's adjusted goal (2500 ml), not the set 2000 ml.
             compose.onNode(hasText("Track water") and hasClickAction()).performScrollTo().performClick()
-            app.container.pendingRoute.value = "home"
+            compose.onNode(hasContentDescription("Back") and hasClickAction()).performClick()
             waitFor { texts().contains("0 / 2500 ml") }
             // A second city takes its own high: Oslo's 12 °C, no hot day.
             app.container.pendingRoute.value = "settings/water"
