@@ -15,6 +15,8 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -41,6 +43,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -55,9 +59,13 @@ import app.brametec.services.ai.FoodAnalysis
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
-/** The AI input card on Today, and the review and queue dialogs it opens. */
+/**
+ * The AI input card on Today, and the review and queue dialogs it opens; [describe] focuses its
+ * description field (the add menu's first item).
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun AiFoodInput(viewModel: FoodLogViewModel, onCamera: () -> Unit = {}) {
+fun AiFoodInput(viewModel: FoodLogViewModel, describe: FocusRequester, onCamera: () -> Unit = {}) {
     val container = viewModel.container
     val analysis by viewModel.analysis.collectAsState()
     val analyzing by viewModel.isAnalyzing.collectAsState()
@@ -72,8 +80,9 @@ fun AiFoodInput(viewModel: FoodLogViewModel, onCamera: () -> Unit = {}) {
 
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_input_title)) })
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth().focusRequester(describe), label = { Text(stringResource(R.string.text_input_title)) })
+            // The buttons wrap onto a second line where a phone's width does not hold them all.
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button({ viewModel.analyzeText(text); text = "" }, enabled = !analyzing && text.isNotBlank()) {
                     Text(stringResource(R.string.action_analyze))
                 }

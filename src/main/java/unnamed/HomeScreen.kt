@@ -49,6 +49,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -279,7 +280,8 @@ fun TodayListItems(
         // The day's note (issue 12); the summary draws the other tracker cards.
         TodayTrackerCards(state, viewModel)
         // The AI food input (issue 11): text, photos, their review and the analysis queue.
-        AiFoodInput(viewModel, onCamera = onCamera)
+        val describe = remember { FocusRequester() }
+        AiFoodInput(viewModel, onCamera = onCamera, describe = describe)
         if (state.copiedEntries.isNotEmpty()) {
             OutlinedButton({
                 @Suppress("UNCHECKED_CAST")
@@ -321,8 +323,9 @@ fun TodayListItems(
             } }
         }
         TextButton(onCopyFromDay) { Text(stringResource(R.string.home_menu_copy_from_day)) }
-        // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27).
-        AddFoodMenu(container, viewModel, onCopyFromDay = onCopyFromDay)
+        // The add-food menu (issue 10) with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27);
+        // its first item focuses the AI input's description field.
+        AddFoodMenu(container, viewModel, onCopyFromDay = onCopyFromDay, onDescribe = { describe.requestFocus() })
     }
 }
 

@@ -48,10 +48,10 @@ fun ManualEntrySheet(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
  * (HomeUiState.mealPlanningEnabled, UNCONFIRMED as the menu's showPlanWeek) Meal plan opens plan-week.
  * The tree's analysis items show: the queue item (its count the pending analyses, as AiFoodInput's
  * "Queue (n)" tile counts them) opens the analysis queue dialog (QueuedAnalysisViews); the food note
- * item has no action in this version (no file says what it does; see the README's "Manual entry").
+ * item ([onDescribe]) focuses the description field of Today's AI input (AiFoodInput).
  */
 @Composable
-fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFromDay: () -> Unit) {
+fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFromDay: () -> Unit, onDescribe: () -> Unit) {
     val menuOpen = remember { mutableStateOf<Any?>(false) }
     var manualEntry by remember { mutableStateOf(false) }
     var savedMeals by remember { mutableStateOf(false) }
@@ -62,7 +62,7 @@ fun AddFoodMenu(container: AppContainer, viewModel: FoodLogViewModel, onCopyFrom
     Box {
         TextButton({ menuOpen.value = true }) { Text(stringResource(R.string.home_add_food)) }
         DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
-            AddMealMenuContent(true, {}, { savedMeals = true }, viewModel.stateFlow.collectAsState().value.mealPlanningEnabled,
+            AddMealMenuContent(true, onDescribe, { savedMeals = true }, viewModel.stateFlow.collectAsState().value.mealPlanningEnabled,
                 { container.pendingRoute.value = "plan-week" }, { manualEntry = true }, onCopyFromDay, { manualActive = true },
                 queue.count { it.status == app.brametec.models.QueueStatus.PENDING }, { analysisQueue = true }, {}, menuOpen as Any as ValueHolder4<*>)
                 .invoke(this, currentComposer, 0)

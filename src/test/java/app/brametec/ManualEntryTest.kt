@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
@@ -23,7 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8 from the launcher start: Today's "Add food" menu opens the manual entry sheet; a name,
+ * Jobs 7 and 8 from the launcher start: the "Add food" menu's Describe a meal focuses Today's AI
+ * input, and the menu opens the manual entry sheet; a name,
  * calories and an amount from its "more nutrition" list saved there are logged for today, shown on
  * Today and stored.
  */
@@ -43,6 +45,10 @@ class ManualEntryTest {
     fun aManualEntryIsLoggedForTodayAndStored() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
+            // The menu's first item takes the description to Today's AI input: its field has the focus.
+            click(hasText("Add food") and hasClickAction())
+            click(hasText("Describe a meal") and hasClickAction())
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Describe your food") and isFocused()).fetchSemanticsNodes().isNotEmpty() }
             click(hasText("Add food") and hasClickAction())
             click(hasText("Manual entry") and hasClickAction())
             text("More nutrition")
