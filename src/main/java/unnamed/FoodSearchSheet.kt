@@ -10,7 +10,6 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -71,6 +70,6 @@ fun FoodSearchSheet(container: AppContainer, onSelect: (FoodEntry) -> Unit, onDi
         selection as Any as MutableState<*>,
     )
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        Box { body.invoke(this as Any, currentComposer as Any, 0) }
+        body.invoke(this as Any, currentComposer as Any, 0)
     }
 }

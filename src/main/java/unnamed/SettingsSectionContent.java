@@ -430,7 +430,8 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                 Function1 onSelect = (Function1) this.thirdCapture;
                 MutableState resultsState = (MutableState) this.fourthCapture;
                 MutableState selectionState = (MutableState) this.fifthCapture;
-                BoxScope scope = (BoxScope) scopeObject;
+                // The body is a bottom sheet's content: its parts stand one under another in the sheet's column.
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 scope.getClass();

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import openfoodfacts.OpenFoodFactsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
  * Job 14 from the launcher start: Today's "Add food" menu opens the food search sheet (the tree's
  * SettingsSectionContent variant 2); a query lists the bundled USDA food, and picking it logs it
  * for today (one large egg of the USDA database: 72 kcal). With Open Food Facts unreachable, the
- * sheet's note says so and the bundled databases' hits are still listed.
+ * sheet's note says so and the bundled databases' hits are still listed under it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoodSearchSheetTest {
@@ -72,6 +73,9 @@ class FoodSearchSheetTest {
             compose.onNode(field).performTextReplacement("apple")
             text("Open Food Facts can't be reached right now.")
             text("Apples, raw, with skin")
+            // The sheet's title, query field, note and results stand one under another.
+            val parts = listOf(hasText("Search foods") and !hasSetTextAction(), hasSetTextAction() and hasText("apple"), hasText("Open Food Facts can't be reached right now."), hasText("Apples, raw, with skin"))
+            parts.map { compose.onNode(it).fetchSemanticsNode().boundsInRoot }.zipWithNext { a, b -> assertTrue("$a over $b", a.bottom <= b.top) }
         }
     }
 
