@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.FoodEntry
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -21,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 16 from the launcher start: a favourite saved through the food repository shows in Today's
- * saved-meals sheet (SavedMealsContent's Favorites tab), and tapping it logs it on Today.
+ * saved-meals sheet (SavedMealsContent's Favorites tab), and tapping it logs it on Today; the Frequent
+ * tab lists the food logged most first.
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedMealsTest {
@@ -32,7 +35,11 @@ class SavedMealsTest {
     @Before
     fun storedUserWithAFavorite() {
         storeUserWithEntries(app)
-        offMain { app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0)) }
+        offMain {
+            app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0))
+            // Logged three times last week, before yesterday's Pizza (logged once).
+            app.container.foodRepository.addEntries(List(3) { FoodEntry(name = "Banana", calories = 105, protein = 1.0, carbs = 27.0, fat = 0.0, timestamp = Instant.now().minus(4L + it, ChronoUnit.DAYS)) })
+        }
     }
 
     @After
@@ -44,6 +51,9 @@ class SavedMealsTest {
             text("Oatmeal")
             click(hasText("Add food") and hasClickAction())
             click(hasText("Saved meals") and hasClickAction())
+            // Frequent: the food logged most stands first.
+            click(hasText("Frequent") and hasClickAction())
+            compose.waitUntil(30_000) { top("Banana") < top("Pizza") }
             click(hasText("Favorites") and hasClickAction())
             click(hasText("Greek yogurt") and hasClickAction())
             compose.waitUntil(30_000) { "Favorites" !in texts() }
@@ -52,6 +62,8 @@ class SavedMealsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("545 kcal eaten"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    private fun top(name: String) = compose.onAllNodes(hasText(name)).fetchSemanticsNodes().firstOrNull()?.positionInRoot?.y ?: Float.NaN
 
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
