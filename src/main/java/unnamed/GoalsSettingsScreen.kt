@@ -167,7 +167,7 @@ private fun GoalsInfoDialog(flag: MutableState<Boolean>, kind: Int) {
 
 /** The editor a row opened; a picked or confirmed value is stored in the profile and the editor closes. */
 @Composable
-private fun GoalFieldDialog(key: UserSettingKey, state: SettingsUiState, profile: UserProfile, viewModel: SettingsViewModel, onDismiss: () -> Unit) {
+internal fun GoalFieldDialog(key: UserSettingKey, state: SettingsUiState, profile: UserProfile, viewModel: SettingsViewModel, onDismiss: () -> Unit) {
     val kg = state.isWeightInKg
     when (key) {
         UserSettingKey.GOAL -> GoalChoiceDialog(stringResource(R.string.settings_weight_goal), WeightGoal.entries, profile.weightGoal, { stringResource(it.displayNameRes) }, onDismiss) { goal ->
