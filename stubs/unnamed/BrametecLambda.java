@@ -17,8 +17,8 @@ public class BrametecLambda {
 
     /**
      * (fasting-settings) kind 15 of another shape, (profile, 15, state): a day type row's edit click,
-     * built only by ComposeSettingsLambda case 4 (nothing in the tree constructs that case); an app
-     * lambda merged by R8 into this group whose body no file holds. The shim throws "not joined yet".
+     * built by ComposeSettingsLambda case 4 (the day types page's card); an app lambda merged by R8
+     * into this group whose body no file holds. The shim puts the profile in the state.
      */
     @Alias(shim = "remap/shims/SettingsStandInShims.dayProfileEditLambda")
     public BrametecLambda(app.brametec.models.MacroDayProfile profile, int kind, ValueHolder4 state) {

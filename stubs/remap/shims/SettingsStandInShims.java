@@ -1,7 +1,8 @@
 /*
- * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 4, 12, 13
+ * Stand-ins declared from ComposeSettingsLambda cases that nothing in the tree constructs (1, 2, 12, 13
  * and the default case): members of library alias holders (ComposeModifiers, AppUiHelpers,
- * ComposableLambdaFactory, ChartSectionKt, BrametecLambda) that nothing identifies for certain. Each throws "not joined yet" when run.
+ * ComposableLambdaFactory, ChartSectionKt) that nothing identifies for certain. Each throws "not joined yet" when run.
+ * Also case 4's row edit click (BrametecLambda kind 15), written for the day types page.
  */
 package remap.shims;
 
@@ -36,8 +37,15 @@ public final class SettingsStandInShims {
         throw new IllegalStateException("not joined yet: ChartSectionKt.chartSection");
     }
 
-    /** BrametecLambda(profile, 15, state): a day type row's edit click (ComposeSettingsLambda case 4). */
+    /**
+     * BrametecLambda(profile, 15, state): a day type row's edit click (ComposeSettingsLambda case 4), whose
+     * body no file holds: it puts the row's day type in the holder the card was given, which opens the
+     * day-type editor for it (DayTypesScreen.kt).
+     */
     public static Object dayProfileEditLambda(app.brametec.models.MacroDayProfile profile, int kind, unnamed.ValueHolder4 state) {
-        throw new IllegalStateException("not joined yet: BrametecLambda kind " + kind + " (a day type row's edit click)");
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            state.setValue(profile);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in, declared from ComposeSettingsLambda cases 4-6 only (the day types page's rows, the macro
- * targets preview's date and a message line; nothing in the tree constructs those cases): the
- * composables and the date label they call, which no file holds. Each throws "not joined yet" until
- * the day types page is written; join this to it then.
+ * The functions ComposeSettingsLambda cases 4-6 call (the day types card's switch and rows, the macro
+ * targets preview's date and a message line), which no file holds. The day types card's switch and
+ * row are written in DayTypesScreen.kt and called from here; the other two are stand-ins that throw
+ * "not joined yet" (nothing in the tree constructs cases 5 and 6).
  */
 package unnamed;
 
@@ -16,12 +16,13 @@ public final class DayTypeRow {
     }
 
     public static void DayTypesToggle(MacroPlan plan, Function1 onToggle, Composer composer, int changed) {
-        throw new IllegalStateException("not joined yet: DayTypeRow.DayTypesToggle");
+        DayTypesScreenKt.DayTypesToggle(plan, (kotlin.jvm.functions.Function1) (Object) onToggle, (androidx.compose.runtime.Composer) (Object) composer, changed & 1);
     }
 
     public static void DayProfileRow(MacroDayProfile profile, boolean isFirst, boolean isLast, Function0 onEdit, Function0 onPrimary,
             Function0 onSecondary, Composer composer, int changed) {
-        throw new IllegalStateException("not joined yet: DayTypeRow.DayProfileRow");
+        DayTypesScreenKt.DayProfileRow(profile, isFirst, isLast, (kotlin.jvm.functions.Function0) (Object) onEdit, (kotlin.jvm.functions.Function0) (Object) onPrimary,
+                (kotlin.jvm.functions.Function0) (Object) onSecondary, (androidx.compose.runtime.Composer) (Object) composer, changed & 1);
     }
 
     public static String formatDate(LocalDate date, Composer composer) {

@@ -1,19 +1,20 @@
 /*
- * Stand-in, declared from ComposeSettingsLambda case 4 only (the day types page's add row click,
- * kind 17; nothing in the tree constructs that case): an R8 lambda group with the constructor call
- * (holder, kind) whose body no file holds. It throws when clicked until that lambda is written.
+ * The day types card's add row click (ComposeSettingsLambda case 4, kind 17): an R8 lambda group
+ * with the constructor call (holder, kind) whose body no file holds. It sets the holder the card
+ * was given for the add row, which opens the day-type editor (DayTypesScreen.kt).
  */
 package unnamed;
 
 public final class ValueUpdater implements Function0 {
-    private final int kind;
+    private final ValueHolder4 holder;
 
     public ValueUpdater(ValueHolder4 holder, int kind) {
-        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("not joined yet: ValueUpdater kind " + kind);
+        holder.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

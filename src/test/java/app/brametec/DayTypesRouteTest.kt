@@ -6,10 +6,13 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +20,9 @@ import app.brametec.models.MacroDayProfile
 import app.brametec.models.MacroPlan
 import app.brametec.models.MacroPlanMode
 import app.brametec.models.UserProfile
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,12 +32,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.EnergyUnitText
 import unnamed.setOnboardingComplete
 
 /**
  * Job 31 from a brametec://go link: settings/day-types shows the stored plan's day types, a mode
  * chip switches the plan to weekdays, a weekday row's picker gives Monday its own day type, and in
- * cycle mode a day is added to the pattern; each change is stored in the profile's plan.
+ * cycle mode a day is added to the pattern; each change is stored in the profile's plan. A day type
+ * made on the page is stored, given to today's weekday, and sets Today's targets.
  */
 @RunWith(RobolectricTestRunner::class)
 class DayTypesRouteTest {
@@ -74,15 +82,50 @@ class DayTypesRouteTest {
         }
     }
 
+    /** A user with no day types makes one, gives it today's weekday, and Today's targets follow it. */
+    @Test
+    fun madeDayTypeSetsTodaysTargets() {
+        offMain {
+            app.container.profileRepository.saveProfile(storedProfile)
+            app.container.settings.setOnboardingComplete(true)
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/day-types")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            click("Use day types")
+            click("Add day type")
+            val fields = hasSetTextAction() and hasAnyAncestor(isDialog())
+            waitFor { compose.onAllNodes(fields).fetchSemanticsNodes().size == 5 }
+            listOf("Training", "2600", "180", "300", "70").forEachIndexed { i, v -> compose.onAllNodes(fields)[i].performTextReplacement(v) }
+            compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
+            waitFor { plan()?.profiles?.singleOrNull()?.let { it.name == "Training" && it.calories == 2600 && it.fatG == 70 } == true }
+            click("Weekdays")
+            click(LocalDate.now().dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()))
+            waitFor { compose.onAllNodes(hasText("Training") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Training") and hasAnyAncestor(isDialog())).performClick()
+            waitFor { plan()?.let { p -> p.enabled && p.mealTypeProfileIds == mapOf(LocalDate.now().dayOfWeek.name to p.profiles[0].id) } == true }
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            waitFor { texts().contains("${EnergyUnitText.formatWhole(2600)} left") }
+        }
+    }
+
+    private fun plan() = offMain { app.container.profileRepository.profile.first() }?.macroPlan
+
     private fun texts(): List<String> =
         compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
             node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
         }
 
-    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) = compose.waitUntil(timeout, done)
+    private fun waitFor(timeout: Long = 30_000, done: () -> Boolean) {
+        try {
+            compose.waitUntil(timeout, done)
+        } catch (e: Throwable) {
+            throw AssertionError("timed out; shown: ${texts()}", e)
+        }
+    }
 
     private fun click(label: String) {
         waitFor { texts().contains(label) }
-        compose.onNode(hasText(label) and hasClickAction()).performClick()
+        compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
     }
 }
