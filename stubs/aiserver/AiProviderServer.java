@@ -8,7 +8,7 @@
  *   POST /models/{model}:generateContent, :streamGenerateContent (?alt=sse)  Gemini, X-goog-api-key
  *   POST /chat/completions          OpenAI-compatible (OpenAI, OpenRouter, Ollama, custom), Bearer key
  *   POST /messages                  Anthropic, x-api-key and anthropic-version
- *   POST /audio/transcriptions      OpenAI-compatible speech to text (multipart "file")
+ *   POST /audio/transcriptions      OpenAI-compatible speech to text (multipart "model", "file"), Bearer key
  *   GET  /models                    model list (key checks)
  * Keys: a missing key (Gemini, Anthropic) or a key starting with "refused" is answered with the
  * provider's own authentication error; failNext(status) makes the next call fail with that status;
@@ -23,7 +23,9 @@
  * foods weighed in a unit ("I had 150 g chicken breast"), a weight ("I weigh 80.5 kg") or water ("500 ml
  * water") gets that sentence plus one item to log, the template's fields filled from those words, in a
  * fenced json block.
- * A transcription answers with the uploaded file's bytes read as UTF-8 text (tests "record" words).
+ * A transcription needs a key, a transcription model (a name with "whisper" or "transcribe") and a
+ * non-empty file, else it gets the provider's error; it answers with the uploaded file's bytes read as
+ * UTF-8 text (tests "record" words).
  */
 package aiserver;
 
@@ -218,7 +220,17 @@ public final class AiProviderServer {
                 return;
             }
             if (path.endsWith("/audio/transcriptions")) {
-                send(exchange, 200, "application/json", new JSONObject().put("text", transcribe(raw, headers.get("content-type"))).toString());
+                String model = formField(raw, headers.get("content-type"), "model");
+                String audio = formField(raw, headers.get("content-type"), "file");
+                if (key == null) {
+                    sendError(exchange, provider, 401, "API key not valid. Please pass a valid API key.");
+                } else if (model == null || !(model.contains("whisper") || model.contains("transcribe"))) {
+                    sendError(exchange, provider, 400, "The model " + model + " does not transcribe audio.");
+                } else if (audio == null || audio.trim().isEmpty()) {
+                    sendError(exchange, provider, 400, "No audio file was uploaded.");
+                } else {
+                    send(exchange, 200, "application/json", new JSONObject().put("text", audio.trim()).toString());
+                }
                 return;
             }
             JSONObject request = new JSONObject(body.isEmpty() ? "{}" : body);
@@ -477,20 +489,20 @@ public final class AiProviderServer {
         return header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7).trim() : header.trim();
     }
 
-    /** The text of the multipart "file" part (the recording), read as UTF-8. */
-    private static String transcribe(byte[] raw, String contentType) {
+    /** The multipart part named name (the recording's "file", the "model"), read as UTF-8; null when absent. */
+    private static String formField(byte[] raw, String contentType, String name) {
         String body = new String(raw, StandardCharsets.ISO_8859_1);
         int boundaryAt = contentType == null ? -1 : contentType.indexOf("boundary=");
-        if (boundaryAt < 0) return "";
+        if (boundaryAt < 0) return null;
         String boundary = "--" + contentType.substring(boundaryAt + 9).replace("\"", "").trim();
         for (String part : body.split(Pattern.quote(boundary))) {
             int headerEnd = part.indexOf("\r\n\r\n");
-            if (headerEnd < 0 || !part.substring(0, headerEnd).contains("name=\"file\"")) continue;
+            if (headerEnd < 0 || !part.substring(0, headerEnd).contains("name=\"" + name + "\"")) continue;
             String data = part.substring(headerEnd + 4);
             if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
-            return new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8).trim();
+            return new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         }
-        return "";
+        return null;
     }
 
     private static void sendGemini(HttpExchange exchange, String answer, boolean stream) throws IOException, JSONException {

@@ -3,8 +3,8 @@
  * launched as a coroutine block (kotlin.jvm.functions.Function2). Kind 22 is compose-foundation's
  * text context menu item that runs a suspend action (TextFieldSelectionManager_androidKt's
  * textFieldSuspendItem lambda, launched UNDISPATCHED by ActionRunner kind 26); that class is not
- * public, so the constructor is a factory shim that builds it by reflection. Other kinds are not
- * joined yet.
+ * public, so the constructor is a factory shim that builds it by reflection. Kind 26 is the voice
+ * sheet's transcript scroll (VoiceInputSection). Other kinds are not joined yet.
  */
 package unnamed;
 

@@ -21,12 +21,10 @@ public abstract class w16 {
             int changed);
 
     /**
-     * (voice) A: the content lambda of VoiceInputSection's Close button (a TextButton's label): a
-     * stand-in declared from that call site only (VoiceInputKt.VoiceInputSheet, which builds the
-     * section, is called by nothing in this build); its text (Close or Cancel) is in no file, so
-     * the shim throws "not joined yet".
+     * (voice) A: the content lambda of VoiceInputSection's Close button (a TextButton's label), a
+     * ComposableSingletons slot in no file: the build's VoiceSheetSlots.close, its text Close.
      */
-    @Alias(shim = "remap/shims/VoiceStandInShims.closeButtonLabel")
+    @Alias(shim = "remap/shims/VoiceShims.closeButtonLabel")
     public static gr0 A;
 
     /** (foodscan) w(modifier, block): GraphicsLayerModifierKt.graphicsLayer (NutritionRow's animated alpha). */

@@ -86,9 +86,14 @@ public final class ActionRunnerShims {
 
     /**
      * new PeriodicTicker(kind, completion, captured): kind 22 is the text context menu's suspend
-     * item block (the action, a suspend function, is run when the coroutine starts).
+     * item block (the action, a suspend function, is run when the coroutine starts); kind 26 the voice
+     * sheet's transcript effect (VoiceInputSection: the transcript box, its ScrollState captured,
+     * scrolls to its end as the words grow; VoiceSheetSlots.scrollToEnd).
      */
     public static kotlin.jvm.functions.Function2 periodicTicker(int kind, kotlin.coroutines.Continuation completion, Object captured) {
+        if (kind == 26) {
+            return (kotlin.jvm.functions.Function2) unnamed.VoiceSheetSlots.scrollToEnd((androidx.compose.foundation.ScrollState) captured);
+        }
         if (kind != 22) {
             throw new IllegalStateException("PeriodicTicker kind " + kind + " is not joined yet");
         }

@@ -1,6 +1,7 @@
 /*
  * Shims for VoiceInputKt.MicButton's aliases: the infinite transition's defaults mask R8 dropped, the
- * pulse state's value, the idle mic icon's static cache and PathBuilder().moveTo outlined by R8.
+ * pulse state's value, the idle mic icon's static cache and PathBuilder().moveTo outlined by R8; and
+ * for the voice sheet's (VoiceInputSheet, VoiceInputSection).
  */
 package remap.shims;
 
@@ -50,6 +51,11 @@ public final class VoiceShims {
     /** MicButton's press source, created and remembered (as AppHelpersShims.newInteractionSource). */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(unnamed.ComposerImpl composer) {
         return AppHelpersShims.newInteractionSource((Composer) (Object) composer);
+    }
+
+    /** w16.A: the label of VoiceInputSection's Close button (VoiceSheetSlots.close, in VoiceFoodInput.kt). */
+    public static unnamed.gr0 closeButtonLabel() {
+        return (unnamed.gr0) (Object) unnamed.VoiceSheetSlots.close;
     }
 
     /** VoiceInputSheet's rememberModalBottomSheetState(skipPartiallyExpanded); confirmValueChange defaulted. */

@@ -89,8 +89,8 @@ fun AiFoodInput(viewModel: FoodLogViewModel, onCamera: () -> Unit = {}) {
                     }
                 }
             }
-            // Job 11: the mic; the words recognised go into the text field for the analysis.
-            VoiceMicButton(container, onWords = { text = it })
+            // Job 11: the mic opens the voice sheet; the words it hands on go to the text analysis.
+            VoiceMicButton(container, analyzing, onWords = { viewModel.analyzeText(it) })
             if (photos.isNotEmpty()) {
                 Text(stringResource(R.string.meal_photos_count, photos.size.toString()), style = MaterialTheme.typography.titleSmall)
                 OutlinedTextField(

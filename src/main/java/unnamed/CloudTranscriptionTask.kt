@@ -6,9 +6,8 @@
  * names the block BodyMetricsSuspendTask, which its BodyMetricsSuspendTask.kt gives a class of
  * another shape, the body metrics export) and the sheet's states: the recording is uploaded, its
  * text becomes the transcript and the sheet goes to REVIEWING (where the transcript is editable and
- * a new mic click records again); a failure shows its message, or the failure text when it has
- * none, and returns the sheet to IDLE, as BodyMetricsSuspendTask.exportBodyMetrics reports its
- * failures.
+ * a new mic click records again) through SpeechOwner.speak; a missing key shows its message
+ * ("No STT API key configured."), any other failure the failure text, and the sheet returns to IDLE.
  */
 package unnamed
 
@@ -35,13 +34,13 @@ class CloudTranscriptionTask(
 
     suspend fun transcribe() {
         try {
-            val text = CloudTranscriptionUpload.transcribe(container, audioFile)
+            val text = SpeechOwner(container.settings).speak(audioFile)
             transcriptState.value = text
             voiceState.value = VoiceState.REVIEWING
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorState.value = e.localizedMessage ?: failedMessage
+            errorState.value = if (e is MissingSttKeyException) e.message else failedMessage
             voiceState.value = VoiceState.IDLE
         }
     }

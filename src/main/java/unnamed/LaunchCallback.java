@@ -4,8 +4,8 @@
  * kind 9, the microphone permission's result handler: a refusal puts the denied message (arg) into
  * the error state;
  * kind 10, the DisposableEffect keyed on Unit: when the sheet leaves composition, a recording of the
- * recorder (arg) still running is ended, and the recorded file the state holds, never sent for
- * transcription, is deleted and cleared.
+ * recorder (arg) still running is ended and its file deleted, and the device recognizer's session
+ * the state holds (the job onMicToggle starts) is cancelled and cleared.
  * Other kinds are added as their callers join the build.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class LaunchCallback implements Function1 {
                 return Unit.INSTANCE;
             case 10: {
                 final AudioRecorder recorder = (AudioRecorder) this.arg;
-                final ValueHolder4 recordingFileState = this.state;
+                final ValueHolder4 sessionState = this.state;
                 return new androidx.compose.runtime.DisposableEffectResult() {
                     @Override
                     public void dispose() {
@@ -41,10 +41,10 @@ public final class LaunchCallback implements Function1 {
                         if (unsent != null) {
                             unsent.delete();
                         }
-                        File recorded = (File) recordingFileState.getValue();
-                        if (recorded != null) {
-                            recorded.delete();
-                            recordingFileState.setValue(null);
+                        kotlinx.coroutines.Job session = (kotlinx.coroutines.Job) sessionState.getValue();
+                        if (session != null) {
+                            session.cancel(null);
+                            sessionState.setValue(null);
                         }
                     }
                 };

@@ -3,8 +3,8 @@
  * flag)`, told apart by kind. Kind 3 is the voice sheet's dismiss handler (VoiceInputKt.VoiceInputSheet
  * gives it to the modal bottom sheet as onDismissRequest, rebuilt when onClose, the recorder or the
  * skip flag changes): a recording of the recorder (arg) still running is ended and its file deleted,
- * the recorded file the state holds, never sent for transcription, is deleted and cleared, and the
- * sheet closes through onDone (as the sheet's disposal, LaunchCallback kind 10, does). The flag (the
+ * the device recognizer's session the state holds is cancelled and cleared, and the sheet closes
+ * through onDone (as the sheet's disposal, LaunchCallback kind 10, does). The flag (the
  * sheet's skipPartiallyExpanded) is captured by the call but no use of it follows from the caller.
  * Other kinds are added as their callers join the build.
  */
@@ -35,9 +35,9 @@ public final class ScopedCallback implements Function0 {
                 if (unsent != null) {
                     unsent.delete();
                 }
-                File recorded = (File) this.state.getValue();
-                if (recorded != null) {
-                    recorded.delete();
+                kotlinx.coroutines.Job session = (kotlinx.coroutines.Job) this.state.getValue();
+                if (session != null) {
+                    session.cancel(null);
                     this.state.setValue(null);
                 }
                 this.onDone.invoke();

@@ -1024,8 +1024,8 @@ class SettingsViewModel(val dependencies: AppContainer) : ViewModel() {
         viewModelScope.launch { dependencies.settingsStore.dataStore.edit { it.put(speechKeyFor(provider), key.trim().ifEmpty { null }) } }
     }
 
-    /** The key a cloud speech provider's API key is stored under (UNCONFIRMED: the tree names no store for it). */
-    private fun speechKeyFor(provider: SpeechProvider): DataKey = DataKey("speech_api_key_" + provider.name.lowercase())
+    /** The key a cloud speech provider's API key is stored under, where the upload (SpeechOwner) reads it (UNCONFIRMED: the tree names no store for it). */
+    private fun speechKeyFor(provider: SpeechProvider): DataKey = SpeechOwner.apiKeyKey(provider)
 
     // (appset) The settings/app rows (SettingsScreenContent): the appearance mode and theme colour under the keys
     // the theme root reads them by (PreferenceStore.appearanceModeFlow/themeColorFlow), the language and the glass

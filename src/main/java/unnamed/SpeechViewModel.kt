@@ -5,9 +5,9 @@
  * message's string id into the coach's state, LambdaDispatcher kind 10), keeps it on the provider
  * and language of settings/speech (DeleteImagesContinuation kind 2), and the mic permission's
  * refusal reaches onPermissionDenied (LambdaDispatcher kind 11). It runs the build's speech client
- * as VoiceFoodInput.kt and VoiceInputKt do: the device recognizer (AppDependencies.startListening,
+ * as the voice sheet (VoiceInputKt) does: the device recognizer (AppDependencies.startListening,
  * the words so far shown while listening, the final words sent), or for a cloud provider a
- * recording (AudioRecorder) whose file goes to the cloud upload on stop.
+ * recording (AudioRecorder) whose file goes to the cloud upload (SpeechOwner.speak) on stop.
  */
 package unnamed
 
@@ -93,7 +93,7 @@ class SpeechViewModel(
             val file: File = recorder.getOutputFile() ?: return
             scope.launch {
                 val text = try {
-                    CloudTranscriptionUpload.transcribe(container, file)
+                    SpeechOwner(container.settings).speak(file)
                 } catch (e: Exception) {
                     onPermissionDenied(R.string.voice_transcription_failed)
                     null

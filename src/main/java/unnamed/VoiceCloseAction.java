@@ -2,9 +2,9 @@
  * R8 lambda group of no-argument callbacks (VoiceInputSection's build), built as `new
  * VoiceCloseAction(recorder, onClose, state, kind)`. Kind 0 is the voice sheet's Close button
  * (VoiceInputSection's TextButton at the bottom): it captures what the sheet's dismiss handler
- * captures (ScopedCallback kind 3: the recorder, the recorded-file state, onClose), and does the same:
- * the recorder's unsent file is deleted, the recorded file the state holds, never sent for
- * transcription, is deleted and cleared, and the sheet closes through onClose. Other kinds are added
+ * captures (ScopedCallback kind 3: the recorder, the recognizer-session state, onClose), and does the
+ * same: the recorder's unsent file is deleted, the device recognizer's session the state holds is
+ * cancelled and cleared, and the sheet closes through onClose. Other kinds are added
  * as their callers join the build.
  */
 package unnamed;
@@ -32,9 +32,9 @@ public final class VoiceCloseAction implements e82 {
                 if (unsent != null) {
                     unsent.delete();
                 }
-                File recorded = (File) this.state.getValue();
-                if (recorded != null) {
-                    recorded.delete();
+                kotlinx.coroutines.Job session = (kotlinx.coroutines.Job) this.state.getValue();
+                if (session != null) {
+                    session.cancel(null);
                     this.state.setValue(null);
                 }
                 this.onClose.invoke();

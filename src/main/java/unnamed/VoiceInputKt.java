@@ -285,6 +285,9 @@ public abstract class VoiceInputKt {
                 objR8 = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(objR8);
             }
+            // Despite the names, the section hands this state to onMicToggle as its recordingFileState
+            // (the cloud recording's file) and the next one as its recognizerJobState (the device
+            // recognizer's session, which the disposal, dismissal and Close end).
             final ValueHolder4 recognizerJobState = (ValueHolder4) objR8;
             Object objR9 = $composer.rememberedValue();
             if (objR9 == empty) {

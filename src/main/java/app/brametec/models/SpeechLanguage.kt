@@ -6,7 +6,7 @@
  * native recognition sessions, which pass nativeLocaleTag() to the recognizer. The tree names two
  * constants (EnumSwitchMaps4, SwitchMaps2): PROVIDER_AUTO, the provider detects the language, and
  * DEVICE, the device's language. settings/speech stores the choice per provider (LanguageFlow);
- * Today's mic passes the NATIVE choice's tag (VoiceFoodInput).
+ * Today's voice sheet passes its provider's choice (VoiceInputKt, SpeechOwner).
  */
 package app.brametec.models
 
