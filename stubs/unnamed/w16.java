@@ -21,7 +21,7 @@ public abstract class w16 {
             int changed);
 
     /**
-     * (voice) A: the content lambda of VoiceInputSection's Close button (a TextButton's label), a
+     * A: the content lambda of VoiceInputSection's Close button (a TextButton's label), a
      * ComposableSingletons slot in no file: the build's VoiceSheetSlots.close, its text Close.
      */
     @Alias(shim = "remap/shims/VoiceShims.closeButtonLabel")
