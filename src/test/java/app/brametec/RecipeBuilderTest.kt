@@ -36,10 +36,7 @@ class RecipeBuilderTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>() as BrametecApp
 
     @Before
-    fun storedUserWithAFavorite() {
-        storeUserWithEntries(app)
-        offMain { app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0)) }
-    }
+    fun storedUser() = storeUserWithEntries(app)
 
     @After
     fun freshInstall() = clearSettings(app)
@@ -48,6 +45,8 @@ class RecipeBuilderTest {
     fun aNewRecipeIsSavedAndListed() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             text("Oatmeal")
+            // The favourite is stored once the app has started, as a user would star it.
+            offMain { app.container.foodEntryRepository.saveFavorite(FoodEntry(name = "Greek yogurt", calories = 150, protein = 15.0, carbs = 6.0, fat = 7.0)) }
             click(hasText("Add food") and hasClickAction())
             click(hasText("Saved meals") and hasClickAction())
             click(hasText("Recipes") and hasClickAction())
