@@ -2,8 +2,12 @@ package app.brametec
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
@@ -52,6 +56,7 @@ class FoodSettingsRouteTest {
             waitFor { offMain { app.container.settings.dataStore.data.first()[FoodSourceSettings.USDA_ENABLED] } == false }
             assertTrue(eggs().isEmpty())
             // The switch shows the stored flag (the settings state follows the store): a second tap turns USDA back on.
+            waitFor { compose.onAllNodes(isToggleable() and isOff() and (hasParent(hasText("USDA")) or hasAnySibling(hasText("USDA")))).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("USDA") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor { offMain { app.container.settings.dataStore.data.first()[FoodSourceSettings.USDA_ENABLED] } == true }
         }
