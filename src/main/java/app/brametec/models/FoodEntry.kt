@@ -196,6 +196,7 @@ data class FoodEntry(
                 vitaminD = if (keep(27)) e.vitaminD else vitaminD,
                 vitaminE = if (keep(28)) e.vitaminE else vitaminE,
                 vitaminK = if (keep(29)) e.vitaminK else vitaminK,
+                vitaminB6 = if (keep(30)) e.vitaminB6 else vitaminB6,
                 vitaminB12 = if (keep(31)) e.vitaminB12 else vitaminB12,
                 folate = if (keep(32)) e.folate else folate,
                 caffeine = if (keep(33)) e.caffeine else caffeine,
