@@ -131,11 +131,11 @@ public final class ActionLambda2 implements Function1 {
                     ServingUnitOption.Companion companion = ServingUnitOption.Companion;
                     List options = (List) optionsHolder.getValue();
                     companion.getClass();
-                    ServingUnitOption option = ((ServingUnitOption.Companion) (Object) null).findOption(text, options);
+                    ServingUnitOption option = companion.findOption(text, options);
                     // Quantity is divided by the option's multiplier only when the multiplier is
                     // positive. Zero or a negative multiplier leaves it unchanged. For example,
                     // 200 with a multiplier of 50 passes 4.0 to toQuantity.
-                    resultHolder.setValue(((ServingUnitOption.Companion) (Object) null).toQuantity(option.multiplier > 0.0 ? ((Number) quantityHolder.getValue()).doubleValue() / option.multiplier : ((Number) quantityHolder.getValue()).doubleValue()));
+                    resultHolder.setValue(companion.toQuantity(option.multiplier > 0.0 ? ((Number) quantityHolder.getValue()).doubleValue() / option.multiplier : ((Number) quantityHolder.getValue()).doubleValue()));
                 }
                 break;
             }
