@@ -123,7 +123,7 @@ public final class ActionRunnable implements Runnable {
                 // The action mode is started with type 1 and a callback adapter built around the
                 // populator.
                 ActionMode mode = actionModeHolder.view.startActionMode(new ActionModeCallbackAdapter(populator), 1);
-                Objects2.equal(actionModeHolder.actionMode, mode);
+                actionModeHolder.actionMode = mode;
                 // A null mode means no action mode was started, and the channel is closed in that
                 // case.
                 if (mode == null) {
