@@ -11,6 +11,7 @@ import app.brametec.models.AIProvider
 import app.brametec.models.AiProfile
 import app.brametec.services.ai.AiPromptService
 import app.brametec.services.ai.GoalRecalcTier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AiGenerationCoroutine(
@@ -69,6 +70,9 @@ class AiGenerationCoroutine(
 				if (downshiftMode == NutrientTrackingMode.MACROS) "downshift=macros" else null
 			)
 		} catch (error: Throwable) {
+			if (error is CancellationException) {
+				throw error
+			}
 			// Retry once on a fallback route unless fallback is disabled or a profile is pinned
 			if (settings.fallbackDisabled) {
 				throw error
