@@ -19,7 +19,7 @@ internal object AiSettingsLoader {
         val modelA = prefs.read(SettingsKeys.aiModel)
         val modelB = (prefs.read(SettingsKeys.aiFallbackModel) ?: "")
         val keyA = prefs.read(SettingsKeys.apiKeyFor(provider))
-        val keyB = prefs.read(SettingsKeys.fallbackApiKeyFor(provider))
+        val keyB = prefs.read(SettingsKeys.fallbackApiKeyFor(backup))
         val imageCostMode = prefs.read(SettingsKeys.foodImageCostMode) ?: false
         // An unset value gives 1024, and stored values are clamped, so 100 becomes 256 and 20000
         // becomes 16384.
