@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.brametec.models.FoodSource
 import app.brametec.models.MealType
 import app.brametec.models.RecipeIngredient
@@ -19,6 +20,10 @@ suspend fun analyzeFoodAction(container: AppContainer, input: FoodSearchResult, 
         onIngredientReady(RecipeIngredient.fromFoodEntry(entry))
     }
     result.onFailure {
+        if (it is CancellationException) {
+            loadingState.value = null
+            throw it
+        }
         errorState.value = true
     }
     // Cleared after both success and failure.
