@@ -1,6 +1,7 @@
 package unnamed
 
 import app.brametec.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -126,7 +127,7 @@ object AnthropicClient {
         text: String, images: List<ByteArray>, maxTokens: Int, onChunk: (String) -> Unit
     ): String {
         val url = "$baseUrl/messages"
-        // Any failure other than a service error falls back to a plain request
+        // Any failure other than a service error or cancellation falls back to a plain request
         return try {
             val result = streamMultimodalRequest(model, maxTokens, images, settings, url, apiKey, onChunk, text)
             // Blank or truncated streamed text falls back to the non-streaming path, even though
@@ -137,6 +138,8 @@ object AnthropicClient {
                 requestTextWithRetry(maxTokens, settings, baseUrl, model, apiKey, text, images)
             }
         } catch (e: AiServiceException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             requestTextWithRetry(maxTokens, settings, baseUrl, model, apiKey, text, images)
