@@ -259,10 +259,10 @@ public abstract class AppScreensKt {
                         }
                     }
                 }
-                // The token score has no upper cap. Seven matching tokens give 8.4, which is above
-                // the exact-match score.
-                score = matches == 0 ? 0.0
-                        : matches == queryTokens.size() ? Math.max(3.0, matches * 1.2) : matches * 1.2;
+                // The token score is capped at the exact-match score, so seven or more matching
+                // tokens give 8.0 rather than 8.4 or more.
+                score = Math.min(8.0, matches == 0 ? 0.0
+                        : matches == queryTokens.size() ? Math.max(3.0, matches * 1.2) : matches * 1.2);
             }
         }
         return score / 8.0;
