@@ -117,8 +117,10 @@ fun buildNavRequest(g: g82): c74 {
  * Drops references to deleted profiles; a cycle without enough days or without a start date falls back to manual.
  */
 fun MacroPlan.pruneInvalidPlanEntries(today: LocalDate): MacroPlan {
-    // The two-entry check counts cycleIds before ids of missing profiles are removed below.
-    val effectiveMode = if (mode == MacroPlanMode.CYCLE && (cycleIds.size < 2 || cycleStartDate == null)) {
+    // The two-entry check counts only cycleIds whose profiles still exist.
+    val effectiveMode = if (mode == MacroPlanMode.CYCLE &&
+        (cycleIds.count { cycleId -> findById(cycleId) != null } < 2 || cycleStartDate == null)
+    ) {
         MacroPlanMode.MANUAL
     } else {
         mode
