@@ -10,6 +10,7 @@ import app.brametec.models.DietMode
 import app.brametec.models.ManualActiveEntry
 import app.brametec.services.ReminderReceiver
 import app.brametec.services.health.HealthSyncWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -192,17 +193,19 @@ internal suspend fun FastingViewModel.loadFoodSources(
     requestId: Int,
     callback: SourcesCallback
 ) {
-    val sources = runCatching {
+    val result = runCatching {
         withContext(Dispatchers.IO) { this@loadFoodSources.fetchSources() }
-    }.getOrDefault(emptyList())
+    }
+    val sources = result.getOrDefault(emptyList())
     // Cleared for every request, stale or not.
     this@loadFoodSources.sourcesJob = null
-    // Only the latest request updates the cache
-    if (requestId == this@loadFoodSources.sourcesRequestId) {
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+    // Only a successful fetch for the latest request updates the cache
+    if (requestId == this@loadFoodSources.sourcesRequestId && result.isSuccess) {
         this@loadFoodSources.cachedSources = sources
         this@loadFoodSources.cachedSourcesRequestId = requestId
     }
-    // The callback always gets a result, stale or not; a failed fetch delivers an empty list.
+    // The callback gets a result unless cancelled, stale or not; a failed fetch delivers an empty list.
     callback.onResult(sources)
 }
 
