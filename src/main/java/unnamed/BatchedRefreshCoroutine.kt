@@ -29,15 +29,15 @@ class BatchedRefreshCoroutine {
     suspend fun refreshAverages(store: SettingsViewModel, clientId: Int) {
         val container = store.container
         val repository = container.settingsRepository
-        // The saved count is clamped to 1..4, so 0 is stored as 1 and 7 as 4. formatForCount still
-        // receives the unclamped clientId.
+        // The saved count is clamped to 1..4, so 0 is stored as 1 and 7 as 4. formatForCount
+        // receives the same clamped count.
         u91.D(repository.database(), SaveSetCountTask(clientId.coerceIn(1, 4), null, 8, false))
         val storedValues = container.settingsRepository.database().averageSetRowDao.observeValue()
         // The stored value is read only after the new count has been saved.
         val stored = qa1.p0(FlowMapper(storedValues, 7)) as String
         val formatted = AverageSetConverter.formatForCount(
-            clientId,
-            AverageSetConverter.normalizeForCount(clientId, stored)
+            clientId.coerceIn(1, 4),
+            AverageSetConverter.normalizeForCount(clientId.coerceIn(1, 4), stored)
         )
         container.settingsRepository.storeSetting(formatted)
     }
