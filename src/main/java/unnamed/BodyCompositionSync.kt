@@ -3,7 +3,7 @@
  * keeps the profile's current weight matching the latest entry that has a weight. recomputeAll,
  * removeDuplicates and updateComposition hold mutex while they read, merge and write entries. Each
  * write path ends in syncProfileWeight, which takes no lock. That lets updateComposition call it
- * while already holding the mutex, which cannot be re-entered. saveByMonth writes without the
+ * while already holding the mutex, which cannot be re-entered. saveByMonth also writes under the
  * lock.
  */
 package unnamed
@@ -67,7 +67,9 @@ class BodyCompositionSync(
     }
 
     suspend fun saveByMonth(entries: ArrayList<BodyCompositionEntry>) {
-        CompositionStore.saveAll(scope, entries)
+        mutex.withLock {
+            CompositionStore.saveAll(scope, entries)
+        }
         syncProfileWeight(null)
     }
 
