@@ -469,7 +469,7 @@ public abstract class BrametecHelpers {
             if (defaultLabel == null) {
                 defaultLabel = "";
             }
-            Object cachedLabel = app.brametec.R();
+            Object cachedLabel = composerImpl.R();
             y50 empty = dt0.a;
             if (cachedLabel == empty) {
                 // Every remembered state here is computed only on the first composition, when the
@@ -504,7 +504,7 @@ public abstract class BrametecHelpers {
             } else {
                 mg = presetMg;
             }
-            Object cachedMg = app.brametec.R();
+            Object cachedMg = composerImpl.R();
             if (cachedMg == empty) {
                 // mg is truncated to int before being passed to ca1.C with 5 and 500. For example,
                 // 62.9 becomes 62.
@@ -512,14 +512,14 @@ public abstract class BrametecHelpers {
                 composerImpl.p0(cachedMg);
             }
             s44 mgState = (s44) cachedMg;
-            Object cachedMilkKind = app.brametec.R();
+            Object cachedMilkKind = composerImpl.R();
             if (cachedMilkKind == empty) {
                 String milkKind = preset != null ? preset.milkKind : null;
                 cachedMilkKind = lp5.A(ZoneSourceCompanion.fromValue(milkKind));
                 composerImpl.p0(cachedMilkKind);
             }
             s44 milkKindState = (s44) cachedMilkKind;
-            Object cachedMilkMl = app.brametec.R();
+            Object cachedMilkMl = composerImpl.R();
             if (cachedMilkMl == empty) {
                 // A new preset starts with 0 ml of milk, passed through ca1.C with 0 and 500.
                 cachedMilkMl = lp5.A(ca1.C(preset != null ? preset.milkMl : 0, 0, 500));
@@ -1082,7 +1082,7 @@ public abstract class BrametecHelpers {
             if (defaultLabel == null) {
                 defaultLabel = "";
             }
-            Object cachedLabel = app.brametec.R();
+            Object cachedLabel = composerImpl.R();
             y50 empty = dt0.a;
             if (cachedLabel == empty) {
                 if (preset != null) {
@@ -1095,10 +1095,10 @@ public abstract class BrametecHelpers {
                 composerImpl.p0(cachedLabel);
             }
             s44 labelState = (s44) cachedLabel;
-            Object cachedCount = app.brametec.R();
+            Object cachedCount = composerImpl.R();
             s44 countState = (s44) (cachedCount == empty
                     ? tf0.f(preset != null ? preset.defaultCount : 1, composerImpl) : cachedCount);
-            Object cachedDose = app.brametec.R();
+            Object cachedDose = composerImpl.R();
             if (cachedDose == empty) {
                 Double dose;
                 int doseMg;
