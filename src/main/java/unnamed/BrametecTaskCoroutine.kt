@@ -30,6 +30,7 @@ import app.brametec.services.ondevice.ModelDownloadWorker
 import app.brametec.services.weather.OmCity
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -258,6 +259,9 @@ class BrametecTaskCoroutine(
                 adaptiveGoalAlertMessage = ErrorMessages.from(e, context),
             )
             return Unit
+        } catch (e: CancellationException) {
+            state.value = state.value.copy(estimatingOptionalNutrientGoals = false)
+            throw e
         } catch (e: Throwable) {
             Log.e("Brametec", "estimateOptionalNutrientGoals failed", e)
             state.value = state.value.copy(
@@ -266,13 +270,18 @@ class BrametecTaskCoroutine(
             )
             return Unit
         }
-        // Goals are persisted before the state is updated, so a failed write leaves the flag set
-        // and the old goals shown.
-        dependencies.settingsRepository.writeJson(
-            PreferenceKeys.OPTIONAL_NUTRIENT_GOALS,
-            OptionalNutrientGoals.serializer(),
-            est,
-        )
+        // Goals are persisted before the state is updated, so a failed write clears the flag
+        // and leaves the old goals shown.
+        try {
+            dependencies.settingsRepository.writeJson(
+                PreferenceKeys.OPTIONAL_NUTRIENT_GOALS,
+                OptionalNutrientGoals.serializer(),
+                est,
+            )
+        } catch (e: Throwable) {
+            state.value = state.value.copy(estimatingOptionalNutrientGoals = false)
+            throw e
+        }
         state.value = state.value.copy(estimatingOptionalNutrientGoals = false, nutrientGoals = est)
         return Unit
     }
