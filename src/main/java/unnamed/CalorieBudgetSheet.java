@@ -382,7 +382,7 @@ public final class CalorieBudgetSheet implements ParticipantsSheetCommon {
                     String clampHint;
                     // Chooses the hint by comparing clampedCalories with targetCalories. Only the
                     // else branch's hint takes a number, the converted ceilingCalories.
-                    if (clampedCalories < targetCalories) {
+                    if (clampedCalories > targetCalories) {
                         // Wraps the group start, the string lookup and the group end in one call,
                         // matching the explicit group in the else branch.
                         clampHint = ComposeHelpers.groupString(composerImpl, -1009517445, R.string.home_budget_clamped_floor_hint, composerImpl, false);
