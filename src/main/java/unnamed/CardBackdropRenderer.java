@@ -1,8 +1,8 @@
 /*
  * Composable content for a box that draws a horizontal bar. It first draws an 8 dp tall,
  * full-width track in the duration colour at 0.16 alpha. It then draws a fill in the full duration
- * colour, whose width starts from the box's maxWidth times scale and goes through
- * MathUtils.coerceAtMost with 6 dp. Both shapes get RoundedCornerShapes.uniform(4) through
+ * colour, whose width starts from the box's maxWidth times scale and is raised to
+ * at least 6 dp. Both shapes get RoundedCornerShapes.uniform(4) through
  * ListFactory.padding, and the changed bit flags decide whether this runs or the group is skipped.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class CardBackdropRenderer implements Function3 {
          BoxMeasurePolicy.Box(ComposeHelpers.background(track, trackColor, alignment), composerImpl, 0);
          // Filled part, scaled to the available width
          float filledWidth = maxWidth * this.scale;
-         Modifier2 fill = ListFactory.padding(SizeModifiers.height(SizeModifiers.width(modifier, ((Dp2) MathUtils.coerceAtMost(new Dp2(filledWidth), new Dp2(6.0F))).value), 8.0F), RoundedCornerShapes.uniform(4.0F));
+         Modifier2 fill = ListFactory.padding(SizeModifiers.height(SizeModifiers.width(modifier, Math.max(filledWidth, 6.0F)), 8.0F), RoundedCornerShapes.uniform(4.0F));
          BoxMeasurePolicy.Box(ComposeHelpers.background(fill, this.duration, alignment), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
