@@ -228,9 +228,8 @@ public final class ChartRenderer implements Function1 {
             OverlayScale.Companion companion = OverlayScale.Companion;
             Iterable points = overlay.points;
             List markers = overlay.markers;
-            // Point values and marker values are paired position by position through zip before
-            // the scale is built, so the scale sees both series together; how unequal lengths pair
-            // up is left to CollectionUtils.zip.
+            // Point values and marker values are joined into one list before the scale is built,
+            // so the scale sees both series together, whatever their lengths.
             ArrayList pointValues = new ArrayList<>(IterableUtils.sizeHint(points, 10));
             for (ChartPoint point : (Iterable<ChartPoint>) points) {
                 pointValues.add(Double.valueOf(point.value));
@@ -240,8 +239,9 @@ public final class ChartRenderer implements Function1 {
             while (markerIterator.hasNext()) {
                 markerValues.add(Double.valueOf(((ChartPoint) markerIterator.next()).value));
             }
+            pointValues.addAll(markerValues);
             OverlayScale overlayScale =
-                    OverlayScale.Companion.fromPoints(companion, CollectionUtils.zip(pointValues, markerValues), null);
+                    OverlayScale.Companion.fromPoints(companion, pointValues, null);
 
             // Dashed target line across each bar
             Iterator targetIterator = entries.iterator();
