@@ -3,6 +3,7 @@ package unnamed
 import app.brametec.R
 import app.brametec.models.ChatMessage
 import java.util.Base64
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 suspend fun CoachChatCoroutine(
@@ -77,6 +78,8 @@ suspend fun CoachChatCoroutine(
             isLoading = false,
             errorText = e.errorMessage(container.context),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any other failure shows the generic string resource.
         state.value = state.value.copy(
