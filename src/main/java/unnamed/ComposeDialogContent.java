@@ -62,7 +62,7 @@ public final class ComposeDialogContent implements ak2 {
                     boolean stateChanged = composerImpl.g(state);
                     // R() reads the remembered slot value. The empty marker a11.a means nothing is
                     // stored yet.
-                    Object rememberedValue = app.brametec.R();
+                    Object rememberedValue = composerImpl.R();
                     // The setter is rebuilt when the state object changes or the slot is empty. It
                     // is stored with o0 so later passes reuse the same instance.
                     if (stateChanged || rememberedValue == empty) {
@@ -70,7 +70,7 @@ public final class ComposeDialogContent implements ak2 {
                         composerImpl.o0(rememberedValue);
                     }
                     lj2 onTimeChange = (lj2) rememberedValue;
-                    Object rememberedValue2 = app.brametec.R();
+                    Object rememberedValue2 = composerImpl.R();
                     // This lambda captures only flag, so it is created once and kept for the life
                     // of the slot.
                     if (rememberedValue2 == empty) {
@@ -82,7 +82,7 @@ public final class ComposeDialogContent implements ak2 {
                     // Using | rather than || makes g run on both objects even when the first
                     // already reports a change.
                     boolean confirmChanged = composerImpl.g(state) | composerImpl.g(onConfirm);
-                    Object rememberedValue3 = app.brametec.R();
+                    Object rememberedValue3 = composerImpl.R();
                     if (confirmChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new TimeConfirmAction(onConfirm, flag, state, 0);
                         composerImpl.o0(rememberedValue3);
@@ -133,7 +133,7 @@ public final class ComposeDialogContent implements ak2 {
                     uh4 listModifier = mt6.j(mt6.f(modifier, 1.0F), 0.0F, 430.0F, 1);
                     qv arrangement = new qv(8.0F, new o(5));
                     boolean stateChanged2 = composerImpl2.g(state);
-                    Object rememberedValue4 = app.brametec.R();
+                    Object rememberedValue4 = composerImpl2.R();
                     if (stateChanged2 || rememberedValue4 == empty) {
                         // SelectionUpdater captures both state and flag but is keyed only on
                         // state, so a new flag object alone would not rebuild it.
@@ -147,7 +147,7 @@ public final class ComposeDialogContent implements ak2 {
                     // This confirm lambda also captures onCancel, so a change to any of the three
                     // rebuilds it.
                     boolean anyChanged = confirmChanged2 | composerImpl2.g(onCancel);
-                    Object rememberedValue5 = app.brametec.R();
+                    Object rememberedValue5 = composerImpl2.R();
                     if (anyChanged || rememberedValue5 == empty) {
                         rememberedValue5 = new SelectionConfirmAction(onConfirm, onCancel, state, 2);
                         composerImpl2.o0(rememberedValue5);
