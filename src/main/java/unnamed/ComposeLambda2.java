@@ -365,14 +365,15 @@ public final class ComposeLambda2 implements Function3 {
                     TextFieldLayoutState state = (TextFieldLayoutState) value;
                     int start = (Integer) first;
                     int end = (Integer) second;
-                    boolean isTransformed = (Boolean) third;
-                    // Offsets that are not yet transformed are mapped through offsetMapping first,
-                    // so every comparison below is in transformed coordinates.
-                    if (!isTransformed) {
-                        start = state.offsetMapping.originalToTransformed(start);
+                    boolean relativeToOriginal = (Boolean) third;
+                    // Offsets not relative to the original text are in transformed coordinates and
+                    // are mapped back through offsetMapping first, so every comparison below is in
+                    // original coordinates.
+                    if (!relativeToOriginal) {
+                        start = state.offsetMapping.transformedToOriginal(start);
                     }
-                    if (!isTransformed) {
-                        end = state.offsetMapping.originalToTransformed(end);
+                    if (!relativeToOriginal) {
+                        end = state.offsetMapping.transformedToOriginal(end);
                     }
                     boolean handled = true;
                     if (state.enabled) {
@@ -389,10 +390,10 @@ public final class ComposeLambda2 implements Function3 {
                             // and (2, 6) is rejected: the toolbar and handles are hidden and false
                             // is returned.
                             if (min >= 0 && Math.max(start, end) <= state.textFieldValue.text.value.length()) {
-                                // Only a non-empty range given in untransformed offsets enters
-                                // selection mode. A collapsed range or an already transformed one
-                                // hides the toolbar and handles instead.
-                                if (!isTransformed && start != end) {
+                                // Only a non-empty range given in transformed offsets enters
+                                // selection mode. A collapsed range or one relative to the
+                                // original text hides the toolbar and handles instead.
+                                if (!relativeToOriginal && start != end) {
                                     state.selectionState.enterSelection(true);
                                 } else {
                                     SelectionState selectionState = state.selectionState;
