@@ -354,7 +354,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                // The new state copies the current value, with the recalc sheet data and the
                // pending recalculation replaced. The trailing masks keep the other fields as they
                // were.
-               stateFlowImpl.compareAndSet(null,
+               stateFlowImpl.compareAndSet(value,
                      ComposeLambdaAdapter.<Object>notJoinedYet("SettingsUiState.copy (kind 18; another version's SettingsUiState)", value, null, null, null, 0, null, null, null, null, null, null, null, false, null,
                      false, false, 0, 0, false, 0, 0, false, false, 0, 0, false, 0, 0, false, 0, null, false,
                      0, null, null, null, false, false, false, false, null, null, null, false, 0, 0, false,
