@@ -975,7 +975,7 @@ public final class ComposeScreenContent implements ak2 {
                 ProviderDirectory.Companion companion = ProviderDirectory.Companion;
                 String model = profile.model;
                 companion.getClass();
-                String subtitle = ((ProviderDirectory.Companion) null).modelLabel(directory, provider, model);
+                String subtitle = companion.modelLabel(directory, provider, model);
                 // When no model label is produced, the subtitle falls back to the provider's
                 // display name resource. The two paths use different e0 keys, and both end with
                 // q(false).
