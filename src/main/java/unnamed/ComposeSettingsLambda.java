@@ -560,7 +560,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                             String dayLabel = DayTypeRow.formatDate(staticLocalDate, composerImpl4);
                             androidx.compose.runtime.ProvidableCompositionLocal dateStyle = ThemeKeys.TYPOGRAPHY;
                             TextStyleHolder titleSmall = ((Typography) composerImpl4.consume(dateStyle)).titleSmall;
-                            TextComposable.Text(dayLabel, SizeKt.height(modifier, 96.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composerImpl4,
+                            TextComposable.Text(dayLabel, SizeKt.width(modifier, 96.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composerImpl4,
                                     48, 0, 131068);
                             // The weight of 1 makes this column take up whatever width the date
                             // text leaves.
