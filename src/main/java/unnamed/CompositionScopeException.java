@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class CompositionScopeException extends vr4 {
     public CompositionScopeException(int kind) {
+        super(messageFor(kind), 1);
+    }
+
+    private static String messageFor(int kind) {
         String message;
         switch (kind) {
             case 1:
@@ -15,6 +19,6 @@ public final class CompositionScopeException extends vr4 {
                 message = "rememberCoroutineScope left the composition";
                 break;
         }
-        super(message, 1);
+        return message;
     }
 }
