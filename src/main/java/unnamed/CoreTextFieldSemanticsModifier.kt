@@ -68,6 +68,7 @@ internal class CoreTextFieldSemanticsModifier(
         node.state = this.state
         node.readOnly = readOnly
         node.enabled = enabled
+        node.isPassword = this.isPassword
         node.offsetMapping = this.offsetMapping
         node.manager = this.manager
         node.imeOptions = this.imeOptions
