@@ -25,8 +25,8 @@ public final class CornerRadiusModifier implements UiModifier {
         if (!(obj instanceof CornerRadiusModifier)) {
             return false;
         }
-        // Radii are compared with ==, so two modifiers are equal only when they hold the same
-        // LengthValue reference.
-        return this.radius == ((CornerRadiusModifier) obj).radius;
+        // Radii are compared by value, so two modifiers are equal when they hold equal
+        // LengthValue instances.
+        return java.util.Objects.equals(this.radius, ((CornerRadiusModifier) obj).radius);
     }
 }
