@@ -200,7 +200,7 @@ class CoroutineTask(
             ?.takeIf { it.isNotBlank() }
             ?.let(provider::supportedModelOrDefault)
             .orEmpty()
-        val makeOnDevice = current.healthEnergyGoalsEnabled && OnDeviceSupport.isSupported(vm.repo.context)
+        val makeOnDevice = vm.repo.settings.onDeviceAiEnabledFlow().first() && OnDeviceSupport.isSupported(vm.repo.context)
         val availableModels = if (provider == AIProvider.ON_DEVICE && makeOnDevice)
             vm.availableModels()
         else emptyList()
