@@ -2635,6 +2635,7 @@ public abstract class DateUtils {
         // kept here.
         configuration.setLocales(localeList);
         context.createConfigurationContext(configuration);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
 
     /**
