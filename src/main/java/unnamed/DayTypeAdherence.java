@@ -32,8 +32,8 @@ public final class DayTypeAdherence {
             if (obj instanceof DayTypeAdherence) {
                 DayTypeAdherence dayTypeAdherence = (DayTypeAdherence) obj;
                 // Identity is checked first. profileId and profileName go through Objects2.h, days
-                // is compared with ==, and the three averages use Integer.equals.
-                if (Objects2.h(this.profileId, dayTypeAdherence.profileId) && Objects2.h(this.profileName, dayTypeAdherence.profileName) && this.days == dayTypeAdherence.days && this.avgIntake.equals(dayTypeAdherence.avgIntake) && this.avgGoal.equals(dayTypeAdherence.avgGoal) && this.avgDelta.equals(dayTypeAdherence.avgDelta)) {
+                // is compared with ==, and the three averages also go through Objects2.h.
+                if (Objects2.h(this.profileId, dayTypeAdherence.profileId) && Objects2.h(this.profileName, dayTypeAdherence.profileName) && this.days == dayTypeAdherence.days && Objects2.h(this.avgIntake, dayTypeAdherence.avgIntake) && Objects2.h(this.avgGoal, dayTypeAdherence.avgGoal) && Objects2.h(this.avgDelta, dayTypeAdherence.avgDelta)) {
                     return true;
                 }
                 return false;
@@ -51,7 +51,7 @@ public final class DayTypeAdherence {
         String str = this.profileName;
         int i1 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         int daysHash = HashCombiner.combine(this.days, i1, 31);
-        return this.avgDelta.hashCode() + ((this.avgGoal.hashCode() + ((this.avgIntake.hashCode() + daysHash) * 31)) * 31);
+        return (this.avgDelta == null ? 0 : this.avgDelta.hashCode()) + (((this.avgGoal == null ? 0 : this.avgGoal.hashCode()) + (((this.avgIntake == null ? 0 : this.avgIntake.hashCode()) + daysHash) * 31)) * 31);
     }
 
     @Override
