@@ -199,6 +199,7 @@ public final class DiaryZipExport extends ArityContinuation implements TwoArgFun
                 // is copied to the target instead.
                 if (!tempFile.renameTo(target)) {
                     FileHelpers.copyTo(tempFile, target, true, 4);
+                    tempFile.delete();
                 }
                 visibleName = str;
             }
