@@ -314,7 +314,7 @@ public final class DispatchLambda3 implements Function1 {
                     profile.getClass();
                     // Returns a copy of the profile with only provider and model replaced; the
                     // other positions are passed as null. The profile passed in is not modified.
-                    return AiProfile.copy(profile, null, provider, model, null, null, null, null, null, null, null, 3843);
+                    return AiProfile.copy(profile, null, provider, model, null, null, null, null, null, null, null, 4083);
                 }
                 case 18: {
                     final String o = (String)obj;
