@@ -23,10 +23,11 @@ internal class DisplayingDisappearingItemsElement(val animator: Animator2) : Mod
 
     override fun update(node: DisplayingDisappearingItemsNode) {
         val lastAnimator: Animator2 = node.animator
-        // Replace the animator only when it changed; the old one is reset and detached first.
-        if (lastAnimator != animator && node.owner.isLookingAhead) {
+        // Replace the animator only when it changed and the node is attached; the old one is
+        // reset and the new one is attached to the node.
+        if (lastAnimator != animator && node.isAttached) {
             lastAnimator.reset()
-            lastAnimator.attachedNode = null
+            animator.attachedNode = node
             node.animator = animator
         }
     }
