@@ -1,6 +1,6 @@
 /*
- * Wraps a float with value semantics: equals and hashCode both follow Float.compare, so NaN equals
- * NaN and 0.0 differs from -0.0, while ordering and text get their own NaN rules.
+ * Wraps a float with value semantics: equals, hashCode and ordering all follow Float.compare, so NaN
+ * equals NaN and 0.0 differs from -0.0, while text gets its own NaN rule.
  */
 package unnamed;
 
@@ -13,9 +13,8 @@ public final class Dp2 implements Comparable {
     }
 
     public static int compareValues(float a, float b) {
-        // NaN on either side gives 0, so NaN compares equal to any value; otherwise Float.compare
-        // orders it, putting -0.0 below 0.0.
-        return Float.isNaN(a) || Float.isNaN(b) ? 0 : Float.compare(a, b);
+        // Float.compare orders it, putting NaN above every other value and -0.0 below 0.0.
+        return Float.compare(a, b);
     }
 
     public static final boolean isEqualTo(float lhs, float rhs) {
