@@ -52,10 +52,11 @@ public final class DragVelocityTracker {
         dragState.i = j;
         uk4 orientation = density.o0;
         rf2 animationState = tracker.animationState;
-        // A new rf2 receives only the orientation. The offset is written only when an existing rf2
-        // is reused.
+        // A new rf2 receives the orientation in its constructor and then the offset. An existing rf2
+        // is reused with both written.
         if (animationState == null) {
             tracker.animationState = new rf2(orientation);
+            tracker.animationState.a = offset;
         } else {
             animationState.b = orientation;
             animationState.a = offset;
