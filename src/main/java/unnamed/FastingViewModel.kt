@@ -547,7 +547,14 @@ class FastingViewModel(private val container: AppContainer) : BaseViewModel() {
     fun copyEntriesToDate(date: LocalDate, entries: List<FoodEntry>) {
         // Empty lists are ignored, and so are requests while a copy is in progress.
         if (entries.isNotEmpty() && !internal.value.copyInProgress) {
-            viewModelScope.launch { container.foodLog.copyEntries(entries, date) }
+            internal.update { it.copy(copyInProgress = true) }
+            viewModelScope.launch {
+                try {
+                    container.foodLog.copyEntries(entries, date)
+                } finally {
+                    internal.update { it.copy(copyInProgress = false) }
+                }
+            }
         }
     }
 
@@ -688,7 +695,7 @@ class FastingViewModel(private val container: AppContainer) : BaseViewModel() {
      */
     fun refresh() {
         val seq = ++refreshCounter.count
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             if (seq == refreshCounter.count) container.sync.refresh()
         }
     }
@@ -785,7 +792,13 @@ class FastingViewModel(private val container: AppContainer) : BaseViewModel() {
             runCatching { container.imageStore.file(id).readBytes() }.getOrNull()
         }
         viewModelScope.launch {
-            applyAnalysis(draft.analysis, imageBytes, draft.source, analysisToken, true)
+            selectedDate.value = draft.date
+            val token = analysisToken
+            applyAnalysis(draft.analysis, imageBytes, draft.source, token, true)
+            // The restored analysis now owns its own copy of the image, so the original file goes.
+            if (token == analysisToken && internal.value.imageId != null) {
+                draft.imageId?.let { container.imageStore.delete(it) }
+            }
         }
     }
 
@@ -854,6 +867,10 @@ class FastingViewModel(private val container: AppContainer) : BaseViewModel() {
             source = source,
             date = selectedDate.value,
         )
+        if (token != analysisToken) {
+            imageId?.let { container.imageStore.delete(it) }
+            return
+        }
         container.settings.savePendingAnalysis(draft)
         // The canonical-name lookup, image save and draft save above all suspend, so a cancel or
         // reset can happen in between. This second check stops a stale run from overwriting the UI
