@@ -33,6 +33,7 @@ internal suspend fun FastingViewModel.lookupFood(mode: Int, query: String) {
                         )
                     }
                     .getOrDefault(emptyList())
+    coroutineContext.ensureActive()
     skeleton.foods = found
     // analysisPartial is read again because it may have changed while searching.
     val partial = uiState.value.analysisPartial
