@@ -15,7 +15,7 @@ public final class FloatValue {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj != null && (obj instanceof FloatValue) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f);
+        return this == obj || obj != null && (obj instanceof FloatValue) && Dp2.isEqualTo(value, ((FloatValue) obj).value) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f) && Dp2.isEqualTo(0.0f, 0.0f);
     }
 
     @Override
