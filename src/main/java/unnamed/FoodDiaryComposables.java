@@ -156,7 +156,7 @@ public abstract class FoodDiaryComposables {
             boolean isDarkTheme = fa1.J(composer_sg);
             Context localContext = (Context) composer_sg.k(AndroidCompositionLocals_androidKt.b);
             boolean changed = composer_sg.g(localContext);
-            Object value = app.brametec.R();
+            Object value = composer_sg.R();
             y50 empty = dt0.a;
             // The formatter is rebuilt only when the context compares as changed or nothing is
             // cached yet. The default locale and system zone are read at that moment and not
@@ -373,7 +373,7 @@ public abstract class FoodDiaryComposables {
                 // as changed. Otherwise the cached callback is reused and keeps the entry and
                 // onLogNow it was built with.
                 boolean invalid = composer_sg.i(entry) | onLogNowChanged;
-                Object onClick = app.brametec.R();
+                Object onClick = composer_sg.R();
                 if (invalid || onClick == empty) {
                     onClick = new hl2(onLogNow, entry, 1);
                     composer_sg.p0(onClick);
@@ -996,7 +996,7 @@ public abstract class FoodDiaryComposables {
             // The offset holder is keyed on entry.id. When this slot shows a different entry, the
             // swipe offset starts again at 0 instead of carrying over.
             boolean changed = composer_sg.g(entry.id);
-            Object value = app.brametec.R();
+            Object value = composer_sg.R();
             if (changed || value == dt0.a) {
                 value = new rn4(0.0F);
                 composer_sg.p0(value);
