@@ -14,6 +14,7 @@ import app.brametec.R
 import app.brametec.models.FoodEntry
 import app.brametec.models.ServingUnitOption
 import app.brametec.services.ai.FoodAnalysis
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.time.ZoneId
 
@@ -181,6 +182,8 @@ class FoodEntryReprocessJob(
                 )
             }
             changes.value = changeList
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An AnalysisException supplies its own localized message; any other exception gets
             // the generic reprocessing-failed string.
