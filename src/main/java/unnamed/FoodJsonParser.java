@@ -347,7 +347,7 @@ public final class FoodJsonParser {
                     throw InvalidResponseError.INVALID_RESPONSE;
                 } else {
                     LinkedHashSet invisibleChars = TextSanitizer.invisibleChars;
-                    String optString = obj2.optString("name");
+                    String optString = obj2.isNull("name") ? "" : obj2.optString("name");
                     // food_name is read only when name is blank; an empty result from both rejects
                     // the response.
                     if (StringTrimUtils.isBlank(optString)) {
@@ -381,7 +381,7 @@ public final class FoodJsonParser {
                             double carbsGrams = carbsClamped != null ? carbsClamped.doubleValue() : 0.0d;
                             Double fatClamped = TextSanitizer.clampAmount(TextSanitizer.clampQuantity(optDouble(obj2, "fat")));
                             double fatGrams = fatClamped != null ? fatClamped.doubleValue() : 0.0d;
-                            String em = obj2.optString("emoji");
+                            String em = obj2.isNull("emoji") ? "" : obj2.optString("emoji");
                             if (!(em.length() > 0)) {
                                 em = null;
                             }
