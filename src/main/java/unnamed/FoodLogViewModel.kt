@@ -859,7 +859,14 @@ class FoodLogViewModel(private val container: AppContainer) : ViewModel() {
      */
     fun importEntries(entries: List<FoodEntry>, date: LocalDate, mode: ImportMode) {
         if (entries.isNotEmpty() && !state.value.isImporting) {
-            importJob = viewModelScope.launch { container.foodRepository.importEntries(entries, date, mode) }
+            state.update { it.copy(isImporting = true) }
+            importJob = viewModelScope.launch {
+                try {
+                    container.foodRepository.importEntries(entries, date, mode)
+                } finally {
+                    state.update { it.copy(isImporting = false) }
+                }
+            }
         }
     }
 
