@@ -47,7 +47,7 @@ public final class FoodSearchHandler2 implements Function1 {
                viewModel.lookupBarcode(input);
                StateFlowImpl draftText = viewModel.draftTextFlow;
                draftText.getClass();
-               draftText.compareAndSet(null, "");
+               draftText.setValue("");
             }
             return unitValue;
          }
