@@ -41,8 +41,9 @@ suspend fun CoroutineScope.FoodSearchTask(
         val execRef = if (w != null) (result.amount / w).coerceIn(0.0, 1.0) else result.amount
         result.copy(amount = execRef)
     }
-    // Sorting happens before take, so the limit keeps the first results by the comparator.
-    val sorted = adjusted.sortedWith(nameComparator).take(limit)
+    // Ranking by adjusted score happens before take, so the limit keeps the best matches,
+    // which are then ordered by the comparator.
+    val sorted = adjusted.sortedByDescending { it.amount }.take(limit).sortedWith(nameComparator)
     Log.d("FoodSearch", "search end: ${sorted.size} results")
     return sorted
 }
