@@ -43,10 +43,11 @@ class HealthConnectRecordWriter(
         )
         return runCatching {
             client.insertRecords(listOf(record))
-            // True is returned only after insertRecords completes, and any exception it throws is
-            // turned into false.
+            // True is returned only after insertRecords completes, and any other exception it
+            // throws is turned into false; cancellation is passed on to the caller.
             true
-        }.getOrDefault(false)
+        }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
+            .getOrDefault(false)
     }
 
     /**
