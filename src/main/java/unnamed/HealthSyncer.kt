@@ -30,7 +30,7 @@ class HealthSyncer(
 ) {
 
     /**
-     * Set only after the gating checks pass and cleared in finally, so it is true only while the
+     * Set when a sync starts and cleared in finally, so it is true only while the
      * try block runs.
      */
     @Volatile
@@ -43,7 +43,11 @@ class HealthSyncer(
      */
     suspend fun sync() {
         // A call made while another sync is in progress returns at once instead of waiting.
-        if (running) return
+        synchronized(this) {
+            if (running) return
+            running = true
+        }
+        try {
         val enabled = database.remoteSyncFlow().first()
         if (!enabled) return
 
@@ -58,12 +62,9 @@ class HealthSyncer(
         val hasComposition = grants.compositionRead
         val hasNutrition = grants.nutritionRead
         val hasExercise = grants.hydrationRead
-        // With no read grant there is nothing to pull, so the method returns before running is
-        // ever set.
+        // With no read grant there is nothing to pull, so the method returns here.
         if (!hasWeight && !hasFat && !hasComposition && !hasNutrition && !hasExercise) return
 
-        running = true
-        try {
             // The observeMealTimes flag marks the nutrition backfill as done. setHasSeenTutorial
             // runs only after a non-null response, so a failed read is tried again on the next
             // sync.
