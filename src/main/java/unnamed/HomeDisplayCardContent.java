@@ -76,14 +76,14 @@ public final class HomeDisplayCardContent implements v82 {
                     // R() returns the stored slot value, dt0.a when nothing is stored. A new
                     // Predicate is stored via p0 only when container changed or the slot was
                     // empty.
-                    Object labelFunction = app.brametec.R();
+                    Object labelFunction = composerImpl.R();
                     y50 empty = dt0.a;
                     if (containerChanged || labelFunction == empty) {
                         labelFunction = new Predicate(container, 1);
                         composerImpl.p0(labelFunction);
                     }
                     String summary = no0.W1(cards, ", ", null, null, (g82) labelFunction, 30);
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     // Only an empty slot is checked here, so this StateActions stays bound to the
                     // dialogState it was first built with.
                     if (onClick == empty) {
@@ -97,14 +97,14 @@ public final class HomeDisplayCardContent implements v82 {
                     // Non-short-circuit | makes both i() calls run on every pass. Either model or
                     // displaySettings changing rebuilds the action.
                     boolean decreaseChanged = composerImpl.i(model) | composerImpl.i(displaySettings);
-                    Object onDecrease = app.brametec.R();
+                    Object onDecrease = composerImpl.R();
                     if (decreaseChanged || onDecrease == empty) {
                         onDecrease = new DisplayCountAction(0, displaySettings, model);
                         composerImpl.p0(onDecrease);
                     }
                     e82 decreaseAction = (e82) onDecrease;
                     boolean increaseChanged = composerImpl.i(model) | composerImpl.i(displaySettings);
-                    Object onIncrease = app.brametec.R();
+                    Object onIncrease = composerImpl.R();
                     if (increaseChanged || onIncrease == empty) {
                         onIncrease = new DisplayCountAction(1, displaySettings, model);
                         composerImpl.p0(onIncrease);
