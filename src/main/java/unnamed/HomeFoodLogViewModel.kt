@@ -171,6 +171,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     fun analyzePhotos(images: List<ByteArray>, note: String?) {
         val photos = images.filter { it.isNotEmpty() }.takeLast(10)
         if (photos.isEmpty()) return
+        if (isAnalyzing.value) return
         container.galleryPickHandler.images.value = emptyList()
         container.galleryPickHandler.hasSelection.value = false
         startAnalysis(photos, note, app.brametec.models.FoodSource.SNAP_FOOD) { container.foodAnalyzer.analyzeImages(photos, note) }
