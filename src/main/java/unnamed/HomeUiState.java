@@ -568,7 +568,7 @@ public final class HomeUiState {
     public final int countPendingAnalyses() {
         int i = 0;
         List entries = this.queueEntries;
-        if (entries != null && entries.isEmpty()) {
+        if (entries == null || entries.isEmpty()) {
             return 0;
         }
         Iterator it = entries.iterator();
@@ -874,6 +874,7 @@ public final class HomeUiState {
                                 && Equality.areEqual(logTimeOverride, other.logTimeOverride)
                                 && Equality.areEqual(copiedEntries, other.copiedEntries) && Equality.areEqual(plannedAck, other.plannedAck)
                                 && Equality.areEqual(fillGapsBanner, other.fillGapsBanner)
+                                && Equality.areEqual(savedFavoriteAck, other.savedFavoriteAck)
                                 && Equality.areEqual(untrackedDays, other.untrackedDays)
                                 && Equality.areEqual(untrackedKcalByDay, other.untrackedKcalByDay)
                                 && healthSyncFailed == other.healthSyncFailed && diaryLoaded == other.diaryLoaded) {
