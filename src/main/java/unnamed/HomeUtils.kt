@@ -848,7 +848,7 @@ fun Home_parseIsoDuration(text: String): Long {
                     // combined.
                     if (negative != 0) {
                         if (total == DurationValue.INFINITE) {
-                            return total
+                            return DurationValue.negate(total)
                         }
                         total = DurationValue.negate(total)
                     }
@@ -3338,7 +3338,7 @@ fun Home_NotificationsScreen(host: ActivityHost, navController: NavControllerRef
 fun Home_paragraphOf(text: String, style: TextStyleRef, constraints: Long, density: DensityRef, fontResolver: FontResolver,
     maxLines: Int, overflow: Int): ParagraphBox {
     val emptyList = EmptyListRef.instance
-    return ParagraphBox(ParagraphSource(text, style, emptyList, emptyList, fontResolver, density), maxLines, 1, constraints)
+    return ParagraphBox(ParagraphSource(text, style, emptyList, emptyList, fontResolver, density), maxLines, overflow, constraints)
 }
 
 fun Home_UntrackedChip(untracked: Boolean, onClick: Action0, uiComposer: UiComposer, changed: Int) {
