@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.brametec.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 private suspend fun importDiary(context: Context, uri: Uri, container: AppContainer, status: MutableState<String?>) {
@@ -44,6 +45,8 @@ private suspend fun importDiary(context: Context, uri: Uri, container: AppContai
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Read, parse and repository failures all end here. A blank reason falls back to the
         // unknown-error text.
