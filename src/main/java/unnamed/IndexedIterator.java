@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterates the bytes of one of five container types, with kind selecting which. limit is read once
@@ -52,15 +53,16 @@ public final class IndexedIterator implements Iterator {
     }
 
     /**
-     * Used only for kind 4. Reading past the end logs and returns 0 instead of throwing. index++
-     * runs before the array access, so index still advances on that failed read.
+     * Used only for kind 4. Reading past the end logs and throws NoSuchElementException. index++
+     * runs before the array access, so index is stepped back on that failed read.
      */
     public byte nextByte() {
         try {
             return ((ByteArrayHolder) this.source).bytes[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
+            this.index--;
             Logger2.error(e.getMessage());
-            return 0;
+            throw new NoSuchElementException(e.getMessage());
         }
     }
 
@@ -155,7 +157,7 @@ public final class IndexedIterator implements Iterator {
             }
             default:
                 // Kind 4 returns the byte boxed, and follows nextByte's past-end behaviour of
-                // returning 0.
+                // throwing NoSuchElementException.
                 return this.nextByte();
         }
     }
