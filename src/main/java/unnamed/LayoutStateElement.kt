@@ -28,7 +28,7 @@ private class LayoutStateElement<S>(
         node.owner = updateFn
     }
 
-    override fun hashCode(): Int = ((updateFn.hashCode() * 31 + (owner?.hashCode() ?: 0)) * 31) + state.hashCode()
+    override fun hashCode(): Int = ((owner?.hashCode() ?: 0) * 31) + state.hashCode()
 
     /**
      * updateFn is not compared, so elements differing only in it are equal.
