@@ -68,9 +68,9 @@ public final class LazyJavaTypeParameter extends TypeParameterBase {
             list.add(new ReflectJavaClassifierType(type));
         }
 
-        // An Object bound counts as no bound
+        // A sole Object bound counts as no bound
         ReflectJavaClassifierType first = (ReflectJavaClassifierType) CollectionsKt.firstOrNull(boundTypes);
-        if (AppUiHelpers.objectsEqual(first != null ? first.reflectType : null, Object.class)) {
+        if (boundTypes.size() == 1 && AppUiHelpers.objectsEqual(first != null ? first.reflectType : null, Object.class)) {
             boundTypes = EmptyResult.EMPTY_LIST;
         }
 
