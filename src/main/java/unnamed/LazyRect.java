@@ -49,7 +49,8 @@ public final class LazyRect implements IntrinsicSizeProvider {
         if (!(obj instanceof LazyRect)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(getBounds(), ((LazyRect) obj).getBounds());
+        return AppUiHelpers.objectsEqual(this.label, ((LazyRect) obj).label)
+                && AppUiHelpers.objectsEqual(getBounds(), ((LazyRect) obj).getBounds());
     }
 
     public void setBounds(Bounds value) {
