@@ -55,8 +55,8 @@ public final class ListLayoutInfo implements LazyLayoutSemanticState {
     @Override
     public final int e() {
         LazyScrollState state = this.owner;
-        // After-padding minus before-padding. For example, 8 before and 16 after gives 8.
-        return -state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding;
+        // Before-padding plus after-padding. For example, 8 before and 16 after gives 24.
+        return state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding;
     }
 
     @Override
