@@ -245,7 +245,7 @@ public final class LongSparseMap implements Cloneable {
             sb.append(keyAt(position));
             sb.append('=');
             Object value = valueAt(position);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
