@@ -337,9 +337,8 @@ public abstract class MealComposablesKt {
             long lineHeight = DimensionTokens.sp(19);
             TextComposable.Text(text, new SizeSpec(1.0F, true), textColor, null, fontSize, weight, null, 0L, null, lineHeight, 2, false,
                     2, 0, null, composerImpl, dirty & 0xe | 0x186000, 25008, 239528);
-            // The chevron needs an icon as well as showChevron. A row without an icon never shows
-            // one.
-            if (showChevron && icon != null) {
+            // The chevron depends only on showChevron, whether or not the row has an icon.
+            if (showChevron) {
                 composerImpl.startReplaceGroup(-327673331);
                 SpacerKt.Spacer(composerImpl, SizeModifiers.width(base, 8.0F));
                 IconPainter.Icon(ModifierDefault.getErrorIcon(), null, SizeModifiers.size(base, 17.0F), chevronTint, composerImpl, 432, 0);
