@@ -58,7 +58,7 @@ public final class MealItemContent implements w82 {
                         byte[] array = (byte[]) list.get(index);
                         composition.e0(1369384509);
                         boolean arrayChanged = composition.g(array);
-                        Object remembered = app.brametec.R();
+                        Object remembered = composition.R();
                         // The decoded bitmap is kept in the composition slot and decoded again
                         // only when g reports the array changed or nothing is stored yet.
                         if (arrayChanged || remembered == empty) {
@@ -117,7 +117,7 @@ public final class MealItemContent implements w82 {
                         // The remove action is rebuilt when the index is reported changed or the
                         // callback changed. This keeps it from capturing an old position.
                         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composition.e(index) || (dirty & 0x30) == 32) | callbackChanged;
-                        Object action = app.brametec.R();
+                        Object action = composition.R();
                         if (invalid || action == empty) {
                             action = new IndexedCallback(index, 0, callback);
                             composition.p0(action);
@@ -160,7 +160,7 @@ public final class MealItemContent implements w82 {
                         // The click action is rebuilt whenever the callback or the item changes,
                         // so it never refers to a replaced item.
                         boolean invalid = composition.g(callback) | composition.i(item);
-                        Object action = app.brametec.R();
+                        Object action = composition.R();
                         if (invalid || action == empty) {
                             action = new ItemCallback(callback, item, 6);
                             composition.p0(action);
@@ -223,7 +223,7 @@ public final class MealItemContent implements w82 {
                         // As in kind 1, a new action is stored when either the callback or the
                         // entry changes.
                         boolean invalid = composition.g(callback) | composition.i(entry);
-                        Object action = app.brametec.R();
+                        Object action = composition.R();
                         if (invalid || action == empty) {
                             action = new FoodEntryCallbackAction(callback, entry, 0);
                             composition.p0(action);
