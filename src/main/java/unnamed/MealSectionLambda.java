@@ -87,7 +87,7 @@ public final class MealSectionLambda implements v82 {
                         ColorToken colorToken = ColorToken.b0;
                         TextComposable.b(text, sizeSpec, textColor, null, DimensionTokens.t(15), colorToken, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 1597440, 24960, 241576);
                         boolean viewModelChanged = impl.i(viewModel);
-                        Object cached = app.brametec.R();
+                        Object cached = impl.R();
                         // The action is rebuilt only when the view model changed or the slot still
                         // holds the empty marker, so it is not re-created on every run.
                         if (viewModelChanged || cached == emptyMarker) {
@@ -164,13 +164,13 @@ public final class MealSectionLambda implements v82 {
                     // True when the orientation is Vertical or the layout direction is not Rtl.
                     boolean vertical = (uk4) orientationState.getValue() == uk4.Vertical || rtl == 0;
                     boolean changed = impl.g(sliderState);
-                    Object cached = app.brametec.R();
+                    Object cached = impl.R();
                     if (changed || cached == DefaultSpacer.DEFAULT_SPACING) {
                         cached = new SliderStateLambda(4, sliderState);
                         impl.p0(cached);
                     }
                     ValueHolder4 stateHolder = SliderStates.E((g82) cached, impl);
-                    Object listenerValue = app.brametec.R();
+                    Object listenerValue = impl.R();
                     // This slot has no change key, so the listener is built only on the first run
                     // and then reused for the life of the slot.
                     if (listenerValue == DefaultSpacer.DEFAULT_SPACING) {
@@ -183,7 +183,7 @@ public final class MealSectionLambda implements v82 {
                     // The drag lambda is rebuilt when either the float source or the slider state
                     // changes.
                     boolean changed2 = impl.g(source) | impl.g(sliderState);
-                    Object dragValue = app.brametec.R();
+                    Object dragValue = impl.R();
                     if (changed2 || dragValue == DefaultSpacer.DEFAULT_SPACING) {
                         dragValue = new SliderDragLambda(source, sliderState);
                         impl.p0(dragValue);
