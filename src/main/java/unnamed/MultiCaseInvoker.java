@@ -61,7 +61,7 @@ public final class MultiCaseInvoker implements Function1 {
                     if (Objects2.areEqual(ingredient.id, changedIngredient.id)) {
                         ingredient = RecipeIngredient.copyWith(ingredient, 0, 0.0, 0.0, 0.0, doubleValue, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, -513, 1);
+                                null, null, null, null, null, null, null, -17, 1);
                     }
                     arrayList.add(ingredient);
                 }
