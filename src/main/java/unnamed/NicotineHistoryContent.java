@@ -96,9 +96,9 @@ public final class NicotineHistoryContent implements Function3 {
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, modifier3);
             TopAppBarKt.TopBar(StringResources2.stringResource(R.string.nicotine_history_title, composerImpl), this.onBack, null, null, false, null, null, composerImpl, 0, 124);
-            // The remembered date string is keyed only on context. It is recomputed when context
+            // The remembered date string is keyed on context and date. It is recomputed when either
             // changes or when the slot is still empty.
-            boolean contextChanged = composerImpl.changed(this.context);
+            boolean contextChanged = composerImpl.changed(this.context) | composerImpl.changed(this.date);
             Object R = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty2.EMPTY;
             if (contextChanged || R == emptyMarker) {
