@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.FileSystemException;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
@@ -42,8 +43,7 @@ public final class NioFileSystem extends FileSystemBase {
             // is.
             throw new FileNotFoundException(e.getMessage());
          } catch (UnsupportedOperationException e) {
-            Logger.report("atomic move not supported");
-            return;
+            throw new IOException("atomic move not supported");
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
