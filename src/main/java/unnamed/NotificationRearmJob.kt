@@ -12,6 +12,7 @@ import app.brametec.R
 import app.brametec.models.WidgetSnapshot
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 // Re-applies every scheduled notification from the stored settings, or cancels them all when disabled.
@@ -132,6 +133,8 @@ internal class NotificationRearmJob(private val owner: SettingsViewModel) {
 
             // Runs only after the gate passed and every earlier step completed.
             SheetTemplates.rearm(staged)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (scheduleFailure: Throwable) {
             // The first failure skips all remaining steps. It is logged, not rethrown, so the
             // caller returns normally.
