@@ -55,6 +55,7 @@ public final class NullableSerializer implements kotlinx.serialization.KSerializ
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         if (value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue((kotlinx.serialization.KSerializer)this.serializer, value);
         } else {
             encoder.encodeNull();
