@@ -156,7 +156,7 @@ public final class NutritionDetailsContent implements v82 {
             // NutritionDetailsListContent must also be added here, or a change to it would leave
             // the old content in place. expandedState is passed below but is not compared here.
             boolean changed = composerImpl.h(isMetric) | composerImpl.i(nutrients) | composerImpl.g(dateRange) | composerImpl.i(profile) | composerImpl.d(servingCount) | composerImpl.g(goals) | composerImpl.e(mealIndex) | composerImpl.c(calories) | composerImpl.c(proteinGrams) | composerImpl.c(carbsGrams) | composerImpl.c(fatGrams) | composerImpl.c(fiberGrams) | composerImpl.c(sugarGrams) | composerImpl.c(sodiumMg) | composerImpl.c(cholesterolMg) | composerImpl.c(saturatedFatGrams) | composerImpl.c(transFatGrams) | composerImpl.c(potassiumMg) | composerImpl.c(calciumMg) | composerImpl.c(ironMg) | composerImpl.c(vitaminCMg) | composerImpl.c(vitaminAMcg) | composerImpl.c(vitaminDMcg) | composerImpl.c(vitaminB12Mcg) | composerImpl.c(magnesiumMg) | composerImpl.c(zincMg) | composerImpl.c(phosphorusMg) | composerImpl.c(seleniumMcg) | composerImpl.c(folateMcg) | composerImpl.c(niacinMg) | composerImpl.c(riboflavinMg) | composerImpl.c(thiaminMg) | composerImpl.c(vitaminEMg) | composerImpl.i(entries);
-            Object remembered = app.brametec.R();
+            Object remembered = composerImpl.R();
             // Rebuild the list content only when one of its inputs changed
             if (changed || remembered == dt0.a) {
                 // Built when any compared input changed or the stored value is dt0.a. The new
