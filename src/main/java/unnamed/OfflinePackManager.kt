@@ -156,6 +156,8 @@ class OfflinePackManager(
      * missing release, too little storage, hash mismatch) and leaves no partial file behind.
      */
     suspend fun downloadPack(pack: OfflinePack) {
+        // The stored record of an already installed version, read before anything changes.
+        val previous = runCatching { database.installedPacksFlow.first()[pack.id] }.getOrNull()
         try {
             // Progress starts at zero, and this method never raises it.
             setPackState(pack.id, PackDownloading(0f))
@@ -202,16 +204,24 @@ class OfflinePackManager(
             }
         } catch (e: CancellationException) {
             // Must precede the Exception catch because this type extends it; kotlinx's
-            // cancellation exception is this same type on the JVM. Cancellation resets to not
-            // installed rather than failed and is rethrown so it keeps propagating.
-            setPackState(pack.id, PackNotInstalled)
+            // cancellation exception is this same type on the JVM. Cancellation resets to the
+            // previously installed version, or to not installed, rather than failed and is
+            // rethrown so it keeps propagating.
+            setPackState(
+                pack.id,
+                if (previous != null && databaseFile(pack.id).isFile) {
+                    PackInstalled(previous.bytes, previous.version, previous.sha256)
+                } else {
+                    PackNotInstalled
+                },
+            )
             throw e
         } catch (e: Exception) {
             // A partial or corrupt file must not be left on disk.
             closeDatabase(pack.id)
-            // This deletes the installed path too, so after any failure no database file for this
-            // id is left, whether or not one existed before.
-            databaseFile(pack.id).delete()
+            // When no version was installed before, this deletes the installed path too, so no
+            // database file for this id is left; a previously installed database is kept.
+            if (previous == null) databaseFile(pack.id).delete()
             setPackState(pack.id, PackFailed(e.message))
             throw e
         }
