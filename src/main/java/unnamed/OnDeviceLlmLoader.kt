@@ -8,6 +8,7 @@ import app.brametec.R
 import app.brametec.models.AIProvider
 import com.google.ai.edge.litertlm.Backend
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -138,6 +139,7 @@ class OnDeviceLlmLoader(
                     cpuFallback = vlm,
                 )
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 if (vlm || backend !is Backend.GPU) {
                     throw OnDeviceException(
                         message = "The on-device model engine failed to start on this device. Try again, unload the model in Settings \u2192 AI Provider \u2192 Model, or switch to a cloud provider.",
