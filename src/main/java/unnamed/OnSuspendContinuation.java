@@ -1,7 +1,6 @@
 /*
  * Resumes NetworkModule.onSuspend: it stores the resumed value, sets the sign bit of label,
- * re-enters onSuspend with this continuation, and always reports COROUTINE_SUSPENDED, ignoring
- * what onSuspend returns.
+ * re-enters onSuspend with this continuation, and returns what onSuspend returns.
  */
 package unnamed;
 
@@ -19,7 +18,6 @@ public final class OnSuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.net.onSuspend(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.net.onSuspend(null, this);
     }
 }
