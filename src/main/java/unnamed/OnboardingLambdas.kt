@@ -83,14 +83,16 @@ fun OnboardingViewModel.verifyApiKey(advance: Boolean) {
     updateForm { it.copy(isVerifying = true, verificationError = null, keyValid = null) }
     viewModelScope.launch {
         val works = container.apiKeyValidator().isValid(value.aiProvider, key)
+        val current = uiState.value.let { it.apiKey.trim() == key && it.aiProvider == value.aiProvider }
         updateForm {
+            if (!current) it.copy(isVerifying = false) else
             it.copy(
                 isVerifying = false,
                 keyValid = works,
                 verificationError = if (works) null else container.context.getString(R.string.onboarding_api_key_rejected),
             )
         }
-        if (works && advance) {
+        if (works && advance && current) {
             goToNextStep()
         }
     }
