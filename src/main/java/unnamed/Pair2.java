@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Pair2 {
   public final Object first;
   public final Object second;
@@ -11,21 +13,20 @@ public final class Pair2 {
 
   @Override
   public final boolean equals(Object other) {
-    // A null component in this or the other pair throws NullPointerException instead of returning
-    // false.
+    // Null components are compared safely; two null components are equal.
     if (!(other instanceof Pair2)) {
       return false;
     }
     Pair2 pair = (Pair2) other;
-    return pair.first.equals(first)
-        && pair.second.equals(second);
+    return Objects.equals(pair.first, first)
+        && Objects.equals(pair.second, second);
   }
 
   @Override
   public final int hashCode() {
     // Because XOR is symmetric, (a, b) and (b, a) share a hash, and a pair of equal values hashes
     // to 0.
-    return first.hashCode() ^ second.hashCode();
+    return Objects.hashCode(first) ^ Objects.hashCode(second);
   }
 
   @Override
