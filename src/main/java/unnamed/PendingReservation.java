@@ -5,7 +5,7 @@ package unnamed;
  * nothing is pending.
  */
 public final class PendingReservation extends o2 {
-    public long pendingOffset;
+    public long pendingOffset = -1L;
     public cf0 pendingBuffer;
 
     @Override
