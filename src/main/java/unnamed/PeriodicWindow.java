@@ -78,7 +78,7 @@ public final class PeriodicWindow implements GestureCallbacks, ColorInterpolator
     public ValueVector resolveStartState(long playTimeNanos, ValueVector startValue, ValueVector startMs, ValueVector endMs) {
         long durationMillis = requestedDurationNanos + playTimeNanos;
         if (durationMillis > animatedValue) {
-            return ((DurationSpec) block).valueAt(animatedValue - requestedDurationNanos, startValue, endMs, startMs);
+            return ((DurationSpec) block).velocityAt(animatedValue - requestedDurationNanos, startValue, endMs, startMs);
         } else {
             return startMs;
         }
