@@ -856,13 +856,13 @@ public abstract class PickerKt {
                 composer.o0(rememberedScale);
             }
             int scale = ((Number) rememberedScale).intValue();
-            boolean scaleChanged = composer.e(scale);
+            boolean scaleChanged = composer.e(scale) | composer.c(min) | composer.c(max);
             Object rememberedSteps = composer.R();
             if (scaleChanged || rememberedSteps == empty) {
                 double factor = scale;
                 // The (int) cast truncates toward zero, so min 0.05 gives 0 and max 2.99 gives 29.
-                // The list is rebuilt only under the scaleChanged condition, which involves
-                // neither min nor max.
+                // The list is rebuilt under the scaleChanged condition, which also covers a new
+                // min or max.
                 rememberedSteps = CollectionsKt.p1(new IndexRange((int) (min * factor), (int) (factor * max), 1));
                 composer.o0(rememberedSteps);
             }
@@ -893,11 +893,11 @@ public abstract class PickerKt {
                 // String.valueOf(725 / 10.0) is "72.5". StringReplacements.U then receives it
                 // together with '.' and separator.
                 String text = StringReplacements.U(String.valueOf(selected / factor), '.', separator);
-                int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                int changeChanged = (dirty & 0x70) == 32 | composer.c(min) | composer.c(max) ? 1 : 0;
                 Object rememberedSubmit = composer.R();
                 if (changeChanged != 0 || rememberedSubmit == empty) {
                     // DecimalLambda holds min, max, the separator and onChange, and is rebuilt
-                    // when onChange's slot carries 32.
+                    // when onChange's slot carries 32 or min or max changes.
                     rememberedSubmit = new DecimalLambda(min, max, separator, onChange);
                     composer.o0(rememberedSubmit);
                 }
@@ -1651,8 +1651,8 @@ public abstract class PickerKt {
                 composer.o0(rememberedFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
-            // Round to the nearest quarter hour
-            Integer selected = RangesKt.n((RangesKt.n(minutes, 0, 1439) + 7) / 15 * 15, 0, 1439);
+            // Round to the nearest quarter hour within the day
+            Integer selected = RangesKt.n((RangesKt.n(minutes, 0, 1439) + 7) / 15 * 15, 0, 1425);
             TimeLabelFormatter format = new TimeLabelFormatter(formatter, 0);
             ModifierCompanion emptyModifier = ModifierCompanion.a;
             // dirty << 3 & 0x380 moves onChange's bits 4–6 to 7–9, its position in WheelPicker.
