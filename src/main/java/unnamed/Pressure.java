@@ -29,7 +29,7 @@ public final class Pressure implements Comparable {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.value);
+        return this.value == 0.0 ? 0 : Double.hashCode(this.value);
     }
 
     @Override
