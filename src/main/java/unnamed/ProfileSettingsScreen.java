@@ -211,10 +211,10 @@ public final class ProfileSettingsScreen implements u82 {
                         } else {
                             composerImpl.e0(2022929208);
                             Object[] feetAndInches = new Object[2];
-                            // Centimetres are cut to an int before dividing: 180.7 gives 180 /
-                            // 2.54 ≈ 70.87, which goes to K. A total of 71 becomes 5 feet 11
+                            // Centimetres are divided with their fraction: 180.7 gives 180.7 /
+                            // 2.54 ≈ 71.14, which goes to K. A total of 71 becomes 5 feet 11
                             // inches, and a non-negative total always splits into 0–11 inches.
-                            int totalInches = lw3.K((int) heightCm / 2.54);
+                            int totalInches = lw3.K(heightCm / 2.54);
                             int feet = totalInches / 12;
                             int inches = totalInches % 12;
                             feetAndInches[0] = feet;
