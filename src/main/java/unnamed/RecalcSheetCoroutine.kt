@@ -75,6 +75,7 @@ class RecalcSheetCoroutine(
         val result = r70.U(oh1.Z, RecalcTask(vm, snapshot, null)) as l45
         val loaded = result.X as SettingsUiState
         val data = result.Y as RecalcSheetData?
+        while (true) {
         val value = state.value as SettingsUiState
         val latestGeneration = vm.generation
         val cachedTargets = vm.cachedTargets
@@ -101,16 +102,17 @@ class RecalcSheetCoroutine(
             )
         }
 
-        // This write uses k once, without the retry loop. Fields the user may already have filled
+        // This write uses i and retries from a fresh read until accepted. Fields the user may already have filled
         // keep their current value: for example, empty current items take the loaded items, while
         // non-empty ones stay. Non-null cachedTargets override the loaded targets.
-        state.k(null, merged.copy(
+        if (state.i(value, merged.copy(
             items = if (value.items.isEmpty()) loaded.items else value.items,
             aiProfile = value.aiProfile ?: loaded.aiProfile,
             description = value.description ?: loaded.description,
             customInstructions = if (value.customInstructions.isEmpty()) loaded.customInstructions else value.customInstructions,
             targets = cachedTargets ?: loaded.targets
-        ))
+        ))) break
+        }
 
         // With no newer load, recalcSheetData is replaced by data, even when data is null.
         if (generation == vm.generation) {
