@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import app.brametec.R
 import app.brametec.models.RecipeIngredient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RecipeReanalysisAction(
@@ -48,6 +49,8 @@ class RecipeReanalysisAction(
             }
 
             progressState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Other exception types, and AnalysisExceptions whose userMessage is null, fall back
             // to the generic reprocessing string.
