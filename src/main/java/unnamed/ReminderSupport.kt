@@ -191,8 +191,7 @@ class FastingUseCase(private val store: PreferenceStore) {
 
     /** Marks the running fast's goal as notified, so one session gets one goal alert. */
     suspend fun endFastAlert() {
-        val session = currentSession().copy(goalReachedNotified = true)
-        store.dataStore.edit { it[AppPreferenceKeys.FASTING_SESSION] = store.json.encodeToString(FastingSession.serializer(), session) }
+        update { session -> session.copy(goalReachedNotified = true) }
     }
 }
 
