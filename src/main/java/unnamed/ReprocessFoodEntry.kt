@@ -9,6 +9,7 @@ import android.content.Context
 import app.brametec.R
 import app.brametec.models.FoodEntry
 import app.brametec.services.ai.FoodAnalysis
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Re-runs the AI analysis for the current entry and updates the edit states with the result. */
 suspend fun reprocessFoodEntry(
@@ -73,6 +74,8 @@ suspend fun reprocessFoodEntry(
                 UpdateCallback(if (variant == 0) 0 else 2, listener)
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only AnalysisException gets a formatted message; any other exception shows the generic
         // string.
