@@ -14,6 +14,7 @@ import app.brametec.R
 import app.brametec.models.FoodEntry
 import app.brametec.models.ServingUnitOption
 import app.brametec.services.ai.FoodAnalysis
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun reprocessFoodEntryAction(
     mode: RecalcMode,
@@ -210,9 +211,10 @@ suspend fun reprocessFoodEntryAction(
                 changesList
             }
     } catch (actionException: Exception) {
-        // A TemplateException provides its own message. Any other exception shows the generic
-        // reprocessing-failed string, and the entry keeps whatever had already been written before
-        // the failure.
+        if (actionException is CancellationException) throw actionException
+        // Cancellation is passed on. A TemplateException provides its own message. Any other
+        // exception shows the generic reprocessing-failed string, and the entry keeps whatever had
+        // already been written before the failure.
         val errorMsg =
             if (actionException is TemplateException) {
                 actionException.errorMessage(context)
