@@ -1,6 +1,7 @@
 package unnamed
 
 import app.brametec.models.AIProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the request and, if it fails, sends it once more to the fallback provider
@@ -56,7 +57,7 @@ internal suspend fun GoalCalculator.resolveModel(
         )
     } catch (error: Throwable) {
         // When set, the error is rethrown and no fallback is attempted.
-        if (emitPlugins.value) throw error
+        if (emitPlugins.value || error is CancellationException) throw error
         val target = allowFallback
             .takeIf { it.enabled }
             ?.let { policy ->
