@@ -947,9 +947,10 @@ public final class ResumableAction implements Callback {
             }
 
             MenuItemKind selectAllItem = MenuItemKind.Autofill;
-            // Select All is hidden only when the selection end is already at the text end. For
-            // example, in the text "abc" with the cursor at 3 it is hidden, and at 1 it is shown.
-            boolean showSelectAll = TextSelection.getEnd(state.current().selection) != state.current().text.text.length();
+            // Select All is hidden only when the selection already covers the whole text. For
+            // example, in the text "abc" with 0 to 3 selected it is hidden, and with the cursor at
+            // 3 it is shown.
+            boolean showSelectAll = TextSelection.getMax(state.current().selection) - TextSelection.getMin(state.current().selection) != state.current().text.text.length();
             SelectAllAction enabled = new SelectAllAction(state, 0);
             SelectAllAction selectAll = new SelectAllAction(state, 1);
             Resources displayText = context.getResources();
