@@ -3,7 +3,7 @@
  * constructor supplies once. Each call to invoke reads the change flags. When it renders, it emits
  * a layout node holding a header with a dismiss handler, a body built from almost every field, an
  * optional saved-meal hint, and an actions row. The dismiss, secondary-save and primary-log
- * handlers are read back through app.brametec.R(). Each is rebuilt only when a tracked input
+ * handlers are read back through the composer's R(). Each is rebuilt only when a tracked input
  * reports a change or the value read back is a11.a. No field is mutated after construction, and
  * all the logic runs inside invoke.
  */
@@ -327,7 +327,7 @@ public final class ReviewSheetContent implements ak2 {
                 // Both checks always run because | does not short-circuit. dismissChanged is true
                 // if either isEditing or onDismissRequest reports a change.
                 boolean dismissChanged = editingChanged | button.g(onDismissRequest);
-                Object dismissHandler = app.brametec.R();
+                Object dismissHandler = button.R();
                 pv empty = a11.a;
                 // The value read back is reused unless an input changed or it equals a11.a. Only
                 // then is a new SheetDismissHandler built and passed to o0.
@@ -392,7 +392,7 @@ public final class ReviewSheetContent implements ak2 {
                     // into FoodLogSaveAction but are not checked here. A change to only those does
                     // not by itself cause a rebuild.
                     boolean saveChanged = button.h(isEditing) | button.h(canSaveFood1) | button.i(analysis) | button.g(onAddNextMeal) | button.g(this.servingSize) | button.g(this.amountState) | button.g(this.unitState) | button.g(this.nameState) | button.g(this.quantityState) | button.g(this.servingUnitOption) | button.g(this.timeState) | button.g(this.mealName) | button.g(this.dateState) | button.i(this.savedAnalysis) | button.g(this.mealNote) | button.g(this.calorieState) | button.g(this.proteinState) | button.g(this.carbState) | button.g(this.fatState) | button.g(this.fiberState);
-                    Object saveObject = app.brametec.R();
+                    Object saveObject = button.R();
                     if (saveChanged || saveObject == empty) {
                         // The final argument differs per branch: 2 here, 0 for the library case
                         // and 1 for favorites. Apart from the callback, it is the only argument
@@ -405,7 +405,7 @@ public final class ReviewSheetContent implements ak2 {
                 } else if (onSaveToLibrary != null && canSaveFood1) {
                     button.e0(1282641858);
                     boolean saveChanged = button.h(isEditing) | button.h(canSaveFood1) | button.i(analysis) | button.g(onSaveToLibrary) | button.g(this.servingSize) | button.g(this.amountState) | button.g(this.unitState) | button.g(this.nameState) | button.g(this.quantityState) | button.g(this.servingUnitOption) | button.g(this.timeState) | button.g(this.mealName) | button.g(this.dateState) | button.i(this.savedAnalysis) | button.g(this.mealNote) | button.g(this.calorieState) | button.g(this.proteinState) | button.g(this.carbState) | button.g(this.fatState) | button.g(this.fiberState);
-                    Object saveObject = app.brametec.R();
+                    Object saveObject = button.R();
                     if (saveChanged || saveObject == empty) {
                         saveObject = new FoodLogSaveAction(isEditing, canSaveFood1, analysis, onSaveToLibrary, this.servingSize, this.servingUnitOption, this.durationState, this.amountState, this.unitState, this.nameState, this.barcodeState, this.favoriteState, this.quantityState, this.timeState, this.mealName, this.savedAnalysis, this.dateState, this.mealNote, this.calorieState, this.proteinState, this.carbState, this.fatState, this.fiberState, this.stepState, 0);
                         button.o0(saveObject);
@@ -415,7 +415,7 @@ public final class ReviewSheetContent implements ak2 {
                 } else if (onSaveToFavorites != null && ComposeUtils.isScannedSource(this.foodSource) && canSaveFood1) {
                     button.e0(1282806561);
                     boolean saveChanged = button.h(isEditing) | button.h(canSaveFood1) | button.i(analysis) | button.g(onSaveToFavorites) | button.g(this.servingSize) | button.g(this.amountState) | button.g(this.unitState) | button.g(this.nameState) | button.g(this.quantityState) | button.g(this.servingUnitOption) | button.g(this.timeState) | button.g(this.mealName) | button.g(this.dateState) | button.i(this.savedAnalysis) | button.g(this.mealNote) | button.g(this.calorieState) | button.g(this.proteinState) | button.g(this.carbState) | button.g(this.fatState) | button.g(this.fiberState);
-                    Object saveObject = app.brametec.R();
+                    Object saveObject = button.R();
                     if (saveChanged || saveObject == empty) {
                         saveObject = new FoodLogSaveAction(isEditing, canSaveFood1, analysis, onSaveToFavorites, this.servingSize, this.servingUnitOption, this.durationState, this.amountState, this.unitState, this.nameState, this.barcodeState, this.favoriteState, this.quantityState, this.timeState, this.mealName, this.savedAnalysis, this.dateState, this.mealNote, this.calorieState, this.proteinState, this.carbState, this.fatState, this.fiberState, this.stepState, 1);
                         button.o0(saveObject);
@@ -433,7 +433,7 @@ public final class ReviewSheetContent implements ak2 {
                 confirmChanged = confirmChanged | button.h(showHints) | button.g(onAddNextMeal) | button.g(this.nameState) | button.g(this.quantityState) | button.g(this.servingUnitOption) | button.g(this.timeState) | button.g(this.mealName) | button.g(this.dateState) | button.i(this.savedAnalysis) | button.g(this.mealNote) | button.g(this.calorieState) | button.g(this.proteinState) | button.g(this.carbState) | button.g(this.fatState) | button.g(this.fiberState);
                 fk2 onConfirm = this.onConfirm;
                 confirmChanged = confirmChanged | button.g(onConfirm);
-                Object confirmObject = app.brametec.R();
+                Object confirmObject = button.R();
                 if (confirmChanged || confirmObject == empty) {
                     // FoodLogAction receives onAddNextMeal alongside onConfirm. Like the save
                     // actions, it also takes durationState, barcodeState, favoriteState and
