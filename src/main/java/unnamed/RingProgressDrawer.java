@@ -36,7 +36,7 @@ public final class RingProgressDrawer implements Function1 {
         float fIntBitsToFloat = (i != 0 && !(Float.intBitsToFloat((int) (drawScope.sizePacked() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)))) ? this.startAngle + this.sweepAngle : this.startAngle;
         // Converts that length to degrees of a circle whose diameter is the width in px. For
         // example, 10 over a 100 px width gives 10 / 314.16 * 360, about 11.5 degrees.
-        float f2 = (fIntBitsToFloat / ((float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32))) * 3.141592653589793d))) * 360.0f;
+        float f2 = (drawScope.toPx(fIntBitsToFloat) / ((float) (Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)) * 3.141592653589793d))) * 360.0f;
         float fFloatValue2 = ((Number) this.startOffset.getValue()).floatValue();
         // The rotation applied to the whole ring is startOffset plus endOffset.
         float fFloatValue3 = ((Number) this.endOffset.getValue()).floatValue() + fFloatValue2;
