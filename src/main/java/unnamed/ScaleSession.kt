@@ -25,9 +25,11 @@ import app.brametec.models.BodyFatEntry
 import app.brametec.models.WeightEntry
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -85,8 +87,11 @@ class ScaleSyncManager(@JvmField val context: Context, private val container: Ap
             }
         }
         scanner.startScan(callback)
-        val match = withTimeoutOrNull(SCAN_TIMEOUT_MS) { found.await() }
-        scanner.stopScan(callback)
+        val match = try {
+            withTimeoutOrNull(SCAN_TIMEOUT_MS) { found.await() }
+        } finally {
+            scanner.stopScan(callback)
+        }
         val (device, handler) = match ?: return false
         return coroutineScope {
             @Suppress("UNCHECKED_CAST")
@@ -95,10 +100,13 @@ class ScaleSyncManager(@JvmField val context: Context, private val container: Ap
             handler.callbacks = this@ScaleSyncManager
             handler.settings = settings
             val connection = DeviceConnectionManager(context, this, device, handler)
-            val done = withTimeoutOrNull(MEASUREMENT_TIMEOUT_MS) { stored.await() } != null
-            connection.close()
-            scope = null
-            persistSettings()
+            val done = try {
+                withTimeoutOrNull(MEASUREMENT_TIMEOUT_MS) { stored.await() } != null
+            } finally {
+                connection.close()
+                scope = null
+                withContext(NonCancellable) { persistSettings() }
+            }
             done
         }
     }
