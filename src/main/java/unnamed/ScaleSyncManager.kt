@@ -101,20 +101,29 @@ class ScaleSyncManager(
     suspend fun start(): AppState {
         // Only the idle, stopped or error states allow a new session; any other state, such as
         // StartingState from an earlier call, is returned as is.
-        if (stateFlow.value !is ResultUtils && stateFlow.value !is StoppedState && stateFlow.value !is StateError) {
-            return stateFlow.value
+        // The check and the switch to StartingState happen together under syncLock, so a
+        // concurrent start() sees a non-idle state and returns early.
+        val previous = synchronized(syncLock) {
+            val current = stateFlow.value
+            if (current !is ResultUtils && current !is StoppedState && current !is StateError) {
+                return current
+            }
+            stateFlow.value = StartingState
+            current
         }
         val newScope = vk7.l(qu5.s(oy5.m(), s94.a.c0))
         syncScope = newScope
         // Profile data and stored preferences are loaded before the handler is built, so they are
         // ready when it launches.
-        scaleDriverData = loadProfileData()
-        scaleDataStore.load()
+        try {
+            scaleDriverData = loadProfileData()
+            scaleDataStore.load()
+        } catch (t: Throwable) {
+            stateFlow.value = previous
+            throw t
+        }
         val startSignal = wk.e()
         startJob = startSignal
-        // Set before launching so that a concurrent start() sees a non-idle state and returns
-        // early.
-        stateFlow.value = StartingState
         val handler = ScaleDeviceHandler(
             context,
             newScope,
