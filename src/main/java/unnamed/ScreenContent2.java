@@ -48,7 +48,7 @@ public final class ScreenContent2 implements u82 {
                     wm4 buttonPadding = m50.a;
                     l50 colors = m50.d(this.$config$inlined, composerImpl);
                     boolean actionChanged = composerImpl.g(action);
-                    Object onClick = app.brametec.R();
+                    Object onClick = composerImpl.R();
                     // The q46 handler is rebuilt and stored with p0 only when action changed or
                     // the held value is dt0.a. Otherwise the earlier handler is reused.
                     if (actionChanged || onClick == dt0.a) {
