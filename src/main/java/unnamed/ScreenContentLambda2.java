@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements zj2 {
                // reused as the click target. The same steps repeat for every row, with codes 20 to
                // 24 and then 16.
                boolean savedFoodsChanged = composerImpl.g(savedFoods);
-               Object savedFoodsClick = app.brametec.R();
+               Object savedFoodsClick = composerImpl.R();
                pv empty = a11.a;
                if (savedFoodsChanged || savedFoodsClick == empty) {
                   savedFoodsClick = new ClickAction(20, savedFoods);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda2 implements zj2 {
                // Export diary row
                uh4 exportDiaryWidth = mt6.f(modifierCompanion, 1.0F);
                boolean exportDiaryChanged = composerImpl.g(exportDiary);
-               Object exportDiaryClick = app.brametec.R();
+               Object exportDiaryClick = composerImpl.R();
                if (exportDiaryChanged || exportDiaryClick == empty) {
                   exportDiaryClick = new ClickAction(21, exportDiary);
                   composerImpl.o0(exportDiaryClick);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements zj2 {
                // Export body metrics row
                uh4 exportMetricsWidth = mt6.f(modifierCompanion, 1.0F);
                boolean exportMetricsChanged = composerImpl.g(exportMetrics);
-               Object exportMetricsClick = app.brametec.R();
+               Object exportMetricsClick = composerImpl.R();
                if (exportMetricsChanged || exportMetricsClick == empty) {
                   exportMetricsClick = new ClickAction(22, exportMetrics);
                   composerImpl.o0(exportMetricsClick);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda2 implements zj2 {
                uh4 importDiaryWidth = mt6.f(modifierCompanion, 1.0F);
                // This row's callback comes from field fifth and is wrapped with code 23.
                boolean importDiaryChanged = composerImpl.g(sortedImportedFoodEntriesByFddbId);
-               Object importDiaryClick = app.brametec.R();
+               Object importDiaryClick = composerImpl.R();
                if (importDiaryChanged || importDiaryClick == empty) {
                   importDiaryClick = new ClickAction(23, sortedImportedFoodEntriesByFddbId);
                   composerImpl.o0(importDiaryClick);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda2 implements zj2 {
                uh4 importMetricsWidth = mt6.f(modifierCompanion, 1.0F);
                // This row's callback comes from field sixth and is wrapped with code 24.
                boolean importMetricsChanged = composerImpl.g(importDiary);
-               Object importMetricsClick = app.brametec.R();
+               Object importMetricsClick = composerImpl.R();
                if (importMetricsChanged || importMetricsClick == empty) {
                   importMetricsClick = new ClickAction(24, importDiary);
                   composerImpl.o0(importMetricsClick);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda2 implements zj2 {
                // The sync row's callback comes from field seventh and is wrapped with code 16,
                // which breaks the run of 20 to 24 used above.
                boolean syncChanged = composerImpl.g(importMetrics);
-               Object syncClick = app.brametec.R();
+               Object syncClick = composerImpl.R();
                if (syncChanged || syncClick == empty) {
                   syncClick = new ClickAction(16, importMetrics);
                   composerImpl.o0(syncClick);
