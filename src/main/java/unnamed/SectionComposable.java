@@ -68,7 +68,7 @@ public final class SectionComposable implements Function3 {
                 // R() returns the cached slot. The DEFAULT_SPACING sentinel means nothing is
                 // stored yet, so the callback is built and saved with p0 and reused on later
                 // passes.
-                Object callback = app.brametec.R();
+                Object callback = composerImpl.R();
                 if (callback == DefaultSpacer.DEFAULT_SPACING) {
                     callback = new ValueCallback(selection, 8);
                     composerImpl.p0(callback);
