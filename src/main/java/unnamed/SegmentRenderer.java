@@ -35,7 +35,7 @@ public abstract class SegmentRenderer {
                 ak2 content = (ak2) segmentEntry.content;
                 int i4 = segmentEntry.start;
                 int i5 = segmentEntry.end;
-                Object rememberedValue = app.brametec.R();
+                Object rememberedValue = composerImpl.R();
                 // When the value read equals ComposerEmpty.EMPTY, MeasurePolicies.DEFAULT is used
                 // instead and handed to o0 before the cast below.
                 if (rememberedValue == ComposerEmpty.EMPTY) {
