@@ -80,7 +80,7 @@ public final class ServingRuleContent implements bk2 {
                     FoodSuggestion suggestion = (FoodSuggestion) list.get(intValue);
                     composerImpl.e0(-1492417856);
                     g = composerImpl.g(suggestion.match.source.key);
-                    R = app.brametec.R();
+                    R = composerImpl.R();
                     // The Boolean holder starts as FALSE and is recreated, losing its value,
                     // whenever g on the suggestion's source key returns true.
                     if (g || R == emptyMarker) {
@@ -91,7 +91,7 @@ public final class ServingRuleContent implements bk2 {
                     foodEntryReprocessor = (FoodEntryReprocessor) obj6;
                     SuggestionState suggestionState = (SuggestionState) obj7;
                     boolean z2 = composerImpl.i(scope) | composerImpl.i(foodEntryReprocessor) | composerImpl.i(suggestion);
-                    R = app.brametec.R();
+                    R = composerImpl.R();
                     if (z2 || R == emptyMarker) {
                         R = new SuggestionAction(scope, foodEntryReprocessor, suggestion, 0);
                         composerImpl.o0(R);
@@ -101,7 +101,7 @@ public final class ServingRuleContent implements bk2 {
                     // wraps the holder itself.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean g2 = composerImpl.g(mutableState);
-                    Object R2 = app.brametec.R();
+                    Object R2 = composerImpl.R();
                     if (g2 || R2 == emptyMarker) {
                         R2 = new StateAction(13, mutableState);
                         composerImpl.o0(R2);
@@ -143,14 +143,14 @@ public final class ServingRuleContent implements bk2 {
                     // and tag 1 the one from the handler slot, and each is rebuilt when the checks
                     // on its handler or the rule return true.
                     g = composerImpl2.g(function22) | composerImpl2.i(rule);
-                    R = app.brametec.R();
+                    R = composerImpl2.R();
                     if (g || R == emptyMarker) {
                         R = new RuleCallback(function22, rule, 0);
                         composerImpl2.o0(R);
                     }
                     lj2 function12 = (lj2) R;
                     boolean z3 = composerImpl2.g(function2) | composerImpl2.i(rule);
-                    R = app.brametec.R();
+                    R = composerImpl2.R();
                     if (z3 || R == emptyMarker) {
                         R = new RuleCallback(function2, rule, 1);
                         composerImpl2.o0(R);
