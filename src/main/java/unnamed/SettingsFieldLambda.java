@@ -33,7 +33,7 @@ public final class SettingsFieldLambda implements Function2 {
                     String placeholder = WeatherUiKt.getStringRes(R.string.settings_custom_instructions_placeholder, composerImpl);
                     // Remember the value-change handler, recreating it only when the view model changes
                     boolean changed = composerImpl.i(settingsViewModel);
-                    Object rememberedValue = app.brametec.R();
+                    Object rememberedValue = composerImpl.R();
                     // The empty marker means first composition, so a handler always exists before
                     // InputField reads it.
                     if (changed || rememberedValue == DefaultSpacer.DEFAULT_SPACING) {
