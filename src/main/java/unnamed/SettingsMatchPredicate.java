@@ -182,9 +182,9 @@ public final class SettingsMatchPredicate implements Function1 {
                 return matches;
             case 11:
                 ((Boolean) entry).getClass();
-                // The Boolean only passes a null check; the result depends on the state alone and
-                // is true only for height unit "cm" together with kilograms.
-                matches = Objects2.equal(settingsUiState.heightUnit, "cm") && settingsUiState.isWeightUnitKg();
+                // The Boolean candidate matches when it equals whether the state uses height unit
+                // "cm" together with kilograms.
+                matches = ((Boolean) entry).booleanValue() == (Objects2.equal(settingsUiState.heightUnit, "cm") && settingsUiState.isWeightUnitKg());
                 return matches;
             case 12:
                 WeightGoal weightGoal = (WeightGoal) entry;
