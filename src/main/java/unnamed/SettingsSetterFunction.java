@@ -208,7 +208,7 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Fun
             case 3: {
                 int goal = ((Number) p1).intValue();
                 var viewModel = (PreferencesViewModel) receiver;
-                // Clamps the goal to 1000..50000 for the state. For example, 500 becomes 1000,
+                // Clamps the goal to 1000..50000 for the state and the save. For example, 500 becomes 1000,
                 // 80000 becomes 50000 and 8000 stays 8000.
                 int stepGoal = Ranges.coerceIn(goal, 1000, 50000);
                 var state = viewModel.state;
@@ -217,7 +217,7 @@ public final class SettingsSetterFunction extends FunctionAdapter implements Fun
                         null, null, 0.0, 0.0, false, false, false, false, false,
                         HomeLayoutSettings.copy(((PreferencesState) state.getValue()).homeLayout, 0, null, false, false, stepGoal, null, null, null, null, null, 4079),
                         null, null, null, null, false, null, null, null, null, null, null, -1048577, 1));
-                ContextSwitcher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new IntSaveTask(viewModel, goal, null, 2), 3);
+                ContextSwitcher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new IntSaveTask(viewModel, stepGoal, null, 2), 3);
                 return unit;
             }
             case 4: {
