@@ -20,6 +20,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -99,6 +101,7 @@ fun DateSheetContent(
     theme: MutableState<Int?>,
     onSave: (Boolean, Int?) -> Unit,
 ) {
+    val themeText = remember(theme) { mutableStateOf(theme.value?.toString() ?: "") }
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp)) {
         Text(
             text = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)),
@@ -112,9 +115,12 @@ fun DateSheetContent(
             onCheckedChange = { supported.value = it }
         )
         SettingsTextField(
-            value = theme.value?.toString() ?: "",
+            value = themeText.value,
             // Anything that is not a whole number leaves no manual temperature.
-            onValueChange = { theme.value = it.trim().toIntOrNull() },
+            onValueChange = {
+                themeText.value = it
+                theme.value = it.trim().toIntOrNull()
+            },
             modifier = Modifier.fillMaxWidth(),
             placeholder = getStringRes(R.string.settings_weather_source_manual)
         )
