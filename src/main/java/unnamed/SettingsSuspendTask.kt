@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.brametec.R
 import app.brametec.models.AIProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -64,6 +65,7 @@ class SettingsSuspendTask {
         try {
             u91.D(viewModel.container.settingsRepository.openPreferenceStore(), bv4(enabled, null, 7))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Failures while persisting the flag are ignored.
         }
 
