@@ -5,6 +5,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun SettingsViewModel.saveSyncSettings(
   quickPresetId: Int,
@@ -32,6 +33,7 @@ private suspend fun SettingsViewModel.saveSyncSettings(
     DataSources.saveInt(store, DataKeys.pollIntervalMs, pollIntervalMs.coerceIn(50, 1000))
     repositoryHolder.refreshData()
   } catch (e: Throwable) {
+    if (e is CancellationException) throw e
     // Failures are only logged, so the state update above stays applied.
     Log.w("Brametec", "settings persist failed", e)
   }
