@@ -248,11 +248,11 @@ public final class SyncStepCoroutine extends SuspendLambda implements Function2 
                 mutableStateFlow = foodLogViewModel.uiStateFlow;
                 // Reads and retries until no other writer slipped in between the read and the
                 // write. The copy may therefore run more than once and must stay free of side
-                // effects. The fourth mask covers the trailing slots: 47 is 0b101111, clearing
-                // only bit 4, the slot holding map.
+                // effects. The fourth mask covers the trailing slots: 55 is 0b110111, clearing
+                // only bit 3, the slot holding map.
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(current, HomeUiState.copy((HomeUiState) current, null, null, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, false, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, false, false, null, null, null, false, false, null, null, false, 0, null, 0, null, null, false, null, false, 0, null, null, 0, null, false, false, false, false, null, null, 0.0d, null, false, 0, 0, false, null, 0L, 0L, 0L, null, false, false, null, null, null, false, false, 0, null, null, null, null, null, map, false, -1, -1, -1, 47)));
+                } while (!mutableStateFlow.compareAndSet(current, HomeUiState.copy((HomeUiState) current, null, null, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, false, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, false, false, null, null, null, false, false, null, null, false, 0, null, 0, null, null, false, null, false, 0, null, null, 0, null, false, false, false, false, null, null, 0.0d, null, false, 0, 0, false, null, 0L, 0L, 0L, null, false, false, null, null, null, false, false, 0, null, null, null, null, null, map, false, -1, -1, -1, 55)));
                 return unit;
             }
             case 1: {
