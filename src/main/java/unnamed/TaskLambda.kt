@@ -131,9 +131,10 @@ internal class TaskLambda(
                 val start = dr.first
                 val dateTime = dr.second
                 // Period bounds as instants: start is local midnight of the first day, end is
-                // 23:59:59 local on the last day; an entry at 23:59:59.5 therefore falls outside.
+                // the last nanosecond of 23:59:59 local on the last day, so an entry at 23:59:59.5
+                // still falls inside.
                 val demStart = start.atStartOfDay(localTimeZone).toInstant()
-                val demEnd = dateTime.atTime(23, 59, 59).atZone(localTimeZone).toInstant()
+                val demEnd = dateTime.atTime(23, 59, 59, 999_999_999).atZone(localTimeZone).toInstant()
 
                 val waters = goals.waterEntries
                 val nicotines = goals.nicotineEntries
