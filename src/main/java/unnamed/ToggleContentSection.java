@@ -76,7 +76,7 @@ public final class ToggleContentSection implements v82 {
                 mt0 composerImpl2 = (mt0) composer2;
                 if (composerImpl2.U(i3, z3)) {
                     boolean changed = composerImpl2.h(z);
-                    Object remembered = app.brametec.R();
+                    Object remembered = composerImpl2.R();
                     // The action is rebuilt when enabled changed or the remembered slot holds
                     // dt0.a, then stored through p0.
                     if (changed || remembered == dt0.a) {
