@@ -426,7 +426,7 @@ public final class TrackingSettingsContent implements SuspendFunction2 {
                         // recomputes it.
                         SettingsNotificationsKt.waterDynamicPreview(((SettingsUiState) settingsState.getValue()).waterDynamicGoalPreview, (androidx.compose.runtime.Composer) (Object) composerImpl4, 0);
                         // Warning card: rounded, tinted column holding a title and a body text
-                        Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(14.0f));
+                        Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(14.0f));
                         androidx.compose.runtime.ProvidableCompositionLocal styleKey = ColorLocals.colorSchemeKey;
                         // Clip comes before the tinted background so the tint follows the rounded
                         // corners of 14; the padding of 14 comes after, so it insets the text
