@@ -700,7 +700,12 @@ public abstract class TypedCodec {
             if (sourceMap != null && targetMap != null) {
                 int size = list.size();
                 for (int k = 0; k < size; k++) {
-                    se2 entry = (se2) sourceMap.get((ze) list.get(k));
+                    ze movedAnchor = (ze) list.get(k);
+                    se2 entry = (se2) sourceMap.get(movedAnchor);
+                    if (entry != null) {
+                        sourceMap.remove(movedAnchor);
+                        targetMap.put(movedAnchor, entry);
+                    }
                 }
             }
         }
