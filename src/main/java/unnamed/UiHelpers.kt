@@ -153,6 +153,8 @@ abstract class UiHelpers : ContentFactory {
                         return@fold when {
                             coord.isNaN() -> new
 
+                            new.isNaN() -> coord
+
                             isStart == (new > coord) -> new
 
                             else -> coord
@@ -306,7 +308,7 @@ abstract class UiHelpers : ContentFactory {
             val parentJob = outerScope.coroutineContext[Job]
             // Ties the session job to the outer scope, so the session is cancelled when that scope
             // finishes.
-            parentJob?.invokeOnCompletion { sessionJob.cancel() }
+            val parentHandle = parentJob?.invokeOnCompletion { sessionJob.cancel() }
 
             // Recomposition runs in the outer context, but under sessionJob and with errorHandler
             // in its context.
@@ -324,6 +326,7 @@ abstract class UiHelpers : ContentFactory {
                 jobScope.release()
                 keepAlive.cancel()
                 recomposer.cancel()
+                parentHandle?.dispose()
             }
         }
 
