@@ -67,6 +67,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 @Composable
@@ -176,6 +178,7 @@ fun CitySearchSection(
     var cityResults by remember { mutableStateOf<List<OmCity>?>(null) }
     var searching by remember { mutableStateOf(false) }
     var hasSearched by remember { mutableStateOf(false) }
+    var searchJob by remember { mutableStateOf<Job?>(null) }
     val scope = rememberCoroutineScope()
 
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -205,12 +208,15 @@ fun CitySearchSection(
             text = getStringRes(R.string.settings_weather_city_search),
             modifier = Modifier.fillMaxWidth(),
             onClick = {
-                scope.launch {
+                searchJob?.cancel()
+                searchJob = scope.launch {
                     searching = true
                     hasSearched = false
                     // A null result from searchCities is shown the same way as an empty list.
                     // Earlier results stay on screen until this call returns.
-                    cityResults = searchCities(query)
+                    val found = searchCities(query)
+                    ensureActive()
+                    cityResults = found
                     searching = false
                     hasSearched = true
                 }
