@@ -1001,7 +1001,7 @@ public abstract class WheelPickers {
             // / 15 × 15 = 45, and 53 gives 60.
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             // Rounds to the nearest quarter hour of the day.
-            Integer selected = Ranges.coerceIn((Ranges.coerceIn(minutes, 0, 1439) + 7) / 15 * 15, 0, 1439);
+            Integer selected = Ranges.coerceIn((Ranges.coerceIn(minutes, 0, 1439) + 7) / 15 * 15, 0, 1425);
             TimeLabelLambda labeler = new TimeLabelLambda(formatter, 1);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             wheelPicker(options, selected, onValueChange, emptyModifier, labeler, false, null, composerImpl, dirty << 3 & 0x380 | 0xc00, 96);
@@ -1376,7 +1376,7 @@ public abstract class WheelPickers {
             if (length != 3) {
                 return CompositionHelper.join(StringUtils2.takeFirst(2, digits), ":", StringUtils2.takeLast(2, digits));
             }
-            digits = CompositionHelper.join(StringUtils2.takeFirst(1, digits), ":", StringUtils2.takeLast(1, digits));
+            digits = CompositionHelper.join(StringUtils2.takeFirst(1, digits), ":", StringUtils2.drop(1, digits));
         }
         return digits;
     }
@@ -1410,7 +1410,7 @@ public abstract class WheelPickers {
                 parts = new BooleanIntPair(hourPart, minutePart);
             } else {
                 Integer hourPart = Integer.parseInt(StringUtils2.takeFirst(1, digits));
-                Integer minutePart = Integer.parseInt(StringUtils2.takeLast(1, digits));
+                Integer minutePart = Integer.parseInt(StringUtils2.drop(1, digits));
                 parts = new BooleanIntPair(hourPart, minutePart);
             }
         } else {
