@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.time.LocalDate
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun refreshWidget(receiver: pc2, context: Context, appWidgetId: Int) {
     val glanceAppWidget = receiver.getGlanceAppWidget()
@@ -36,6 +37,8 @@ internal suspend fun loadDailyRange(repository: DayEntriesViewModel, date: Local
             loaded.k(null, true)
             failed.k(null, false)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A superseded request's failure is not reported either.
         if (token == repository.requestId) {
