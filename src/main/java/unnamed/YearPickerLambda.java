@@ -52,7 +52,7 @@ public final class YearPickerLambda implements w82 {
             // The select callback is rebuilt only when onYearSelected or the year changes;
             // otherwise the cached slot value is reused.
             boolean g = composerImpl.g(onYearSelected) | composerImpl.e(i3);
-            Object w = app.brametec.R();
+            Object w = composerImpl.R();
             if (g || w == ComposerCompanion.EMPTY) {
                 w = new YearSelectLambda(onYearSelected, i3, 1);
                 composerImpl.p0(w);
