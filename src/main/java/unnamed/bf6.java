@@ -40,7 +40,7 @@ public final class bf6 implements g40 {
             if (first != null) {
                 f90 brush = first.c;
                 float radius = xr2.c(node);
-                if (Float.isNaN(radius)) {
+                if (Float.isNaN(radius) && brush != null) {
                     radius = 0.0F;
                 }
                 if (brush != null) {
