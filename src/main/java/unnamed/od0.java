@@ -40,9 +40,10 @@ public final class od0 implements Executor {
 
       // With no items the pool still keeps one thread.
       int poolSize = Math.max(1, provider.a().size());
-      // ThreadPoolExecutor rejects a core size above the maximum, so the maximum is updated first.
-      executor.setMaximumPoolSize(poolSize);
+      // ThreadPoolExecutor rejects a core size above the maximum, so the maximum never drops below the core size.
+      executor.setMaximumPoolSize(Math.max(poolSize, executor.getCorePoolSize()));
       executor.setCorePoolSize(poolSize);
+      executor.setMaximumPoolSize(poolSize);
    }
 
    @Override
