@@ -27,6 +27,7 @@ import app.brametec.models.FoodEntry
 import app.brametec.models.FoodSource
 import app.brametec.models.MealType
 import app.brametec.models.NutrientSourceKind
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -60,7 +61,7 @@ class FoodSearchLambda(
         scope.launch {
             runCatching { container.foodSearchService().resolveFood(hit) }
                 .onSuccess { onSelect(AnalysisMapper.toFoodEntry(it, FoodSource.SEARCH, MealType.defaultMealType())) }
-                .onFailure { error.value = true }
+                .onFailure { if (it !is CancellationException) error.value = true }
             selection.value = null
         }
     }
