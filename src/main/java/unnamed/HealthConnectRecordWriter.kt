@@ -44,10 +44,9 @@ class HealthConnectRecordWriter(
         return runCatching {
             client.insertRecords(listOf(record))
             // True is returned only after insertRecords completes, and any other exception it
-            // throws is turned into false; cancellation is passed on to the caller.
+            // throws is turned into false (orFalse passes cancellation on to the caller).
             true
-        }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
-            .getOrDefault(false)
+        }.orFalse()
     }
 
     /**
@@ -127,7 +126,7 @@ class HealthConnectRecordWriter(
             )
             client.insertRecords(listOf(record))
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /**
@@ -146,7 +145,7 @@ class HealthConnectRecordWriter(
         return runCatching {
             client.insertRecords(listOf(record))
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /**
@@ -174,7 +173,7 @@ class HealthConnectRecordWriter(
         return runCatching {
             client.insertRecords(listOf(record))
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /**
@@ -201,7 +200,7 @@ class HealthConnectRecordWriter(
         return runCatching {
             client.insertRecords(listOf(record))
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /** Replaces [entry] by deleting the prior id then re-inserting. */
@@ -224,7 +223,7 @@ class HealthConnectRecordWriter(
             // True means deleteRecords returned without throwing. It does not say whether a
             // matching record was found.
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /** Deletes the HydrationRecord previously written for [clientId]. */
@@ -237,7 +236,7 @@ class HealthConnectRecordWriter(
                 clientRecordIdsList = listOf(clientRecordId(clientId)),
             )
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /** Deletes the BodyFatRecord previously written for [clientId]. */
@@ -250,7 +249,7 @@ class HealthConnectRecordWriter(
                 clientRecordIdsList = listOf(clientRecordId(clientId)),
             )
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
 
     /**
@@ -270,8 +269,12 @@ class HealthConnectRecordWriter(
                 clientRecordIdsList = listOf(clientRecordId(clientId)),
             )
             true
-        }.getOrDefault(false)
+        }.orFalse()
     }
+
+    /** getOrDefault(false), except that cancellation is passed on to the caller. */
+    private fun Result<Boolean>.orFalse(): Boolean =
+        onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrDefault(false)
 
     private companion object {
         /**
