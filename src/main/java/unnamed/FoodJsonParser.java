@@ -184,7 +184,7 @@ public final class FoodJsonParser {
             // dropped whole rather than filled with defaults.
             if (item == null) continue;
             LinkedHashSet invisibleChars = TextSanitizer.invisibleChars;
-            String rawName = item.optString("name");
+            String rawName = item.isNull("name") ? "" : item.optString("name");
             String trimmed = StringTrimUtils.trim(rawName).toString();
             if (!(trimmed.length() > 0)) {
                 trimmed = null;
@@ -351,7 +351,7 @@ public final class FoodJsonParser {
                     // food_name is read only when name is blank; an empty result from both rejects
                     // the response.
                     if (StringTrimUtils.isBlank(optString)) {
-                        optString = obj2.optString("food_name");
+                        optString = obj2.isNull("food_name") ? "" : obj2.optString("food_name");
                     }
                     String foodName = optString;
                     if (!(foodName.length() > 0)) {
@@ -510,7 +510,7 @@ public final class FoodJsonParser {
             JSONObject item = arr.optJSONObject(i);
             if (item == null) continue;
             LinkedHashSet invisibleChars = TextSanitizer.invisibleChars;
-            String unit = TextSanitizer.sanitizeTruncated(40, item.optString("unit"));
+            String unit = TextSanitizer.sanitizeTruncated(40, item.isNull("unit") ? "" : item.optString("unit"));
             if (!((unit != null))) continue;
             Double optDouble = optDouble(item, "grams_per_unit");
             // The camelCase key is read only when the snake_case one is missing or not numeric.
