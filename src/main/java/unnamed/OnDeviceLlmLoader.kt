@@ -159,6 +159,7 @@ class OnDeviceLlmLoader(
                         cpuFallback = vlm,
                     )
                 } catch (throwableOnCpu: Throwable) {
+                    if (throwableOnCpu is CancellationException) throw throwableOnCpu
                     throw OnDeviceException(
                         message = "The on-device model engine failed to start on this device. Try again, unload the model in Settings \u2192 AI Provider \u2192 Model, or switch to a cloud provider.",
                         errorMessageRes = R.string.ai_error_on_device_engine_init,
