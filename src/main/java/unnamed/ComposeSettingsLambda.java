@@ -235,7 +235,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     // the chosen unit.
                     double grams = editingFood.servingSizeGrams;
                     ServingUnitOption.Companion.getClass();
-                    ServingUnitOption foodDetail = ((ServingUnitOption.Companion) null).findOption(selectedServingKey2, servingOptions);
+                    ServingUnitOption foodDetail = ServingUnitOption.Companion.findOption(selectedServingKey2, servingOptions);
                     double servingSizeGrams = foodDetail.gramWeight != null ? foodDetail.gramWeight : 0.0;
                     // Dividing only by a positive weight keeps a 0 from producing Infinity or NaN.
                     // For example, a 150 g serving with a 30 g unit gives a quantity of 5. With a
@@ -246,7 +246,7 @@ public final class ComposeSettingsLambda implements SuspendFunction2 {
                     // The selected key and the text of the quantity field are updated before the
                     // callback receives the new food.
                     selectedServingKey.setValue(selectedServingKey2);
-                    quantityInput.setValue(((ServingUnitOption.Companion) null).formatAmount(grams));
+                    quantityInput.setValue(ServingUnitOption.Companion.formatAmount(grams));
                     // The food is passed on as a copy that carries the unit list, the chosen unit
                     // key and the converted quantity. The other fields are taken from editingFood.
                     function1.invoke(FoodConstituent.copy$default(editingFood, null, 0, 0.0, 0.0, 0.0, 0.0, null, servingOptions, foodDetail.key(), grams, null, null,
