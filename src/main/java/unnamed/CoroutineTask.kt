@@ -26,6 +26,7 @@ import app.brametec.services.weather.OmCity
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -244,6 +245,9 @@ class CoroutineTask(
                 optionalNutrientGoalsError = describeAiError(e, repo.context)
             )
             return
+        } catch (e: CancellationException) {
+            state.value = state.value.copy(estimatingOptionalNutrientGoals = false)
+            throw e
         } catch (e: Throwable) {
             Log.e("Brametec", "estimateOptionalNutrientGoals failed", e)
             state.value = state.value.copy(
@@ -253,12 +257,17 @@ class CoroutineTask(
             return
         }
         // Goals are persisted only after a successful estimate, so a failure keeps the previously
-        // stored goals.
-        repo.settings.writeSerializable(
-            PreferenceKeys.OPTIONAL_NUTRIENT_GOALS,
-            OptionalNutrientGoals.serializer(),
-            goals
-        )
+        // stored goals; a failed write clears the flag.
+        try {
+            repo.settings.writeSerializable(
+                PreferenceKeys.OPTIONAL_NUTRIENT_GOALS,
+                OptionalNutrientGoals.serializer(),
+                goals
+            )
+        } catch (e: Throwable) {
+            state.value = state.value.copy(estimatingOptionalNutrientGoals = false)
+            throw e
+        }
         state.value = state.value.copy(
             estimatingOptionalNutrientGoals = false,
             optionalNutrientGoals = goals
