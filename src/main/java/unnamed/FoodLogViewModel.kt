@@ -1118,13 +1118,18 @@ class FoodLogViewModel(private val container: AppContainer) : ViewModel() {
         if (imageBytes != null) {
             imageId = storeImage(imageBytes, UUID.randomUUID())
         }
+        // Rechecked because the name lookup and image save suspend; a cancel in between drops the
+        // new image and saves no draft.
+        if (!gate.isCurrent(requestId)) {
+            imageId?.let { container.imageStore.delete(it) }
+            return
+        }
         // The draft is saved before the state update, so the result survives even if the screen is
         // torn down before the user acts.
         container.preferences.savePendingAnalysisDraft(
             PendingFoodAnalysisDraft(named, imageId, source, selectedDate.value)
         )
-        // Rechecked because the name lookup, image save and draft write all suspend; a cancel in
-        // between leaves the draft behind but keeps state unchanged.
+        // The draft write suspends too; a cancel after it keeps state unchanged.
         if (!gate.isCurrent(requestId)) {
             return
         }
