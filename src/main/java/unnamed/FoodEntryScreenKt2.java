@@ -293,7 +293,7 @@ public abstract class FoodEntryScreenKt2 {
             Double unitGrams = ((FoodEntry) entryState.getValue()).unitGrams;
             List unitOptions = ((FoodEntry) entryState.getValue()).unitOptions;
             companion.getClass();
-            Double gramsAmount = ((ServingUnitOption.Companion) null).amountInGrams(servingGrams, unitGrams, servingUnit, unitOptions);
+            Double gramsAmount = ServingUnitOption.Companion.amountInGrams(servingGrams, unitGrams, servingUnit, unitOptions);
             double baseGrams;
             // When the entry's serving can't be expressed in grams, the sheet works from a 100 g
             // baseline.
@@ -306,7 +306,7 @@ public abstract class FoodEntryScreenKt2 {
             Object rememberedUnitOptions = composer.rememberedValue();
             if (unitOptionsChanged || rememberedUnitOptions == empty) {
                 // Options are rebuilt when the entry's unit list or the gram baseline changes.
-                rememberedUnitOptions = StateFactory.mutableStateOf(((ServingUnitOption.Companion) null).buildUnitOptions(((FoodEntry) entryState.getValue()).unitOptions, baseGrams));
+                rememberedUnitOptions = StateFactory.mutableStateOf(ServingUnitOption.Companion.buildUnitOptions(((FoodEntry) entryState.getValue()).unitOptions, baseGrams));
                 composer.updateRememberedValue(rememberedUnitOptions);
             }
             ValueHolder4 unitOptionsState = (ValueHolder4) rememberedUnitOptions;
@@ -332,7 +332,7 @@ public abstract class FoodEntryScreenKt2 {
             boolean selectedUnitChanged = unitKeyChanged | useDefaultUnitBits == 256;
             Object rememberedSelectedUnit = composer.rememberedValue();
             if (selectedUnitChanged || rememberedSelectedUnit == empty) {
-                rememberedSelectedUnit = StateFactory.mutableStateOf(((ServingUnitOption.Companion) null).findUnit(initialUnit, (List) unitOptionsState.getValue()));
+                rememberedSelectedUnit = StateFactory.mutableStateOf(ServingUnitOption.Companion.findUnit(initialUnit, (List) unitOptionsState.getValue()));
                 composer.updateRememberedValue(rememberedSelectedUnit);
             }
             ValueHolder4 selectedUnitState = (ValueHolder4) rememberedSelectedUnit;
@@ -383,12 +383,12 @@ public abstract class FoodEntryScreenKt2 {
             boolean servingAmountChanged = useDefaultUnitBits == 256 | (composer.changed(currentEntry) | composer.changed(currentOptions));
             Object rememberedServingAmount = composer.rememberedValue();
             if (servingAmountChanged || rememberedServingAmount == empty) {
-                rememberedServingAmount = StateFactory.mutableStateOf(((ServingUnitOption.Companion) null)
+                rememberedServingAmount = StateFactory.mutableStateOf(ServingUnitOption.Companion
                         .toServingAmount(baseGrams, (String) selectedUnitState.getValue(), ((FoodEntry) entryState.getValue()).unitGrams, (List) unitOptionsState.getValue()));
                 composer.updateRememberedValue(rememberedServingAmount);
             }
             ValueHolder4 servingAmountState = (ValueHolder4) rememberedServingAmount;
-            ServingUnitOption selectedOption = ((ServingUnitOption.Companion) null)
+            ServingUnitOption selectedOption = ServingUnitOption.Companion
                     .findOption((String) selectedUnitState.getValue(), (List) unitOptionsState.getValue());
             // The reset action captures these five states and is rebuilt whenever any of them is a
             // new instance.
@@ -417,7 +417,7 @@ public abstract class FoodEntryScreenKt2 {
             ValueHolder4 perUnitState = (ValueHolder4) rememberedPerUnit;
             // perUnit is inverted into the per-gram flag. The resulting scale drives the formatter
             // below and matches computeServingAmount.
-            double scale = ((ServingUnitOption.Companion) null)
+            double scale = ServingUnitOption.Companion
                     .scaleAmount(readDouble(gramsState), ((Number) baseGramsState.getValue()).doubleValue(), !(Boolean) perUnitState.getValue());
             boolean mealTypeKeyChanged = composer.changed(entry);
             Object rememberedMealType = composer.rememberedValue();
@@ -821,7 +821,7 @@ public abstract class FoodEntryScreenKt2 {
         // Blank notes are stored as null.
         String notes = trimmedNotes.length() > 0 ? trimmedNotes : null;
         boolean servingMode = (Boolean) servingModeState.getValue();
-        Double resolvedGrams = ((ServingUnitOption.Companion) null).resolveGrams(((Number) gramsState.getValue()).doubleValue(), gramsPerServing, servingMode);
+        Double resolvedGrams = ServingUnitOption.Companion.resolveGrams(((Number) gramsState.getValue()).doubleValue(), gramsPerServing, servingMode);
         List unitOptions = (List) unitOptionsState.getValue();
         // The unit label and unit grams are saved only when the entry has unit options; with none,
         // both are null.
@@ -863,7 +863,7 @@ public abstract class FoodEntryScreenKt2 {
         double baseGrams = ((Number) baseGramsState.getValue()).doubleValue();
         boolean perGram = !((Boolean) perUnitState.getValue()).booleanValue();
         companion.getClass();
-        return ((ServingUnitOption.Companion) null).scaleAmount(grams, baseGrams, perGram);
+        return ServingUnitOption.Companion.scaleAmount(grams, baseGrams, perGram);
     }
 
     /**
