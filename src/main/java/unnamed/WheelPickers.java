@@ -1036,7 +1036,7 @@ public abstract class WheelPickers {
             // when selectedUnit is flagged changed or the options list changes.
             if (unitsChanged || rememberedOptions == empty) {
                 ServingUnitOption.Companion.getClass();
-                rememberedOptions = ((ServingUnitOption.Companion) null).availableOptions(units);
+                rememberedOptions = ServingUnitOption.Companion.availableOptions(units);
                 composerImpl.updateRememberedValue(rememberedOptions);
             }
             List options = (List) rememberedOptions;
@@ -1044,7 +1044,7 @@ public abstract class WheelPickers {
             Object rememberedOption = composerImpl.rememberedValue();
             if (selectionInvalid || rememberedOption == empty) {
                 ServingUnitOption.Companion.getClass();
-                rememberedOption = ((ServingUnitOption.Companion) null).fromUnit(selectedUnit, units);
+                rememberedOption = ServingUnitOption.Companion.fromUnit(selectedUnit, units);
                 composerImpl.updateRememberedValue(rememberedOption);
             }
             ServingUnitOption option = (ServingUnitOption) rememberedOption;
