@@ -42,7 +42,7 @@ public final class ServingConversionAction implements Function0 {
         // rest of each case is identical.
         switch (r) {
         case 1: {
-            final double gramsForServing = ((ServingUnitOption.Companion) null).resolve((String)valueHolder4.getValue(),(List)valueHolder5.getValue()).gramsPerUnit;
+            final double gramsForServing = ServingUnitOption.Companion.resolve((String)valueHolder4.getValue(),(List)valueHolder5.getValue()).gramsPerUnit;
             final double gramsFromAmount = FoodEntryScreenKt2.readDouble(valueHolder6);
             double n;
             // Grams are turned into unit amounts, e.g. 90 g at 30 g per unit gives 3. If grams per
@@ -53,7 +53,7 @@ public final class ServingConversionAction implements Function0 {
             else {
                 n = gramsFromAmount;
             }
-            final Double convertGramsToAmountText = ((ServingUnitOption.Companion) null).applyAmountText(ServingUnitOption.Companion, (String)amountTextState.getValue(), n);
+            final Double convertGramsToAmountText = ServingUnitOption.Companion.applyAmountText(ServingUnitOption.Companion, (String)amountTextState.getValue(), n);
             // A null or non-positive result changes nothing. Otherwise grams become amount × grams
             // per unit, e.g. 5 × 30 = 150, and the entry is marked edited.
             if (convertGramsToAmountText != null && convertGramsToAmountText > 0.0) {
@@ -62,13 +62,13 @@ public final class ServingConversionAction implements Function0 {
                 // Text that starts with + or - after trimming is replaced by the formatted result.
                 // Any other text stays as typed.
                 if (StringMatchUtils.startsWith(StringTrimUtils.trim((String) valueHolder7.getValue()).toString(), "+", false) || StringMatchUtils.startsWith(StringTrimUtils.trim((String) valueHolder7.getValue()).toString(), "-", false)) {
-                    valueHolder7.setValue(((ServingUnitOption.Companion) null).formatAmount(convertGramsToAmountText));
+                    valueHolder7.setValue(ServingUnitOption.Companion.formatAmount(convertGramsToAmountText));
                 }
             }
             return a;
         }
         default: {
-            final double gramsForServing = ((ServingUnitOption.Companion) null).resolve((String)valueHolder4.getValue(),(List)valueHolder5.getValue()).gramsPerUnit;
+            final double gramsForServing = ServingUnitOption.Companion.resolve((String)valueHolder4.getValue(),(List)valueHolder5.getValue()).gramsPerUnit;
             final double doubleOf = ContextNoteSupport.doubleOf(valueHolder6);
             double n;
             if (gramsForServing > 0.0) {
@@ -77,18 +77,18 @@ public final class ServingConversionAction implements Function0 {
             else {
                 n = doubleOf;
             }
-            final Double convertGramsToAmountText = ((ServingUnitOption.Companion) null).applyAmountText(ServingUnitOption.Companion, (String)amountTextState.getValue(), n);
+            final Double convertGramsToAmountText = ServingUnitOption.Companion.applyAmountText(ServingUnitOption.Companion, (String)amountTextState.getValue(), n);
             if (convertGramsToAmountText != null && convertGramsToAmountText > 0.0) {
                 valueHolder6.setValue(convertGramsToAmountText * gramsForServing);
                 valueHolder8.setValue(true);
                 if (StringMatchUtils.startsWith(StringTrimUtils.trim((String) valueHolder7.getValue()).toString(), "+", false) || StringMatchUtils.startsWith(StringTrimUtils.trim((String) valueHolder7.getValue()).toString(), "-", false)) {
-                    valueHolder7.setValue(((ServingUnitOption.Companion) null).formatAmount(convertGramsToAmountText));
+                    valueHolder7.setValue(ServingUnitOption.Companion.formatAmount(convertGramsToAmountText));
                 }
             }
             return a;
         }
         case 0: {
-            final double gramsForServing = ((ServingUnitOption.Companion) null).resolve((String)valueHolder4.getValue(),(List)valueHolder5.getValue()).gramsPerUnit;
+            final double gramsForServing = ServingUnitOption.Companion.resolve((String)valueHolder4.getValue(),(List)valueHolder5.getValue()).gramsPerUnit;
             final double gramsFromAmount = AmountFieldKt.readAmount(valueHolder6);
             double n;
             if (gramsForServing > 0.0) {
@@ -97,12 +97,12 @@ public final class ServingConversionAction implements Function0 {
             else {
                 n = gramsFromAmount;
             }
-            final Double convertGramsToAmountText = ((ServingUnitOption.Companion) null).applyAmountText(ServingUnitOption.Companion, (String)amountTextState.getValue(), n);
+            final Double convertGramsToAmountText = ServingUnitOption.Companion.applyAmountText(ServingUnitOption.Companion, (String)amountTextState.getValue(), n);
             if (convertGramsToAmountText != null && convertGramsToAmountText > 0.0) {
                 valueHolder6.setValue(convertGramsToAmountText * gramsForServing);
                 valueHolder8.setValue(true);
                 if (StringMatchUtils.startsWith(StringTrimUtils.trim((String) valueHolder7.getValue()).toString(), "+", false) || StringMatchUtils.startsWith(StringTrimUtils.trim((String) valueHolder7.getValue()).toString(), "-", false)) {
-                    valueHolder7.setValue(((ServingUnitOption.Companion) null).formatAmount(convertGramsToAmountText));
+                    valueHolder7.setValue(ServingUnitOption.Companion.formatAmount(convertGramsToAmountText));
                 }
             }
             return a;
