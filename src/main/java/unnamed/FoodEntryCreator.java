@@ -93,7 +93,7 @@ public final class FoodEntryCreator implements Function0 {
       // A note that is blank after trimming is stored as null, not as an empty string.
       String note = trimmedNote.length() > 0 ? trimmedNote : null;
       boolean metric = (Boolean) this.useMetric.getValue();
-      Double resolvedSize = ((ServingUnitOption.Companion) null).resolveServingSize(((Number) amount.getValue()).doubleValue(), this.servingSize, metric);
+      Double resolvedSize = ServingUnitOption.Companion.resolveServingSize(((Number) amount.getValue()).doubleValue(), this.servingSize, metric);
       ReadOnlyValue portions = this.portions;
       List portionList = (List) portions.getValue();
       // The unit label and the positive serving size are kept only when the portions list is
