@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements e82 {
                 if (StringTrimUtils.isNullOrBlank(str)) {
                     if (z) {
                         MealType.Companion.getClass();
-                        str = ((MealType.Companion) null).getDefaultId();
+                        str = MealType.Companion.getDefaultId();
                     } else {
                         str = MealType.OTHER.getId();
                     }
