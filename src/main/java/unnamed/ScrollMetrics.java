@@ -50,8 +50,8 @@ public final class ScrollMetrics implements IndexedMeasure {
     @Override
     public final int paddingDelta() {
         LazyScrollState state = this.state;
-        // After-padding minus before-padding: 16 before and 24 after gives 8.
-        return (-state.layoutInfo().beforeContentPadding) + state.layoutInfo().afterContentPadding;
+        // Before-padding plus after-padding: 16 before and 24 after gives 40.
+        return state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding;
     }
 
     @Override
