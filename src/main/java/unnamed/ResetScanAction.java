@@ -50,12 +50,11 @@ public final class ResetScanAction implements Function0 {
         this.capturedImage.setValue(null);
         GalleryPickHandler galleryPickHandler = this.galleryPickHandler;
         this.scanResult.setValue(null);
-        // The gallery selection flow is only signalled when items are selected; compareAndSet from
-        // null leaves any value already set untouched.
+        // The gallery selection flow is only signalled when items are selected.
         if (!((Collection) galleryPickHandler.selectedItems.getValue()).isEmpty()) {
             final MutableStateFlow selectionFlow = galleryPickHandler.selectionFlow;
             final Object obj = Boolean.valueOf(true);
-            selectionFlow.compareAndSet(null, obj);
+            selectionFlow.setValue(obj);
         }
         // Only when nothing is pending is the query cleared and the flow continued.
         if (((List) this.pendingItems.getValue()).isEmpty()) {
