@@ -66,6 +66,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -409,7 +410,8 @@ suspend fun exportBodyMetrics(
  * DiaryImportCoroutine's body for the entries this build's export carries: the picked file read
  * once; a ZIP (its "PK\3\4" signature) goes through parseDiaryZip, anything else is UTF-8 JSON;
  * DiaryParser decides; a ZIP's photos are saved under the new entries' ids in the food images and
- * the entries stored in the food log. Every outcome, a failure included, ends in [message].
+ * the entries stored in the food log. Every outcome, a failure included, ends in [message]; a
+ * cancellation is rethrown.
  */
 suspend fun importDiary(container: AppContainer, context: Context, uri: Uri, message: MutableState<String?>) {
     try {
@@ -452,6 +454,7 @@ suspend fun importDiary(container: AppContainer, context: Context, uri: Uri, mes
             is DiaryParser.Result.Malformed -> message.value = context.getString(R.string.import_diary_malformed, outcome.detail)
         }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         val detail = error.localizedMessage ?: context.getString(R.string.error_unknown)
         message.value = context.getString(R.string.import_diary_failed, detail)
     }
