@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import app.brametec.R
 import app.brametec.models.UserProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -13,8 +14,8 @@ class RearmNotificationsAction(private val container: AppContainer) {
 
     suspend fun run() {
         container.apply {
-            // Any failure is only logged, never thrown. Reminders handled before the failing step
-            // keep their new state.
+            // Any failure but a cancellation is only logged, never thrown. Reminders handled before
+            // the failing step keep their new state.
             runCatching {
                 val enabled = booleanPreference(settings, AppPreferenceKeys.NOTIFICATIONS_ENABLED, false).first()
                 // If the master switch is off or notifications cannot be posted, every listed
@@ -92,6 +93,7 @@ class RearmNotificationsAction(private val container: AppContainer) {
                 // This is reached only when notifications are enabled and can be posted.
                 WaterReminderScheduler.scheduleWaterReminder(this)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 Log.w("Brametec", "notification rearm failed", error)
             }
         }
