@@ -106,9 +106,9 @@ internal class DailyStatsContinuation(
                 val rangeStart: LocalDate = dateRange.first
                 val rangeEnd: LocalDate = dateRange.second
                 // The period covers whole days in the device zone, from midnight of the first day
-                // to 23:59:59 of the last.
+                // to the last nanosecond of 23:59:59 of the last.
                 val start: Instant = rangeStart.atStartOfDay(zone).toInstant()
-                val end: Instant = rangeEnd.atTime(23, 59, 59).atZone(zone).toInstant()
+                val end: Instant = rangeEnd.atTime(23, 59, 59, 999_999_999).atZone(zone).toInstant()
                 val weightEntries: List<WeightEntry> = dailyMeasurementsSnapshot.weightEntries
                 val targetHistory = dailyMeasurementsSnapshot.targetHistory
                 val profile: UserProfile? = dailyMeasurementsSnapshot.profile
