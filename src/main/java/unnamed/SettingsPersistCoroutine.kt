@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.LinkedHashSet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun persistSettingsA(
@@ -18,6 +19,7 @@ suspend fun persistSettingsA(
         val store = sourceHolder.repository.store.openPreferenceStore()
         withContext(store, PersistSettingsBlock(pending, null, 0))
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.w("Brametec", "settings persist failed", t)
     }
 }
@@ -35,6 +37,7 @@ suspend fun persistSettingsB(
         // The only difference from persistSettingsA is the final 1 passed to the block.
         withContext(store, PersistSettingsBlock(pending, null, 1))
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.w("Brametec", "settings persist failed", t)
     }
 }
