@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 
 import app.brametec.models.HabitPresetCatalog
+import kotlinx.coroutines.CancellationException
 
 internal class SettingsPersistCoroutine4(
     private val variant: Int,
@@ -26,6 +27,7 @@ internal class SettingsPersistCoroutine4(
                     // Stores secondCatalog, which need not match the catalog put into state.
                     repositoryHolder.repository.preferenceStore.saveCaffeinePresets(secondCatalog)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Log.w("Brametec", "settings persist failed", e)
                 }
             }
@@ -38,6 +40,7 @@ internal class SettingsPersistCoroutine4(
                 try {
                     repositoryHolder.repository.preferenceStore.saveNicotinePresets(secondCatalog)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Log.w("Brametec", "settings persist failed", e)
                 }
             }
