@@ -6,6 +6,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 
 class PersistSettingsCoroutine2(
     private val viewModel: SettingsViewModel,
@@ -24,6 +25,7 @@ class PersistSettingsCoroutine2(
             val width = debounceMs.coerceAtLeast(0)
             dep.debounceSync(DataSources.settingsKey, width)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.w("Brametec", "settings persist failed", e)
         }
     }
