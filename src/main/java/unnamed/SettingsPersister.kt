@@ -52,7 +52,7 @@ class SettingsPersister(private val viewModel: SettingsViewModel) {
             val key = option.key
             viewModel.container.repository.dataStore.edit { it[SettingsKeys.KEYED_OPTION] = key }
         }
-            .onFailure { Log.w("Brametec", "settings persist failed", it) }
+            .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
     }
 
     suspend fun persistStoredOption(option: StoredOption) {
@@ -62,21 +62,21 @@ class SettingsPersister(private val viewModel: SettingsViewModel) {
             val storageValue = option.storageValue
             viewModel.container.repository.dataStore.edit { it[SettingsKeys.STORED_OPTION] = storageValue }
         }
-            .onFailure { Log.w("Brametec", "settings persist failed", it) }
+            .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
     }
 
   suspend fun persistCatalog(catalog: MealCatalog) {
         viewModel.state.value = viewModel.state.value.copy(orderedMeals = catalog.orderedMeals(), mealCatalog = catalog)
         viewModel.counter++
         runCatching { viewModel.container.repository.saveMealCatalog(catalog) }
-            .onFailure { Log.w("Brametec", "settings persist failed", it) }
+            .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
     }
 
     suspend fun persistMealEntry(settings: MealEntrySettings) {
         viewModel.state.value = viewModel.state.value.copy(mealEntrySettings = settings)
         viewModel.counter++
         runCatching { viewModel.container.repository.dataStore.edit { it[SettingsKeys.MEAL_ENTRY_SETTINGS] = settings.name } }
-            .onFailure { Log.w("Brametec", "settings persist failed", it) }
+            .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
     }
 
   suspend fun persistNutrientGoals(goals: OptionalNutrientGoals) {
@@ -85,7 +85,7 @@ class SettingsPersister(private val viewModel: SettingsViewModel) {
         runCatching {
             viewModel.container.repository.putJson(SettingsKeys.OPTIONAL_NUTRIENT_GOALS, OptionalNutrientGoals.serializer(), goals)
         }
-            .onFailure { Log.w("Brametec", "settings persist failed", it) }
+            .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
     }
 
   suspend fun persistPreference(value: Any) {
@@ -94,7 +94,7 @@ class SettingsPersister(private val viewModel: SettingsViewModel) {
       viewModel.state.value = viewModel.state.value.copy(foodLogSortOrder = selected)
       viewModel.counter++
       runCatching { viewModel.container.repository.dataStore.edit { it[SettingsKeys.FOOD_LOG_SORT_ORDER] = selected.name } }
-          .onFailure { Log.w("Brametec", "settings persist failed", it) }
+          .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
   }
 
     suspend fun persistWeekStart(day: WeekStartDay) {
@@ -102,7 +102,7 @@ class SettingsPersister(private val viewModel: SettingsViewModel) {
         viewModel.state.value = viewModel.state.value.copy(weekStartsOnMonday = day == WeekStartDay.MONDAY, weekStartDay = day)
         viewModel.counter++
         runCatching { viewModel.container.repository.dataStore.edit { it[SettingsKeys.WEEK_START_DAY] = day.name } }
-            .onFailure { Log.w("Brametec", "settings persist failed", it) }
+            .onFailure { if (it is CancellationException) throw it; Log.w("Brametec", "settings persist failed", it) }
     }
 
     suspend fun toggleAutoBalance(macro: AutoBalanceMacro, onLimitReached: () -> Unit) {
