@@ -59,6 +59,8 @@ class CalorieBudgetSheetTest {
             click(SemanticsMatcher("budget info click") { SemanticsActions.OnClick in it.config && it.config[SemanticsActions.OnClick].label == "About your calorie budget" })
             text("Calorie budget")
             println("CalorieBudgetSheetTest sheet: ${texts()}")
+            // The stored 2,100 kcal is above the formula's 1,805, so the hint is the raised one.
+            text("Raised to the safe minimum.")
             click(hasText("Done") and hasClickAction())
             compose.waitUntil(30_000) { "Calorie budget" !in texts() }
         }
