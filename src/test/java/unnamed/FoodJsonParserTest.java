@@ -66,4 +66,12 @@ public class FoodJsonParserTest {
         assertTrue(off.constituents.isEmpty());
         assertEquals(650, off.calories);
     }
+
+    /** A name or emoji given as JSON null counts as missing, not as the text "null". */
+    @Test
+    public void nullNameFallsBackToFoodName() {
+        FoodAnalysis a = FoodJsonParser.parseFoodAnalysis("{\"name\": null, \"food_name\": \"apple\", \"emoji\": null, \"calories\": 95}");
+        assertEquals("Apple", a.name);
+        assertEquals(null, a.emoji);
+    }
 }
