@@ -87,6 +87,11 @@ class OfflinePackTest {
         assertNull(usda.lookup("123"))
         assertEquals("usda-gtins", usda.metadata("pack_id"))
         assertNull(app.container.offlinePacks.registry.openPack(OfflinePackType.Secondary))
+
+        // A failed update (a file that does not match its manifest) keeps the installed pack.
+        files["/usda-gtins.sqlite"] = pack + byteArrayOf(0)
+        runCatching { onIo { manager.downloadPack(OfflinePack("usda-gtins")) } }
+        assertEquals("Cheerios", app.container.offlinePacks.registry.openPack(OfflinePackType.Primary)?.lookup("0016000275287")?.productName)
     }
 
     @Test
