@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.brametec.models.Gender
@@ -26,7 +27,7 @@ import unnamed.setOnboardingComplete
 /**
  * Job 33, the profile settings route as the brametec://go/settings/personal link opens it from the
  * launcher start: the page shows the stored profile's rows, and a height typed into the height
- * row's dialog is stored in the profile and shows.
+ * row's dialog is stored in the profile and shows; in feet and inches the height is rounded whole.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalSettingsRouteTest {
@@ -58,6 +59,16 @@ class PersonalSettingsRouteTest {
             waitFor { texts().contains("182 cm") }
             waitFor { storedHeight() == 182.0 }
         }
+    }
+
+    @Test
+    fun imperialHeightRoundsTheWholeHeight() {
+        offMain<Unit> {
+            app.container.profileRepository.saveProfile(app.container.profileRepository.getProfile()!!.copy(heightCm = 181.9))
+            app.container.settings.dataStore.edit { it[stringPreferencesKey("height_unit")] = "in" }
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("brametec://go/settings/personal")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use { waitFor { texts().contains("6′ 0″") } }
     }
 
     private fun storedHeight(): Double? = offMain { app.container.profileRepository.getProfile()?.heightCm }
