@@ -27,7 +27,7 @@ public final class FoodEntrySaver2 implements Function0 {
    public final ValueHolder calorieCount;
    public final ValueHolder proteinGrams;
    public final ValueHolder carbGrams;
-   public final ValueHolder fatGrams;
+   public final ValueHolder notes;
    public final ValueHolder fiberGrams;
    public final ValueHolder sugarGrams;
    public final ValueHolder sodiumMg;
@@ -55,7 +55,7 @@ public final class FoodEntrySaver2 implements Function0 {
    public final ValueHolder saveToRecent;
 
    public FoodEntrySaver2(boolean createMode, Function2 onSubmit, boolean recentEnabled, ValueHolder isReady, boolean shouldSync, CoroutineScope2 scope, Function3 syncUseCase, ReprocessDiffLabels repository, String userId, String accessToken,
-         Context context, ValueHolder foodName, ValueHolder quantity, ValueHolder calorieCount, ValueHolder proteinGrams, ValueHolder carbGrams, ValueHolder fatGrams, ValueHolder fiberGrams, ValueHolder sugarGrams, ValueHolder sodiumMg, ValueHolder cholesterolMg, ValueHolder servingLabel, ValueHolder mealTypeLabel,
+         Context context, ValueHolder foodName, ValueHolder quantity, ValueHolder calorieCount, ValueHolder proteinGrams, ValueHolder carbGrams, ValueHolder notes, ValueHolder fiberGrams, ValueHolder sugarGrams, ValueHolder sodiumMg, ValueHolder cholesterolMg, ValueHolder servingLabel, ValueHolder mealTypeLabel,
          ValueHolder timestamp, ValueHolder notesText, ValueHolder tagList, ValueHolder photoUri, ValueHolder sourceName, EnergyUnit entryTemplate, String barcodeValue, ZoneId zoneId, Double servingScale, ServingUnitOption servingUnitOption,
          ValueHolder fatPercent, ValueHolder saturatedFat, ValueHolder transFat, ValueHolder sodiumLevel, ValueHolder potassiumMg, ValueHolder vitaminA, ValueHolder vitaminC, ValueHolder ironMg, ValueHolder saveToRecent) {
       super();
@@ -75,7 +75,7 @@ public final class FoodEntrySaver2 implements Function0 {
       this.calorieCount = calorieCount;
       this.proteinGrams = proteinGrams;
       this.carbGrams = carbGrams;
-      this.fatGrams = fatGrams;
+      this.notes = notes;
       this.fiberGrams = fiberGrams;
       this.sugarGrams = sugarGrams;
       this.sodiumMg = sodiumMg;
@@ -114,12 +114,12 @@ public final class FoodEntrySaver2 implements Function0 {
             if (this.shouldSync) {
                // The re-estimate callback gets the entry built as the save builds it, the trimmed
                // notes the estimate goes by, and the isReady holder.
-               this.syncUseCase.invoke(EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.fatGrams, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg), StringUtils2.trim((String) this.fatGrams.getValue()).toString(), this.isReady);
+               this.syncUseCase.invoke(EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg), StringUtils2.trim((String) this.notes.getValue()).toString(), this.isReady);
             }
          } else {
             // In edit mode the entry is built from the current field values, with the barcode,
             // zone and serving settings.
-            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.fatGrams, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
+            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
             // Saving to recent items requires both the user toggle and recentEnabled.
             Boolean saveRecent = (Boolean) this.saveToRecent.getValue() && this.recentEnabled;
             this.onSubmit.invoke(entry, saveRecent);
