@@ -35,7 +35,7 @@ public final class FoodEntrySaver2 implements Function0 {
    public final ValueHolder servingLabel;
    public final ValueHolder mealTypeLabel;
    public final ValueHolder timestamp;
-   public final ValueHolder notesText;
+   public final ValueHolder baseGrams;
    public final ValueHolder tagList;
    public final ValueHolder photoUri;
    public final ValueHolder sourceName;
@@ -56,7 +56,7 @@ public final class FoodEntrySaver2 implements Function0 {
 
    public FoodEntrySaver2(boolean createMode, Function2 onSubmit, boolean recentEnabled, ValueHolder isReady, boolean shouldSync, CoroutineScope2 scope, Function3 syncUseCase, ReprocessDiffLabels repository, String userId, String accessToken,
          Context context, ValueHolder foodName, ValueHolder quantity, ValueHolder calorieCount, ValueHolder proteinGrams, ValueHolder carbGrams, ValueHolder notes, ValueHolder fiberGrams, ValueHolder sugarGrams, ValueHolder sodiumMg, ValueHolder cholesterolMg, ValueHolder servingLabel, ValueHolder mealTypeLabel,
-         ValueHolder timestamp, ValueHolder notesText, ValueHolder tagList, ValueHolder photoUri, ValueHolder sourceName, EnergyUnit entryTemplate, String barcodeValue, ZoneId zoneId, Double servingScale, ServingUnitOption servingUnitOption,
+         ValueHolder timestamp, ValueHolder baseGrams, ValueHolder tagList, ValueHolder photoUri, ValueHolder sourceName, EnergyUnit entryTemplate, String barcodeValue, ZoneId zoneId, Double servingScale, ServingUnitOption servingUnitOption,
          ValueHolder fatPercent, ValueHolder saturatedFat, ValueHolder transFat, ValueHolder sodiumLevel, ValueHolder potassiumMg, ValueHolder vitaminA, ValueHolder vitaminC, ValueHolder ironMg, ValueHolder saveToRecent) {
       super();
       this.createMode = createMode;
@@ -83,7 +83,7 @@ public final class FoodEntrySaver2 implements Function0 {
       this.servingLabel = servingLabel;
       this.mealTypeLabel = mealTypeLabel;
       this.timestamp = timestamp;
-      this.notesText = notesText;
+      this.baseGrams = baseGrams;
       this.tagList = tagList;
       this.photoUri = photoUri;
       this.sourceName = sourceName;
@@ -114,12 +114,12 @@ public final class FoodEntrySaver2 implements Function0 {
             if (this.shouldSync) {
                // The re-estimate callback gets the entry built as the save builds it, the trimmed
                // notes the estimate goes by, and the isReady holder.
-               this.syncUseCase.invoke(EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg), StringUtils2.trim((String) this.notes.getValue()).toString(), this.isReady);
+               this.syncUseCase.invoke(EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.baseGrams, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg), StringUtils2.trim((String) this.notes.getValue()).toString(), this.isReady);
             }
          } else {
             // In edit mode the entry is built from the current field values, with the barcode,
             // zone and serving settings.
-            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.notesText, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
+            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.baseGrams, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
             // Saving to recent items requires both the user toggle and recentEnabled.
             Boolean saveRecent = (Boolean) this.saveToRecent.getValue() && this.recentEnabled;
             this.onSubmit.invoke(entry, saveRecent);
