@@ -611,9 +611,9 @@ class FoodEntryRepository {
         store.saveSections(upserts = list.groupBy { EntryRange.monthOf(it) })
     }
 
-    suspend fun confirmRemoteDelete(entry: FoodEntry): Boolean {
+    suspend fun uploadLoggedEntry(entry: FoodEntry): Boolean {
         val syncEnabled = (storeOrAbandoning as PreferenceStore).remoteSyncFlow().first()
-        // With remote sync disabled the delete is confirmed without contacting the remote.
+        // With remote sync disabled the upload counts as done without contacting Health Connect.
         if (!syncEnabled) return true
         return (remoteOrPending as ListQuery).upload(listOf(entry), false)
     }

@@ -62,8 +62,8 @@ class FoodEntrySaveContinuation2 private constructor(
             // The original entry is the one replaced, and the normalized copy is its replacement,
             // even when the two are identical.
             repository.mergeEntryInto(entry, normalized)
-            // markLoaded runs only when confirmRemoteDelete returns false.
-            if (!repository.confirmRemoteDelete(normalized)) owner.markLoaded()
+            // markLoaded runs only when uploadLoggedEntry returns false.
+            if (!repository.uploadLoggedEntry(normalized)) owner.markLoaded()
             return Unit
         }
         owner.container.foodEntryRepository.mergeEntryInto(adjusted!!, entry)
