@@ -24,7 +24,7 @@ public final class BodyStatsCard implements ak2 {
     public final Set $expanded;
     public final List $history;
     public final Map $hrByDay;
-    public final boolean $isImperial;
+    public final boolean $isKg;
     public final double $netChange;
     public final Function1 $onRestore;
     public final String $restoredBanner;
@@ -34,7 +34,7 @@ public final class BodyStatsCard implements ak2 {
         this.$context = context;
         this.$this_BodyStatsCard = metric;
         this.$current = d;
-        this.$isImperial = z;
+        this.$isKg = z;
         this.$netChange = d2;
         this.$history = list;
         this.$restoredBanner = str;
@@ -77,8 +77,8 @@ public final class BodyStatsCard implements ak2 {
         Context context = this.$context;
         BodyCompositionEntry.Metric metric = this.$this_BodyStatsCard;
         double current = this.$current;
-        boolean isImperial = this.$isImperial;
-        String currentValue = BodyCompositionCharts.formatMetric(context, metric, current, isImperial);
+        boolean isKg = this.$isKg;
+        String currentValue = BodyCompositionCharts.formatMetric(context, metric, current, isKg);
         l45 currentStat = new l45(currentLabel, currentValue);
         String netChangeLabel = s26.w(R.string.progress_stat_net_change, composer);
         // Metrics that are not mass get a bare signed number with one decimal and no unit. Mass
@@ -101,7 +101,7 @@ public final class BodyStatsCard implements ak2 {
         } else {
             String signed;
             String unit;
-            if (isImperial) {
+            if (isKg) {
                 Locale locale = Locale.getDefault();
                 locale.getClass();
                 if (Math.abs(netChange) < 0.05) {
@@ -128,7 +128,7 @@ public final class BodyStatsCard implements ak2 {
         // Both stats go to StringSelect.stat as one collection built from an array, with the
         // current value first.
         StringSelect.stat(t94.O(new l45[]{currentStat, new l45(netChangeLabel, netChangeValue)}), composer, 0);
-        ChartComposables.Expandable(false, i86.F(1247948297, new ScreenContentLambda3(this.$history, context, metric, isImperial, this.$restoredBanner, this.$hrByDay, this.$expanded, this.$onRestore), composer), composer, 48);
+        ChartComposables.Expandable(false, i86.F(1247948297, new ScreenContentLambda3(this.$history, context, metric, isKg, this.$restoredBanner, this.$hrByDay, this.$expanded, this.$onRestore), composer), composer, 48);
         // q(true) pairs with the i0 call made before the node was set up.
         composerImpl2.q(true);
         return jm7.a;
