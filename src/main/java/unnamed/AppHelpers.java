@@ -502,9 +502,9 @@ public abstract class AppHelpers {
             String original = null;
             if (!clean) {
                 if (outcome instanceof PartialDecode) {
-                    // A partial decode preserves the outcome's cleanJson text, and a total failure
+                    // A partial decode preserves the outcome's droppedJson text, and a total failure
                     // preserves the raw text.
-                    original = ((PartialDecode) outcome).cleanJson;
+                    original = ((PartialDecode) outcome).droppedJson;
                 } else if (outcome instanceof FailedDecode) {
                     original = ((FailedDecode) outcome).raw;
                 } else {

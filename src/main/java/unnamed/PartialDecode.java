@@ -1,6 +1,6 @@
 /*
  * Some stored rows could not be read: rows holds the readable ones, droppedCount how many were left
- * out, and cleanJson the JSON array text of the rows left out, which is what a rewrite would lose.
+ * out, and droppedJson the JSON array text of the rows left out, which is what a rewrite would lose.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import java.util.List;
 public final class PartialDecode extends DecodeOutcome {
     public final List rows;
     public final int droppedCount;
-    public final String cleanJson;
+    public final String droppedJson;
 
-    public PartialDecode(List rows, int droppedCount, String cleanJson) {
+    public PartialDecode(List rows, int droppedCount, String droppedJson) {
         this.rows = rows;
         this.droppedCount = droppedCount;
-        this.cleanJson = cleanJson;
+        this.droppedJson = droppedJson;
     }
 
     @Override
