@@ -267,8 +267,8 @@ public final class ValueMapper2 implements lj2 {
             case 10:
                 UserProfile safe = (UserProfile) input;
                 safe.getClass();
-                // Branches on customCalories. When it is set, the copy passes false at the boolean
-                // position. Otherwise it passes estimatedCalories(), boxed, in the same slot that
+                // Branches on caloriesLocked. When it is set, the copy passes false at the boolean
+                // position. Otherwise it passes currentCalories(), boxed, in the same slot that
                 // case 9 fills with the macro total, and passes true.
                 return safe.caloriesLocked
                         ? UserProfile.copyWith(safe, null, null, 0.0, 0.0, null, null, null, null, null, null, null,
