@@ -186,7 +186,7 @@ public final class ReceiverFunction extends FunctionAdapter implements Function0
                   // A layout node's chain is walked only when its head's aggregate kinds include a
                   // 0x1400 bit; otherwise the walk moves straight to the parent layout node.
                   if ((layoutNode.nodeChain.head.aggregateKindSet & 0x1400) != 0) {
-                     for (; node != null; node = node.child) {
+                     for (; node != null; node = node.parent) {
                         int kindSet = node.kindSet;
                         if ((kindSet & 0x1400) != 0) {
                            if ((kindSet & 0x400) != 0) {

@@ -78,16 +78,16 @@ public abstract class UiHelpers2 {
         if (!((ModifierNode) nodeHolder).node.attached) {
             Checks.error("visitAncestors called on an unattached node");
         }
-        ModifierNode current = ((ModifierNode) nodeHolder).node.child;
+        ModifierNode current = ((ModifierNode) nodeHolder).node.parent;
         LayoutTreeNode layoutNode = NodeWalks.getNodeCoordinator(nodeHolder);
         // Each layout node is scanned only when its head's aggregate kind set has the traversable
         // bit. Otherwise the whole chain is skipped and the walk moves to the parent.
         while (layoutNode != null) {
             // 0x40000 marks traversable nodes
             if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
-                // Within a chain the walk follows .child links from current. Only nodes carrying
+                // Within a chain the walk follows .parent links from current. Only nodes carrying
                 // the traversable bit are examined.
-                for (; current != null; current = current.child) {
+                for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
                         NodeStack stack = null;
@@ -163,11 +163,11 @@ public abstract class UiHelpers2 {
         if (!self.node.attached) {
             Checks.error("visitAncestors called on an unattached node");
         }
-        ModifierNode current = self.node.child;
+        ModifierNode current = self.node.parent;
         LayoutTreeNode layoutNode = NodeWalks.getNodeCoordinator(keyedModifierNode);
         while (layoutNode != null) {
             if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.child) {
+                for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
                         NodeStack stack = null;
