@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 31, adaptive goals as the settings run them when the switch is turned on
+ * Adaptive goals as the settings run them when the switch is turned on
  * (refreshAdaptiveGoals through the container's recalculator): from the stored weigh-ins and food
  * diary the calories move towards the goal pace, the new profile is stored, the hand-set goals are
  * kept for turning the switch off, and the recalc sheet reaches the settings state.

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 30's chat turn through the coach's view model on the app's container, answered by the AI
+ * The chat turn through the coach's view model on the app's container, answered by the AI
  * stand-in (stubs/aiserver) through the AI profile the user chose and kept in the chat store, and
  * its error paths.
  */

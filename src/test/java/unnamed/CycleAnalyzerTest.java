@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 7, the Today dashboard's active-day classification: past days with active kcal split into a
+ * The Today dashboard's active-day classification: past days with active kcal split into a
  * lighter and a harder group, and today's burn so far picks the group whose days had burnt as much
  * by this time. A clear match (tier 2) takes that group's mean, a weaker one (tier 1) moves the
  * estimate halfway to it, and without 8 active days the estimate stays unclassified.

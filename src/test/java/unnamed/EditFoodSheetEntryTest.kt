@@ -9,7 +9,7 @@ import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The rules the edit-food sheet's save rests on (job 20): how the edited states become the saved entry. */
+/** The rules the edit-food sheet's save rests on: how the edited states become the saved entry. */
 class EditFoodSheetEntryTest {
     private val bowl = ServingUnitOption("bowl", 250.0)
     private val oatmeal = FoodEntry(name = "Oatmeal", calories = 300, protein = 10.0, carbs = 50.0, fat = 6.0, fiber = 8.0,

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 10 and 12 and job 20's re-estimate through Today's view model against the AI stand-in
+ * Food by text, the analysis queue and the re-estimate through Today's view model against the AI stand-in
  * (stubs/aiserver), and the rules they rest on: each provider's request and answer, the errors the
  * analyzer reports, a multi-item answer logged as one entry per item.
  */
@@ -102,7 +102,7 @@ class FoodAnalysisTest {
         assertEquals(150.0, entry.servingSizeGrams!!, 0.01)
         assertEquals(FoodSource.TEXT_INPUT, entry.source)
 
-        // Job 20: the logged entry estimated again keeps its id and takes the new values.
+        // The logged entry estimated again keeps its id and takes the new values.
         val again = await { model.reestimateEntry(entry.copy(calories = 1, protein = 0.0)) }
         assertEquals(entry.id, again.id)
         awaitUntil { today().single().calories == 248 }

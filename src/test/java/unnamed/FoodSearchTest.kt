@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 14, the add-food search as BrametecApp's container builds it: the bundled USDA and Swiss
+ * The add-food search as BrametecApp's container builds it: the bundled USDA and Swiss
  * databases and Open Food Facts (the stand-in on loopback), merged in the order of the requested
  * sources, each source's hits ranked; a picked hit resolved to its portion.
  */

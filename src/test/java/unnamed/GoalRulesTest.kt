@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 31, the rules the goals rest on: adaptive goals move the calories by the gap between the
+ * The rules the goals rest on: adaptive goals move the calories by the gap between the
  * goal pace and the observed weight trend (7700 kcal per kg, at most 150 kcal a day, never below
  * the resting burn or 1200 kcal), and day types pick each date's targets.
  */

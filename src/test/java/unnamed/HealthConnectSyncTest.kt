@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 34: with Health Connect present (HealthConnectStandIn) and its permissions granted, the
+ * With Health Connect present (HealthConnectStandIn) and its permissions granted, the
  * settings page's model connects, writes the stored weights, queues the periodic sync
  * "health_connect_sync", and WorkManager's run of HealthSyncWorker writes them again without a
  * duplicate and counts the run; steps come back from Health Connect through the app's reader.
@@ -89,7 +89,7 @@ class HealthConnectSyncTest {
     }
 
     /**
-     * Job 25: a weight another app wrote to Health Connect comes into the weight store when the
+     * A weight another app wrote to Health Connect comes into the weight store when the
      * periodic sync runs (HealthSyncWorker's import pass, HealthSyncer, with weight reading granted).
      */
     @Test

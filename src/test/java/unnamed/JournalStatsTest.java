@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 7, the dashboard's history of active burn per day type (JournalStats.buildWeeklyHistory):
+ * The dashboard's history of active burn per day type (JournalStats.buildWeeklyHistory):
  * over the 28 days up to the selected day, each day with a day type in the goal journal and a
  * positive active burn counts for that day type, which gets the rounded average and the number of
  * days.

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Profile changes of the nutrition targets (job 31) through UserProfile's copy helper: the
+ * Profile changes of the nutrition targets through UserProfile's copy helper: the
  * calories lock (ValueMapper2 kind 10, the calories row's toggle) locks the calories in use and
  * unlocks again; the keto carb mode and limit (KetoEvent kinds 7 and 8) are kept in netCarbTarget as
  * onboarding keeps them (ADAPTIVE: none; MANUAL: the limit, clamped to 20-50 g).

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import releases.ReleaseListingServer
 
 /**
- * Job 15, an offline nutrition pack as the container's OfflinePackManager installs it: found in
+ * An offline nutrition pack as the container's OfflinePackManager installs it: found in
  * the release listing (stand-in on loopback), downloaded over https, checked against the
  * manifest's SHA-256, recorded in the settings store, and then answering the barcode lookup; and
  * the same download from its start, a tap on the pack's row of settings/food, after which the

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40: the container's on-device engine loads a stored model, runs a prompt and unloads it. */
+/** The container's on-device engine loads a stored model, runs a prompt and unloads it. */
 @RunWith(RobolectricTestRunner::class)
 class OnDeviceLlmLoaderTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 32's key rule on the provider step: an empty key is refused with onboarding's own message,
+ * The key rule on the provider step: an empty key is refused with onboarding's own message,
  * a key Gemini rejects keeps the user on the step, and an accepted key is kept trimmed and moves
  * onboarding on. A loopback server answers for Gemini (brametec.gemini.baseUrl).
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 32 and 38: onboarding's start button (cm3 kind 12) with reminders accepted arms the
+ * Onboarding's start button (cm3 kind 12) with reminders accepted arms the
  * reminders the settings enable at once (the weight reminder, 1003, is on by default), not only
  * at the next start; the streak reminder (1001, off by default) stays unarmed.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 33, the settings hub's view model as BrametecApp's container builds it: a switch it sets is
+ * The settings hub's view model as BrametecApp's container builds it: a switch it sets is
  * written to the settings store and comes back into uiState.
  * The settings store is process-wide, so each test writes every value it depends on.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import releases.ReleaseListingServer
 
-/** Job 41: the update check asks the release listing (stand-in on loopback) for the newest release. */
+/** The update check asks the release listing (stand-in on loopback) for the newest release. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val server = ReleaseListingServer().also {

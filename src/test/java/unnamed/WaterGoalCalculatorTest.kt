@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 21's adjusted water goal (settings/water's smart goal, SettingsViewModel.refreshSmartWaterGoal):
+ * The adjusted water goal (settings/water's smart goal, SettingsViewModel.refreshSmartWaterGoal):
  * 35 ml a kilogram or the set goal, exercise or everyday activity, climate, extra needs, less the
  * day's water from food; rounded to 50 ml, never below 1000 ml.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 21's weather: the app's start-up weather task (AppStartupTask kind 3) asks the forecast
+ * The weather: the app's start-up weather task (AppStartupTask kind 3) asks the forecast
  * server that the brametec.openmeteo.forecastUrl setting names (the Open-Meteo stand-in) for the
  * saved city's maximum and stores it, rounded, for today.
  */

@@ -23,7 +23,7 @@ import releases.ReleaseListingServer
 import unnamed.setOnboardingComplete
 
 /**
- * Jobs 33 and 41 from a brametec://go link: settings/about checks the release listing for a newer
+ * From a brametec://go link: settings/about checks the release listing for a newer
  * version and shows it; its links open as view intents.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import unnamed.setOnboardingComplete
 import unnamed.updateAiProfiles
 
 /**
- * Job 33, the AI settings route as a brametec://go link opens it (the container's pendingRoute)
+ * The AI settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: switching the AI features master switch off is stored under
  * ai_features_enabled (where the AI entry points read it).
  */
@@ -85,7 +85,7 @@ class AiSettingsRouteTest {
     }
 
     /**
-     * Job 40: with an on-device profile active, settings/ai shows the on-device model's row with
+     * With an on-device profile active, settings/ai shows the on-device model's row with
      * its download status, which it reads from WorkManager as the app's process start began it.
      */
     @Test

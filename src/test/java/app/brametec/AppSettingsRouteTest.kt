@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.setOnboardingComplete
 
 /**
- * Job 33 from a brametec://go link: settings/app shows the appearance rows; choosing Dark stores the
+ * From a brametec://go link: settings/app shows the appearance rows; choosing Dark stores the
  * appearance mode the theme root reads, an ambient speed and the glass blur switch (the R8 groups
  * ViewModelCallback and ProfileActions) are stored under the theme root's keys (blur off hides the frost
  * strength row), and a language is stored and applied to the activity by the theme root.

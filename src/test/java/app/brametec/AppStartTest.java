@@ -33,11 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 2 and 32, and the README's start command: the launcher's MAIN/LAUNCHER intent (which
+ * The README's start command: the launcher's MAIN/LAUNCHER intent (which
  * resolves to MainActivity through its enabled LauncherTeal alias) starts the app on a fresh
  * install; the first screen is onboarding. A screenshot of each screen goes to the folder named by
  * the system property brametec.screens (target/screens by default). With a stored profile and
- * logged food the app opens on Today (job 7).
+ * logged food the app opens on Today.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -32,7 +32,7 @@ import unnamed.CameraService
 import unnamed.OpenFoodFactsClient
 
 /**
- * Job 13 from the launcher start: the BARCODE shortcut opens the scanner on Today, an EAN-13 frame
+ * From the launcher start: the BARCODE shortcut opens the scanner on Today, an EAN-13 frame
  * from the camera is decoded, the code is looked up on Open Food Facts (a loopback stand-in) and
  * the product, reviewed with its details, is logged; a code Open Food Facts does not know shows so.
  */

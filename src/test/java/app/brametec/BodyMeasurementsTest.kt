@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.setOnboardingComplete
 
 /**
- * Job 25 from a brametec://go link: settings/body-measurements stores a site's value (today's
+ * From a brametec://go link: settings/body-measurements stores a site's value (today's
  * record is edited in place), shows it, logs the tape body-fat estimate as a body-fat reading, and
  * deletes the record from its history.
  */

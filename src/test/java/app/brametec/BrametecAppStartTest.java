@@ -24,7 +24,7 @@ import unnamed.GoalJournalStoreKt;
 import unnamed.PreferenceStoreFlows;
 
 /**
- * Job 1: the Application starts as Android starts it (the manifest names BrametecApp): it creates
+ * The Application starts as Android starts it (the manifest names BrametecApp): it creates
  * the ten notification channels, and the goal syncer and dashboard it starts react to a saved
  * profile.
  */

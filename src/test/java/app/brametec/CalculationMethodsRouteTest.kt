@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.setOnboardingComplete
 
 /**
- * Job 31, settings/calculation-methods from the launcher start: the page (the tree's
+ * settings/calculation-methods from the launcher start: the page (the tree's
  * ComposableLambdaDispatcher kinds 20-29) shows its title and the BMR section names the formula
  * the profile's targets use (UserProfile.calculateBmr, Mifflin-St Jeor).
  */

@@ -25,9 +25,9 @@ import unnamed.NutrientEvent
 import unnamed.setHomeCalorieDisplayMode
 
 /**
- * Job 7, Today's calorie budget card: tapping the hero's budget line opens the budget sheet (the
+ * Today's calorie budget card: tapping the hero's budget line opens the budget sheet (the
  * tree's CalorieBudgetSheet) with the budget and its legend; Done closes it. The line shows with
- * the day's active burn, here a manual activity (job 27) logged first, with the calorie mode that
+ * the day's active burn, here a manual activity logged first, with the calorie mode that
  * adds active calories stored as the home display page stores it.
  */
 @RunWith(RobolectricTestRunner::class)

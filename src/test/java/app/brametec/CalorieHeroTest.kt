@@ -23,7 +23,7 @@ import unnamed.initialHomeUiState
 import unnamed.untrackedDays
 import unnamed.with
 
-/** Job 7: Today's calorie hero (the tree's CalorieComposables.calorieHero) follows the day's log. */
+/** Today's calorie hero (the tree's CalorieComposables.calorieHero) follows the day's log. */
 @RunWith(RobolectricTestRunner::class)
 class CalorieHeroTest {
     @get:Rule val compose = createEmptyComposeRule()

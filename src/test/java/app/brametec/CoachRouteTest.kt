@@ -34,7 +34,7 @@ import unnamed.setOnboardingComplete
 import unnamed.updateAiProfiles
 
 /**
- * Job 30 from the launcher start: the Coach tab opens the chat (ChatUiKt's list in FoodEntryScreenKt);
+ * From the launcher start: the Coach tab opens the chat (ChatUiKt's list in FoodEntryScreenKt);
  * a typed message goes to the AI stand-in, its answer shows in the list and both are in the chat
  * store; a provider error shows the analyzer's message under the list.
  */

@@ -30,7 +30,7 @@ import unnamed.setOnboardingComplete
 import unnamed.updateAiProfiles
 
 /**
- * Job 30, settings/coach from the launcher start: a quick prompt added on the page shows on the
+ * settings/coach from the launcher start: a quick prompt added on the page shows on the
  * coach screen, and tapping it sends it to the AI stand-in, whose answer shows in the chat; the
  * custom instructions written on the page go with the message.
  */

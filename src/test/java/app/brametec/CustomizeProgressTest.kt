@@ -29,7 +29,7 @@ import unnamed.idSetFlow
 import unnamed.setOnboardingComplete
 
 /**
- * Job 29's settings/customize-progress (RouteScreenLambda kind 24) from a brametec://go link: a
+ * The settings/customize-progress (RouteScreenLambda kind 24) from a brametec://go link: a
  * measurement switched on in the plots card is stored (progress_plot_measurements) and the progress
  * screen then charts that measurement.
  */

@@ -35,7 +35,7 @@ import unnamed.MonthlyJsonStore
 import unnamed.MonthlyStoreUpdates
 
 /**
- * Job 36 from a brametec://go link: settings/data exports a file, the stores are cleared, and the
+ * From a brametec://go link: settings/data exports a file, the stores are cleared, and the
  * import row picks that file (the document pick answered with its content URI) and stores the
  * entries again: the diary as JSON, and the body metrics (weight, body fat, measurement).
  */

@@ -36,7 +36,7 @@ import unnamed.EnergyUnitText
 import unnamed.setOnboardingComplete
 
 /**
- * Job 31 from a brametec://go link: settings/day-types shows the stored plan's day types, a mode
+ * From a brametec://go link: settings/day-types shows the stored plan's day types, a mode
  * chip switches the plan to weekdays, a weekday row's picker gives Monday its own day type, and in
  * cycle mode a day is added to the pattern; each change is stored in the profile's plan. A day type
  * made on the page is stored, given to today's weekday, and sets Today's targets.

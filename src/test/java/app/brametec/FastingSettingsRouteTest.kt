@@ -22,7 +22,7 @@ import unnamed.TrackerSettingsKeys
 import unnamed.setOnboardingComplete
 
 /**
- * Job 23, the fasting settings route as a brametec://go link opens it (the container's
+ * The fasting settings route as a brametec://go link opens it (the container's
  * pendingRoute) from the launcher start: switching fasting on shows the goal rows, and the 18:6
  * preset picked in the goal's sheet (CompositionSheets.FastingGoalPicker) is stored and shows.
  */

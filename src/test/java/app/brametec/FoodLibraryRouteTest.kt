@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.favoritesFlow
 
 /**
- * Job 16, settings/food-library as a brametec://go link opens it (the container's pendingRoute)
+ * settings/food-library as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: the saved foods are listed with how often they were logged (the seeded
  * Oatmeal once today), and deleting one removes it from the store
  * while the other stays.

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 14 from the launcher start: Today's "Add food" menu opens the food search sheet (the tree's
+ * From the launcher start: Today's "Add food" menu opens the food search sheet (the tree's
  * SettingsSectionContent variant 2); a query lists the bundled USDA food, and picking it logs it
  * for today (one large egg of the USDA database: 72 kcal). With Open Food Facts unreachable, the
  * sheet's note says so and the bundled databases' hits are still listed under it.

@@ -24,7 +24,7 @@ import unnamed.FoodSourceSettings
 import unnamed.SearchSource
 
 /**
- * Job 15, settings/food as a brametec://go link opens it (the container's pendingRoute) from the
+ * settings/food as a brametec://go link opens it (the container's pendingRoute) from the
  * launcher start: the logging rows' info sheet opens and closes, switching the USDA source off is stored, and the food search then skips the USDA
  * database (its egg, found before, is no longer listed); the switch then shows the stored flag, so a second tap turns it back on.
  */

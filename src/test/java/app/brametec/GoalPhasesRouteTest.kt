@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.setOnboardingComplete
 
 /**
- * Job 31 from a brametec://go link: settings/goal-phases adds a phase through the tree's editor
+ * From a brametec://go link: settings/goal-phases adds a phase through the tree's editor
  * (GoalPhasesEditor in the dialog, saved by SaveGoalPhaseAction through SettingsViewModel), which is
  * stored in the profile and listed; a blank name is refused with the editor's error; the phase's
  * delete removes it from the profile.

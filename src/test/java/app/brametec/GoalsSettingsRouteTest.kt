@@ -28,7 +28,7 @@ import unnamed.setLastProfileKey
 import unnamed.setOnboardingComplete
 
 /**
- * Job 31, settings/goals from the launcher start: the page shows the stored goals (the tree's rows,
+ * settings/goals from the launcher start: the page shows the stored goals (the tree's rows,
  * SettingsGoalsContent), a new weight goal picked in its editor is stored in the profile, and the
  * calories row shows the targets recalculated for it; the recalculate row stores the new targets.
  */

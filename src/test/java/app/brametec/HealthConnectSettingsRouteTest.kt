@@ -32,7 +32,7 @@ import unnamed.healthConnectEnabledFlow
 import unnamed.setOnboardingComplete
 
 /**
- * Job 34, settings/health as a brametec://go link opens it (the container's pendingRoute) from the
+ * settings/health as a brametec://go link opens it (the container's pendingRoute) from the
  * launcher start, with Health Connect present and one permission granted: the page shows the
  * connect switch on, the safety notice opens, and switching Health Connect off is stored and
  * cancels the background sync (unique work health_connect_sync), which connecting again queues.

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34's privacy step: Health Connect asks the app to show why it wants health permissions; the
+ * The privacy step: Health Connect asks the app to show why it wants health permissions; the
  * manifest routes that request to HealthPermissionsRationaleActivity, which opens the privacy
  * policy in a browser and closes.
  */

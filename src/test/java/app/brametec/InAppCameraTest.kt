@@ -39,7 +39,7 @@ import unnamed.WIDGET_CAMERA_LINK
 import unnamed.updateAiProfiles
 
 /**
- * Job 9's in-app camera from the launcher start (job 3's CAMERA shortcut), against the AI and
+ * The in-app camera from the launcher start (the CAMERA shortcut), against the AI and
  * camera stand-ins: the shortcut (or Today's add button) opens the camera on Today, a shot is taken, and the photo with a
  * note is analysed, reviewed and logged.
  */

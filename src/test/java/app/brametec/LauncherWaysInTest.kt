@@ -15,7 +15,7 @@ import releases.ReleaseListingServer
 import unnamed.ShortcutAction
 import java.io.File
 
-/** Jobs 3 and 4: a launcher shortcut and images shared from another app reach MainActivity's hand-overs. */
+/** A launcher shortcut and images shared from another app reach MainActivity's hand-overs. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherWaysInTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()

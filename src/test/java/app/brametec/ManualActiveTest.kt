@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 27 from the launcher start: the add menu's "Add activity" sheet stores an activity for the day,
+ * From the launcher start: the add menu's "Add activity" sheet stores an activity for the day,
  * lists it with the day's total when opened again, edits and deletes it; and the day totals the home
  * state keeps of the entries (JournalStats.groupManualActiveTotals).
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 7 and 8 from the launcher start: the "Add food" menu's Describe a meal focuses Today's AI
+ * From the launcher start: the "Add food" menu's Describe a meal focuses Today's AI
  * input, and the menu opens the manual entry sheet; a name,
  * calories and an amount from its "more nutrition" list saved there are logged for today, shown on
  * Today and stored.

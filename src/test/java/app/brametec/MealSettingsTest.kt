@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 18, from the launcher start through brametec://go/settings/food: the "Use meal times"
+ * From the launcher start through brametec://go/settings/food: the "Use meal times"
  * switch turns on the Meals row, which opens the meal catalog editor (MealSettingsKt); Breakfast renamed to
  * Brunch and Snack moved to the top are saved to the settings store's meal catalog, and Today's meal
  * groups then follow the stored order (Snack above Breakfast).

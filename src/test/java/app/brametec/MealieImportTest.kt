@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17's Mealie import from the launcher start: Saved meals → Recipes → Import recipes opens the
+ * The Mealie import from the launcher start: Saved meals → Recipes → Import recipes opens the
  * import dialog; with the loopback Mealie stand-in's URL and token entered, Load recipes lists its
  * recipes, Select all (the tree's ComposeBlock kind 6 label turns to Select none) and Import selected
  * store the recipe (its Mealie nutrition, source mealie:<slug>) in the recipe store, and the Recipes

@@ -25,7 +25,7 @@ import unnamed.AppPreferenceKeys
 import unnamed.setOnboardingComplete
 
 /**
- * Jobs 38 and 33, settings/notifications as a brametec://go link opens it (the container's
+ * settings/notifications as a brametec://go link opens it (the container's
  * pendingRoute) from the launcher start: switching the food reminder on stores it and arms its
  * alarm (request 1001) at the stored time.
  */

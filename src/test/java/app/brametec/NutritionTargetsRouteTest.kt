@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.setOnboardingComplete
 
 /**
- * Job 31, the nutrition targets route as the brametec://go/settings/nutrition-targets link opens it
+ * The nutrition targets route as the brametec://go/settings/nutrition-targets link opens it
  * from the launcher start: the page shows the stored targets, and the calories row's chip locks the
  * calories, which is stored in the profile and shown; a macro row's chip makes it the auto-balanced macro;
  * a row opens the goal editor, whose typed target is stored and shown.

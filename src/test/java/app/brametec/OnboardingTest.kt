@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 32, onboarding, as the launcher starts the app on a fresh install: the answers typed on the
+ * Onboarding, as the launcher starts the app on a fresh install: the answers typed on the
  * screen move it on step by step and end up as the stored profile with onboarding marked finished;
  * the screen's own checks stop it with their message.
  */

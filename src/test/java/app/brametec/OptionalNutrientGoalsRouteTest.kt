@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.NutrientGoalKey
 
 /**
- * Job 31, settings/optional-nutrient-goals from the launcher start: the page lists the goals
+ * settings/optional-nutrient-goals from the launcher start: the page lists the goals
  * (OptionListLambda), a tapped row opens its editor, and the saved value is stored in the
  * settings store and shown in the row.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.setOnboardingComplete
 
 /**
- * Job 33, the profile settings route as the brametec://go/settings/personal link opens it from the
+ * The profile settings route as the brametec://go/settings/personal link opens it from the
  * launcher start: the page shows the stored profile's rows, and a height typed into the height
  * row's dialog is stored in the profile and shows; in feet and inches the height is rounded whole.
  */

@@ -27,7 +27,7 @@ import unnamed.PLAN_WEEK_DAYS
 import unnamed.setMealPlanningEnabled
 
 /**
- * Job 18, plan the week from the launcher start: with settings/food's meal planning on, Today's add
+ * Plan the week from the launcher start: with settings/food's meal planning on, Today's add
  * menu offers the meal plan; a food planned for tomorrow through the add-meal picker, and its Log
  * button, which logs it to today, where Today shows it; a manual entry saved on a later day is planned.
  */

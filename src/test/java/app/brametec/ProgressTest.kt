@@ -40,7 +40,7 @@ import unnamed.UuidRemovalOwner
 import unnamed.setOnboardingComplete
 
 /**
- * Jobs 24, 25 and 29 from the launcher start: with onboarding finished, the Progress tab opens the
+ * From the launcher start: with onboarding finished, the Progress tab opens the
  * progress screen, where a weight and a body-fat reading are logged through their
  * dialogs and show in the figures, the chart and the store; a weight crossing the goal weight reports the goal
  * reached; a reading deleted in its history leaves the store.
@@ -106,7 +106,7 @@ class ProgressTest {
     }
 
     /**
-     * Job 5: a brametec://go link opens its route at a cold start, once the graph is up; the
+     * A brametec://go link opens its route at a cold start, once the graph is up; the
      * progress screen opens for a profile without height, weight or birthday.
      */
     @Test

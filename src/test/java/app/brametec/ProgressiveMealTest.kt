@@ -32,7 +32,7 @@ import unnamed.setActiveAiProfileId
 import unnamed.updateAiProfiles
 
 /**
- * Job 19 from the launcher start, against the AI stand-in: a progressive meal is started from the
+ * From the launcher start, against the AI stand-in: a progressive meal is started from the
  * review of one analysed food ("Add next item"), a second food joins it ("Add to meal"), the tree's
  * sheet (ProgressiveMealComposables) shows both items and their running total, and logging it,
  * named, stores both as entries of one meal on Today, whose total follows.

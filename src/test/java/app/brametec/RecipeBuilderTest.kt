@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17's builder from the launcher start: Saved meals → Recipes → New recipe opens the tree's builder
+ * The builder from the launcher start: Saved meals → Recipes → New recipe opens the tree's builder
  * (RecipeComposables.recipeBuilderSheet); a name and a favourite picked as ingredient, Save recipe stores
  * the recipe in the recipe store (DataKeys.RECIPES) and the Recipes tab lists it.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17 from the launcher start: a recipe of two ingredients saved in the recipe store
+ * From the launcher start: a recipe of two ingredients saved in the recipe store
  * (DataKeys.RECIPES) shows in the saved-meals sheet's Recipes tab, and tapping it logs it on Today
  * as one entry of its totals (200 + 2 × 165 = 530 kcal; Today's 395 kcal become 925).
  */

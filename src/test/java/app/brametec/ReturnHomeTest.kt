@@ -21,7 +21,7 @@ import unnamed.AppPreferenceKeys
 import unnamed.json
 
 /**
- * Jobs 3 and 4: a launcher shortcut that reaches the running app while another route is open
+ * A launcher shortcut that reaches the running app while another route is open
  * (settings) brings the frame back to Today (LifecycleRouteCollector, HomeRouteGuard), which acts
  * on it: the FASTING shortcut starts a fast.
  */

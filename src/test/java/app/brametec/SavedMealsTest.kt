@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16 from the launcher start: a favourite saved through the food repository shows in Today's
+ * From the launcher start: a favourite saved through the food repository shows in Today's
  * saved-meals sheet (SavedMealsContent's Favorites tab), and tapping it logs it on Today; the Frequent
  * tab lists the food logged most first.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 35 from a brametec://go link: settings/data's Export diary dialog exports today's meals as
+ * From a brametec://go link: settings/data's Export diary dialog exports today's meals as
  * CSV and shares the file through the FileProvider; yesterday's meal stays out of the range. A
  * range without meals only says so.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.setOnboardingComplete
 
 /**
- * Job 33, the speech settings route as a brametec://go link opens it (the container's pendingRoute)
+ * The speech settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: a provider picked in the provider row's dialog is stored under
  * speech_provider (where the voice sheet reads it) and shows, with its API key row.
  */

@@ -20,7 +20,7 @@ import unnamed.AppPreferenceKeys
 import unnamed.AppStartupTask
 
 /**
- * Jobs 1, 38 and 39: the app's start (BrametecApp's start task 3) arms the midnight widget refresh
+ * The app's start (BrametecApp's start task 3) arms the midnight widget refresh
  * (request code 1007) and the reminders the settings enable, with no boot and no settings change.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,11 +44,11 @@ import unnamed.historyFlow
 import webdav.WebDavServer
 
 /**
- * Job 37 from a brametec://go link: on settings/sync the user enters the WebDAV server (the
+ * From a brametec://go link: on settings/sync the user enters the WebDAV server (the
  * loopback stand-in), saves and syncs; the Banana another device left in the server's sync file is
  * imported into the food log, and the file the app writes back holds this device's Oatmeal and the
  * Banana, but not the password. A meal deleted on Today stays deleted through the next sync. The
- * page's settings backup (job 35) writes the settings store.
+ * page's settings backup writes the settings store.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncSettingsRouteTest {
@@ -102,7 +102,7 @@ class SyncSettingsRouteTest {
         assertFalse(uploaded.contains("secret"))
     }
 
-    /** Job 2's foreground sync: with a WebDAV target saved, the app's start pulls the other device's entry. */
+    /** The foreground sync: with a WebDAV target saved, the app's start pulls the other device's entry. */
     @Test
     fun startSyncsWithTheSavedTarget() {
         val banana = FoodEntry(name = "Banana", calories = 105, protein = 1.3, carbs = 27.0, fat = 0.4, timestamp = Instant.now())
@@ -146,7 +146,7 @@ class SyncSettingsRouteTest {
     }
 
     /**
-     * Job 35's settings backup on settings/sync: Export settings picks a new document (answered as the
+     * The settings backup on settings/sync: Export settings picks a new document (answered as the
      * system picker does), the settings store is written to it and the outcome dialog closes with OK.
      */
     @Test

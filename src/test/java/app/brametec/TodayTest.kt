@@ -41,7 +41,7 @@ import unnamed.initialHomeUiState
 import unnamed.with
 
 /**
- * Jobs 7, 19 and 20, Today as the launcher opens it for a user who finished onboarding: the day's
+ * Today as the launcher opens it for a user who finished onboarding: the day's
  * stored entries and totals, another day through the header and the week strip, the bottom tabs,
  * the tree's edit-food sheet (name, amount, save, a new date moving the meal; delete is the row's swipe action), and copy (a
  * meal, another day), paste and share of a meal.

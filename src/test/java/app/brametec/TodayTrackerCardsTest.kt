@@ -37,7 +37,7 @@ import unnamed.TrackerSettingsKeys
 import unnamed.setOptionalNutrientGoals
 
 /**
- * Jobs 21, 22, 23 and 28 from the launcher start, through Today's tracker cards (the tree's day
+ * From the launcher start, through Today's tracker cards (the tree's day
  * summary draws them; their taps open the quick kinds and the drinks): with caffeine, water,
  * fasting and notes tracked, a tap on the Coffee quick kind stores a coffee (its default 95 mg) and
  * the card counts it, a glass logged through "Add water" (the water sheet) counts against the goal

@@ -31,7 +31,7 @@ import unnamed.setOnboardingComplete
 
 /**
  * The tracker settings routes as a brametec://go link opens them (the container's pendingRoute).
- * Job 28, the notes settings route as a brametec://go link opens it (the container's pendingRoute)
+ * The notes settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start:
  * the route shows its page, its "Track notes" switch is stored, and Back leaves it.
  */
@@ -69,7 +69,7 @@ class TrackerSettingsRoutesTest {
     }
 
     /**
-     * Job 22: settings/caffeine shows the stored quick kinds as chosen chips and a tap chooses
+     * settings/caffeine shows the stored quick kinds as chosen chips and a tap chooses
      * another one, which is stored; settings/nicotine shows its own kinds.
      */
     @Test
@@ -91,7 +91,7 @@ class TrackerSettingsRoutesTest {
     }
 
     /**
-     * Job 22: settings/nicotine draws the tree's tracking section (TrackingSettingsContent case 1)
+     * settings/nicotine draws the tree's tracking section (TrackingSettingsContent case 1)
      * above its quick kinds: the switch is stored, and the limit row opens the tree's limit sheet,
      * whose wheel (0-100) bounds a stored limit above its range, so saving it stores 100.
      */

@@ -32,7 +32,7 @@ import unnamed.json
 import unnamed.setOnboardingComplete
 
 /**
- * Jobs 21, 23 and 28 from the launcher start, through the Today actions of FoodLogViewModel: a
+ * From the launcher start, through the Today actions of FoodLogViewModel: a
  * glass of water is stored and counts for the day, a fast starts and stops, the day's note is
  * stored, replaced and removed.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import releases.ReleaseListingServer
 
-/** Job 41: at the start, the frame's update check announces a newer release on the app_update channel. */
+/** At the start, the frame's update check announces a newer release on the app_update channel. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateNoticeTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()

@@ -52,7 +52,7 @@ import unnamed.setActiveAiProfileId
 import unnamed.updateAiProfiles
 
 /**
- * Job 11 from the launcher start: Today's mic (and the VOICE shortcut) opens the voice sheet, which
+ * From the launcher start: Today's mic (and the VOICE shortcut) opens the voice sheet, which
  * follows settings/speech. With Device, Robolectric's SpeechRecognizer delivers the words (after a
  * recognizer error shown in words); with OpenAI and its key, the recording (written by the microphone
  * stand-in, [Microphone]) goes to the AI stand-in's transcription endpoint, a refused key showing the

@@ -35,7 +35,7 @@ import unnamed.WaterSettingsKeys
 import unnamed.setOnboardingComplete
 
 /**
- * Job 21, the water settings route as a brametec://go link opens it (the container's pendingRoute)
+ * The water settings route as a brametec://go link opens it (the container's pendingRoute)
  * from the launcher start: the page shows its rows, and switching the dynamic goal on is stored
  * and shows the weather rows; a manual weather source shows its temperature;
  * a daily goal typed into its dialog shows. The glass sizes sheet, the goal base dialog and

@@ -42,7 +42,7 @@ import unnamed.savePlanSections
 import unnamed.setOnboardingComplete
 
 /**
- * Job 24 with Health Connect connected (HealthConnectStandIn, weight writing granted, the sync
+ * With Health Connect connected (HealthConnectStandIn, weight writing granted, the sync
  * switch on) and the notifications on: from the launcher start, a weight logged on Progress that
  * crosses the goal weight is stored, written to Health Connect under its entry id, and posts the
  * weight_goal notification (SaveWeightCoroutine through WeightSyncManager); a body-fat reading is

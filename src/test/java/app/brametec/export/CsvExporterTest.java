@@ -7,7 +7,7 @@ import app.brametec.models.BodyMeasurement;
 import org.junit.Test;
 
 /**
- * The body metrics CSV row (job 35): date,key,value,unit with the value always at two decimals and
+ * The body metrics CSV row: date,key,value,unit with the value always at two decimals and
  * a dot; a key holding a comma, quote or line break is quoted with its quotes doubled; the column
  * keys are snake_case.
  */

@@ -33,7 +33,7 @@ import unnamed.setOnboardingComplete
 import kotlin.math.abs
 
 /**
- * Job 26: with the app started, the scale sync service finds the stand-in scale, connects, and
+ * With the app started, the scale sync service finds the stand-in scale, connects, and
  * the weight the scale sends lands in the weight store.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import unnamed.FoodLogViewModel
 import unnamed.TrackerSettingsKeys
 import unnamed.setOnboardingComplete
 
-/** Job 38's fasting alarms: a fast started on Today arms its goal reminder, which posts on fasting_goal. */
+/** The fasting alarms: a fast started on Today arms its goal reminder, which posts on fasting_goal. */
 @RunWith(RobolectricTestRunner::class)
 class FastingAlarmsTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()

@@ -26,7 +26,7 @@ import unnamed.WaterReminderScheduler
 import java.time.LocalDateTime
 import java.time.LocalTime
 
-/** Job 38: reminder alarms and boot reach ReminderReceiver, which posts and re-arms. */
+/** Reminder alarms and boot reach ReminderReceiver, which posts and re-arms. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiverTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()

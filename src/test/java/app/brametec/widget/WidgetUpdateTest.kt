@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.goalJournalStream
 import unnamed.saveJournalSnapshot
 
-/** Job 39: a widget renders today's numbers for its size; the midnight refresh updates placed widgets. */
+/** A widget renders today's numbers for its size; the midnight refresh updates placed widgets. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateTest {
     private val app: BrametecApp = ApplicationProvider.getApplicationContext()

@@ -53,7 +53,7 @@ import unnamed.ModelDownloadStatusFlow
 import unnamed.OnDeviceModel
 
 /**
- * Job 40: the model download (unique work ondevice_model_download) stores the model file, started
+ * The model download (unique work ondevice_model_download) stores the model file, started
  * from the on-device model page of settings/ai, and an analysis then runs on the model.
  */
 @RunWith(RobolectricTestRunner::class)
