@@ -1,9 +1,9 @@
 /*
- * Today's AI food input, drawn from FoodLogViewModel's analysis members: the text field
- * (job 10), the photos picked in the system photo picker with their context note (job 9, the
+ * Today's AI food input, drawn from FoodLogViewModel's analysis members: the text field,
+ * the photos picked in the system photo picker with their context note (the
  * picker answers MainActivity.resultLauncher and the images wait in the container's
  * galleryPickHandler), the review of the analysis and its logging, and the analysis queue's tile
- * and list (job 12: open, run one, run all). The tree's review sheet (ContextNoteSupport.
+ * and list (open, run one, run all). The tree's review sheet (ContextNoteSupport.
  * showEntryAnalysis with ReviewSheetContent) is another version's: it reads a FoodAnalysis of
  * another shape and its body is in no file, so the review here shows the build's FoodAnalysis.
  */
@@ -89,7 +89,7 @@ fun AiFoodInput(viewModel: FoodLogViewModel, describe: FocusRequester, onCamera:
                 OutlinedButton({ context.mainActivity()?.resultLauncher?.launch(photoRequest()) }) {
                     Text(stringResource(R.string.add_food_photo_gallery))
                 }
-                // Job 9: the in-app camera (HomeScreen opens InAppCamera after the permission).
+                // The in-app camera (HomeScreen opens InAppCamera after the permission).
                 OutlinedButton(onCamera) { Text(stringResource(R.string.add_food_photo_camera)) }
                 // The queue tile: how many analyses wait; it opens the queue list.
                 if (queue.isNotEmpty()) {
@@ -98,7 +98,7 @@ fun AiFoodInput(viewModel: FoodLogViewModel, describe: FocusRequester, onCamera:
                     }
                 }
             }
-            // Job 11: the mic opens the voice sheet; the words it hands on go to the text analysis.
+            // The mic opens the voice sheet; the words it hands on go to the text analysis.
             VoiceMicButton(container, analyzing, onWords = { viewModel.analyzeText(it) })
             if (photos.isNotEmpty()) {
                 Text(stringResource(R.string.meal_photos_count, photos.size.toString()), style = MaterialTheme.typography.titleSmall)
@@ -125,7 +125,7 @@ fun AiFoodInput(viewModel: FoodLogViewModel, describe: FocusRequester, onCamera:
     }
 
     analysis?.let { result ->
-        // While a progressive meal is open (job 19) the review adds to it ("Add to meal"); "Add next item" starts or grows it.
+        // While a progressive meal is open the review adds to it ("Add to meal"); "Add next item" starts or grows it.
         val inMeal = viewModel.stateFlow.collectAsState().value.progressiveMeal != null
         AnalysisReview(result, inMeal, onLog = { meal -> if (inMeal) viewModel.addAnalysisToMeal(meal, true) else viewModel.saveAnalysis(true, meal, null) },
             onAddNext = { meal -> viewModel.addAnalysisToMeal(meal, false) }, onDismiss = { viewModel.dismissAnalysis() })
@@ -184,7 +184,7 @@ private fun macroLine(protein: Double, carbs: Double, fat: Double): String =
         "${stringResource(R.string.macro_fat)} ${fat.roundToInt()} g"
 
 /**
- * The analysis queue (job 12): one card a queued analysis (the tree's QueuedAnalysisList draws each
+ * The analysis queue: one card a queued analysis (the tree's QueuedAnalysisList draws each
  * through AnalysisCard), run one (its result opens in the review), run all (each result is logged
  * on its day), run one with another AI profile, delete one, read a failed one's error, clear the
  * finished ones (the tree's confirmation, ComposeContent kind 0).

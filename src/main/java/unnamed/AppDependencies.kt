@@ -1,5 +1,5 @@
 /*
- * The speech client (job 11): Android's SpeechRecognizer as a flow of SpeechEvents. Each
+ * The speech client: Android's SpeechRecognizer as a flow of SpeechEvents. Each
  * collection is one session on the device's recognition service: SpeechRecognitionListener sends
  * the recognizer's callbacks into the flow and closes it with the final words or an error; when the
  * collector goes away, the flow's close action (UiActionLambda kind 11) cancels and destroys the

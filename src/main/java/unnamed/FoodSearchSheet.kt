@@ -1,5 +1,5 @@
 /*
- * The host of the tree's food search sheet body (SettingsSectionContent variant 2, job 14), which
+ * The host of the tree's food search sheet body (SettingsSectionContent variant 2), which
  * no file holds: written from that variant's constructor fields (coroutine scope, container,
  * onSelect; the query, loading, error, unreachable and searched flags, the results and the
  * selection) and from what its body reads. A changed query runs FoodSearchService over the

@@ -160,14 +160,14 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     private var analysisDate: java.time.LocalDate = java.time.LocalDate.now()
     private var analysisQueueId: java.util.UUID? = null
 
-    /** Analyses the typed description and shows the result for review (job 10). */
+    /** Analyses the typed description and shows the result for review. */
     fun analyzeText(text: String) {
         val trimmed = text.trim()
         if (trimmed.isEmpty()) return
         startAnalysis(emptyList(), trimmed, app.brametec.models.FoodSource.TEXT_INPUT) { container.foodAnalyzer.analyzeText(trimmed) }
     }
 
-    /** Analyses the picked or taken photos of one meal with the context note (job 9). */
+    /** Analyses the picked or taken photos of one meal with the context note. */
     fun analyzePhotos(images: List<ByteArray>, note: String?) {
         val photos = images.filter { it.isNotEmpty() }.takeLast(10)
         if (photos.isEmpty()) return
@@ -177,7 +177,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         startAnalysis(photos, note, app.brametec.models.FoodSource.SNAP_FOOD) { container.foodAnalyzer.analyzeImages(photos, note) }
     }
 
-    /** Looks up a scanned barcode (cache, Open Food Facts, offline packs) and shows its product for review (job 13). */
+    /** Looks up a scanned barcode (cache, Open Food Facts, offline packs) and shows its product for review. */
     fun lookupBarcode(code: String) {
         startAnalysis(emptyList(), code, app.brametec.models.FoodSource.BARCODE) {
             FoodBarcodeLookup.lookupFoodBarcode(code, container.settings, app.brametec.services.ai.AiService.httpClient)
@@ -263,7 +263,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         return entries
     }
 
-    /** Puts photos (or a description) into the analysis queue to run later (job 12). */
+    /** Puts photos (or a description) into the analysis queue to run later. */
     fun queuePhotos(images: List<ByteArray>, note: String?) {
         container.galleryPickHandler.images.value = emptyList()
         container.galleryPickHandler.hasSelection.value = false
@@ -350,7 +350,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     }
 
     /**
-     * Estimates [entry] again from its name and amount (job 20's re-estimate) and replaces it in the
+     * Estimates [entry] again from its name and amount and replaces it in the
      * log with the new values, keeping its id, time, meal and photo. Returns the stored entry.
      */
     suspend fun reestimateEntry(entry: FoodEntry, note: String? = null): FoodEntry {
@@ -614,7 +614,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         return dateFlow.value.atTime(LocalTime.now(zone)).atZone(zone).toInstant()
     }
 
-    // Job 20: the re-estimate button of Today's entry editor.
+    // The re-estimate button of Today's entry editor.
 
     /**
      * Estimates [entry] (its name and amount as edited, with the description typed under "Re-analyze
@@ -642,7 +642,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
-    // Manual entry (job 8): the manual entry sheet's save.
+    // Manual entry: the manual entry sheet's save.
 
     /**
      * Logs [entry] from the manual entry sheet on the day shown, at the current time of day, in the
@@ -659,7 +659,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
-    // Manual active energy (job 27): the activities logged by hand (SettingsKeys.MANUAL_ACTIVE,
+    // Manual active energy: the activities logged by hand (SettingsKeys.MANUAL_ACTIVE,
     // read by PreferenceStore.observeManualActive). Names are written in full so the imports stay as they are.
 
     init {
@@ -708,7 +708,7 @@ class FoodLogViewModel(container: AppContainer) : ViewModel() {
     /** The recovered review chip's discard (ComposeContent kind 10): drops the kept analysis draft. */
     fun discardRecoveredReview() = clearPendingAnalysis()
 
-    // The progressive (multi-item) meal (job 19), the members ProgressiveMealComposables'
+    // The progressive (multi-item) meal, the members ProgressiveMealComposables'
     // sheet and the review's "Add next item" call: the draft in HomeUiState.progressiveMeal grows item
     // by item from reviewed analyses; the sheet shows it with the running total and logs it.
 

@@ -174,7 +174,7 @@ fun HomeScreen(container: AppContainer) {
     // menu, the AI review and the tracker cards' sheets join here, each on its own state.
 
     editing?.let { entry ->
-        // Job 20: the tree's edit-food sheet (EditFoodSheet.kt). A changed date and time may move the
+        // The tree's edit-food sheet (EditFoodSheet.kt). A changed date and time may move the
         // meal's other entries of that day along.
         EditFoodSheet(entry, entries, state.optionalNutrientGoals, onDismiss = { editing = null }, onSave = { updated, moveMeal ->
             val others = if (moveMeal) entries.filter { it.id != entry.id && it.mealType == entry.mealType } else emptyList()
@@ -196,7 +196,7 @@ fun HomeScreen(container: AppContainer) {
             scope.launch { viewModel.copyEntries(container.foodRepository.entriesFor(day).first()) }
         }
     }
-    // The progressive meal's sheet (job 19, the tree's ProgressiveMealComposables): name, items, running total, log.
+    // The progressive meal's sheet (the tree's ProgressiveMealComposables): name, items, running total, log.
     state.progressiveMeal?.takeIf { state.showProgressiveMealSheet }?.let { meal ->
         ProgressiveMealComposables.ProgressiveMealSheet(
             meal, state.saving, ({ name: Any? -> viewModel.setProgressiveMealName(name as String) } as Any) as Action1,
@@ -323,7 +323,7 @@ fun TodayListItems(
             } }
         }
         TextButton(onCopyFromDay) { Text(stringResource(R.string.home_menu_copy_from_day)) }
-        // The add-food menu with its manual entry (job 8), saved meals (job 16) and manual active energy (job 27);
+        // The add-food menu with its manual entry, saved meals and manual active energy;
         // its first item focuses the AI input's description field.
         AddFoodMenu(container, viewModel, onCopyFromDay = onCopyFromDay, onDescribe = { describe.requestFocus() })
     }

@@ -52,7 +52,7 @@ fun HomeUiState.with(
     fastingPhase: FastingState = this.fastingPhase, fastingElapsedMillis: Long = this.fastingElapsedMillis,
     fastingNowMillis: Long = this.fastingNowMillis, fastingGoalReached: Boolean = this.fastingGoalReached,
     fastingLastEndedAtMillis: Long? = this.fastingLastEndedAtMillis, fastingLastFastStartedAtMillis: Long? = this.fastingLastFastStartedAtMillis,
-    // The progressive meal (job 19): its draft, the capture of its next item, its sheet and the save.
+    // The progressive meal: its draft, the capture of its next item, its sheet and the save.
     progressiveMeal: app.brametec.models.ProgressiveMealDraft? = this.progressiveMeal, resumeProgressiveCapture: Boolean = this.resumeProgressiveCapture,
     showProgressiveMealSheet: Boolean = this.showProgressiveMealSheet, saving: Boolean = this.saving,
     // The unit the water sheet's wheel uses (ml when the weight unit is kg, else fl oz), as DaySummaryContent reads it.

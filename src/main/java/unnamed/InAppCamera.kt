@@ -1,5 +1,5 @@
 /*
- * The in-app meal-photo camera (job 9). The tree holds the screen's content
+ * The in-app meal-photo camera. The tree holds the screen's content
  * (CameraScaleTipContent: the preview, back, flash, scale tip, status, gallery and capture buttons)
  * and its capture action (SaveOrCaptureAction, with CameraShotCallback), but not the function that
  * creates them; InAppCamera below holds their states as the content's constructor reads them and

@@ -1,5 +1,5 @@
 /*
- * Manual active energy (job 27): the history row of an entry that ManualActiveScreen lists
+ * Manual active energy: the history row of an entry that ManualActiveScreen lists
  * (ManualActiveRows.row), the sheet that hosts ManualActiveScreen, and Today's button that opens
  * it for the day shown (FoodLogViewModel stores the entries). The tree's own row and
  * sheet, ChangeEvent.ManualActiveEntryRow and ChangeEvent.ManualActiveDialog, are in ChangeEvent.kt,

@@ -1,5 +1,5 @@
 /*
- * Manual entry (job 8): the tree's sheet host FoodScanScreensKt.FoodItemCard (which holds
+ * Manual entry: the tree's sheet host FoodScanScreensKt.FoodItemCard (which holds
  * the states of ManualEntrySheetContent), logging the saved entry through FoodLogViewModel.saveManualEntry.
  * Today opens it through AddFoodMenu, called in HomeScreen after its copy-from-day button; the
  * menu also opens the saved meals sheet and the manual active-energy sheet.
@@ -42,7 +42,7 @@ fun ManualEntrySheet(viewModel: FoodLogViewModel, onDismiss: () -> Unit) {
 /**
  * Today's add button and the tree's add menu (AddMealMenuContent) under it: Manual entry opens
  * [ManualEntrySheet], Copy from another day hands over to Today's picker ([onCopyFromDay]). "Search
- * foods" after the tree's items opens the food search sheet ([FoodSearchSheet], job 14; no file of
+ * foods" after the tree's items opens the food search sheet ([FoodSearchSheet]; no file of
  * this version names its opener): a picked food is logged for the day shown, as a manual entry. Saved
  * meals opens the saved-meals sheet, Add activity the manual activity sheet; while meal planning is on
  * (HomeUiState.mealPlanningEnabled, UNCONFIRMED as the menu's showPlanWeek) Meal plan opens plan-week.

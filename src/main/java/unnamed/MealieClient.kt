@@ -1,6 +1,6 @@
 /*
- * The client of the user's Mealie server (job 17: the Recipes tab's Import recipes; JOBS.md
- * names MealieClient as missing, no file holds it), written from its callers (BackgroundJob kinds
+ * The client of the user's Mealie server (the Recipes tab's Import recipes;
+ * no file holds it), written from its callers (BackgroundJob kinds
  * 25-26: a connection test and the list fetch with the server text and the token; the recipe details
  * fetched one id at a time by DayTypeLoader's RecipeDetailLoader, "detail null for <id>") and Mealie's REST API: every call carries
  * "Authorization: Bearer <token>" under <server>/api; the list is GET /api/recipes (perPage -1: all,

@@ -1,5 +1,5 @@
 /*
- * The Recipes tab's Import recipes (job 17). The tree's SavedMealsContent gives its first
+ * The Recipes tab's Import recipes. The tree's SavedMealsContent gives its first
  * action button StateToggleAction kind 0 on the host's recipe dialog state; the dialog that state opens
  * is in no file, so it is written here from the pieces the tree has: the Mealie server text and token
  * (the token in the secure store under "mealie_token", as StateSyncJob, TokenLoadCoroutine and

@@ -1,5 +1,5 @@
 /*
- * The profile settings (settings/personal, RouteScreenLambda kind 29, job 33), which the tree holds
+ * The profile settings (settings/personal, RouteScreenLambda kind 29), which the tree holds
  * only as its rows, ProfileSettingsScreen mode 0, and the restart of its page function (mode 1:
  * ProfileSettingsComposables.b(settings, profile, bodyMeasurement, navigator, onUpdate, onBmrToggle),
  * in no file). Written from those slots in the style of the other settings screens

@@ -1,5 +1,5 @@
 /*
- * Pieces of the recipe builder (job 17) that RecipeComposables and AppActionLambda kind 6 call
+ * Pieces of the recipe builder that RecipeComposables and AppActionLambda kind 6 call
  * and no file holds, written from their call sites: the ingredient row's secondary colour and
  * its three icon-button contents, the favourites picker's list (PickerSheetContent) and the totals line
  * under the ingredients (RecipeSummaryContent).

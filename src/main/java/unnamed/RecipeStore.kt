@@ -1,5 +1,5 @@
 /*
- * This version's recipe store (job 17), written from its callers: the saved recipes are one
+ * This version's recipe store, written from its callers: the saved recipes are one
  * JSON list of app.brametec.models.Recipe under DataKeys.RECIPES in the settings store
  * (PreferenceStore), which the saved-meals sheet's Recipes tab lists (AppContainer.recipeRepository /
  * recipeStore .recipes). RecipeRepository.kt and RecipeLogger.kt are other versions' stores (other

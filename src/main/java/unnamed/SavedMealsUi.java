@@ -44,7 +44,7 @@ public final class SavedMealsUi {
 
     /**
      * The sheet's content (SavedMealsContent) over the host's lists, states and callbacks: the saved
-     * recipes (job 17, RecipeStore) are logged through onLogRecipe, tapped or added to the day;
+     * recipes (RecipeStore) are logged through onLogRecipe, tapped or added to the day;
      * onRecipeOpen is the host's.
      */
     public static Object newContent(Object scope, AppContainer container, boolean hasQuery, long containerColor, List recents,

@@ -1,5 +1,5 @@
 /*
- * The data sync of settings/sync (job 37), written for real: the tree names its parts
+ * The data sync of settings/sync, written for real: the tree names its parts
  * (container.syncController, container.syncExporter.exportJson(zone), container.syncImporter
  * .importText(text, zone) with Outcome Success/Failure, DataSyncer.applySync over two documents,
  * the WebDAV PUT/GET of ProfileSeeder and AttachImagesContinuation, the folder write of

@@ -1,5 +1,5 @@
 /*
- * Today's trackers (jobs 21, 22, 23, 28). The tree's day summary (DaySummary,
+ * Today's trackers. The tree's day summary (DaySummary,
  * DaySummaryContent kind 0) draws the fasting, water, caffeine and nicotine cards; this file holds
  * what their taps open (the water sheet, the tree's WaterEntrySheet; the caffeine and nicotine quick
  * kinds, the nicotine card with the tree's NicotineHistoryContent) and the day's note card, which

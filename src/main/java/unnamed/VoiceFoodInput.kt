@@ -1,5 +1,5 @@
 /*
- * Today's mic (job 11): the AI input card's voice button opens the tree's voice sheet
+ * Today's mic: the AI input card's voice button opens the tree's voice sheet
  * (VoiceInputKt.VoiceInputSheet with VoiceInputSection), which follows settings/speech: the device
  * recognizer for Device, else a recording uploaded to the cloud provider (SpeechOwner.speak). The
  * sheet's Analyze hands its words on (onWords: Today's text analysis) and closes it. A pending VOICE

@@ -73,7 +73,7 @@ class FoodAnalyzer(
         return analyze(prompt, images, profile)
     }
 
-    /** Estimates [entry] again from its name and amount (job 20's re-estimate), with an optional note. */
+    /** Estimates [entry] again from its name and amount, with an optional note. */
     suspend fun reestimate(entry: FoodEntry, note: String? = null): FoodAnalysis {
         val grams = entry.servingSizeGrams?.takeIf { it > 0.0 }
         val amount = when {
