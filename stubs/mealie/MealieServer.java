@@ -1,5 +1,5 @@
 /*
- * Stand-in for the user's Mealie server (the Recipes tab's import, job 17; not part of the app): a
+ * Stand-in for the user's Mealie server (the Recipes tab's import; not part of the app): a
  * plain HTTP server on loopback that answers Mealie's REST shapes from the recipes it was given.
  * Tests start it, add recipes with addRecipe, and enter baseUrl() and token() in the import dialog,
  * the way a user would.

@@ -1,6 +1,6 @@
 /*
  * The app's own TextSanitizer (unnamed/TextSanitizer.java) under the name FoodAnalysisLambda gives it
- * (job 20's re-estimate; AiRequestContinuation, out, uses the same name). Identified by usage: the
+ * (the re-estimate; AiRequestContinuation, out, uses the same name). Identified by usage: the
  * class's one static LinkedHashSet (TextSanitizer.invisibleChars) is read unused before the call, as
  * FoodJsonParser reads it before TextSanitizer's clamps, and the call tests the answer's
  * "serving_size_grams" for null the way FoodJsonParser parses that key (TextSanitizer.clampPositiveAmount,

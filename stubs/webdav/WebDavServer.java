@@ -1,5 +1,5 @@
 /*
- * Stand-in for the user's WebDAV server (settings/sync, job 37; not part of the app): a plain HTTP
+ * Stand-in for the user's WebDAV server (settings/sync; not part of the app): a plain HTTP
  * server on loopback that stores what it is sent in a temporary folder. Tests start it and enter
  * baseUrl() as the sync server URL, with user() and password(), the way a user would.
  *
