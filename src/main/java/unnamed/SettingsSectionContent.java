@@ -259,7 +259,7 @@ public final class SettingsSectionContent implements ComposeLambda3 {
                     // The unit action is rebuilt only when the unit callback changes, and it
                     // captures both that callback and the unit state.
                     if (unitCallbackChanged || unitAction == empty) {
-                        unitAction = notJoinedYet("ScheduledInstantDispatcher (variant 1; out: job 24)");
+                        unitAction = notJoinedYet("ScheduledInstantDispatcher (variant 1; out of the build)");
                         composerImpl.updateRememberedValue(unitAction);
                     }
                     ChartIconsAndWidgetsKt.LabeledValue(kgLabel, lbsLabel, useKg, (Callback) unitAction,
