@@ -4,7 +4,7 @@
  * arguments through $$$reportNull$$$0, which always throws. Another group walks types to find
  * erasures, captured parameters and expanded abbreviations, recursing with a visited set. The
  * composable functions all follow one pattern: per-argument dirty bits, a skip check through U,
- * remembered values read with app.brametec.R() and stored with p0, and a restart object stored on
+ * remembered values read with the composer's R() and stored with p0, and a restart object stored on
  * the scope at the end. The rest formats numbers, resolves meal types and times, validates header
  * pairs, collects item indices and applies app locales.
  */
@@ -992,7 +992,7 @@ public abstract class DateUtils {
         // slot reads as unchanged; when U says no, X skips the body.
         if (composerImpl.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object[] noInputs = new Object[0];
-            // Remembered slots are read with app.brametec.R(); a value equal to dt0.a means
+            // Remembered slots are read with composerImpl.R(); a value equal to dt0.a means
             // nothing is stored yet, so a ch4 is created and stored with p0 once.
             Object initialExpanded = composerImpl.R();
             y50 empty = dt0.a;

@@ -91,7 +91,7 @@ public abstract class PickerKt {
             // them ASCII, so formatTime receives exactly four characters here.
             String text = formatTime(String.format(Locale.US, "%02d%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(value.getHour()), Integer.valueOf(value.getMinute())}, 2)));
-            // Storage pattern used throughout the file: the object returned by app.brametec.R() is
+            // Storage pattern used throughout the file: the object returned by composer.R() is
             // used as is unless it equals ComposerEmpty.a. Only then, or when a listed input
             // changed, is a new one built and passed to composer.o0. Here the condition has no
             // inputs, so the TextFieldValue is built from the first text only, and later changes
