@@ -283,7 +283,7 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
                                     stack.add(delegate)
                                 }
                             }
-                            delegate = delegate.sibling
+                            delegate = delegate.child
                         }
                         // With exactly one matching delegate, the walk descends into it without
                         // touching the stack.
@@ -298,7 +298,7 @@ fun findParentNode(node: LayoutNode, includeSelf: Boolean): ModifierNodeHolder {
             if ((current.aggregateKindSet and 8) == 0) {
                 break
             }
-            current = current.sibling
+            current = current.child
         }
     }
     val outerNode = found!!.node

@@ -110,7 +110,7 @@ public abstract class UiHelpers2 {
                                 // initial slots.
                                 ModifierNode delegate = ((DelegatingModifierNode) candidate).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate;
@@ -185,7 +185,7 @@ public abstract class UiHelpers2 {
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingModifierNode) {
                                 ModifierNode delegate = ((DelegatingModifierNode) candidate).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate;
@@ -224,7 +224,7 @@ public abstract class UiHelpers2 {
 
     /**
      * Depth-first walk over the subtree below this node, visiting each KeyedModifierNode whose key
-     * equals key. The stack starts with the node's sibling if it has one, otherwise with its
+     * equals key. The stack starts with the node's child if it has one, otherwise with its
      * children. The node must be attached. key must be non-null.
      */
     public static final void visitSubtreeByKey(LocalsNode nodeHolder, String key, Callback1 visitor) {
@@ -233,7 +233,7 @@ public abstract class UiHelpers2 {
         }
         NodeStack branches = new NodeStack(new ModifierNode[16]);
         ModifierNode root = ((ModifierNode) nodeHolder).node;
-        ModifierNode first = root.sibling;
+        ModifierNode first = root.child;
         if (first == null) {
             NodeWalks.collectChildNodes(branches, root);
         } else {
@@ -249,8 +249,8 @@ public abstract class UiHelpers2 {
             size--;
             ModifierNode branch = (ModifierNode) branches.removeAt(size);
             if ((branch.aggregateKindSet & 0x40000) != 0) {
-                // The sibling walk along a branch stops at the first detached node.
-                for (ModifierNode current = branch; current != null && current.attached; current = current.sibling) {
+                // The child walk along a branch stops at the first detached node.
+                for (ModifierNode current = branch; current != null && current.attached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
                         NodeStack stack = null;
@@ -277,7 +277,7 @@ public abstract class UiHelpers2 {
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingModifierNode) {
                                 ModifierNode delegate = ((DelegatingModifierNode) candidate).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate;
@@ -319,7 +319,7 @@ public abstract class UiHelpers2 {
         }
         NodeStack branches = new NodeStack(new ModifierNode[16]);
         ModifierNode root = self.node;
-        ModifierNode first = root.sibling;
+        ModifierNode first = root.child;
         if (first == null) {
             NodeWalks.collectChildNodes(branches, root);
         } else {
@@ -334,7 +334,7 @@ public abstract class UiHelpers2 {
             size--;
             ModifierNode branch = (ModifierNode) branches.removeAt(size);
             if ((branch.aggregateKindSet & 0x40000) != 0) {
-                for (ModifierNode current = branch; current != null && current.attached; current = current.sibling) {
+                for (ModifierNode current = branch; current != null && current.attached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
                         NodeStack stack = null;
@@ -356,7 +356,7 @@ public abstract class UiHelpers2 {
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingModifierNode) {
                                 ModifierNode delegate = ((DelegatingModifierNode) candidate).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate;
