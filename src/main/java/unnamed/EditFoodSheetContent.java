@@ -19,53 +19,53 @@ import java.time.format.DateTimeFormatter;
  */
 public final class EditFoodSheetContent implements v82 {
     public final boolean canReprocess;
-    public final ValueHolder4 nameState;
+    public final ValueHolder4 notesState;
     public final ValueHolder4 entryState;
     public final e82 onDismiss;
     public final FoodEntry foodEntry;
     public final g82 onLogNow;
-    public final ValueHolder4 servingState;
-    public final ValueHolder4 quantityState;
-    public final String unitLabel;
-    public final ValueHolder4 brandState;
-    public final ValueHolder4 noteState;
-    public final ValueHolder4 mealState;
+    public final ValueHolder4 gramsState;
+    public final ValueHolder4 baseGramsState;
+    public final String emDash;
+    public final ValueHolder4 amountTextState;
+    public final ValueHolder4 microsState;
+    public final ValueHolder4 nameState;
+    public final ValueHolder4 caloriesState;
+    public final ValueHolder4 proteinState;
+    public final ValueHolder4 carbsState;
+    public final ValueHolder4 fatState;
     public final ValueHolder4 dateState;
     public final ValueHolder4 timeState;
-    public final ValueHolder4 notesState;
-    public final ValueHolder4 tagsState;
-    public final ValueHolder4 proteinState;
-    public final ValueHolder4 fatState;
     public final ZoneId zoneId;
-    public final ValueHolder4 carbState;
-    public final Double gramsValue;
-    public final ValueHolder4 fiberState;
-    public final ValueHolder4 sodiumState;
+    public final ValueHolder4 mealTypeState;
+    public final Double portionGrams;
+    public final ValueHolder4 gramsTypedState;
+    public final ValueHolder4 unitOptionsState;
     public final ServingUnitOption servingUnit;
-    public final ValueHolder4 sugarState;
-    public final ValueHolder4 calorieState;
-    public final ValueHolder4 sizeState;
+    public final ValueHolder4 componentsState;
+    public final ValueHolder4 emojiState;
+    public final ValueHolder4 photoState;
     public final CoroutineScope2 coroutineScope;
     public final v82 onAction;
-    public final ValueHolder4 photoState;
+    public final ValueHolder4 hasComponentsState;
     public final ReprocessDiffLabels diffLabels;
     public final String titleText;
     public final String subtitleText;
     public final EnergyUnit energyUnit;
     public final Context context;
-    public final u82 mealType;
-    public final ValueHolder4 sheetState;
-    public final boolean isLoading;
+    public final u82 onSave;
+    public final ValueHolder4 moveMealState;
+    public final boolean dateTimeChanged;
     public final ValueHolder4 reprocessingState;
-    public final ScrollPositionState dialogState;
+    public final ScrollPositionState listState;
     public final boolean showDialog;
-    public final e82 onReprocess;
+    public final e82 onDismissKeyboard;
     public final boolean hasTimestamp;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
     public final int maxLines;
-    public final ValueHolder4 favoriteState;
-    public final e82 onToggleFavorite;
+    public final ValueHolder4 selectedUnitState;
+    public final e82 onResetServing;
     public final ScaledValueFormatter tracker;
     public final double ratio;
     public final OptionalNutrientGoals goals;
@@ -75,8 +75,8 @@ public final class EditFoodSheetContent implements v82 {
     public final ValueHolder4 sodiumGoalState;
     public final ValueHolder4 fiberGoalState;
     public final ValueHolder4 sugarGoalState;
-    public final ValueHolder4 gramsState;
-    public final ValueHolder4 servingsState;
+    public final ValueHolder4 unitMenuState;
+    public final ValueHolder4 perUnitState;
     public final ValueHolder4 weightState;
     public final ValueHolder4 metricState;
     public final ValueHolder4 heightState;
@@ -84,55 +84,55 @@ public final class EditFoodSheetContent implements v82 {
     public final ValueHolder4 activityState;
     public final ValueHolder4 genderState;
 
-    public EditFoodSheetContent(boolean canReprocess, ValueHolder4 nameState, ValueHolder4 entryState, e82 onDismiss, FoodEntry foodEntry, g82 onLogNow, ValueHolder4 servingState, ValueHolder4 quantityState, String unitLabel, ValueHolder4 brandState, ValueHolder4 noteState, ValueHolder4 mealState, ValueHolder4 dateState, ValueHolder4 timeState, ValueHolder4 notesState, ValueHolder4 tagsState, ValueHolder4 proteinState, ValueHolder4 fatState, ZoneId zoneId, ValueHolder4 carbState, Double gramsValue, ValueHolder4 fiberState, ValueHolder4 sodiumState, ServingUnitOption servingUnit, ValueHolder4 sugarState, ValueHolder4 calorieState, ValueHolder4 sizeState, CoroutineScope2 coroutineScope, v82 onAction, ValueHolder4 photoState, ReprocessDiffLabels diffLabels, String titleText, String subtitleText, EnergyUnit energyUnit, Context context, u82 mealType, ValueHolder4 sheetState, boolean isLoading, ValueHolder4 reprocessingState, ScrollPositionState dialogState, boolean showDialog, e82 onReprocess, boolean hasTimestamp, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, int maxLines, ValueHolder4 favoriteState, e82 onToggleFavorite, ScaledValueFormatter tracker, double ratio, OptionalNutrientGoals goals, ValueHolder4 proteinGoalState, ValueHolder4 carbGoalState, ValueHolder4 fatGoalState, ValueHolder4 sodiumGoalState, ValueHolder4 fiberGoalState, ValueHolder4 sugarGoalState, ValueHolder4 gramsState, ValueHolder4 servingsState, ValueHolder4 weightState, ValueHolder4 metricState, ValueHolder4 heightState, ValueHolder4 ageState, ValueHolder4 activityState, ValueHolder4 genderState) {
+    public EditFoodSheetContent(boolean canReprocess, ValueHolder4 notesState, ValueHolder4 entryState, e82 onDismiss, FoodEntry foodEntry, g82 onLogNow, ValueHolder4 gramsState, ValueHolder4 baseGramsState, String emDash, ValueHolder4 amountTextState, ValueHolder4 microsState, ValueHolder4 nameState, ValueHolder4 caloriesState, ValueHolder4 proteinState, ValueHolder4 carbsState, ValueHolder4 fatState, ValueHolder4 dateState, ValueHolder4 timeState, ZoneId zoneId, ValueHolder4 mealTypeState, Double portionGrams, ValueHolder4 gramsTypedState, ValueHolder4 unitOptionsState, ServingUnitOption servingUnit, ValueHolder4 componentsState, ValueHolder4 emojiState, ValueHolder4 photoState, CoroutineScope2 coroutineScope, v82 onAction, ValueHolder4 hasComponentsState, ReprocessDiffLabels diffLabels, String titleText, String subtitleText, EnergyUnit energyUnit, Context context, u82 onSave, ValueHolder4 moveMealState, boolean dateTimeChanged, ValueHolder4 reprocessingState, ScrollPositionState listState, boolean showDialog, e82 onDismissKeyboard, boolean hasTimestamp, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, int maxLines, ValueHolder4 selectedUnitState, e82 onResetServing, ScaledValueFormatter tracker, double ratio, OptionalNutrientGoals goals, ValueHolder4 proteinGoalState, ValueHolder4 carbGoalState, ValueHolder4 fatGoalState, ValueHolder4 sodiumGoalState, ValueHolder4 fiberGoalState, ValueHolder4 sugarGoalState, ValueHolder4 unitMenuState, ValueHolder4 perUnitState, ValueHolder4 weightState, ValueHolder4 metricState, ValueHolder4 heightState, ValueHolder4 ageState, ValueHolder4 activityState, ValueHolder4 genderState) {
         this.canReprocess = canReprocess;
-        this.nameState = nameState;
+        this.notesState = notesState;
         this.entryState = entryState;
         this.onDismiss = onDismiss;
         this.foodEntry = foodEntry;
         this.onLogNow = onLogNow;
-        this.servingState = servingState;
-        this.quantityState = quantityState;
-        this.unitLabel = unitLabel;
-        this.brandState = brandState;
-        this.noteState = noteState;
-        this.mealState = mealState;
+        this.gramsState = gramsState;
+        this.baseGramsState = baseGramsState;
+        this.emDash = emDash;
+        this.amountTextState = amountTextState;
+        this.microsState = microsState;
+        this.nameState = nameState;
+        this.caloriesState = caloriesState;
+        this.proteinState = proteinState;
+        this.carbsState = carbsState;
+        this.fatState = fatState;
         this.dateState = dateState;
         this.timeState = timeState;
-        this.notesState = notesState;
-        this.tagsState = tagsState;
-        this.proteinState = proteinState;
-        this.fatState = fatState;
         this.zoneId = zoneId;
-        this.carbState = carbState;
-        this.gramsValue = gramsValue;
-        this.fiberState = fiberState;
-        this.sodiumState = sodiumState;
+        this.mealTypeState = mealTypeState;
+        this.portionGrams = portionGrams;
+        this.gramsTypedState = gramsTypedState;
+        this.unitOptionsState = unitOptionsState;
         this.servingUnit = servingUnit;
-        this.sugarState = sugarState;
-        this.calorieState = calorieState;
-        this.sizeState = sizeState;
+        this.componentsState = componentsState;
+        this.emojiState = emojiState;
+        this.photoState = photoState;
         this.coroutineScope = coroutineScope;
         this.onAction = onAction;
-        this.photoState = photoState;
+        this.hasComponentsState = hasComponentsState;
         this.diffLabels = diffLabels;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.energyUnit = energyUnit;
         this.context = context;
-        this.mealType = mealType;
-        this.sheetState = sheetState;
-        this.isLoading = isLoading;
+        this.onSave = onSave;
+        this.moveMealState = moveMealState;
+        this.dateTimeChanged = dateTimeChanged;
         this.reprocessingState = reprocessingState;
-        this.dialogState = dialogState;
+        this.listState = listState;
         this.showDialog = showDialog;
-        this.onReprocess = onReprocess;
+        this.onDismissKeyboard = onDismissKeyboard;
         this.hasTimestamp = hasTimestamp;
         this.dateFormatter = dateFormatter;
         this.timeFormatter = timeFormatter;
         this.maxLines = maxLines;
-        this.favoriteState = favoriteState;
-        this.onToggleFavorite = onToggleFavorite;
+        this.selectedUnitState = selectedUnitState;
+        this.onResetServing = onResetServing;
         this.tracker = tracker;
         this.ratio = ratio;
         this.goals = goals;
@@ -142,8 +142,8 @@ public final class EditFoodSheetContent implements v82 {
         this.sodiumGoalState = sodiumGoalState;
         this.fiberGoalState = fiberGoalState;
         this.sugarGoalState = sugarGoalState;
-        this.gramsState = gramsState;
-        this.servingsState = servingsState;
+        this.unitMenuState = unitMenuState;
+        this.perUnitState = perUnitState;
         this.weightState = weightState;
         this.metricState = metricState;
         this.heightState = heightState;
@@ -166,12 +166,12 @@ public final class EditFoodSheetContent implements v82 {
             composer.skipRest();
             return unit;
         }
-        String name = (String) nameState.getValue();
+        String notes = (String) notesState.getValue();
         // Null saved notes compare as the empty string, so a blank edit of an entry without notes
         // counts as unchanged.
-        String originalName = ((FoodEntry) entryState.getValue()).notes;
+        String originalNotes = ((FoodEntry) entryState.getValue()).notes;
         // Reprocessing is offered only when the trimmed text differs from the saved one.
-        boolean nameChanged = canReprocess && !ObjectUtils.areEqual(StringUtils2.trim(name).toString(), originalName == null ? "" : originalName);
+        boolean notesChanged = canReprocess && !ObjectUtils.areEqual(StringUtils2.trim(notes).toString(), originalNotes == null ? "" : originalNotes);
         // The sheet takes the full width and 92% of the available height.
         UiModifier sheetModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.92F);
         ColumnMeasurePolicy columnPolicy = ShapeProvider.provide(ColorScheme.standard, ColorKey.horizontalStart, composer, 0);
@@ -228,7 +228,7 @@ public final class EditFoodSheetContent implements v82 {
         NodeUpdates.apply(composer, setLocals, boxLocals);
         ComposeHelpers.applyHashAndNode(boxKeyHash, composer, setKeyHash, composer, setNode);
         NodeUpdates.apply(composer, setModifier, materializedBox);
-        FoodEntryFormContent formContent = new FoodEntryFormContent(dialogState, showDialog, calorieState, sizeState, foodEntry, onReprocess, mealState, carbState, hasTimestamp, proteinState, dateFormatter, fatState, timeFormatter, maxLines, isLoading, sheetState, brandState, favoriteState, onToggleFavorite, sodiumState, servingState, gramsValue, quantityState, unitLabel, dateState, timeState, notesState, tagsState, noteState, sugarState, tracker, entryState, canReprocess, coroutineScope, onAction, nameState, photoState, diffLabels, titleText, subtitleText, energyUnit, context, ratio, fiberState, servingUnit, goals, proteinGoalState, reprocessingState, carbGoalState, fatGoalState, sodiumGoalState, fiberGoalState, sugarGoalState, gramsState, servingsState, weightState, metricState, heightState, ageState, activityState, genderState);
+        FoodEntryFormContent formContent = new FoodEntryFormContent(listState, showDialog, emojiState, photoState, foodEntry, onDismissKeyboard, nameState, mealTypeState, hasTimestamp, dateState, dateFormatter, timeState, timeFormatter, maxLines, dateTimeChanged, moveMealState, amountTextState, selectedUnitState, onResetServing, unitOptionsState, gramsState, portionGrams, baseGramsState, emDash, caloriesState, proteinState, carbsState, fatState, microsState, componentsState, tracker, entryState, canReprocess, coroutineScope, onAction, notesState, hasComponentsState, diffLabels, titleText, subtitleText, energyUnit, context, ratio, gramsTypedState, servingUnit, goals, proteinGoalState, reprocessingState, carbGoalState, fatGoalState, sodiumGoalState, fiberGoalState, sugarGoalState, unitMenuState, perUnitState, weightState, metricState, heightState, ageState, activityState, genderState);
         MealComposablesKt.EmptyState(LambdaFactory.create(-2052243557, formContent, composer), composer, 6);
         // Each branch opens a different group key so the composer tells the overlay and no-overlay
         // cases apart. The closeGroup(false) below closes both.
@@ -250,11 +250,11 @@ public final class EditFoodSheetContent implements v82 {
         // Closes the box node opened above.
         composer.closeGroup(true);
         String actionLabel;
-        // Label priority: reprocessing in progress first, then a changed name offering reprocess,
+        // Label priority: reprocessing in progress first, then changed notes offering reprocess,
         // otherwise save.
         if ((Boolean) reprocessingState.getValue()) {
             actionLabel = ComposeHelpers.groupString(composer, 6512873, R.string.edit_reprocessing, composer, false);
-        } else if (nameChanged) {
+        } else if (notesChanged) {
             actionLabel = ComposeHelpers.groupString(composer, 6515366, R.string.edit_reprocess, composer, false);
         } else {
             actionLabel = ComposeHelpers.groupString(composer, 6517539, R.string.action_save, composer, false);
@@ -278,13 +278,13 @@ public final class EditFoodSheetContent implements v82 {
             composer.beginGroup(202666067);
             // Bitwise | rather than || makes every hasChanged call run on each pass, in the same
             // order, whatever the earlier results.
-            boolean logNowChanged = composer.hasChanged(onLogNow) | composer.hasChanged(servingState) | composer.hasChanged(quantityState) | composer.hasChanged(unitLabel) | composer.hasChanged(brandState) | composer.hasChanged(noteState) | composer.hasChanged(entryState) | composer.hasChanged(mealState)
-                    | composer.hasChanged(dateState) | composer.hasChanged(timeState) | composer.hasChanged(notesState) | composer.hasChanged(tagsState) | composer.hasChanged(proteinState) | composer.hasChanged(fatState) | composer.hasChangedInstance(zoneId) | composer.hasChanged(carbState)
-                    | composer.hasChanged(nameState) | composer.hasChanged(gramsValue) | composer.hasChanged(fiberState) | composer.hasChanged(sodiumState) | composer.hasChanged(servingUnit) | composer.hasChanged(sugarState) | composer.hasChanged(calorieState) | composer.hasChanged(sizeState);
+            boolean logNowChanged = composer.hasChanged(onLogNow) | composer.hasChanged(gramsState) | composer.hasChanged(baseGramsState) | composer.hasChanged(emDash) | composer.hasChanged(amountTextState) | composer.hasChanged(microsState) | composer.hasChanged(entryState) | composer.hasChanged(nameState)
+                    | composer.hasChanged(caloriesState) | composer.hasChanged(proteinState) | composer.hasChanged(carbsState) | composer.hasChanged(fatState) | composer.hasChanged(dateState) | composer.hasChanged(timeState) | composer.hasChangedInstance(zoneId) | composer.hasChanged(mealTypeState)
+                    | composer.hasChanged(notesState) | composer.hasChanged(portionGrams) | composer.hasChanged(gramsTypedState) | composer.hasChanged(unitOptionsState) | composer.hasChanged(servingUnit) | composer.hasChanged(componentsState) | composer.hasChanged(emojiState) | composer.hasChanged(photoState);
             Object logNow = composer.readRemembered();
             // The action is rebuilt when any key changed or the slot is still empty.
             if (logNowChanged || logNow == empty) {
-                logNow = new LogNowAction(onLogNow, unitLabel, zoneId, gramsValue, servingUnit, servingState, quantityState, servingsState, brandState, noteState, entryState, mealState, dateState, timeState, notesState, tagsState, proteinState, fatState, carbState, nameState, fiberState, sodiumState, sugarState, calorieState, sizeState);
+                logNow = new LogNowAction(onLogNow, emDash, zoneId, portionGrams, servingUnit, gramsState, baseGramsState, perUnitState, amountTextState, microsState, entryState, nameState, caloriesState, proteinState, carbsState, fatState, dateState, timeState, mealTypeState, notesState, gramsTypedState, unitOptionsState, componentsState, emojiState, photoState);
                 composer.writeRemembered(logNow);
             }
             logNowAction = (e82) logNow;
@@ -294,21 +294,21 @@ public final class EditFoodSheetContent implements v82 {
             composer.closeGroup(false);
         }
         // Save keys are split over three expressions, all joined with | so no comparison is
-        // skipped. nameChanged and isLoading are compared as flags; coroutineScope, onAction,
+        // skipped. notesChanged and dateTimeChanged are compared as flags; coroutineScope, onAction,
         // zoneId and context are compared by instance.
-        boolean formChanged = composer.hasChangedFlag(nameChanged) | composer.hasChangedFlag(canReprocess) | composer.hasChangedInstance(coroutineScope) | composer.hasChanged(entryState) | composer.hasChangedInstance(onAction) | composer.hasChanged(nameState) | composer.hasChanged(dateState) | composer.hasChanged(timeState)
-                | composer.hasChanged(notesState) | composer.hasChanged(tagsState) | composer.hasChanged(noteState) | composer.hasChanged(mealState) | composer.hasChanged(servingState) | composer.hasChanged(quantityState) | composer.hasChanged(sugarState) | composer.hasChanged(photoState)
-                | composer.hasChanged(calorieState) | composer.hasChanged(diffLabels) | composer.hasChanged(titleText) | composer.hasChanged(subtitleText);
+        boolean formChanged = composer.hasChangedFlag(notesChanged) | composer.hasChangedFlag(canReprocess) | composer.hasChangedInstance(coroutineScope) | composer.hasChanged(entryState) | composer.hasChangedInstance(onAction) | composer.hasChanged(notesState) | composer.hasChanged(caloriesState) | composer.hasChanged(proteinState)
+                | composer.hasChanged(carbsState) | composer.hasChanged(fatState) | composer.hasChanged(microsState) | composer.hasChanged(nameState) | composer.hasChanged(gramsState) | composer.hasChanged(baseGramsState) | composer.hasChanged(componentsState) | composer.hasChanged(hasComponentsState)
+                | composer.hasChanged(emojiState) | composer.hasChanged(diffLabels) | composer.hasChanged(titleText) | composer.hasChanged(subtitleText);
         // energyUnit is keyed by its ordinal, so only switching to another constant rebuilds the
         // action.
         boolean contextChanged = composer.hasChangedInt(energyUnit.ordinal()) | formChanged | composer.hasChangedInstance(context);
-        boolean saveChanged = contextChanged | composer.hasChanged(mealType) | composer.hasChanged(unitLabel) | composer.hasChanged(brandState) | composer.hasChanged(proteinState) | composer.hasChanged(fatState) | composer.hasChangedInstance(zoneId) | composer.hasChanged(carbState) | composer.hasChanged(gramsValue)
-                | composer.hasChanged(fiberState) | composer.hasChanged(sodiumState) | composer.hasChanged(servingUnit) | composer.hasChanged(sizeState) | composer.hasChanged(sheetState) | composer.hasChangedFlag(isLoading);
+        boolean saveChanged = contextChanged | composer.hasChanged(onSave) | composer.hasChanged(emDash) | composer.hasChanged(amountTextState) | composer.hasChanged(dateState) | composer.hasChanged(timeState) | composer.hasChangedInstance(zoneId) | composer.hasChanged(mealTypeState) | composer.hasChanged(portionGrams)
+                | composer.hasChanged(gramsTypedState) | composer.hasChanged(unitOptionsState) | composer.hasChanged(servingUnit) | composer.hasChanged(photoState) | composer.hasChanged(moveMealState) | composer.hasChangedFlag(dateTimeChanged);
         Object saveAction = composer.readRemembered();
-        // One action covers both save and reprocess and reads the nameChanged captured at build
-        // time. Keeping nameChanged among the keys makes the label and the action agree.
+        // One action covers both save and reprocess and reads the notesChanged captured at build
+        // time. Keeping notesChanged among the keys makes the label and the action agree.
         if (saveChanged || saveAction == empty) {
-            FoodEntrySaver2 action = new FoodEntrySaver2(nameChanged, mealType, isLoading, (ValueHolder) reprocessingState, canReprocess, coroutineScope, (Function3) onAction, diffLabels, titleText, subtitleText, context, (ValueHolder) metricState, (ValueHolder) heightState, (ValueHolder) ageState, (ValueHolder) activityState, (ValueHolder) entryState, (ValueHolder) nameState, (ValueHolder) dateState, (ValueHolder) timeState, (ValueHolder) notesState, (ValueHolder) tagsState, (ValueHolder) noteState, (ValueHolder) mealState, (ValueHolder) servingState, (ValueHolder) quantityState, (ValueHolder) sugarState, (ValueHolder) photoState, (ValueHolder) calorieState, energyUnit, unitLabel, zoneId, gramsValue, servingUnit, (ValueHolder) servingsState, (ValueHolder) brandState, (ValueHolder) proteinState, (ValueHolder) fatState, (ValueHolder) carbState, (ValueHolder) fiberState, (ValueHolder) sodiumState, (ValueHolder) sizeState, (ValueHolder) sheetState);
+            FoodEntrySaver2 action = new FoodEntrySaver2(notesChanged, onSave, dateTimeChanged, (ValueHolder) reprocessingState, canReprocess, coroutineScope, (Function3) onAction, diffLabels, titleText, subtitleText, context, (ValueHolder) metricState, (ValueHolder) heightState, (ValueHolder) ageState, (ValueHolder) activityState, (ValueHolder) entryState, (ValueHolder) notesState, (ValueHolder) caloriesState, (ValueHolder) proteinState, (ValueHolder) carbsState, (ValueHolder) fatState, (ValueHolder) microsState, (ValueHolder) nameState, (ValueHolder) gramsState, (ValueHolder) baseGramsState, (ValueHolder) componentsState, (ValueHolder) hasComponentsState, (ValueHolder) emojiState, energyUnit, emDash, zoneId, portionGrams, servingUnit, (ValueHolder) perUnitState, (ValueHolder) amountTextState, (ValueHolder) dateState, (ValueHolder) timeState, (ValueHolder) mealTypeState, (ValueHolder) gramsTypedState, (ValueHolder) unitOptionsState, (ValueHolder) photoState, (ValueHolder) moveMealState);
             composer.writeRemembered(action);
             saveAction = action;
         }
