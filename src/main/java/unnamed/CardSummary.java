@@ -82,23 +82,23 @@ public abstract class CardSummary {
                 }
             }
 
-            AnimatedFloatState isJulyState = StateHelper.collectStateFlow(container.hiddenState, impl);
+            AnimatedFloatState hiddenState = StateHelper.collectStateFlow(container.hiddenState, impl);
 
             List cards = CardNames.NAMES;
             // isSummary0 is true only when CardNames.NAMES contains id and hiddenState's value is
             // false; unboxing throws if that value is null.
-            boolean isSummary0 = CollectionUtils.contains(cards, id) && !(Boolean) isJulyState.getValue();
+            boolean isSummary0 = CollectionUtils.contains(cards, id) && !(Boolean) hiddenState.getValue();
 
             Context context1 = (Context) impl.consume(key);
             boolean i3 = impl.changed(context1);
-            Object busWiring = impl.rememberedValue();
-            if (i3 || busWiring == empty1) {
+            Object version = impl.rememberedValue();
+            if (i3 || version == empty1) {
                 GitHubUpdater worker = GitHubUpdater.INSTANCE;
-                busWiring = GitHubUpdater.INSTANCE.getAppVersion(context1);
-                impl.updateRememberedValue(busWiring);
+                version = GitHubUpdater.INSTANCE.getAppVersion(context1);
+                impl.updateRememberedValue(version);
             }
 
-            String id2 = (String) busWiring;
+            String appVersion = (String) version;
 
 
             // Created once and never re-keyed; the same MutableState is captured by the
@@ -111,16 +111,16 @@ public abstract class CardSummary {
             }
             MutableState isJulyStateMut = (MutableState) cache;
 
-            boolean i5 = impl.changedInstance(context1) | impl.changed(id2) | impl.changedInstance(container);
+            boolean i5 = impl.changedInstance(context1) | impl.changed(appVersion) | impl.changedInstance(container);
             Object callback = impl.rememberedValue();
             if (i5 || callback == empty1) {
-                SuspendBlock continuation = new SuspendBlock(context1, id2, container, isJulyStateMut, null, 1);
+                SuspendBlock continuation = new SuspendBlock(context1, appVersion, container, isJulyStateMut, null, 1);
                 impl.updateRememberedValue(continuation);
                 callback = continuation;
             }
-            // id2 is the only key given to launchedEffect, while the block itself is rebuilt when
-            // context, id2 or container changes.
-            ComposeHelpers.launchedEffect(impl, (Function2) callback, id2);
+            // appVersion is the only key given to launchedEffect, while the block itself is rebuilt when
+            // context, appVersion or container changes.
+            ComposeHelpers.launchedEffect(impl, (Function2) callback, appVersion);
 
 
             HasLayout lifecycleOwner = (HasLayout) impl.consume(Locals.lifecycleOwner);
@@ -213,8 +213,8 @@ public abstract class CardSummary {
             HazeState menuHaze = UiHelpers.rememberHazeState(impl);
 
 
-            Object scrollSpeed0 = impl.rememberedValue();
-            final MutableState page = (MutableState) (scrollSpeed0 == empty1 ? BoolAppender.rememberIntState(0, impl) : scrollSpeed0);
+            Object rememberedPage = impl.rememberedValue();
+            final MutableState page = (MutableState) (rememberedPage == empty1 ? BoolAppender.rememberIntState(0, impl) : rememberedPage);
 
 
             // position of the selected card, or -1 when it is not listed
@@ -244,10 +244,10 @@ public abstract class CardSummary {
             float parallaxTarget = f1 * 0.09f;
 
 
-            int min = 300;
-            int refreshRate1 = 2;
+            int durationMillis = 300;
+            int defaultsMask = 2;
             Easing easing2 = Easings.STANDARD;
-            TweenSpec spec = CoroutineScopes.tween(min, refreshRate1, easing2);
+            TweenSpec spec = CoroutineScopes.tween(durationMillis, defaultsMask, easing2);
 
             // The parallax target is animated under the label waxParallax, and the animated state,
             // not the raw target, is passed to the content.
