@@ -599,12 +599,12 @@ public final class UiStateUpdater extends g47 implements zj2 {
                 }
             // Label 5 writes the map to position 8, chosen by -257, which clears bit 8.
             case 5:
-                Map outings = (Map) this.input;
+                Map healthEnergyActiveByDay = (Map) this.input;
                 ResultUtils.checkResult(obj);
                 lz6 stateFlow6 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
-                    if (stateFlow6.i(value6, HomeUiState.copy$default((HomeUiState) value6, null, null, null, null, null, null, null, 0, outings, null, null, null, null,
+                    if (stateFlow6.i(value6, HomeUiState.copy$default((HomeUiState) value6, null, null, null, null, null, null, null, 0, healthEnergyActiveByDay, null, null, null, null,
                             null, null, false, null, null, false, 0, false, 0, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             null, false, false, false, false, null, null, null, false, false, null, null, null, false,
@@ -617,12 +617,12 @@ public final class UiStateUpdater extends g47 implements zj2 {
                 }
             // Label 6 writes the map to position 9, chosen by -513, which clears bit 9.
             case 6:
-                Map rates = (Map) this.input;
+                Map healthEnergyActiveByHour = (Map) this.input;
                 ResultUtils.checkResult(obj);
                 lz6 stateFlow7 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
-                    if (stateFlow7.i(value7, HomeUiState.copy$default((HomeUiState) value7, null, null, null, null, null, null, null, 0, null, rates, null, null, null,
+                    if (stateFlow7.i(value7, HomeUiState.copy$default((HomeUiState) value7, null, null, null, null, null, null, null, 0, null, healthEnergyActiveByHour, null, null, null,
                             null, null, false, null, null, false, 0, false, 0, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             null, false, false, false, false, null, null, null, false, false, null, null, null, false,
@@ -664,13 +664,13 @@ public final class UiStateUpdater extends g47 implements zj2 {
             // Label 9 stores a boolean derived from the string at position 23, not the string
             // itself. -8388609 clears bit 23 (8388608).
             case 9:
-                String rawTarget = (String) this.input;
+                String weightUnit = (String) this.input;
                 ResultUtils.checkResult(obj);
                 lz6 stateFlow9 = (lz6) viewModel.stateFlow;
                 while (true) {
                     Object value9 = stateFlow9.getValue();
                     if (stateFlow9.i(value9, HomeUiState.copy$default((HomeUiState) value9, null, null, null, null, null, null, null, 0, null, null, null, null,
-                            null, null, null, false, null, null, false, 0, false, 0, false, Objects2.isEqual(rawTarget, "kg"), null, null,
+                            null, null, null, false, null, null, false, 0, false, 0, false, Objects2.isEqual(weightUnit, "kg"), null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, false, false, false, false, null, null, null, false, false, null, null,
                             null, false, false, null, null, null, false, 0, null, 0, null, null, false, null, false, 0,
