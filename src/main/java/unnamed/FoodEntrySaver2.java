@@ -8,121 +8,121 @@ import app.brametec.models.ServingUnitOption;
 import java.time.ZoneId;
 
 /**
- * Save action for the food entry form. It returns at once while isReady holds true.
+ * Save action for the food entry form. It returns at once while reprocessing holds true.
  */
 public final class FoodEntrySaver2 implements Function0 {
-   public final boolean createMode;
-   public final Function2 onSubmit;
-   public final boolean recentEnabled;
-   public final ValueHolder isReady;
-   public final boolean shouldSync;
+   public final boolean notesChanged;
+   public final Function2 onSave;
+   public final boolean dateTimeChanged;
+   public final ValueHolder reprocessing;
+   public final boolean canReprocess;
    public final CoroutineScope2 scope;
-   public final Function3 syncUseCase;
-   public final ReprocessDiffLabels repository;
-   public final String userId;
-   public final String accessToken;
+   public final Function3 onReestimate;
+   public final ReprocessDiffLabels diffLabels;
+   public final String energyLabel;
+   public final String gramsLabel;
    public final Context context;
-   public final ValueHolder foodName;
-   public final ValueHolder quantity;
-   public final ValueHolder calorieCount;
-   public final ValueHolder proteinGrams;
-   public final ValueHolder carbGrams;
+   public final ValueHolder reestimateError;
+   public final ValueHolder reestimateRows;
+   public final ValueHolder reestimatePhase;
+   public final ValueHolder reestimateLabel;
+   public final ValueHolder entryState;
    public final ValueHolder notes;
-   public final ValueHolder fiberGrams;
-   public final ValueHolder sugarGrams;
-   public final ValueHolder sodiumMg;
-   public final ValueHolder cholesterolMg;
-   public final ValueHolder servingLabel;
-   public final ValueHolder mealTypeLabel;
-   public final ValueHolder timestamp;
+   public final ValueHolder calories;
+   public final ValueHolder protein;
+   public final ValueHolder carbs;
+   public final ValueHolder fat;
+   public final ValueHolder micros;
+   public final ValueHolder name;
+   public final ValueHolder grams;
    public final ValueHolder baseGrams;
-   public final ValueHolder tagList;
-   public final ValueHolder photoUri;
-   public final ValueHolder sourceName;
-   public final EnergyUnit entryTemplate;
-   public final String barcodeValue;
+   public final ValueHolder components;
+   public final ValueHolder hasComponents;
+   public final ValueHolder emoji;
+   public final EnergyUnit energyUnit;
+   public final String emDash;
    public final ZoneId zoneId;
-   public final Double servingScale;
+   public final Double portionGrams;
    public final ServingUnitOption servingUnitOption;
-   public final ValueHolder fatPercent;
-   public final ValueHolder saturatedFat;
-   public final ValueHolder transFat;
-   public final ValueHolder sodiumLevel;
-   public final ValueHolder potassiumMg;
-   public final ValueHolder vitaminA;
-   public final ValueHolder vitaminC;
-   public final ValueHolder ironMg;
-   public final ValueHolder saveToRecent;
+   public final ValueHolder perUnit;
+   public final ValueHolder amountText;
+   public final ValueHolder date;
+   public final ValueHolder time;
+   public final ValueHolder mealType;
+   public final ValueHolder gramsTyped;
+   public final ValueHolder unitOptions;
+   public final ValueHolder photo;
+   public final ValueHolder moveMeal;
 
-   public FoodEntrySaver2(boolean createMode, Function2 onSubmit, boolean recentEnabled, ValueHolder isReady, boolean shouldSync, CoroutineScope2 scope, Function3 syncUseCase, ReprocessDiffLabels repository, String userId, String accessToken,
-         Context context, ValueHolder foodName, ValueHolder quantity, ValueHolder calorieCount, ValueHolder proteinGrams, ValueHolder carbGrams, ValueHolder notes, ValueHolder fiberGrams, ValueHolder sugarGrams, ValueHolder sodiumMg, ValueHolder cholesterolMg, ValueHolder servingLabel, ValueHolder mealTypeLabel,
-         ValueHolder timestamp, ValueHolder baseGrams, ValueHolder tagList, ValueHolder photoUri, ValueHolder sourceName, EnergyUnit entryTemplate, String barcodeValue, ZoneId zoneId, Double servingScale, ServingUnitOption servingUnitOption,
-         ValueHolder fatPercent, ValueHolder saturatedFat, ValueHolder transFat, ValueHolder sodiumLevel, ValueHolder potassiumMg, ValueHolder vitaminA, ValueHolder vitaminC, ValueHolder ironMg, ValueHolder saveToRecent) {
+   public FoodEntrySaver2(boolean notesChanged, Function2 onSave, boolean dateTimeChanged, ValueHolder reprocessing, boolean canReprocess, CoroutineScope2 scope, Function3 onReestimate, ReprocessDiffLabels diffLabels, String energyLabel, String gramsLabel,
+         Context context, ValueHolder reestimateError, ValueHolder reestimateRows, ValueHolder reestimatePhase, ValueHolder reestimateLabel, ValueHolder entryState, ValueHolder notes, ValueHolder calories, ValueHolder protein, ValueHolder carbs, ValueHolder fat, ValueHolder micros, ValueHolder name,
+         ValueHolder grams, ValueHolder baseGrams, ValueHolder components, ValueHolder hasComponents, ValueHolder emoji, EnergyUnit energyUnit, String emDash, ZoneId zoneId, Double portionGrams, ServingUnitOption servingUnitOption,
+         ValueHolder perUnit, ValueHolder amountText, ValueHolder date, ValueHolder time, ValueHolder mealType, ValueHolder gramsTyped, ValueHolder unitOptions, ValueHolder photo, ValueHolder moveMeal) {
       super();
-      this.createMode = createMode;
-      this.onSubmit = onSubmit;
-      this.recentEnabled = recentEnabled;
-      this.isReady = isReady;
-      this.shouldSync = shouldSync;
+      this.notesChanged = notesChanged;
+      this.onSave = onSave;
+      this.dateTimeChanged = dateTimeChanged;
+      this.reprocessing = reprocessing;
+      this.canReprocess = canReprocess;
       this.scope = scope;
-      this.syncUseCase = syncUseCase;
-      this.repository = repository;
-      this.userId = userId;
-      this.accessToken = accessToken;
+      this.onReestimate = onReestimate;
+      this.diffLabels = diffLabels;
+      this.energyLabel = energyLabel;
+      this.gramsLabel = gramsLabel;
       this.context = context;
-      this.foodName = foodName;
-      this.quantity = quantity;
-      this.calorieCount = calorieCount;
-      this.proteinGrams = proteinGrams;
-      this.carbGrams = carbGrams;
+      this.reestimateError = reestimateError;
+      this.reestimateRows = reestimateRows;
+      this.reestimatePhase = reestimatePhase;
+      this.reestimateLabel = reestimateLabel;
+      this.entryState = entryState;
       this.notes = notes;
-      this.fiberGrams = fiberGrams;
-      this.sugarGrams = sugarGrams;
-      this.sodiumMg = sodiumMg;
-      this.cholesterolMg = cholesterolMg;
-      this.servingLabel = servingLabel;
-      this.mealTypeLabel = mealTypeLabel;
-      this.timestamp = timestamp;
+      this.calories = calories;
+      this.protein = protein;
+      this.carbs = carbs;
+      this.fat = fat;
+      this.micros = micros;
+      this.name = name;
+      this.grams = grams;
       this.baseGrams = baseGrams;
-      this.tagList = tagList;
-      this.photoUri = photoUri;
-      this.sourceName = sourceName;
-      this.entryTemplate = entryTemplate;
-      this.barcodeValue = barcodeValue;
+      this.components = components;
+      this.hasComponents = hasComponents;
+      this.emoji = emoji;
+      this.energyUnit = energyUnit;
+      this.emDash = emDash;
       this.zoneId = zoneId;
-      this.servingScale = servingScale;
+      this.portionGrams = portionGrams;
       this.servingUnitOption = servingUnitOption;
-      this.fatPercent = fatPercent;
-      this.saturatedFat = saturatedFat;
-      this.transFat = transFat;
-      this.sodiumLevel = sodiumLevel;
-      this.potassiumMg = potassiumMg;
-      this.vitaminA = vitaminA;
-      this.vitaminC = vitaminC;
-      this.ironMg = ironMg;
-      this.saveToRecent = saveToRecent;
+      this.perUnit = perUnit;
+      this.amountText = amountText;
+      this.date = date;
+      this.time = time;
+      this.mealType = mealType;
+      this.gramsTyped = gramsTyped;
+      this.unitOptions = unitOptions;
+      this.photo = photo;
+      this.moveMeal = moveMeal;
    }
 
    @Override
    public final Object invoke() {
-      if ((Boolean) this.isReady.getValue()) {
+      if ((Boolean) this.reprocessing.getValue()) {
          return Unit.INSTANCE;
       } else {
-         // With the notes changed (createMode), onSubmit is never called. Work happens only when
-         // shouldSync is set, and otherwise the call does nothing.
-         if (this.createMode) {
-            if (this.shouldSync) {
+         // With the notes changed (notesChanged), onSave is never called. Work happens only when
+         // canReprocess is set, and otherwise the call does nothing.
+         if (this.notesChanged) {
+            if (this.canReprocess) {
                // The re-estimate callback gets the entry built as the save builds it, the trimmed
-               // notes the estimate goes by, and the isReady holder.
-               this.syncUseCase.invoke(EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.baseGrams, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg), StringUtils2.trim((String) this.notes.getValue()).toString(), this.isReady);
+               // notes the estimate goes by, and the reprocessing holder.
+               this.onReestimate.invoke(EditFoodSheetEntry.buildFoodEntry(this.emDash, this.zoneId, this.portionGrams, this.servingUnitOption, this.grams, this.baseGrams, this.perUnit, this.amountText, this.micros, this.entryState, this.name, this.calories, this.protein, this.carbs, this.fat, this.date, this.time, this.mealType, this.notes, this.gramsTyped, this.unitOptions, this.components, this.emoji, this.photo), StringUtils2.trim((String) this.notes.getValue()).toString(), this.reprocessing);
             }
          } else {
-            // In edit mode the entry is built from the current field values, with the barcode,
-            // zone and serving settings.
-            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.barcodeValue, this.zoneId, this.servingScale, this.servingUnitOption, this.timestamp, this.baseGrams, this.fatPercent, this.saturatedFat, this.servingLabel, this.carbGrams, this.mealTypeLabel, this.fiberGrams, this.sugarGrams, this.sodiumMg, this.cholesterolMg, this.transFat, this.sodiumLevel, this.potassiumMg, this.notes, this.vitaminA, this.vitaminC, this.tagList, this.sourceName, this.ironMg);
-            // Saving to recent items requires both the user toggle and recentEnabled.
-            Boolean saveRecent = (Boolean) this.saveToRecent.getValue() && this.recentEnabled;
-            this.onSubmit.invoke(entry, saveRecent);
+            // With the notes unchanged the entry is built from the current field values, with the
+            // em dash, zone and serving settings.
+            FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.emDash, this.zoneId, this.portionGrams, this.servingUnitOption, this.grams, this.baseGrams, this.perUnit, this.amountText, this.micros, this.entryState, this.name, this.calories, this.protein, this.carbs, this.fat, this.date, this.time, this.mealType, this.notes, this.gramsTyped, this.unitOptions, this.components, this.emoji, this.photo);
+            // Moving the meal's other entries along requires both the user toggle and dateTimeChanged.
+            Boolean moveMealAlong = (Boolean) this.moveMeal.getValue() && this.dateTimeChanged;
+            this.onSave.invoke(entry, moveMealAlong);
          }
 
          return Unit.INSTANCE;
