@@ -15,168 +15,168 @@ import java.util.List;
  * calls reorders the screen.
  */
 public final class FoodEntryScreenItems implements g82 {
-    public final Double calories;
-    public final boolean editable;
+    public final Double portionGrams;
+    public final boolean canReprocess;
     public final FoodEntry entry;
-    public final e82 onDismiss;
+    public final e82 onDismissKeyboard;
+    public final s44 photoState;
+    public final s44 emojiState;
+    public final s44 reprocessingState;
+    public final s44 photoOptionsState;
+    public final s44 pickedPhotoState;
     public final s44 nameState;
-    public final s44 brandState;
-    public final s44 detailsExpanded;
-    public final s44 servingState;
-    public final s44 quantityState;
-    public final s44 titleState;
-    public final s44 mealState;
-    public final s44 mealOptionsState;
-    public final boolean showMealPicker;
-    public final int mealIndex;
-    public final boolean showTime;
-    public final s44 dateState;
+    public final s44 mealMenuState;
+    public final s44 mealTypeState;
+    public final boolean mealPickerEnabled;
+    public final int sameMealCount;
+    public final boolean dateTimeChanged;
+    public final s44 moveMealState;
     public final s44 datePickerState;
     public final DateTimeFormatter dateFormatter;
-    public final s44 timeState;
+    public final s44 dateState;
     public final s44 timePickerState;
     public final DateTimeFormatter timeFormatter;
-    public final s44 loggedAtState;
-    public final s44 servingSizeState;
-    public final e82 onServingChange;
-    public final s44 servingUnitState;
-    public final s44 servingOptionsState;
-    public final s44 servingCountState;
-    public final s44 servingPickerState;
-    public final s44 caloriesVisible;
+    public final s44 timeState;
+    public final s44 amountTextState;
+    public final e82 onResetServing;
+    public final s44 selectedUnitState;
+    public final s44 unitOptionsState;
+    public final s44 gramsState;
+    public final s44 unitMenuState;
+    public final s44 perUnitState;
+    public final s44 baseGramsState;
+    public final String emDash;
+    public final s44 caloriesState;
     public final s44 proteinState;
-    public final String caloriesText;
     public final s44 carbsState;
     public final s44 fatState;
-    public final s44 fiberState;
-    public final s44 sugarState;
-    public final s44 nutrientsState;
-    public final s44 sodiumState;
+    public final s44 microsState;
+    public final s44 componentsState;
     public final ScaledValueFormatter valueFormatter;
     public final s44 moreNutritionExpanded;
     public final lz0 coroutineScope;
-    public final s44 editedEntryState;
-    public final v82 onNutrientEdit;
+    public final s44 entryState;
+    public final v82 onReestimate;
     public final s44 notesState;
-    public final s44 servingWeightState;
+    public final s44 hasComponentsState;
     public final ReprocessDiffLabels labels;
-    public final String primaryLabel;
-    public final String secondaryLabel;
+    public final String energyLabel;
+    public final String gramsLabel;
     public final EnergyUnit energyUnit;
     public final Context context;
-    public final s44 ingredientState;
-    public final s44 ingredientsState;
-    public final s44 ingredientQueryState;
-    public final s44 ingredientResultsState;
+    public final s44 reestimateErrorState;
+    public final s44 reestimateRowsState;
+    public final s44 reestimatePhaseState;
+    public final s44 reestimateLabelState;
     public final double scaleFactor;
-    public final s44 servingLabelState;
+    public final s44 gramsTypedState;
     public final ServingUnitOption servingUnitOption;
     public final OptionalNutrientGoals goals;
-    public final s44 showIngredients;
+    public final s44 reestimateOpenState;
 
-    public FoodEntryScreenItems(Double calories, boolean editable, FoodEntry entry, e82 onDismiss, s44 nameState, s44 brandState,
-            s44 detailsExpanded, s44 servingState, s44 quantityState, s44 titleState, s44 mealState, s44 mealOptionsState,
-            boolean showMealPicker, int mealIndex, boolean showTime, s44 dateState, s44 datePickerState,
-            DateTimeFormatter dateFormatter, s44 timeState, s44 timePickerState, DateTimeFormatter timeFormatter,
-            s44 loggedAtState, s44 servingSizeState, e82 onServingChange, s44 servingUnitState, s44 servingOptionsState,
-            s44 servingCountState, s44 servingPickerState, s44 caloriesVisible, s44 proteinState, String caloriesText,
-            s44 carbsState, s44 fatState, s44 fiberState, s44 sugarState, s44 nutrientsState, s44 sodiumState,
-            ScaledValueFormatter valueFormatter, s44 moreNutritionExpanded, lz0 coroutineScope, s44 editedEntryState,
-            v82 onNutrientEdit, s44 notesState, s44 servingWeightState, ReprocessDiffLabels labels, String primaryLabel,
-            String secondaryLabel, EnergyUnit energyUnit, Context context, s44 ingredientState, s44 ingredientsState,
-            s44 ingredientQueryState, s44 ingredientResultsState, double scaleFactor, s44 servingLabelState,
-            ServingUnitOption servingUnitOption, OptionalNutrientGoals goals, s44 showIngredients) {
-        this.calories = calories;
-        this.editable = editable;
+    public FoodEntryScreenItems(Double portionGrams, boolean canReprocess, FoodEntry entry, e82 onDismissKeyboard, s44 photoState, s44 emojiState,
+            s44 reprocessingState, s44 photoOptionsState, s44 pickedPhotoState, s44 nameState, s44 mealMenuState, s44 mealTypeState,
+            boolean mealPickerEnabled, int sameMealCount, boolean dateTimeChanged, s44 moveMealState, s44 datePickerState,
+            DateTimeFormatter dateFormatter, s44 dateState, s44 timePickerState, DateTimeFormatter timeFormatter,
+            s44 timeState, s44 amountTextState, e82 onResetServing, s44 selectedUnitState, s44 unitOptionsState,
+            s44 gramsState, s44 unitMenuState, s44 perUnitState, s44 baseGramsState, String emDash,
+            s44 caloriesState, s44 proteinState, s44 carbsState, s44 fatState, s44 microsState, s44 componentsState,
+            ScaledValueFormatter valueFormatter, s44 moreNutritionExpanded, lz0 coroutineScope, s44 entryState,
+            v82 onReestimate, s44 notesState, s44 hasComponentsState, ReprocessDiffLabels labels, String energyLabel,
+            String gramsLabel, EnergyUnit energyUnit, Context context, s44 reestimateErrorState, s44 reestimateRowsState,
+            s44 reestimatePhaseState, s44 reestimateLabelState, double scaleFactor, s44 gramsTypedState,
+            ServingUnitOption servingUnitOption, OptionalNutrientGoals goals, s44 reestimateOpenState) {
+        this.portionGrams = portionGrams;
+        this.canReprocess = canReprocess;
         this.entry = entry;
-        this.onDismiss = onDismiss;
+        this.onDismissKeyboard = onDismissKeyboard;
+        this.photoState = photoState;
+        this.emojiState = emojiState;
+        this.reprocessingState = reprocessingState;
+        this.photoOptionsState = photoOptionsState;
+        this.pickedPhotoState = pickedPhotoState;
         this.nameState = nameState;
-        this.brandState = brandState;
-        this.detailsExpanded = detailsExpanded;
-        this.servingState = servingState;
-        this.quantityState = quantityState;
-        this.titleState = titleState;
-        this.mealState = mealState;
-        this.mealOptionsState = mealOptionsState;
-        this.showMealPicker = showMealPicker;
-        this.mealIndex = mealIndex;
-        this.showTime = showTime;
-        this.dateState = dateState;
+        this.mealMenuState = mealMenuState;
+        this.mealTypeState = mealTypeState;
+        this.mealPickerEnabled = mealPickerEnabled;
+        this.sameMealCount = sameMealCount;
+        this.dateTimeChanged = dateTimeChanged;
+        this.moveMealState = moveMealState;
         this.datePickerState = datePickerState;
         this.dateFormatter = dateFormatter;
-        this.timeState = timeState;
+        this.dateState = dateState;
         this.timePickerState = timePickerState;
         this.timeFormatter = timeFormatter;
-        this.loggedAtState = loggedAtState;
-        this.servingSizeState = servingSizeState;
-        this.onServingChange = onServingChange;
-        this.servingUnitState = servingUnitState;
-        this.servingOptionsState = servingOptionsState;
-        this.servingCountState = servingCountState;
-        this.servingPickerState = servingPickerState;
-        this.caloriesVisible = caloriesVisible;
+        this.timeState = timeState;
+        this.amountTextState = amountTextState;
+        this.onResetServing = onResetServing;
+        this.selectedUnitState = selectedUnitState;
+        this.unitOptionsState = unitOptionsState;
+        this.gramsState = gramsState;
+        this.unitMenuState = unitMenuState;
+        this.perUnitState = perUnitState;
+        this.baseGramsState = baseGramsState;
+        this.emDash = emDash;
+        this.caloriesState = caloriesState;
         this.proteinState = proteinState;
-        this.caloriesText = caloriesText;
         this.carbsState = carbsState;
         this.fatState = fatState;
-        this.fiberState = fiberState;
-        this.sugarState = sugarState;
-        this.nutrientsState = nutrientsState;
-        this.sodiumState = sodiumState;
+        this.microsState = microsState;
+        this.componentsState = componentsState;
         this.valueFormatter = valueFormatter;
         this.moreNutritionExpanded = moreNutritionExpanded;
         this.coroutineScope = coroutineScope;
-        this.editedEntryState = editedEntryState;
-        this.onNutrientEdit = onNutrientEdit;
+        this.entryState = entryState;
+        this.onReestimate = onReestimate;
         this.notesState = notesState;
-        this.servingWeightState = servingWeightState;
+        this.hasComponentsState = hasComponentsState;
         this.labels = labels;
-        this.primaryLabel = primaryLabel;
-        this.secondaryLabel = secondaryLabel;
+        this.energyLabel = energyLabel;
+        this.gramsLabel = gramsLabel;
         this.energyUnit = energyUnit;
         this.context = context;
-        this.ingredientState = ingredientState;
-        this.ingredientsState = ingredientsState;
-        this.ingredientQueryState = ingredientQueryState;
-        this.ingredientResultsState = ingredientResultsState;
+        this.reestimateErrorState = reestimateErrorState;
+        this.reestimateRowsState = reestimateRowsState;
+        this.reestimatePhaseState = reestimatePhaseState;
+        this.reestimateLabelState = reestimateLabelState;
         this.scaleFactor = scaleFactor;
-        this.servingLabelState = servingLabelState;
+        this.gramsTypedState = gramsTypedState;
         this.servingUnitOption = servingUnitOption;
         this.goals = goals;
-        this.showIngredients = showIngredients;
+        this.reestimateOpenState = reestimateOpenState;
     }
 
     @Override
     public final Object invoke(Object o) {
         // o must be an nl3, or the cast throws ClassCastException.
         nl3 listScope = (nl3) o;
-        ScreenContentLambda5 header = new ScreenContentLambda5(entry, (Function0) onDismiss, (ValueHolder4) nameState, (ValueHolder4) brandState, (ValueHolder4) detailsExpanded, (ValueHolder4) servingState, (ValueHolder4) quantityState);
+        ScreenContentLambda5 header = new ScreenContentLambda5(entry, (Function0) onDismissKeyboard, (ValueHolder4) photoState, (ValueHolder4) emojiState, (ValueHolder4) reprocessingState, (ValueHolder4) photoOptionsState, (ValueHolder4) pickedPhotoState);
         // Each gr0 pairs a fixed integer with its section content. Keep each number with its
         // section when moving calls.
         nl3.h0(listScope, null, new zy0(906162633, header, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken2, 3);
-        NutritionSettingsContent title = new NutritionSettingsContent((MutableState) titleState, 8);
-        nl3.h0(listScope, null, new zy0(-45818479, title, true), 3);
+        NutritionSettingsContent nameField = new NutritionSettingsContent((MutableState) nameState, 8);
+        nl3.h0(listScope, null, new zy0(-45818479, nameField, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken3, 3);
-        MealPickerContent mealPicker = new MealPickerContent(mealState, mealOptionsState, showMealPicker, 0);
+        MealPickerContent mealPicker = new MealPickerContent(mealMenuState, mealTypeState, mealPickerEnabled, 0);
         nl3.h0(listScope, null, new zy0(2044581327, mealPicker, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken4, 3);
-        FoodEntryEditorContent foodEntryEditorContent = new FoodEntryEditorContent(onDismiss, mealIndex, showTime, dateState, datePickerState, dateFormatter, timeState, timePickerState, timeFormatter, loggedAtState, entry, 0);
+        FoodEntryEditorContent foodEntryEditorContent = new FoodEntryEditorContent(onDismissKeyboard, sameMealCount, dateTimeChanged, moveMealState, datePickerState, dateFormatter, dateState, timePickerState, timeFormatter, timeState, entry, 0);
         nl3.h0(listScope, null, new zy0(-159986163, foodEntryEditorContent, true), 3);
         nl3.h0(listScope, null, AppUiHelpers.styleToken5, 3);
-        ServingSizeContent servingSize = new ServingSizeContent(servingSizeState, onServingChange, servingUnitState, servingOptionsState, servingCountState, servingPickerState, 1);
+        ServingSizeContent servingSize = new ServingSizeContent(amountTextState, onResetServing, selectedUnitState, unitOptionsState, gramsState, unitMenuState, 1);
         nl3.h0(listScope, null, new zy0(1930413643, servingSize, true), 3);
-        // Calorie items appear only while caloriesVisible holds true. styleToken7 is added only
-        // when calories is also null.
-        if ((Boolean) caloriesVisible.getValue()) {
+        // The serving hints appear only while perUnitState holds true. styleToken7 is added only
+        // when portionGrams is also null.
+        if ((Boolean) perUnitState.getValue()) {
             nl3.h0(listScope, null, AppUiHelpers.styleToken6, 3);
-            if (calories == null) {
+            if (portionGrams == null) {
                 nl3.h0(listScope, null, AppUiHelpers.styleToken7, 3);
             }
         }
-        NutrientFieldsContent nutrientFields = new NutrientFieldsContent(1, onServingChange, onDismiss, servingCountState, proteinState, carbsState, fatState, fiberState, sugarState, nutrientsState, sodiumState, caloriesVisible, caloriesText);
+        NutrientFieldsContent nutrientFields = new NutrientFieldsContent(1, onResetServing, onDismissKeyboard, gramsState, baseGramsState, caloriesState, proteinState, carbsState, fatState, microsState, componentsState, perUnitState, emDash);
         nl3.h0(listScope, null, new zy0(828129898, nutrientFields, true), 3);
-        NutritionLabelContent2 nutritionLabelContent2 = new NutritionLabelContent2(valueFormatter, (MutableState) carbsState, (MutableState) fatState, (MutableState) fiberState, (MutableState) sugarState, (MutableState) nutrientsState, (MutableState) caloriesVisible, 2);
+        NutritionLabelContent2 nutritionLabelContent2 = new NutritionLabelContent2(valueFormatter, (MutableState) caloriesState, (MutableState) proteinState, (MutableState) carbsState, (MutableState) fatState, (MutableState) microsState, (MutableState) perUnitState, 2);
         nl3.h0(listScope, null, new zy0(311151728, nutritionLabelContent2, true), 3);
         List moreNutrition = NutrientType.MoreNutrition;
         // The extra nutrition section only appears when one of its nutrients has a value.
@@ -184,8 +184,8 @@ public final class FoodEntryScreenItems implements g82 {
         // The loop stops at the first nutrient with a non-null value. An empty MoreNutrition list
         // keeps the section hidden.
         for (Object type : moreNutrition) {
-            // nutrientsState must hold a NutrientValues, or the cast throws.
-            if (((NutrientValues) nutrientsState.getValue()).get((NutrientType) type) != null) {
+            // microsState must hold a NutrientValues, or the cast throws.
+            if (((NutrientValues) microsState.getValue()).get((NutrientType) type) != null) {
                 hasMoreNutrition = true;
                 break;
             }
@@ -196,16 +196,16 @@ public final class FoodEntryScreenItems implements g82 {
             // Expanded content needs both a nutrient value and the toggle set. Collapsing hides
             // the content but leaves the toggle.
             if ((Boolean) moreNutritionExpanded.getValue()) {
-                MoreNutritionContent moreNutritionContent = new MoreNutritionContent(editable, coroutineScope, editedEntryState, onNutrientEdit, notesState, carbsState, fatState, fiberState, sugarState, nutrientsState, titleState, servingCountState, proteinState, sodiumState, servingWeightState, brandState, labels, primaryLabel, secondaryLabel, energyUnit,
-                        context, detailsExpanded, ingredientState, ingredientsState, ingredientQueryState, ingredientResultsState, valueFormatter, caloriesVisible, 0);
+                MoreNutritionContent moreNutritionContent = new MoreNutritionContent(canReprocess, coroutineScope, entryState, onReestimate, notesState, caloriesState, proteinState, carbsState, fatState, microsState, nameState, gramsState, baseGramsState, componentsState, hasComponentsState, emojiState, labels, energyLabel, gramsLabel, energyUnit,
+                        context, reprocessingState, reestimateErrorState, reestimateRowsState, reestimatePhaseState, reestimateLabelState, valueFormatter, perUnitState, 0);
                 nl3.h0(listScope, null, new zy0(-1711273796, moreNutritionContent, true), 3);
             }
         }
-        ServingSummaryContent servingSummary = new ServingSummaryContent(scaleFactor, servingWeightState, sodiumState, carbsState, fatState, fiberState, sugarState, proteinState, servingCountState, servingLabelState, servingSizeState, servingUnitOption, goals, 1);
+        ServingSummaryContent servingSummary = new ServingSummaryContent(scaleFactor, hasComponentsState, componentsState, caloriesState, proteinState, carbsState, fatState, baseGramsState, gramsState, gramsTypedState, amountTextState, servingUnitOption, goals, 1);
         nl3.h0(listScope, null, new zy0(-791132017, servingSummary, true), 3);
-        // Metadata comes from editedEntryState rather than entry, so edits show up here. The state
+        // Metadata comes from entryState rather than entry, so edits show up here. The state
         // must hold a non-null FoodEntry.
-        FoodProductMetadata productMetadata = ((FoodEntry) editedEntryState.getValue()).productMetadata;
+        FoodProductMetadata productMetadata = ((FoodEntry) entryState.getValue()).productMetadata;
         if (productMetadata != null) {
             // Metadata without content counts as absent: neither styleToken8 nor its section is
             // added.
@@ -218,23 +218,23 @@ public final class FoodEntryScreenItems implements g82 {
                 nl3.h0(listScope, null, new zy0(-202450121, productMetadataContent, true), 3);
             }
         }
-        // Editable entries get the ingredients header and possibly the list. Read-only entries get
-        // a notes section instead.
-        if (editable) {
-            boolean showIngredientList;
-            // The list stays hidden only when all four hold: showIngredients off, details
-            // collapsed, no ingredients and a null ingredientState. Any one of them failing shows
+        // With canReprocess set the sheet gets the re-estimate header and possibly its list;
+        // without it, a notes section instead.
+        if (canReprocess) {
+            boolean reestimateListOpen;
+            // The list stays hidden only when all four hold: reestimateOpenState off, no re-estimate
+            // running, no diff rows and a null reestimateErrorState. Any one of them failing shows
             // it.
-            if (!(Boolean) showIngredients.getValue() && !(Boolean) detailsExpanded.getValue() && ((List) ingredientsState.getValue()).isEmpty()
-                    && (String) ingredientState.getValue() == null) {
-                showIngredientList = false;
+            if (!(Boolean) reestimateOpenState.getValue() && !(Boolean) reprocessingState.getValue() && ((List) reestimateRowsState.getValue()).isEmpty()
+                    && (String) reestimateErrorState.getValue() == null) {
+                reestimateListOpen = false;
             } else {
-                showIngredientList = true;
+                reestimateListOpen = true;
             }
-            IngredientsHeaderContent ingredientsHeader = new IngredientsHeaderContent(detailsExpanded, showIngredients, showIngredientList, notesState);
+            IngredientsHeaderContent ingredientsHeader = new IngredientsHeaderContent(reprocessingState, reestimateOpenState, reestimateListOpen, notesState);
             nl3.h0(listScope, null, new zy0(-429299114, ingredientsHeader, true), 3);
-            if (showIngredientList) {
-                IngredientsListContent ingredientsList = new IngredientsListContent(notesState, detailsExpanded, ingredientsState, ingredientQueryState, ingredientResultsState, ingredientState, 1);
+            if (reestimateListOpen) {
+                IngredientsListContent ingredientsList = new IngredientsListContent(notesState, reprocessingState, reestimateRowsState, reestimatePhaseState, reestimateLabelState, reestimateErrorState, 1);
                 nl3.h0(listScope, null, new zy0(1481409755, ingredientsList, true), 3);
             }
         } else {
@@ -242,9 +242,9 @@ public final class FoodEntryScreenItems implements g82 {
             NutritionSettingsContent notes = new NutritionSettingsContent((MutableState) notesState, 7);
             nl3.h0(listScope, null, new zy0(-1432992554, notes, true), 3);
         }
-        // The share section is always last, in both editable and read-only modes.
+        // The share section is always last, whether or not canReprocess is set.
         nl3.h0(listScope, null, AppUiHelpers.styleToken12, 3);
-        ShareMealContent shareMealContent = new ShareMealContent(context, (MutableState) editedEntryState, 0);
+        ShareMealContent shareMealContent = new ShareMealContent(context, (MutableState) entryState, 0);
         nl3.h0(listScope, null, new zy0(1299267789, shareMealContent, true), 3);
         return zt6.a;
     }
