@@ -19,19 +19,19 @@ import java.util.List;
 
 public abstract class CardSummary {
     /**
-     * Built once at class load; the two arrangement specs double as keys for values provided to
-     * the content.
+     * Built once at class load: the keys of two of the composition locals provided to the content,
+     * the count of the app's returns to the foreground and the energy unit (w94's LocalEnergyUnit).
      */
-    public static final ArrangementSpec ROW_ARRANGEMENT;
-    public static final ArrangementSpec COLUMN_ARRANGEMENT;
+    public static final ArrangementSpec LOCAL_FOREGROUND_RETURNS;
+    public static final ArrangementSpec LOCAL_ENERGY_UNIT;
     public static final ConfigLambda enterTransition;
     public static final ConfigLambda exitTransition;
 
     static {
-        ArrangementLambda horizontal = new ArrangementLambda(19);
-        ROW_ARRANGEMENT = new ArrangementSpec(horizontal);
-        ArrangementLambda vertical = new ArrangementLambda(20);
-        COLUMN_ARRANGEMENT = (ArrangementSpec) (Object) w94.b;
+        ArrangementLambda foregroundReturnsDefault = new ArrangementLambda(19);
+        LOCAL_FOREGROUND_RETURNS = new ArrangementSpec(foregroundReturnsDefault);
+        ArrangementLambda energyUnitDefault = new ArrangementLambda(20);
+        LOCAL_ENERGY_UNIT = (ArrangementSpec) (Object) w94.b;
         enterTransition = new ConfigLambda(15);
         exitTransition = new ConfigLambda(16);
     }
@@ -172,7 +172,7 @@ public abstract class CardSummary {
             Object hostProbe = impl.rememberedValue();
             // The remembered slot is reused when filled; only on first composition does
             // ObjectHashing.rememberCallback supply it.
-            DeviceCallback callback1 = (DeviceCallback) (hostProbe == empty1 ? ObjectHashing.rememberCallback(1, impl) : hostProbe);
+            DeviceCallback foregroundReturns = (DeviceCallback) (hostProbe == empty1 ? ObjectHashing.rememberCallback(1, impl) : hostProbe);
 
 
             Object previousUser = impl.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class CardSummary {
             if (i11 || user == empty1) {
                 // Rebuilt only when the lifecycleOwner instance changes, and the disposable effect
                 // is keyed on that owner as well.
-                user = new CaseDispatcher(lifecycleOwner, previousUserState, callback1, 4);
+                user = new CaseDispatcher(lifecycleOwner, previousUserState, foregroundReturns, 4);
                 impl.updateRememberedValue(user);
             }
             ComposeHelpers.disposableEffect(lifecycleOwner, (Function1) user, impl);
@@ -254,18 +254,18 @@ public abstract class CardSummary {
             AnimatedFloatState stateHolder = AnimatableValueUtils.animateFloatValue(parallaxTarget, spec, "waxParallax", impl, 0xc30, 20);
 
 
-            Integer value20 = callback1.getCurrent();
-            ArrangementSpec arrangement = ROW_ARRANGEMENT;
-            ProvidedPair provided1 = arrangement.provides(value20);
+            Integer foregroundReturnCount = foregroundReturns.getCurrent();
+            ArrangementSpec localKey = LOCAL_FOREGROUND_RETURNS;
+            ProvidedPair provided1 = localKey.provides(foregroundReturnCount);
 
             Object value21 = energyUnitState.getValue();
             EnergyUnit.Companion parser = EnergyUnit.Companion;
             EnergyUnit unit = EnergyUnit.parse((String) value21);
-            arrangement = COLUMN_ARRANGEMENT;
-            ProvidedPair provided2 = arrangement.provides(unit);
+            localKey = LOCAL_ENERGY_UNIT;
+            ProvidedPair provided2 = localKey.provides(unit);
 
-            // Content composed under these pairs sees callback1's current Integer via
-            // ROW_ARRANGEMENT, the parsed energy unit via COLUMN_ARRANGEMENT and the two haze
+            // Content composed under these pairs sees foregroundReturns' current Integer via
+            // LOCAL_FOREGROUND_RETURNS, the parsed energy unit via LOCAL_ENERGY_UNIT and the two haze
             // states via their PolicyHolders keys.
             ProvidedPair[] array1 = new ProvidedPair[]{provided1, provided2, PolicyHolders.HAZE.provides(hazeState), PolicyHolders.MENU_HAZE.provides(menuHaze)};
             MetricListLambda content = new MetricListLambda(container, isSummary0, id, handler, isJulyStateMut, topBarScroll1, hazeState, menuHaze, forceIcon, stateHolder);
