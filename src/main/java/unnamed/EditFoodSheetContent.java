@@ -49,8 +49,8 @@ public final class EditFoodSheetContent implements v82 {
     public final v82 onAction;
     public final ValueHolder4 hasComponentsState;
     public final ReprocessDiffLabels diffLabels;
-    public final String titleText;
-    public final String subtitleText;
+    public final String energyLabel;
+    public final String gramsLabel;
     public final EnergyUnit energyUnit;
     public final Context context;
     public final u82 onSave;
@@ -58,33 +58,33 @@ public final class EditFoodSheetContent implements v82 {
     public final boolean dateTimeChanged;
     public final ValueHolder4 reprocessingState;
     public final ScrollPositionState listState;
-    public final boolean showDialog;
+    public final boolean scrollEnabled;
     public final e82 onDismissKeyboard;
-    public final boolean hasTimestamp;
+    public final boolean mealPickerEnabled;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
-    public final int maxLines;
+    public final int sameMealCount;
     public final ValueHolder4 selectedUnitState;
     public final e82 onResetServing;
-    public final ScaledValueFormatter tracker;
-    public final double ratio;
+    public final ScaledValueFormatter valueFormatter;
+    public final double scale;
     public final OptionalNutrientGoals goals;
-    public final ValueHolder4 proteinGoalState;
-    public final ValueHolder4 carbGoalState;
-    public final ValueHolder4 fatGoalState;
-    public final ValueHolder4 sodiumGoalState;
-    public final ValueHolder4 fiberGoalState;
-    public final ValueHolder4 sugarGoalState;
+    public final ValueHolder4 fieldFocusedState;
+    public final ValueHolder4 photoOptionsState;
+    public final ValueHolder4 pickedPhotoState;
+    public final ValueHolder4 mealMenuState;
+    public final ValueHolder4 datePickerState;
+    public final ValueHolder4 timePickerState;
     public final ValueHolder4 unitMenuState;
     public final ValueHolder4 perUnitState;
-    public final ValueHolder4 weightState;
-    public final ValueHolder4 metricState;
-    public final ValueHolder4 heightState;
-    public final ValueHolder4 ageState;
-    public final ValueHolder4 activityState;
-    public final ValueHolder4 genderState;
+    public final ValueHolder4 moreNutritionExpanded;
+    public final ValueHolder4 reestimateErrorState;
+    public final ValueHolder4 reestimateRowsState;
+    public final ValueHolder4 reestimatePhaseState;
+    public final ValueHolder4 reestimateLabelState;
+    public final ValueHolder4 reestimateOpenState;
 
-    public EditFoodSheetContent(boolean canReprocess, ValueHolder4 notesState, ValueHolder4 entryState, e82 onDismiss, FoodEntry foodEntry, g82 onLogNow, ValueHolder4 gramsState, ValueHolder4 baseGramsState, String emDash, ValueHolder4 amountTextState, ValueHolder4 microsState, ValueHolder4 nameState, ValueHolder4 caloriesState, ValueHolder4 proteinState, ValueHolder4 carbsState, ValueHolder4 fatState, ValueHolder4 dateState, ValueHolder4 timeState, ZoneId zoneId, ValueHolder4 mealTypeState, Double portionGrams, ValueHolder4 gramsTypedState, ValueHolder4 unitOptionsState, ServingUnitOption servingUnit, ValueHolder4 componentsState, ValueHolder4 emojiState, ValueHolder4 photoState, CoroutineScope2 coroutineScope, v82 onAction, ValueHolder4 hasComponentsState, ReprocessDiffLabels diffLabels, String titleText, String subtitleText, EnergyUnit energyUnit, Context context, u82 onSave, ValueHolder4 moveMealState, boolean dateTimeChanged, ValueHolder4 reprocessingState, ScrollPositionState listState, boolean showDialog, e82 onDismissKeyboard, boolean hasTimestamp, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, int maxLines, ValueHolder4 selectedUnitState, e82 onResetServing, ScaledValueFormatter tracker, double ratio, OptionalNutrientGoals goals, ValueHolder4 proteinGoalState, ValueHolder4 carbGoalState, ValueHolder4 fatGoalState, ValueHolder4 sodiumGoalState, ValueHolder4 fiberGoalState, ValueHolder4 sugarGoalState, ValueHolder4 unitMenuState, ValueHolder4 perUnitState, ValueHolder4 weightState, ValueHolder4 metricState, ValueHolder4 heightState, ValueHolder4 ageState, ValueHolder4 activityState, ValueHolder4 genderState) {
+    public EditFoodSheetContent(boolean canReprocess, ValueHolder4 notesState, ValueHolder4 entryState, e82 onDismiss, FoodEntry foodEntry, g82 onLogNow, ValueHolder4 gramsState, ValueHolder4 baseGramsState, String emDash, ValueHolder4 amountTextState, ValueHolder4 microsState, ValueHolder4 nameState, ValueHolder4 caloriesState, ValueHolder4 proteinState, ValueHolder4 carbsState, ValueHolder4 fatState, ValueHolder4 dateState, ValueHolder4 timeState, ZoneId zoneId, ValueHolder4 mealTypeState, Double portionGrams, ValueHolder4 gramsTypedState, ValueHolder4 unitOptionsState, ServingUnitOption servingUnit, ValueHolder4 componentsState, ValueHolder4 emojiState, ValueHolder4 photoState, CoroutineScope2 coroutineScope, v82 onAction, ValueHolder4 hasComponentsState, ReprocessDiffLabels diffLabels, String energyLabel, String gramsLabel, EnergyUnit energyUnit, Context context, u82 onSave, ValueHolder4 moveMealState, boolean dateTimeChanged, ValueHolder4 reprocessingState, ScrollPositionState listState, boolean scrollEnabled, e82 onDismissKeyboard, boolean mealPickerEnabled, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, int sameMealCount, ValueHolder4 selectedUnitState, e82 onResetServing, ScaledValueFormatter valueFormatter, double scale, OptionalNutrientGoals goals, ValueHolder4 fieldFocusedState, ValueHolder4 photoOptionsState, ValueHolder4 pickedPhotoState, ValueHolder4 mealMenuState, ValueHolder4 datePickerState, ValueHolder4 timePickerState, ValueHolder4 unitMenuState, ValueHolder4 perUnitState, ValueHolder4 moreNutritionExpanded, ValueHolder4 reestimateErrorState, ValueHolder4 reestimateRowsState, ValueHolder4 reestimatePhaseState, ValueHolder4 reestimateLabelState, ValueHolder4 reestimateOpenState) {
         this.canReprocess = canReprocess;
         this.notesState = notesState;
         this.entryState = entryState;
@@ -116,8 +116,8 @@ public final class EditFoodSheetContent implements v82 {
         this.onAction = onAction;
         this.hasComponentsState = hasComponentsState;
         this.diffLabels = diffLabels;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.energyLabel = energyLabel;
+        this.gramsLabel = gramsLabel;
         this.energyUnit = energyUnit;
         this.context = context;
         this.onSave = onSave;
@@ -125,31 +125,31 @@ public final class EditFoodSheetContent implements v82 {
         this.dateTimeChanged = dateTimeChanged;
         this.reprocessingState = reprocessingState;
         this.listState = listState;
-        this.showDialog = showDialog;
+        this.scrollEnabled = scrollEnabled;
         this.onDismissKeyboard = onDismissKeyboard;
-        this.hasTimestamp = hasTimestamp;
+        this.mealPickerEnabled = mealPickerEnabled;
         this.dateFormatter = dateFormatter;
         this.timeFormatter = timeFormatter;
-        this.maxLines = maxLines;
+        this.sameMealCount = sameMealCount;
         this.selectedUnitState = selectedUnitState;
         this.onResetServing = onResetServing;
-        this.tracker = tracker;
-        this.ratio = ratio;
+        this.valueFormatter = valueFormatter;
+        this.scale = scale;
         this.goals = goals;
-        this.proteinGoalState = proteinGoalState;
-        this.carbGoalState = carbGoalState;
-        this.fatGoalState = fatGoalState;
-        this.sodiumGoalState = sodiumGoalState;
-        this.fiberGoalState = fiberGoalState;
-        this.sugarGoalState = sugarGoalState;
+        this.fieldFocusedState = fieldFocusedState;
+        this.photoOptionsState = photoOptionsState;
+        this.pickedPhotoState = pickedPhotoState;
+        this.mealMenuState = mealMenuState;
+        this.datePickerState = datePickerState;
+        this.timePickerState = timePickerState;
         this.unitMenuState = unitMenuState;
         this.perUnitState = perUnitState;
-        this.weightState = weightState;
-        this.metricState = metricState;
-        this.heightState = heightState;
-        this.ageState = ageState;
-        this.activityState = activityState;
-        this.genderState = genderState;
+        this.moreNutritionExpanded = moreNutritionExpanded;
+        this.reestimateErrorState = reestimateErrorState;
+        this.reestimateRowsState = reestimateRowsState;
+        this.reestimatePhaseState = reestimatePhaseState;
+        this.reestimateLabelState = reestimateLabelState;
+        this.reestimateOpenState = reestimateOpenState;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class EditFoodSheetContent implements v82 {
         NodeUpdates.apply(composer, setLocals, boxLocals);
         ComposeHelpers.applyHashAndNode(boxKeyHash, composer, setKeyHash, composer, setNode);
         NodeUpdates.apply(composer, setModifier, materializedBox);
-        FoodEntryFormContent formContent = new FoodEntryFormContent(listState, showDialog, emojiState, photoState, foodEntry, onDismissKeyboard, nameState, mealTypeState, hasTimestamp, dateState, dateFormatter, timeState, timeFormatter, maxLines, dateTimeChanged, moveMealState, amountTextState, selectedUnitState, onResetServing, unitOptionsState, gramsState, portionGrams, baseGramsState, emDash, caloriesState, proteinState, carbsState, fatState, microsState, componentsState, tracker, entryState, canReprocess, coroutineScope, onAction, notesState, hasComponentsState, diffLabels, titleText, subtitleText, energyUnit, context, ratio, gramsTypedState, servingUnit, goals, proteinGoalState, reprocessingState, carbGoalState, fatGoalState, sodiumGoalState, fiberGoalState, sugarGoalState, unitMenuState, perUnitState, weightState, metricState, heightState, ageState, activityState, genderState);
+        FoodEntryFormContent formContent = new FoodEntryFormContent(listState, scrollEnabled, emojiState, photoState, foodEntry, onDismissKeyboard, nameState, mealTypeState, mealPickerEnabled, dateState, dateFormatter, timeState, timeFormatter, sameMealCount, dateTimeChanged, moveMealState, amountTextState, selectedUnitState, onResetServing, unitOptionsState, gramsState, portionGrams, baseGramsState, emDash, caloriesState, proteinState, carbsState, fatState, microsState, componentsState, valueFormatter, entryState, canReprocess, coroutineScope, onAction, notesState, hasComponentsState, diffLabels, energyLabel, gramsLabel, energyUnit, context, scale, gramsTypedState, servingUnit, goals, fieldFocusedState, reprocessingState, photoOptionsState, pickedPhotoState, mealMenuState, datePickerState, timePickerState, unitMenuState, perUnitState, moreNutritionExpanded, reestimateErrorState, reestimateRowsState, reestimatePhaseState, reestimateLabelState, reestimateOpenState);
         MealComposablesKt.EmptyState(LambdaFactory.create(-2052243557, formContent, composer), composer, 6);
         // Each branch opens a different group key so the composer tells the overlay and no-overlay
         // cases apart. The closeGroup(false) below closes both.
@@ -298,7 +298,7 @@ public final class EditFoodSheetContent implements v82 {
         // zoneId and context are compared by instance.
         boolean formChanged = composer.hasChangedFlag(notesChanged) | composer.hasChangedFlag(canReprocess) | composer.hasChangedInstance(coroutineScope) | composer.hasChanged(entryState) | composer.hasChangedInstance(onAction) | composer.hasChanged(notesState) | composer.hasChanged(caloriesState) | composer.hasChanged(proteinState)
                 | composer.hasChanged(carbsState) | composer.hasChanged(fatState) | composer.hasChanged(microsState) | composer.hasChanged(nameState) | composer.hasChanged(gramsState) | composer.hasChanged(baseGramsState) | composer.hasChanged(componentsState) | composer.hasChanged(hasComponentsState)
-                | composer.hasChanged(emojiState) | composer.hasChanged(diffLabels) | composer.hasChanged(titleText) | composer.hasChanged(subtitleText);
+                | composer.hasChanged(emojiState) | composer.hasChanged(diffLabels) | composer.hasChanged(energyLabel) | composer.hasChanged(gramsLabel);
         // energyUnit is keyed by its ordinal, so only switching to another constant rebuilds the
         // action.
         boolean contextChanged = composer.hasChangedInt(energyUnit.ordinal()) | formChanged | composer.hasChangedInstance(context);
@@ -308,7 +308,7 @@ public final class EditFoodSheetContent implements v82 {
         // One action covers both save and reprocess and reads the notesChanged captured at build
         // time. Keeping notesChanged among the keys makes the label and the action agree.
         if (saveChanged || saveAction == empty) {
-            FoodEntrySaver2 action = new FoodEntrySaver2(notesChanged, onSave, dateTimeChanged, (ValueHolder) reprocessingState, canReprocess, coroutineScope, (Function3) onAction, diffLabels, titleText, subtitleText, context, (ValueHolder) metricState, (ValueHolder) heightState, (ValueHolder) ageState, (ValueHolder) activityState, (ValueHolder) entryState, (ValueHolder) notesState, (ValueHolder) caloriesState, (ValueHolder) proteinState, (ValueHolder) carbsState, (ValueHolder) fatState, (ValueHolder) microsState, (ValueHolder) nameState, (ValueHolder) gramsState, (ValueHolder) baseGramsState, (ValueHolder) componentsState, (ValueHolder) hasComponentsState, (ValueHolder) emojiState, energyUnit, emDash, zoneId, portionGrams, servingUnit, (ValueHolder) perUnitState, (ValueHolder) amountTextState, (ValueHolder) dateState, (ValueHolder) timeState, (ValueHolder) mealTypeState, (ValueHolder) gramsTypedState, (ValueHolder) unitOptionsState, (ValueHolder) photoState, (ValueHolder) moveMealState);
+            FoodEntrySaver2 action = new FoodEntrySaver2(notesChanged, onSave, dateTimeChanged, (ValueHolder) reprocessingState, canReprocess, coroutineScope, (Function3) onAction, diffLabels, energyLabel, gramsLabel, context, (ValueHolder) reestimateErrorState, (ValueHolder) reestimateRowsState, (ValueHolder) reestimatePhaseState, (ValueHolder) reestimateLabelState, (ValueHolder) entryState, (ValueHolder) notesState, (ValueHolder) caloriesState, (ValueHolder) proteinState, (ValueHolder) carbsState, (ValueHolder) fatState, (ValueHolder) microsState, (ValueHolder) nameState, (ValueHolder) gramsState, (ValueHolder) baseGramsState, (ValueHolder) componentsState, (ValueHolder) hasComponentsState, (ValueHolder) emojiState, energyUnit, emDash, zoneId, portionGrams, servingUnit, (ValueHolder) perUnitState, (ValueHolder) amountTextState, (ValueHolder) dateState, (ValueHolder) timeState, (ValueHolder) mealTypeState, (ValueHolder) gramsTypedState, (ValueHolder) unitOptionsState, (ValueHolder) photoState, (ValueHolder) moveMealState);
             composer.writeRemembered(action);
             saveAction = action;
         }
