@@ -31,13 +31,13 @@ public final class LogNowAction implements e82 {
     public final ValueHolder4 time;
     public final ValueHolder4 mealType;
     public final ValueHolder4 notes;
-    public final ValueHolder4 servingMode;
+    public final ValueHolder4 gramsTyped;
     public final ValueHolder4 unitOptions;
     public final ValueHolder4 components;
     public final ValueHolder4 emoji;
     public final ValueHolder4 photo;
 
-    public LogNowAction(g82 onLogNow, String emDash, ZoneId zoneId, Double portionGrams, ServingUnitOption option, ValueHolder4 grams, ValueHolder4 baseGrams, ValueHolder4 perUnit, ValueHolder4 amountText, ValueHolder4 micros, ValueHolder4 entryState, ValueHolder4 name, ValueHolder4 calories, ValueHolder4 protein, ValueHolder4 carbs, ValueHolder4 fat, ValueHolder4 date, ValueHolder4 time, ValueHolder4 mealType, ValueHolder4 notes, ValueHolder4 servingMode, ValueHolder4 unitOptions, ValueHolder4 components, ValueHolder4 emoji, ValueHolder4 photo) {
+    public LogNowAction(g82 onLogNow, String emDash, ZoneId zoneId, Double portionGrams, ServingUnitOption option, ValueHolder4 grams, ValueHolder4 baseGrams, ValueHolder4 perUnit, ValueHolder4 amountText, ValueHolder4 micros, ValueHolder4 entryState, ValueHolder4 name, ValueHolder4 calories, ValueHolder4 protein, ValueHolder4 carbs, ValueHolder4 fat, ValueHolder4 date, ValueHolder4 time, ValueHolder4 mealType, ValueHolder4 notes, ValueHolder4 gramsTyped, ValueHolder4 unitOptions, ValueHolder4 components, ValueHolder4 emoji, ValueHolder4 photo) {
         this.onLogNow = onLogNow;
         this.emDash = emDash;
         this.zoneId = zoneId;
@@ -58,7 +58,7 @@ public final class LogNowAction implements e82 {
         this.time = time;
         this.mealType = mealType;
         this.notes = notes;
-        this.servingMode = servingMode;
+        this.gramsTyped = gramsTyped;
         this.unitOptions = unitOptions;
         this.components = components;
         this.emoji = emoji;
@@ -67,7 +67,7 @@ public final class LogNowAction implements e82 {
 
     @Override
     public final Object invoke() {
-        FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.emDash, this.zoneId, this.portionGrams, this.option, this.grams, this.baseGrams, this.perUnit, this.amountText, this.micros, this.entryState, this.name, this.calories, this.protein, this.carbs, this.fat, this.date, this.time, this.mealType, this.notes, this.servingMode, this.unitOptions, this.components, this.emoji, this.photo);
+        FoodEntry entry = EditFoodSheetEntry.buildFoodEntry(this.emDash, this.zoneId, this.portionGrams, this.option, this.grams, this.baseGrams, this.perUnit, this.amountText, this.micros, this.entryState, this.name, this.calories, this.protein, this.carbs, this.fat, this.date, this.time, this.mealType, this.notes, this.gramsTyped, this.unitOptions, this.components, this.emoji, this.photo);
         this.onLogNow.invoke(EditFoodSheetEntry.loggedNow(entry));
         return Unit.INSTANCE;
     }
