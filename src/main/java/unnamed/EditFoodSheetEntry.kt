@@ -26,7 +26,7 @@ object EditFoodSheetEntry {
         grams: Any, baseGrams: Any, perUnit: Any, amountText: Any, micros: Any,
         entryState: Any, name: Any, calories: Any, protein: Any, carbs: Any,
         fat: Any, date: Any, time: Any, mealType: Any, notes: Any,
-        servingMode: Any, unitOptions: Any, components: Any, emoji: Any, photo: Any,
+        gramsTyped: Any, unitOptions: Any, components: Any, emoji: Any, photo: Any,
     ): FoodEntry {
         val entry = entryState.v as FoodEntry
         val factor = ScaleFactors.fromStates(grams as State<*>, baseGrams as State<*>, perUnit as State<*>)
