@@ -27,9 +27,9 @@ public final class PreviewTransform {
 
     public CropMode cropMode;
 
-    public final void transformSurfaceRect(Size bufferSize, int i, Rect surfaceRect) {
+    public final Matrix transformSurfaceRect(Size bufferSize, int i, Rect surfaceRect) {
         if (!isReady()) {
-            return;
+            return null;
         }
         Matrix matrix = new Matrix();
         Matrix sensorToSurface;
@@ -46,6 +46,7 @@ public final class PreviewTransform {
         Matrix matrix2 = new Matrix();
         matrix2.setRectToRect(new RectF(0.0f, 0.0f, surfaceRect.width(), surfaceRect.height()), new RectF(0.0f, 0.0f, 1.0f, 1.0f), Matrix.ScaleToFit.FILL);
         matrix.postConcat(matrix2);
+        return matrix;
     }
 
     public final Size getRotatedCropSize() {
