@@ -44,8 +44,7 @@ public final class ObserverRegistry {
                             continue;
                     }
                 } catch (InvocationTargetException e) {
-                    Logger3.error("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }
