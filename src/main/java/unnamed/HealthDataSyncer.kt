@@ -42,7 +42,10 @@ class HealthDataSyncer(
         val needsSync = state.canReadWeight() || state.canReadBodyFat() || state.canReadNutrition() || state.canReadHydration
         if (!needsSync) return
 
-        running = true
+        synchronized(this) {
+            if (running) return
+            running = true
+        }
         try {
             if (state.canReadNutrition()) {
                 val getHealthData = createFlagState(this@HealthDataSyncer.client, AppPreferenceKeys.NUTRITION_IMPORTED, false).first()
