@@ -15,8 +15,8 @@ internal class ProductSearchJob(
         // The client built here times out whole calls after 8 seconds.
         builder.callTimeout = TimeoutUtils.toMillis(8000L, TimeUnit.MILLISECONDS)
         val client = AiSettings(builder)
-        // Returns nothing, without a request, while clock() is below minIntervalMs.
-        if (OpenFoodFacts.clock() < OpenFoodFacts.minIntervalMs) return emptyList()
+        // Returns nothing, without a request, while clock() is below blockedUntil.
+        if (OpenFoodFacts.clock() < OpenFoodFacts.blockedUntil) return emptyList()
 
         // Evaluates to 6.
         val pageSize = 6.coerceIn(1, 8)
