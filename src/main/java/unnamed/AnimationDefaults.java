@@ -4,5 +4,5 @@ public abstract class AnimationDefaults {
     /**
      * Created once at class load and shared by every reader of DefaultSpring.
      */
-    public static final AnimationSpec DefaultSpring = new AnimationSpec(15, 0, Easings.DEFAULT);
+    public static final AnimationSpec DefaultSpring = new TweenSpec(15, 0, Easings.DEFAULT);
 }
