@@ -15,8 +15,8 @@ public final class ChoreographerFrameCoroutine extends g47 implements zj2 {
     public final int mode;
 
     public ChoreographerFrameCoroutine(int n, z51 continuation, int mode) {
-        this.mode = mode;
         super(n, continuation);
+        this.mode = mode;
     }
 
     @Override
