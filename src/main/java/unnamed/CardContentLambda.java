@@ -71,7 +71,7 @@ public final class CardContentLambda implements u82 {
             an setter = zs0.g;
             // hashCode is written only for a new node or when the stored value differs, which
             // avoids repeat writes.
-            if (composerImpl.S || !j03.t(app.brametec.R(), hashCode)) {
+            if (composerImpl.S || !j03.t(composerImpl.R(), hashCode)) {
                 t90.s(hashCode, composerImpl, hashCode, setter);
             }
             bp5.x(composerImpl, zs0.d, materialized);
