@@ -7,7 +7,7 @@ import remap.Alias;
 
 @Alias("androidx/glance/action/ActionModifier")
 public final class ActionModifier implements NodeModifier {
-    private ActionModifier() {
+    public ActionModifier(androidx.glance.action.Action action, int rippleOverride) {
     }
 
     @Alias(value = "getAction", desc = "()Landroidx/glance/action/Action;")

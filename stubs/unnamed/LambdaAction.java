@@ -8,6 +8,12 @@ import remap.Alias;
 
 @Alias("androidx/glance/action/LambdaAction")
 public final class LambdaAction implements androidx.glance.action.Action {
-    private LambdaAction() {
+    public LambdaAction(String key, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
     }
+
+    @Alias(value = "getKey", desc = "()Ljava/lang/String;")
+    public String key;
+
+    @Alias(value = "getBlock", desc = "()Lkotlin/jvm/functions/Function0;")
+    public kotlin.jvm.functions.Function0<kotlin.Unit> block;
 }

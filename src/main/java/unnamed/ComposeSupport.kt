@@ -1371,7 +1371,7 @@ abstract class ComposeSupport {
             val linkedHashMap = LinkedHashMap<String, MutableList<Any?>>()
             // Nested containers' maps are merged in child order. Lists under an equal key are
             // concatenated, and keys keep the order in which they first appear.
-            children.forEachIndexed { _, child ->
+            children.forEachIndexed { index, child ->
                 val node = child as EmittableNode
                 val modifier = node.modifier()
                 val actionSplit: ValuePair
@@ -1387,6 +1387,14 @@ abstract class ComposeSupport {
                 val lambdaSplit = if (action is LambdaAction) ValuePair(action, remaining) else ValuePair(null, remaining)
                 val lambdaAction = lambdaSplit.first as LambdaAction?
                 val rest = lambdaSplit.second as NodeModifier
+                // A lambda action outside a size box or lazy item is keyed with "+index" and put
+                // back on the child under that key.
+                if (lambdaAction != null && node !is ListItemNode && node !is LazyItemNode) {
+                    val key = lambdaAction.key + "+" + index
+                    val keyed = LambdaAction(key, lambdaAction.block)
+                    linkedHashMap.getOrPut(key) { ArrayList() }.add(keyed)
+                    node.setModifier(rest.then(ActionModifier(keyed, 0)))
+                }
                 if (node is UiContainer) {
                     for ((key, value) in collectEntries(node)) {
                         linkedHashMap.getOrPut(key) { ArrayList() }.addAll(value)
