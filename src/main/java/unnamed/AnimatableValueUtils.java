@@ -46,7 +46,7 @@ public abstract class AnimatableValueUtils {
             k11 composerImpl = (k11) composer;
             composerImpl.e0(1144089983);
             boolean changed = composerImpl.d(0.01f);
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composerImpl.R();
             if (changed || rememberedValue == a11.a) {
                 rememberedValue = qu5.x(0.0f, 0.0f, 0.01f, 3);
                 composerImpl.o0(rememberedValue);
@@ -74,14 +74,14 @@ public abstract class AnimatableValueUtils {
             f = null;
         }
         k11 composerImpl = (k11) composer;
-        Object rememberedValue = app.brametec.R();
+        Object rememberedValue = composerImpl.R();
         pv empty = a11.a;
         if (rememberedValue == empty) {
             rememberedValue = oy5.M(null);
             composerImpl.o0(rememberedValue);
         }
         iz6 latestState = (gl4) rememberedValue;
-        Object rememberedValue2 = app.brametec.R();
+        Object rememberedValue2 = composerImpl.R();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new hq(obj, converter, f);
             composerImpl.o0(rememberedValue2);
@@ -98,7 +98,7 @@ public abstract class AnimatableValueUtils {
             }
         }
         gl4 specState = oy5.Q(animationSpec, composerImpl);
-        Object rememberedValue3 = app.brametec.R();
+        Object rememberedValue3 = composerImpl.R();
         if (rememberedValue3 == empty) {
             rememberedValue3 = wk.b(-1, 6, null);
             composerImpl.o0(rememberedValue3);
@@ -107,7 +107,7 @@ public abstract class AnimatableValueUtils {
         // The f7 effect is rebuilt when the channel or the target obj changes, and it is handed to
         // ow.v on every call.
         boolean changed = composerImpl.i(channel) | composerImpl.i(obj);
-        Object rememberedValue4 = app.brametec.R();
+        Object rememberedValue4 = composerImpl.R();
         if (changed || rememberedValue4 == empty) {
             rememberedValue4 = new f7(2, channel, obj);
             composerImpl.o0(rememberedValue4);
@@ -116,7 +116,7 @@ public abstract class AnimatableValueUtils {
         // The iq job is rebuilt when the channel, the animatable or either state holder changes,
         // and ow.n is keyed on the channel.
         boolean changed2 = composerImpl.i(channel) | composerImpl.i(animatable) | composerImpl.g(specState) | composerImpl.g(updatedState);
-        Object rememberedValue5 = app.brametec.R();
+        Object rememberedValue5 = composerImpl.R();
         if (changed2 || rememberedValue5 == empty) {
             iq job = new iq(channel, animatable, specState, updatedState, null, 0);
             composerImpl.o0(job);
