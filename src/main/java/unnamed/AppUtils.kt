@@ -608,19 +608,19 @@ fun HomeDisplaySettingsScreen(container: AppContainer, navController: s64, onBac
         val viewModel = dn5.z(container, navController, composerImpl)
         val homeDisplay = (lp5.f(viewModel.uiState, composerImpl).value as SettingsUiState).homeDisplay
         val empty = dt0.a
-        var topNutrientsState = app.brametec.R()
+        var topNutrientsState = composerImpl.R()
         if (topNutrientsState === empty) {
             topNutrientsState = lp5.A(false)
             composerImpl.p0(topNutrientsState)
         }
         val showTopNutrientsDialog = topNutrientsState as s44
-        var macroChipsState = app.brametec.R()
+        var macroChipsState = composerImpl.R()
         if (macroChipsState === empty) {
             macroChipsState = lp5.A(false)
             composerImpl.p0(macroChipsState)
         }
         val showMacroChipsDialog = macroChipsState as s44
-        var displayModeState = app.brametec.R()
+        var displayModeState = composerImpl.R()
         if (displayModeState === empty) {
             displayModeState = lp5.A(false)
             composerImpl.p0(displayModeState)
@@ -645,7 +645,7 @@ fun HomeDisplaySettingsScreen(container: AppContainer, navController: s64, onBac
             val topNutrients = homeDisplay.topNutrients
             val cardCount = homeDisplay.cardCount
             val viewModelChanged = composerImpl.i(viewModel)
-            var onSave = app.brametec.R()
+            var onSave = composerImpl.R()
             // The save callback is recreated whenever viewModel changes, so it never refers to an
             // earlier instance.
             if (viewModelChanged || onSave === empty) {
@@ -655,7 +655,7 @@ fun HomeDisplaySettingsScreen(container: AppContainer, navController: s64, onBac
                 )
                 composerImpl.p0(onSave)
             }
-            var onDismiss = app.brametec.R()
+            var onDismiss = composerImpl.R()
             // The dismiss callback is created once. It captures only the remembered flag state.
             if (onDismiss === empty) {
                 onDismiss = DialogDismissLambda(showTopNutrientsDialog, 17)
@@ -670,7 +670,7 @@ fun HomeDisplaySettingsScreen(container: AppContainer, navController: s64, onBac
             composerImpl.e0(970727666)
             val macroChips = homeDisplay.macroChips
             val viewModelChanged = composerImpl.i(viewModel)
-            var onSave = app.brametec.R()
+            var onSave = composerImpl.R()
             if (viewModelChanged || onSave === empty) {
                 onSave = d0(
                     1, viewModel, SettingsViewModel::class.java, "setFoodLogMacroChips",
@@ -678,7 +678,7 @@ fun HomeDisplaySettingsScreen(container: AppContainer, navController: s64, onBac
                 )
                 composerImpl.p0(onSave)
             }
-            var onDismiss = app.brametec.R()
+            var onDismiss = composerImpl.R()
             if (onDismiss === empty) {
                 onDismiss = DialogDismissLambda(showMacroChipsDialog, 21)
                 composerImpl.p0(onDismiss)
@@ -692,12 +692,12 @@ fun HomeDisplaySettingsScreen(container: AppContainer, navController: s64, onBac
             composerImpl.e0(970963607)
             val displayMode = homeDisplay.displayMode
             val viewModelChanged = composerImpl.i(viewModel)
-            var onSelect = app.brametec.R()
+            var onSelect = composerImpl.R()
             if (viewModelChanged || onSelect === empty) {
                 onSelect = DisplayModeSelectLambda(viewModel, showDisplayModeDialog, 2)
                 composerImpl.p0(onSelect)
             }
-            var onDismiss = app.brametec.R()
+            var onDismiss = composerImpl.R()
             if (onDismiss === empty) {
                 onDismiss = DialogDismissLambda(showDisplayModeDialog, 22)
                 composerImpl.p0(onDismiss)
@@ -829,7 +829,7 @@ fun LazyList(
         // The item provider is rebuilt only when state or content differs. Otherwise the
         // remembered instance is reused across recompositions.
         val providerChanged = ((providerBits and 0xe xor 6) > 4 && composerImpl.g(state)) || (providerBits and 6) == 4
-        var cachedProvider = app.brametec.R()
+        var cachedProvider = composerImpl.R()
         val empty = dt0.a
         if (providerChanged || cachedProvider === empty) {
             val intervals = cj3()
@@ -848,14 +848,14 @@ fun LazyList(
             ((semanticsBits and 0xe xor 6) > 4 && composerImpl.g(state)) || (semanticsBits and 6) == 4
         val semanticsVerticalChanged =
             ((semanticsBits and 0x70 xor 0x30) > 32 && composerImpl.h(isVertical)) || (semanticsBits and 0x30) == 32
-        var cachedSemantics = app.brametec.R()
+        var cachedSemantics = composerImpl.R()
         // Semantics state is rebuilt only when state or isVertical differs.
         if ((semanticsVerticalChanged or semanticsStateChanged) || cachedSemantics === empty) {
             cachedSemantics = gl3(state, isVertical)
             composerImpl.p0(cachedSemantics)
         }
         val semanticState = cachedSemantics as fl3
-        var cachedScope = app.brametec.R()
+        var cachedScope = composerImpl.R()
         if (cachedScope === empty) {
             cachedScope = ir6.C(composerImpl)
             composerImpl.p0(cachedScope)
@@ -888,7 +888,7 @@ fun LazyList(
                     (policyBits and 0x30000000) == 536870912) or
                 composerImpl.g(graphicsContext) or
                 composerImpl.g(stickyItemsPlacement)
-        var cachedPolicy = app.brametec.R()
+        var cachedPolicy = composerImpl.R()
         // Any difference in the inputs passed to rl3 rebuilds the measure policy. The checks above
         // must cover every one of its arguments.
         if (policyChanged || cachedPolicy === empty) {
@@ -907,7 +907,7 @@ fun LazyList(
             val scrollStateChanged =
                 (((shifted3 and 0xe xor 6) > 4 && composerImpl.g(state)) || (shifted3 and 6) == 4) or
                     composerImpl.e(0)
-            var cachedScrollState = app.brametec.R()
+            var cachedScrollState = composerImpl.R()
             if (scrollStateChanged || cachedScrollState === empty) {
                 cachedScrollState = ll3(state)
                 composerImpl.p0(cachedScrollState)
