@@ -81,7 +81,7 @@ public abstract class BottomSheetUi {
 				sheetStateChanged = true;
 			}
 			boolean invalid = sheetStateChanged | $composer.i(spatialSpec1) | $composer.i(effectsSpec) | $composer.i(spatialSpec);
-			Object rememberedEffect = $app.brametec.R();
+			Object rememberedEffect = $composer.R();
 			y50 empty = dt0.a;
 			if (invalid || rememberedEffect == empty) {
 				rd animateSheet = new rd(sheetState, spatialSpec1, effectsSpec, spatialSpec, 11);
@@ -89,7 +89,7 @@ public abstract class BottomSheetUi {
 				rememberedEffect = animateSheet;
 			}
 			ir6.n((e82) rememberedEffect, $composer);
-			Object rememberedScope = $app.brametec.R();
+			Object rememberedScope = $composer.R();
 			if (rememberedScope == empty) {
 				rememberedScope = ir6.C($composer);
 				$composer.p0(rememberedScope);
@@ -99,27 +99,27 @@ public abstract class BottomSheetUi {
 			boolean invalid1 = $composer.i(coroutineScope) | sheetStateChanged1;
 			int contentBits = $dirty3 & 0xe;
 			boolean invalid2 = invalid1 | contentBits == 4;
-			Object rememberedRecede = $app.brametec.R();
+			Object rememberedRecede = $composer.R();
 			if (invalid2 || rememberedRecede == empty) {
 				rememberedRecede = new q04(sheetState, coroutineScope, content);
 				$composer.p0(rememberedRecede);
 			}
 			e82 onRecede = (e82) rememberedRecede;
 			boolean invalid3 = $composer.i(coroutineScope) | (sheetStateBits > 256 && $composer.g(sheetState) || ($dirty3 & 0x180) == 256) | contentBits == 4;
-			Object rememberedExpand = $app.brametec.R();
+			Object rememberedExpand = $composer.R();
 			if (invalid3 || rememberedExpand == empty) {
 				rememberedExpand = new en(coroutineScope, sheetState, content, 17);
 				$composer.p0(rememberedExpand);
 			}
 			g82 onExpand = (g82) rememberedExpand;
-			Object rememberedProgress = $app.brametec.R();
+			Object rememberedProgress = $composer.R();
 			if (rememberedProgress == empty) {
 				rememberedProgress = gu3.E(0.0F);
 				$composer.p0(rememberedProgress);
 			}
 			hn progress = (hn) rememberedProgress;
 			boolean invalid4 = (sheetStateBits > 256 && $composer.g(sheetState) || ($dirty3 & 0x180) == 256) | $composer.i(coroutineScope) | $composer.i(progress) | contentBits == 4;
-			Object rememberedOutside = $app.brametec.R();
+			Object rememberedOutside = $composer.R();
 			hn progressState = progress;
 			if (invalid4 || rememberedOutside == empty) {
 				rd onOutside = new rd(sheetState, coroutineScope, progressState, content, 10);
@@ -143,7 +143,7 @@ public abstract class BottomSheetUi {
 			if (anchors.a.containsKey(expanded)) {
 				$composer.e0(748459762);
 				int invalid5 = sheetStateBits > 256 && $composer.g(sheetState) || ($dirty3 & 0x180) == 256 ? 1 : 0;
-				Object rememberedTarget = $app.brametec.R();
+				Object rememberedTarget = $composer.R();
 				if (invalid5 != 0 || rememberedTarget == empty) {
 					rememberedTarget = new r04(sheetState, null, 2);
 					$composer.p0(rememberedTarget);
@@ -203,7 +203,7 @@ public abstract class BottomSheetUi {
 			if (showDragHandle) {
 				$composer.e0(-1582035383);
 				int invalid = ($dirty & 0x380000 ^ 0x180000) > 1048576 && $composer.g(sheetState) || ($dirty & 0x180000) == 1048576 ? 1 : 0;
-				Object rememberedConnection = $app.brametec.R();
+				Object rememberedConnection = $composer.R();
 				if (invalid != 0 || rememberedConnection == empty) {
 					hp6 defaultConnection = j16.a;
 					rememberedConnection = new i16(sheetState, onOutsideContent);
@@ -220,7 +220,7 @@ public abstract class BottomSheetUi {
 			rf anchoredState1 = sheetState.d;
 			int sheetStateBits = $dirty & 0x380000 ^ 0x180000;
 			int invalid1 = sheetStateBits > 1048576 && $composer.g(sheetState) || ($dirty & 0x180000) == 1048576 ? 1 : 0;
-			Object rememberedAnchors = $app.brametec.R();
+			Object rememberedAnchors = $composer.R();
 			if (invalid1 != 0 || rememberedAnchors == empty) {
 				rememberedAnchors = new j(20, sheetState);
 				$composer.p0(rememberedAnchors);
@@ -230,7 +230,7 @@ public abstract class BottomSheetUi {
 			boolean dragEnabled = showDragHandle && sheetState.d();
 			boolean dragInProgress = anchoredState1.l.getValue() != null;
 			int invalid2 = ($dirty & 0xe000) == 16384 ? 1 : 0;
-			Object rememberedDragStopped = $app.brametec.R();
+			Object rememberedDragStopped = $composer.R();
 			if (invalid2 != 0 || rememberedDragStopped == empty) {
 				rememberedDragStopped = new t04(onOutsideContent, null);
 				$composer.p0(rememberedDragStopped);
@@ -239,7 +239,7 @@ public abstract class BottomSheetUi {
 			o14 draggableModifier = uh1.a(anchoredModifier, dragState, uk4.Vertical, dragEnabled, null, dragInProgress,
 					onDragStopped, false, 168);
 			boolean titleChanged = $composer.g(paneTitle);
-			Object rememberedSemantics = $app.brametec.R();
+			Object rememberedSemantics = $composer.R();
 			if (titleChanged || rememberedSemantics == empty) {
 				rememberedSemantics = new vy(paneTitle, 21);
 				$composer.p0(rememberedSemantics);
@@ -250,7 +250,7 @@ public abstract class BottomSheetUi {
 			o14 offsetModifier = sh.w(semanticsModifier, new tv1(clampedOffset));
 			int invalid3 = sheetStateBits > 1048576 && $composer.g(sheetState) || ($dirty & 0x180000) == 1048576 ? 1 : 0;
 			int invalid4 = (($dirty & 0x70) != 32 && !$composer.i(onExpand) ? 0 : 1) | invalid3;
-			Object rememberedLayout = $app.brametec.R();
+			Object rememberedLayout = $composer.R();
 			if (invalid4 != 0 || rememberedLayout == empty) {
 				rememberedLayout = new am3(sheetState, 4, onExpand);
 				$composer.p0(rememberedLayout);
@@ -290,14 +290,14 @@ public abstract class BottomSheetUi {
 					$composer.e0(-1438283579);
 					int dismissBits = $dirty & 0x70;
 					int invalid = dismissBits == 32 ? 1 : 0;
-					Object rememberedHandler = $app.brametec.R();
+					Object rememberedHandler = $composer.R();
 					if (invalid != 0 || rememberedHandler == empty) {
 						rememberedHandler = new ui(3, onDismissRequest);
 						$composer.p0(rememberedHandler);
 					}
 					o14 pointerModifier = ed6.a(dismissModifier, onDismissRequest, (PointerInputEventHandler) rememberedHandler);
 					boolean invalid1 = dismissBits == 32 | $composer.g(closeSheet);
-					Object rememberedSemantics = $app.brametec.R();
+					Object rememberedSemantics = $composer.R();
 					if (invalid1 || rememberedSemantics == empty) {
 						rememberedSemantics = new am3(closeSheet, 3, onDismissRequest);
 						$composer.p0(rememberedSemantics);
@@ -311,7 +311,7 @@ public abstract class BottomSheetUi {
 				o14 fillModifier = x26.c.e(dismissModifier);
 				boolean colorChanged = ($dirty & 0xe) == 4;
 				boolean invalid2 = $composer.g(alpha) | colorChanged;
-				Object rememberedDraw = $app.brametec.R();
+				Object rememberedDraw = $composer.R();
 				if (invalid2 || rememberedDraw == empty) {
 					rememberedDraw = new n04(color, alpha);
 					$composer.p0(rememberedDraw);
