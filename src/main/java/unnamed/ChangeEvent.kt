@@ -712,7 +712,7 @@ abstract class ChangeEvent {
       // The body runs only when bit 0 of dirty is set or entries compared as changed. Otherwise
       // impl.X() skips it.
       if (impl.U(dirty and 1, (dirty and 3) != 2)) {
-        var cachedFormat = app.brametec.R()
+        var cachedFormat = impl.R()
         val empty = dt0.a
         // The NumberFormat is stored in the slot on first run and reused on later recompositions.
         if (cachedFormat === empty) {
@@ -734,7 +734,7 @@ abstract class ChangeEvent {
         for (entry in entries) {
           totalMinutes += (entry as DailyActivity).activeMinutes
         }
-        var stateFactory = app.brametec.R()
+        var stateFactory = impl.R()
         if (stateFactory === empty) {
           stateFactory = StateFactoryLambda(11)
           impl.p0(stateFactory)
@@ -765,7 +765,7 @@ abstract class ChangeEvent {
         val verticalAlignment = v2.m0
         val isExpanded = expanded.value as Boolean
         val stateChanged = impl.g(expanded)
-        var toggle = app.brametec.R()
+        var toggle = impl.R()
         if (stateChanged || toggle === empty) {
           toggle = ToggleStateLambda(expanded, 3)
           impl.p0(toggle)
@@ -865,7 +865,7 @@ abstract class ChangeEvent {
         } else {
           1
         }
-        var drawLambda = app.brametec.R()
+        var drawLambda = impl.R()
         // The draw lambda is cached in the slot and rebuilt only when the colour bits report a
         // change or the slot is still empty.
         if (colorChanged != 0 || drawLambda === dt0.a) {
@@ -1030,7 +1030,7 @@ abstract class ChangeEvent {
         // The name and calories states are keyed on the entry id, so switching to a different
         // entry resets both fields.
         val nameKeyChanged = impl.g(actualEntry?.id)
-        var nameState = app.brametec.R()
+        var nameState = impl.R()
         val empty = dt0.a
         if (nameKeyChanged || nameState === empty) {
           val name = actualEntry?.name
@@ -1039,7 +1039,7 @@ abstract class ChangeEvent {
         }
         val nameText = nameState as s44
         val caloriesKeyChanged = impl.g(actualEntry?.id)
-        var caloriesState = app.brametec.R()
+        var caloriesState = impl.R()
         if (caloriesKeyChanged || caloriesState === empty) {
           // New entries start at 100
           val initialCalories: Int
@@ -1101,14 +1101,14 @@ abstract class ChangeEvent {
       impl.g0(-1054168799)
       val dirty = (if (impl.i(entries)) 4 else 2) or changed
       if (impl.U(dirty and 1, (dirty and 3) != 2)) {
-        var cachedFormat = app.brametec.R()
+        var cachedFormat = impl.R()
         val empty = dt0.a
         if (cachedFormat === empty) {
           cachedFormat = NumberFormat.getIntegerInstance()
           impl.p0(cachedFormat)
         }
         val format: Format = cachedFormat as NumberFormat
-        var stateFactory = app.brametec.R()
+        var stateFactory = impl.R()
         if (stateFactory === empty) {
           stateFactory = StateFactoryLambda(10)
           impl.p0(stateFactory)
@@ -1196,7 +1196,7 @@ abstract class ChangeEvent {
         val verticalAlignment = v2.m0
         val isExpanded = expanded.value as Boolean
         val stateChanged = impl.g(expanded)
-        var toggle = app.brametec.R()
+        var toggle = impl.R()
         if (stateChanged || toggle === empty) {
           toggle = ToggleStateLambda(expanded, 2)
           impl.p0(toggle)
