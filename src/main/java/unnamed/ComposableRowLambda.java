@@ -53,7 +53,7 @@ public final class ComposableRowLambda implements zj2 {
                     ModifierChain modifier = ComposeHelpers.combine(emptyModifier, KeywordRow.contentSpacing);
                     int index = keyword.currentIndex();
                     boolean keywordChanged = composerImpl.g(keyword);
-                    Object remembered = app.brametec.R();
+                    Object remembered = composerImpl.R();
                     // Recreate the remembered callback when the state changed or nothing is stored yet.
                     if (keywordChanged || remembered == SlotMarkers.EMPTY) {
                         remembered = new KeywordStateLambda(keyword, 0);
