@@ -132,7 +132,7 @@ public final class ComposableSwitchLambda implements u82 {
                     // The non-short-circuit | makes both g calls run every time. The action is
                     // rebuilt when either call reports true.
                     boolean invalid = impl.g(content) | impl.g(onClick);
-                    Object remembered = app.brametec.R();
+                    Object remembered = impl.R();
                     if (invalid || remembered == emptyMarker) {
                         // The action also captures all four states, but only content and onClick
                         // are checked above. A change to a state alone therefore keeps the earlier
@@ -180,7 +180,7 @@ public final class ComposableSwitchLambda implements u82 {
                     // The toggle task is rebuilt only when handler, context or launcher reports a
                     // change. navigator, state and sharedState are not part of this check.
                     boolean invalid = impl.i(handler) | impl.i(context) | impl.i(launcher);
-                    Object toggleTask = app.brametec.R();
+                    Object toggleTask = impl.R();
                     if (invalid || toggleTask == emptyMarker) {
                         toggleTask = new SettingsSuspendTask(handler, context, launcher);
                         impl.p0(toggleTask);
@@ -193,7 +193,7 @@ public final class ComposableSwitchLambda implements u82 {
                         impl.e0(75461680);
                         ComposeUtils.divider(null, 0.0F, 0L, impl, 0, 7);
                         AiSettingsState value = (AiSettingsState) state.getValue();
-                        Object launcherHandler = app.brametec.R();
+                        Object launcherHandler = impl.R();
                         // This handler captures sharedState but is built only when the sentinel is
                         // seen. A later sharedState change therefore keeps the first handler.
                         if (launcherHandler == emptyMarker) {
@@ -204,14 +204,14 @@ public final class ComposableSwitchLambda implements u82 {
                         // Each route action checks navigator on its own. The 0 and 1 arguments
                         // tell apart the two route callbacks passed to notificationSettings.
                         boolean navigatorChanged = impl.i(navigator);
-                        Object primaryRoute = app.brametec.R();
+                        Object primaryRoute = impl.R();
                         if (navigatorChanged || primaryRoute == emptyMarker) {
                             primaryRoute = new SettingsRouteAction(navigator, 0);
                             impl.p0(primaryRoute);
                         }
                         e82 openPrimaryRoute = (e82) primaryRoute;
                         boolean navigatorChangedAgain = impl.i(navigator);
-                        Object secondaryRoute = app.brametec.R();
+                        Object secondaryRoute = impl.R();
                         if (navigatorChangedAgain || secondaryRoute == emptyMarker) {
                             secondaryRoute = new SettingsRouteAction(navigator, 1);
                             impl.p0(secondaryRoute);
@@ -258,7 +258,7 @@ public final class ComposableSwitchLambda implements u82 {
                             SettingsKeys.batteryAlertIcon = batteryIcon;
                         }
                         boolean contextChanged = impl.i(context);
-                        Object openBattery = app.brametec.R();
+                        Object openBattery = impl.R();
                         // The battery row action depends only on context and is rebuilt only when
                         // context changes.
                         if (contextChanged || openBattery == emptyMarker) {
@@ -404,7 +404,7 @@ public final class ComposableSwitchLambda implements u82 {
                     ComposeNodeUpdater.set(impl, setModifier, materialized);
                     WheelPickers.selectionHighlight(x26.s(AlignScope.INSTANCE.align(modifier, center), 184.0F), impl, 0);
                     boolean timeChanged = impl.g(time);
-                    Object hourHolder = app.brametec.R();
+                    Object hourHolder = impl.R();
                     // The hour and minute holders are recreated from time whenever time reports a
                     // change. An outside time update therefore replaces the values held locally.
                     if (timeChanged || hourHolder == emptyMarker) {
@@ -413,7 +413,7 @@ public final class ComposableSwitchLambda implements u82 {
                     }
                     s44 hourState = (s44) hourHolder;
                     boolean timeChangedAgain = impl.g(time);
-                    Object minuteHolder = app.brametec.R();
+                    Object minuteHolder = impl.R();
                     if (timeChangedAgain || minuteHolder == emptyMarker) {
                         minuteHolder = lp5.A(time.getMinute());
                         impl.p0(minuteHolder);
@@ -447,7 +447,7 @@ public final class ComposableSwitchLambda implements u82 {
                     // onTimeChange rebuilds it. The minute handler mirrors this with the states
                     // swapped and 3 in place of 2.
                     boolean hourInvalid = impl.g(hourState) | impl.g(onTimeChange) | impl.g(minuteState);
-                    Object hourSelect = app.brametec.R();
+                    Object hourSelect = impl.R();
                     if (hourInvalid || hourSelect == emptyMarker) {
                         hourSelect = new TimePickerStateHandler(onTimeChange, hourState, minuteState, 2);
                         impl.p0(hourSelect);
@@ -457,7 +457,7 @@ public final class ComposableSwitchLambda implements u82 {
                     // The same locale formats both wheels. Hours pass 0 here and minutes pass 1.
                     ZeroPaddedFormat hourFormat = new ZeroPaddedFormat(0, pickerLocale = locale);
                     boolean interactionChanged = impl.g(onInteraction);
-                    Object hourInteraction = app.brametec.R();
+                    Object hourInteraction = impl.R();
                     if (interactionChanged || hourInteraction == emptyMarker) {
                         hourInteraction = new BooleanCallbackAction(8, onInteraction);
                         impl.p0(hourInteraction);
@@ -478,7 +478,7 @@ public final class ComposableSwitchLambda implements u82 {
                     SizeSpec minuteWeight = new SizeSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     Integer selectedMinute = minute;
                     boolean minuteInvalid = impl.g(minuteState) | impl.g(onTimeChange) | impl.g(hourState);
-                    Object minuteSelect = app.brametec.R();
+                    Object minuteSelect = impl.R();
                     if (minuteInvalid || minuteSelect == emptyMarker) {
                         minuteSelect = new TimePickerStateHandler(onTimeChange, minuteState, hourState, 3);
                         impl.p0(minuteSelect);
@@ -486,7 +486,7 @@ public final class ComposableSwitchLambda implements u82 {
                     g82 onMinuteSelect = (g82) minuteSelect;
                     ZeroPaddedFormat minuteFormat = new ZeroPaddedFormat(1, pickerLocale);
                     boolean interactionChangedAgain = impl.g(onInteraction);
-                    Object minuteInteraction = app.brametec.R();
+                    Object minuteInteraction = impl.R();
                     if (interactionChangedAgain || minuteInteraction == emptyMarker) {
                         minuteInteraction = new BooleanCallbackAction(9, onInteraction);
                         impl.p0(minuteInteraction);
