@@ -5,7 +5,7 @@
  * constructor's argument order and a branch's field reads must stay in step. Drawing branches
  * check the change mask and composer.U, then either emit content or call X, and return jm7.a;
  * branch 12 returns a label string instead. Callbacks follow one rule: the object from
- * app.brametec.R() is reused unless a g, i or e check reports a change or it equals a11.a, in
+ * the composer's R() is reused unless a g, i or e check reports a change or it equals a11.a, in
  * which case a new one is built and passed to o0.
  */
 package unnamed;
@@ -265,7 +265,7 @@ public final class ComposeScreenContent implements ak2 {
             boolean enabledChanged = composer.g(noteEnabled);
             // A SwitchAction in mode 3 is built and stored with o0 only when g reports that
             // noteEnabled changed or R returns a11.a; otherwise the earlier object is reused.
-            Object onToggle = app.brametec.R();
+            Object onToggle = composer.R();
             if (enabledChanged || onToggle == a11.a) {
                 onToggle = new SwitchAction(noteEnabled, 3);
                 composer.o0(onToggle);
@@ -302,7 +302,7 @@ public final class ComposeScreenContent implements ak2 {
                 boolean textChanged = composer.g(noteText);
                 // The text-change callback is a SwitchAction in mode 4 over noteText and follows
                 // the same rebuild rule as the toggle callback.
-                Object onTextChange = app.brametec.R();
+                Object onTextChange = composer.R();
                 if (textChanged || onTextChange == a11.a) {
                     onTextChange = new SwitchAction(noteText, 4);
                     composer.o0(onTextChange);
@@ -320,7 +320,7 @@ public final class ComposeScreenContent implements ak2 {
             // rebuilt when g reports a change in any of the four. The bitwise OR evaluates every g
             // call rather than stopping at the first true one.
             boolean saveChanged = composer.g(noteText) | composer.g(onSave) | composer.g(noteEnabled) | composer.g(onDismiss);
-            Object onSaveClick = app.brametec.R();
+            Object onSaveClick = composer.R();
             if (saveChanged || onSaveClick == a11.a) {
                 ActionCallback callback = new ActionCallback(onSave, onDismiss, noteText, noteEnabled, 1);
                 composer.o0(callback);
@@ -378,7 +378,7 @@ public final class ComposeScreenContent implements ak2 {
             startTime.getClass();
             // Each row's action is built only when R returns a11.a, with no change check. All
             // three share dialogState and differ only by WaterSettingAction mode 15, 16 or 17.
-            Object onStartClick = app.brametec.R();
+            Object onStartClick = composer.R();
             if (onStartClick == a11.a) {
                 onStartClick = new WaterSettingAction(dialogState, 15);
                 composer.o0(onStartClick);
@@ -389,7 +389,7 @@ public final class ComposeScreenContent implements ak2 {
             int end = endMinutes.d();
             String endTime = LocalTime.of(end / 60, end % 60).format(formatter);
             endTime.getClass();
-            Object onEndClick = app.brametec.R();
+            Object onEndClick = composer.R();
             if (onEndClick == a11.a) {
                 onEndClick = new WaterSettingAction(dialogState, 16);
                 composer.o0(onEndClick);
@@ -400,7 +400,7 @@ public final class ComposeScreenContent implements ak2 {
             // Unlike the other two rows, the cup size row shows cupSize.d() formatted into
             // settings_water_cup_size_summary rather than a time.
             String cupSummary = s26.x(R.string.settings_water_cup_size_summary, new Object[]{cupSize.d()}, composer);
-            Object onCupClick = app.brametec.R();
+            Object onCupClick = composer.R();
             if (onCupClick == a11.a) {
                 onCupClick = new WaterSettingAction(dialogState, 17);
                 composer.o0(onCupClick);
@@ -433,21 +433,21 @@ public final class ComposeScreenContent implements ak2 {
         // Each callback is rebuilt when its own callback, the entry or onDismiss changes. The
         // entry is checked with i and the callbacks with g.
         boolean editChanged = composer.g(onEdit) | composer.i(entry) | composer.g(onDismiss);
-        Object editAction = app.brametec.R();
+        Object editAction = composer.R();
         if (editChanged || editAction == a11.a) {
             editAction = new FoodCallback(onEdit, entry, onDismiss, 0);
             composer.o0(editAction);
         }
         jj2 onEditClick = (jj2) editAction;
         boolean copyChanged = composer.g(onCopy) | composer.i(entry) | composer.g(onDismiss);
-        Object copyAction = app.brametec.R();
+        Object copyAction = composer.R();
         if (copyChanged || copyAction == a11.a) {
             copyAction = new FoodCallback(onCopy, entry, onDismiss, 1);
             composer.o0(copyAction);
         }
         jj2 onCopyClick = (jj2) copyAction;
         boolean thirdChanged = composer.g(onEdit) | composer.i(entry) | composer.g(onDismiss);
-        Object thirdAction = app.brametec.R();
+        Object thirdAction = composer.R();
         if (thirdChanged || thirdAction == a11.a) {
             thirdAction = new FoodCallback(onEdit, entry, onDismiss, 2);
             composer.o0(thirdAction);
@@ -487,7 +487,7 @@ public final class ComposeScreenContent implements ak2 {
             BodyMeasurement currentBody = (BodyMeasurement) measurement.getValue();
             // The date-change action wraps picker in ProfileAction mode 7 and is built only when R
             // returns a11.a, with no change check.
-            Object dateAction = app.brametec.R();
+            Object dateAction = composer.R();
             if (dateAction == a11.a) {
                 dateAction = new ProfileAction(picker, 7);
                 composer.o0(dateAction);
@@ -496,7 +496,7 @@ public final class ComposeScreenContent implements ak2 {
             // The update action is rebuilt whenever i reports that viewModel changed, so a new
             // view model gets a fresh ProfileUpdateAction in mode 4.
             boolean viewModelChanged = composer.i(viewModel);
-            Object updateAction = app.brametec.R();
+            Object updateAction = composer.R();
             if (viewModelChanged || updateAction == a11.a) {
                 updateAction = new ProfileUpdateAction(viewModel, 4);
                 composer.o0(updateAction);
@@ -549,7 +549,7 @@ public final class ComposeScreenContent implements ak2 {
             if (nutrient == NutrientType.VITAMIN_D) {
                 composer.e0(-734022610);
                 boolean unitChanged = composer.g(displayUnit);
-                Object format = app.brametec.R();
+                Object format = composer.R();
                 if (unitChanged || format == a11.a) {
                     format = new TextLambda(displayUnit, 5);
                     composer.o0(format);
@@ -564,7 +564,7 @@ public final class ComposeScreenContent implements ak2 {
             // The change action depends on the view model, the uiState holder and the nutrient's
             // ordinal, which is checked with e. The YearFunction in mode 16 also captures editing.
             boolean goalChanged = composer.i(viewModel) | composer.g(uiState) | composer.e(nutrient.ordinal());
-            Object changeAction = app.brametec.R();
+            Object changeAction = composer.R();
             if (goalChanged || changeAction == a11.a) {
                 YearFunction change = new YearFunction(viewModel, nutrient, uiState, editing, 16);
                 composer.o0(change);
@@ -573,7 +573,7 @@ public final class ComposeScreenContent implements ak2 {
             lj2 onChange = (lj2) changeAction;
             // The close action wraps editing in TimeAction mode 5 and is built only on the
             // sentinel.
-            Object closeAction = app.brametec.R();
+            Object closeAction = composer.R();
             if (closeAction == a11.a) {
                 closeAction = new TimeAction(editing, 5);
                 composer.o0(closeAction);
@@ -629,7 +629,7 @@ public final class ComposeScreenContent implements ak2 {
             String title = (String) titleState.getValue();
             String summary = (String) summaryState.getValue();
             boolean dismissChanged = composer.g(onDismiss);
-            Object dismissAction = app.brametec.R();
+            Object dismissAction = composer.R();
             // The dismiss action pairs onDismiss with dismissState and is rebuilt when onDismiss
             // changes.
             if (dismissChanged || dismissAction == a11.a) {
@@ -640,7 +640,7 @@ public final class ComposeScreenContent implements ak2 {
             // The text action captures both summaryState and textState, but its change check
             // covers only summaryState.
             boolean summaryChanged = composer.g(summaryState);
-            Object textAction = app.brametec.R();
+            Object textAction = composer.R();
             if (summaryChanged || textAction == a11.a) {
                 textAction = new DialogTextAction(summaryState, textState, 3);
                 composer.o0(textAction);
@@ -700,7 +700,7 @@ public final class ComposeScreenContent implements ak2 {
                 // The row click is a MacroCallback in mode 11 over onSelect, the day and
                 // onDismiss, and it is rebuilt when any of the three changes.
                 boolean dayChanged = composer.g(onSelect) | composer.g(day) | composer.g(onDismiss);
-                Object onClick = app.brametec.R();
+                Object onClick = composer.R();
                 if (dayChanged || onClick == a11.a) {
                     onClick = new MacroCallback(onSelect, day, onDismiss, 11);
                     composer.o0(onClick);
@@ -762,7 +762,7 @@ public final class ComposeScreenContent implements ak2 {
             SectionComposables.sectionTitle(s26.w(R.string.section_source, composer), composer, 0);
             // Both card actions are SheetToggleActions built only when R returns a11.a: mode 19
             // over sourceState and mode 20 over copyState.
-            Object onSourceClick = app.brametec.R();
+            Object onSourceClick = composer.R();
             if (onSourceClick == a11.a) {
                 onSourceClick = new SheetToggleAction(sourceState, 19);
                 composer.o0(onSourceClick);
@@ -772,7 +772,7 @@ public final class ComposeScreenContent implements ak2 {
             SectionComposables.clickableCard((jj2) onSourceClick, null, null,
                     i86.F(-1899012440, new TimeLabelContent(formatter, timeState, 0), composer), composer, 3078, 6);
             v06.e(composer, mt6.h(rh4.a, 8.0F));
-            Object onCopyClick = app.brametec.R();
+            Object onCopyClick = composer.R();
             if (onCopyClick == a11.a) {
                 onCopyClick = new SheetToggleAction(copyState, 20);
                 composer.o0(onCopyClick);
@@ -819,7 +819,7 @@ public final class ComposeScreenContent implements ak2 {
             CoachSectionKt.coachSection((UiState) uiState.getValue(), viewModel, composer, 0);
             String label = s26.w(R.string.settings_group_ai, composer);
             boolean navigatorChanged = composer.i(navigator);
-            Object navigateAction = app.brametec.R();
+            Object navigateAction = composer.R();
             if (navigatorChanged || navigateAction == a11.a) {
                 // The navigation action is rebuilt whenever i reports that navigator changed. It
                 // is paired with the label in an r26 and placed in the list built by t94.N.
@@ -855,7 +855,7 @@ public final class ComposeScreenContent implements ak2 {
             for (HabitPreset preset : (List<HabitPreset>) presets) {
                 boolean checked = kf3.h((String) selectedId.getValue(), preset.id);
                 boolean presetChanged = composer.g(preset);
-                Object onClick = app.brametec.R();
+                Object onClick = composer.R();
                 // Each chip's HabitCallback in mode 0 captures the preset and all four state
                 // holders, but it is rebuilt only when g reports that the preset changed.
                 if (presetChanged || onClick == a11.a) {
@@ -920,7 +920,7 @@ public final class ComposeScreenContent implements ak2 {
                 // profile and sheetState. It is rebuilt when onRun, analysis or profile changes;
                 // sheetState is not checked.
                 boolean profileChanged = composer.g(onRun) | composer.i(analysis) | composer.i(profile);
-                Object onClick = app.brametec.R();
+                Object onClick = composer.R();
                 if (profileChanged || onClick == a11.a) {
                     onClick = new QueueProfileAction(onRun, analysis, profile, sheetState, 0);
                     composer.o0(onClick);
