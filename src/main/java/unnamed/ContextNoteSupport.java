@@ -104,7 +104,7 @@ public abstract class ContextNoteSupport {
                 // 4 in the low slot is expanded's high code; the toggle action is rebuilt then or
                 // when nothing is stored yet.
                 int expandedChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object toggleAction = app.brametec.R();
+                Object toggleAction = composer.R();
                 if (expandedChanged != 0 || toggleAction == empty) {
                     toggleAction = new DismissAction(onExpandedChange, expanded, 2);
                     composer.p0(toggleAction);
@@ -153,13 +153,13 @@ public abstract class ContextNoteSupport {
                 long hintColor = to0.c(0.6F, ((bp0) composer.k(colorsLocal)).q);
                 ik6.b(hint, rowScope.a(modifier, 1.0F, true), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131064);
-                Object shownInit = app.brametec.R();
+                Object shownInit = composer.R();
                 if (shownInit == empty) {
                     shownInit = lp5.A(Boolean.FALSE);
                     composer.p0(shownInit);
                 }
                 s44 shownState = (s44) shownInit;
-                Object markShown = app.brametec.R();
+                Object markShown = composer.R();
                 if (markShown == empty) {
                     markShown = new FlagSetter(shownState, 22);
                     composer.p0(markShown);
@@ -167,7 +167,7 @@ public abstract class ContextNoteSupport {
                 w31.g((e82) markShown, null, composer, 6);
                 if ((Boolean) shownState.getValue()) {
                     composer.e0(2102113964);
-                    Object onShown = app.brametec.R();
+                    Object onShown = composer.R();
                     if (onShown == empty) {
                         onShown = new FlagSetter(shownState, 23);
                         composer.p0(onShown);
@@ -207,7 +207,7 @@ public abstract class ContextNoteSupport {
                 // 131072 is onWeightChange's high code; the wrapper must be rebuilt when that
                 // callback changes.
                 int weightHandlerChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object weightHandler = app.brametec.R();
+                Object weightHandler = composer.R();
                 if (weightHandlerChanged != 0 || weightHandler == empty) {
                     weightHandler = new LambdaWrapper(0, onWeightChange);
                     composer.p0(weightHandler);
@@ -301,7 +301,7 @@ public abstract class ContextNoteSupport {
             int shiftedDirty = dirty >> 3;
             int imageBits = shiftedDirty & 0xe;
             boolean imageChanged = composer.i(imageBytes);
-            Object decodeTask = app.brametec.R();
+            Object decodeTask = composer.R();
             y50 empty = dt0.a;
             // Decoding is redone only for different image bytes; otherwise the stored task and its
             // result are reused.
@@ -313,7 +313,7 @@ public abstract class ContextNoteSupport {
             wl3 scrollState = xl3.a(0, composer, 3);
             // Unlike the states below, the name is seeded once from the first resolved analysis
             // and is not rebuilt when `resolved` changes.
-            Object nameInit = app.brametec.R();
+            Object nameInit = composer.R();
             if (nameInit == empty) {
                 nameInit = lp5.A(resolved.name);
                 composer.p0(nameInit);
@@ -332,7 +332,7 @@ public abstract class ContextNoteSupport {
             // Options depend on both the unit list and the serving amount, so either change
             // rebuilds them.
             boolean optionsChanged = composer.g(unitOptions) | composer.g(servingAmountKey);
-            Object optionsInit = app.brametec.R();
+            Object optionsInit = composer.R();
             if (optionsChanged || optionsInit == empty) {
                 optionsInit = lp5.A(ServingUnitOption.Companion.buildOptions(unitOptions, baseAmount));
                 composer.p0(optionsInit);
@@ -346,7 +346,7 @@ public abstract class ContextNoteSupport {
             // 256 in the 0x380 slot means preferBaseUnit's check came out true, so the unit is
             // also re-resolved when that flag flips.
             boolean unitChanged = analysisChanged | baseUnitBits == 256;
-            Object unitInit = app.brametec.R();
+            Object unitInit = composer.R();
             if (unitChanged || unitInit == empty) {
                 unitInit = lp5.A(ServingUnitOption.Companion.resolveUnitId(initialUnitId, (List) optionsState.getValue()));
                 composer.p0(unitInit);
@@ -356,84 +356,84 @@ public abstract class ContextNoteSupport {
             // analysis arrives. Edited flags drop back to false and amounts return to baseAmount,
             // so edits made against the earlier analysis are discarded.
             boolean amountChanged = composer.g(resolved);
-            Object amountInit = app.brametec.R();
+            Object amountInit = composer.R();
             if (amountChanged || amountInit == empty) {
                 amountInit = lp5.A(baseAmount);
                 composer.p0(amountInit);
             }
             s44 amountState = (s44) amountInit;
             boolean baseAmountChanged = composer.g(resolved);
-            Object baseAmountInit = app.brametec.R();
+            Object baseAmountInit = composer.R();
             if (baseAmountChanged || baseAmountInit == empty) {
                 baseAmountInit = lp5.A(baseAmount);
                 composer.p0(baseAmountInit);
             }
             s44 baseAmountState = (s44) baseAmountInit;
             boolean servingEditedChanged = composer.g(resolved);
-            Object servingEditedInit = app.brametec.R();
+            Object servingEditedInit = composer.R();
             if (servingEditedChanged || servingEditedInit == empty) {
                 servingEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(servingEditedInit);
             }
             s44 servingEditedState = (s44) servingEditedInit;
             boolean nameEditedChanged = composer.g(resolved);
-            Object nameEditedInit = app.brametec.R();
+            Object nameEditedInit = composer.R();
             if (nameEditedChanged || nameEditedInit == empty) {
                 nameEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(nameEditedInit);
             }
             s44 nameEditedState = (s44) nameEditedInit;
             boolean caloriesEditedChanged = composer.g(resolved);
-            Object caloriesEditedInit = app.brametec.R();
+            Object caloriesEditedInit = composer.R();
             if (caloriesEditedChanged || caloriesEditedInit == empty) {
                 caloriesEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(caloriesEditedInit);
             }
             s44 caloriesEditedState = (s44) caloriesEditedInit;
             boolean proteinEditedChanged = composer.g(resolved);
-            Object proteinEditedInit = app.brametec.R();
+            Object proteinEditedInit = composer.R();
             if (proteinEditedChanged || proteinEditedInit == empty) {
                 proteinEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(proteinEditedInit);
             }
             s44 proteinEditedState = (s44) proteinEditedInit;
             boolean carbsEditedChanged = composer.g(resolved);
-            Object carbsEditedInit = app.brametec.R();
+            Object carbsEditedInit = composer.R();
             if (carbsEditedChanged || carbsEditedInit == empty) {
                 carbsEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(carbsEditedInit);
             }
             s44 carbsEditedState = (s44) carbsEditedInit;
             boolean fatEditedChanged = composer.g(resolved);
-            Object fatEditedInit = app.brametec.R();
+            Object fatEditedInit = composer.R();
             if (fatEditedChanged || fatEditedInit == empty) {
                 fatEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(fatEditedInit);
             }
             s44 fatEditedState = (s44) fatEditedInit;
             boolean microsEditedChanged = composer.g(resolved);
-            Object microsEditedInit = app.brametec.R();
+            Object microsEditedInit = composer.R();
             if (microsEditedChanged || microsEditedInit == empty) {
                 microsEditedInit = lp5.A(Boolean.FALSE);
                 composer.p0(microsEditedInit);
             }
             s44 microsEditedState = (s44) microsEditedInit;
             boolean componentsChanged = composer.g(resolved);
-            Object componentsInit = app.brametec.R();
+            Object componentsInit = composer.R();
             if (componentsChanged || componentsInit == empty) {
                 componentsInit = lp5.A(components);
                 composer.p0(componentsInit);
             }
             s44 componentsState = (s44) componentsInit;
             boolean leadingChanged = composer.g(resolved);
-            Object leadingInit = app.brametec.R();
+            Object leadingInit = composer.R();
             if (leadingChanged || leadingInit == empty) {
                 leadingInit = fa1.M(components);
                 composer.p0(leadingInit);
             }
             String leadingComponent = (String) leadingInit;
             boolean showComponentsChanged = composer.g(resolved);
-            Object showComponentsInit = app.brametec.R();
+            Object showComponentsInit = composer.R();
             if (showComponentsChanged || showComponentsInit == empty) {
                 showComponentsInit = lp5.A(!components.isEmpty());
                 composer.p0(showComponentsInit);
@@ -443,7 +443,7 @@ public abstract class ContextNoteSupport {
             // The starting quantity follows the unit, so it is rebuilt on a new analysis, a new
             // options list or a preferBaseUnit flip.
             boolean quantityChanged = composer.g(resolved) | composer.g(currentOptions) | baseUnitBits == 256;
-            Object quantityInit = app.brametec.R();
+            Object quantityInit = composer.R();
             if (quantityChanged || quantityInit == empty) {
                 quantityInit = lp5.A(ServingUnitOption.Companion.initialQuantity(baseAmount,
                         (String) unitState.getValue(), servingWeight, (List) optionsState.getValue()));
@@ -456,7 +456,7 @@ public abstract class ContextNoteSupport {
             // is replaced. Both branches bind optionsRef and quantityRef, which later code uses.
             boolean conversionChanged = composer.g(unitState) | composer.g(optionsState) | composer.g(amountState)
                     | composer.g(quantityState) | composer.g(servingEditedState);
-            Object conversionInit = app.brametec.R();
+            Object conversionInit = composer.R();
             s44 optionsRef;
             s44 quantityRef;
             if (!conversionChanged && conversionInit != empty) {
@@ -469,13 +469,13 @@ public abstract class ContextNoteSupport {
             }
             e82 applyConversion = (e82) conversionInit;
             boolean applyChanged = composer.g(applyConversion);
-            Object conversionEffect = app.brametec.R();
+            Object conversionEffect = composer.R();
             if (applyChanged || conversionEffect == empty) {
                 conversionEffect = new ActionLambda(applyConversion, 10);
                 composer.p0(conversionEffect);
             }
             ir6.d(resolved, (g82) conversionEffect, composer);
-            Object customScaleInit = app.brametec.R();
+            Object customScaleInit = composer.R();
             if (customScaleInit == empty) {
                 customScaleInit = lp5.A(Boolean.FALSE);
                 composer.p0(customScaleInit);
@@ -485,7 +485,7 @@ public abstract class ContextNoteSupport {
             // the same calculation from the same three states.
             double scale = ServingUnitOption.Companion.scaleFactor(readDouble(amountState),
                     ((Number) baseAmountState.getValue()).doubleValue(), !isEnabled(customScaleState));
-            Object mealInit = app.brametec.R();
+            Object mealInit = composer.R();
             // The meal type is picked only on the first pass. Later changes to initialMealType or
             // autoMealType do not re-pick it.
             if (mealInit == empty) {
@@ -512,14 +512,14 @@ public abstract class ContextNoteSupport {
                 composer.p0(mealInit);
             }
             s44 mealTypeState = (s44) mealInit;
-            Object timeSetInit = app.brametec.R();
+            Object timeSetInit = composer.R();
             // Seeded once; later values of the timeSet argument do not reach timeSetState.
             if (timeSetInit == empty) {
                 timeSetInit = lp5.A(timeSet);
                 composer.p0(timeSetInit);
             }
             s44 timeSetState = (s44) timeSetInit;
-            Object timePickerInit = app.brametec.R();
+            Object timePickerInit = composer.R();
             if (timePickerInit == empty) {
                 timePickerInit = lp5.A(Boolean.FALSE);
                 composer.p0(timePickerInit);
@@ -527,7 +527,7 @@ public abstract class ContextNoteSupport {
             s44 timePickerState = (s44) timePickerInit;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             boolean contextChanged = composer.g(context);
-            Object formatterInit = app.brametec.R();
+            Object formatterInit = composer.R();
             if (contextChanged || formatterInit == empty) {
                 // The pattern depends on the Context, so the formatter is rebuilt only when a
                 // different Context is seen.
@@ -535,7 +535,7 @@ public abstract class ContextNoteSupport {
                 composer.p0(formatterInit);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterInit;
-            Object timeInit = app.brametec.R();
+            Object timeInit = composer.R();
             if (timeInit == empty) {
                 // A clock-derived default is cut to the whole minute, e.g. 12:34:56.789 becomes
                 // 12:34. A given initialTime is kept as is.
@@ -543,14 +543,14 @@ public abstract class ContextNoteSupport {
                 composer.p0(timeInit);
             }
             s44 timeState = (s44) timeInit;
-            Object timeChangedInit = app.brametec.R();
+            Object timeChangedInit = composer.R();
             if (timeChangedInit == empty) {
                 timeChangedInit = lp5.A(Boolean.FALSE);
                 composer.p0(timeChangedInit);
             }
             s44 timeChangedState = (s44) timeChangedInit;
             boolean timeKeyChanged = composer.i(initialTime);
-            Object timeSyncInit = app.brametec.R();
+            Object timeSyncInit = composer.R();
             // The sync action is rebuilt when initialTime's check comes out true and is then keyed
             // on initialTime itself.
             if (timeKeyChanged || timeSyncInit == empty) {
@@ -563,60 +563,60 @@ public abstract class ContextNoteSupport {
             // time picker call masks with 0x70.
             int shiftedDirty2 = dirty2 >> 6;
             ir6.i(composer, syncTime, initialTime);
-            Object extraSheetInit = app.brametec.R();
+            Object extraSheetInit = composer.R();
             if (extraSheetInit == empty) {
                 extraSheetInit = lp5.A(Boolean.FALSE);
                 composer.p0(extraSheetInit);
             }
             s44 extraSheetState = (s44) extraSheetInit;
             boolean caloriesChanged = composer.g(resolved);
-            Object caloriesInit = app.brametec.R();
+            Object caloriesInit = composer.R();
             if (caloriesChanged || caloriesInit == empty) {
                 caloriesInit = lp5.A(resolved.calories);
                 composer.p0(caloriesInit);
             }
             s44 caloriesState = (s44) caloriesInit;
             boolean proteinChanged = composer.g(resolved);
-            Object proteinInit = app.brametec.R();
+            Object proteinInit = composer.R();
             if (proteinChanged || proteinInit == empty) {
                 proteinInit = lp5.A(resolved.protein);
                 composer.p0(proteinInit);
             }
             s44 proteinState = (s44) proteinInit;
             boolean carbsChanged = composer.g(resolved);
-            Object carbsInit = app.brametec.R();
+            Object carbsInit = composer.R();
             if (carbsChanged || carbsInit == empty) {
                 carbsInit = lp5.A(resolved.carbs);
                 composer.p0(carbsInit);
             }
             s44 carbsState = (s44) carbsInit;
             boolean fatChanged = composer.g(resolved);
-            Object fatInit = app.brametec.R();
+            Object fatInit = composer.R();
             if (fatChanged || fatInit == empty) {
                 fatInit = lp5.A(resolved.fat);
                 composer.p0(fatInit);
             }
             s44 fatState = (s44) fatInit;
             boolean microsChanged = composer.g(resolved);
-            Object microsInit = app.brametec.R();
+            Object microsInit = composer.R();
             if (microsChanged || microsInit == empty) {
                 microsInit = lp5.A(AnalysisNutrientMapper.micronutrientsOf(resolved));
                 composer.p0(microsInit);
             }
             s44 micronutrientsState = (s44) microsInit;
-            Object promptShownInit = app.brametec.R();
+            Object promptShownInit = composer.R();
             if (promptShownInit == empty) {
                 promptShownInit = lp5.A(Boolean.FALSE);
                 composer.p0(promptShownInit);
             }
             s44 promptShownState = (s44) promptShownInit;
-            Object reanalyzeInit = app.brametec.R();
+            Object reanalyzeInit = composer.R();
             if (reanalyzeInit == empty) {
                 reanalyzeInit = lp5.A(Boolean.FALSE);
                 composer.p0(reanalyzeInit);
             }
             s44 reanalyzeState = (s44) reanalyzeInit;
-            Object settledInit = app.brametec.R();
+            Object settledInit = composer.R();
             if (settledInit == empty) {
                 settledInit = lp5.A(Boolean.FALSE);
                 composer.p0(settledInit);
@@ -625,20 +625,20 @@ public abstract class ContextNoteSupport {
             // Correction and extra note texts are cleared whenever a different photo arrives, not
             // when the analysis changes.
             boolean correctionChanged = composer.g(imageBytes);
-            Object correctionInit = app.brametec.R();
+            Object correctionInit = composer.R();
             if (correctionChanged || correctionInit == empty) {
                 correctionInit = lp5.A("");
                 composer.p0(correctionInit);
             }
             s44 correctionState = (s44) correctionInit;
             boolean extraNoteChanged = composer.g(imageBytes);
-            Object extraNoteInit = app.brametec.R();
+            Object extraNoteInit = composer.R();
             if (extraNoteChanged || extraNoteInit == empty) {
                 extraNoteInit = lp5.A("");
                 composer.p0(extraNoteInit);
             }
             s44 extraNoteState = (s44) extraNoteInit;
-            Object analysisDoneInit = app.brametec.R();
+            Object analysisDoneInit = composer.R();
             if (analysisDoneInit == empty) {
                 analysisDoneInit = lp5.A(analysisDone);
                 composer.p0(analysisDoneInit);
@@ -654,7 +654,7 @@ public abstract class ContextNoteSupport {
                     | composer.g(carbsEditedState) | composer.g(carbsState) | composer.g(fatEditedState)
                     | composer.g(fatState) | composer.g(microsEditedState) | composer.g(micronutrientsState)
                     | composer.g(unitState)) | composer.g(quantityRef);
-            Object updaterInit = app.brametec.R();
+            Object updaterInit = composer.R();
             if (updaterChanged || updaterInit == empty) {
                 AnalysisStateUpdater stateUpdater = new AnalysisStateUpdater(analysis, holder, preferBaseUnit,
                         nameEditedState, nameState, servingEditedState, amountState, baseAmountState, componentsState,
@@ -670,7 +670,7 @@ public abstract class ContextNoteSupport {
             // true) or nothing is stored yet.
             int doneChanged = (dirty2 & 0xe000000 ^ 0x6000000) > 67108864 && composer.h(analysisDone)
                     || (dirty2 & 0x6000000) == 67108864 ? 1 : 0;
-            Object completionInit = app.brametec.R();
+            Object completionInit = composer.R();
             if (doneChanged != 0 || completionInit == empty) {
                 ServingUpdateAction completionEffect = new ServingUpdateAction(analysisDone, analysisDoneState,
                         customScaleState, settledState, promptShownState, reanalyzeState, null);
@@ -683,7 +683,7 @@ public abstract class ContextNoteSupport {
             boolean convertingChanged = (dirty3 & 0x1c00000) == 8388608;
             boolean syncChanged = composer.i(resolved) | convertingChanged | composer.c(baseAmount)
                     | composer.g(unitState) | composer.g(quantityRef) | composer.g(amountState);
-            Object syncInit = app.brametec.R();
+            Object syncInit = composer.R();
             s44 unitRef;
             // The sync action captures baseAmount by value, so a changed base amount alone
             // rebuilds it.
@@ -700,7 +700,7 @@ public abstract class ContextNoteSupport {
             jz1 focusManager = (jz1) composer.k(hu0.i);
             m66 keyboardController = (m66) composer.k(hu0.p);
             boolean focusChanged = composer.i(focusManager) | composer.g(keyboardController);
-            Object clearFocusInit = app.brametec.R();
+            Object clearFocusInit = composer.R();
             if (focusChanged || clearFocusInit == empty) {
                 clearFocusInit = new LinkLambda(focusManager, keyboardController, 3);
                 composer.p0(clearFocusInit);
@@ -708,7 +708,7 @@ public abstract class ContextNoteSupport {
             e82 clearFocus = (e82) clearFocusInit;
             String emDash = ko5.s(R.string.nutrition_em_dash, composer);
             boolean formatterChanged = composer.c(scale) | composer.g(emDash);
-            Object scaledFormatterInit = app.brametec.R();
+            Object scaledFormatterInit = composer.R();
             if (formatterChanged || scaledFormatterInit == empty) {
                 scaledFormatterInit = new ScaledValueFormatter(scale, emDash);
                 composer.p0(scaledFormatterInit);
@@ -720,7 +720,7 @@ public abstract class ContextNoteSupport {
             // Retries are offered only while retryCount is 0 to 9; the tenth retry hides the
             // action.
             boolean canRetry = analysisDone && onRetry != null && retryCount < 10;
-            Object pendingEntryInit = app.brametec.R();
+            Object pendingEntryInit = composer.R();
             if (pendingEntryInit == empty) {
                 pendingEntryInit = lp5.A(null);
                 composer.p0(pendingEntryInit);
@@ -755,7 +755,7 @@ public abstract class ContextNoteSupport {
                 actionLabel = ko5.s(R.string.action_log, composer);
                 composer.t();
             }
-            Object discardPromptInit = app.brametec.R();
+            Object discardPromptInit = composer.R();
             if (discardPromptInit == empty) {
                 discardPromptInit = lp5.A(Boolean.FALSE);
                 composer.p0(discardPromptInit);
@@ -768,7 +768,7 @@ public abstract class ContextNoteSupport {
             // Rebuilt when the logging slot reads 1048576 or the onDismiss slot reads 131072,
             // since the action captures both.
             int dismissChanged = ((dirty3 & 0x380000) == 1048576 ? 1 : 0) | ((dirty3 & 0x70000) == 131072 ? 1 : 0);
-            Object dismissInit = app.brametec.R();
+            Object dismissInit = composer.R();
             if (dismissChanged != 0 || dismissInit == empty) {
                 dismissInit = new GuardedDismissAction(logging, onDismiss, 4);
                 composer.p0(dismissInit);
@@ -796,7 +796,7 @@ public abstract class ContextNoteSupport {
                 composer.t();
             } else {
                 composer.e0(-1287805797);
-                Object closeEntry = app.brametec.R();
+                Object closeEntry = composer.R();
                 if (closeEntry == empty) {
                     closeEntry = new FlagSetter(pendingEntryState, 24);
                     composer.p0(closeEntry);
@@ -818,7 +818,7 @@ public abstract class ContextNoteSupport {
                 // (131072), and is rebuilt when any of those slots reads its high code.
                 int pickerChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0)
                         | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
-                Object pickedInit = app.brametec.R();
+                Object pickedInit = composer.R();
                 s44 pickerRef;
                 if (pickerChanged == 0 && pickedInit != empty) {
                     pickerRef = timePickerState;
@@ -829,7 +829,7 @@ public abstract class ContextNoteSupport {
                     pickedInit = onPicked;
                 }
                 g82 pickedHandler = (g82) pickedInit;
-                Object closePicker = app.brametec.R();
+                Object closePicker = composer.R();
                 if (closePicker == empty) {
                     closePicker = new FlagSetter(pickerRef, 26);
                     composer.p0(closePicker);
@@ -988,7 +988,7 @@ public abstract class ContextNoteSupport {
             if (tintDefault != 0) {
                 tintColor = null;
             }
-            Object textInit = app.brametec.R();
+            Object textInit = composer.R();
             y50 empty = dt0.a;
             if (textInit == empty) {
                 // The text is seeded once from initialValue. The reset action below is what
@@ -997,7 +997,7 @@ public abstract class ContextNoteSupport {
                 composer.p0(textInit);
             }
             s44 textState = (s44) textInit;
-            Object expandedInit = app.brametec.R();
+            Object expandedInit = composer.R();
             if (expandedInit == empty) {
                 expandedInit = lp5.A(Boolean.FALSE);
                 composer.p0(expandedInit);
@@ -1007,7 +1007,7 @@ public abstract class ContextNoteSupport {
             // The reset action captures editable and initialValue; 16384 and 256 are their high
             // codes.
             int resetChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
-            Object resetInit = app.brametec.R();
+            Object resetInit = composer.R();
             if (resetChanged != 0 || resetInit == empty) {
                 resetInit = new NutrientLambda(editable, initialValue, textState, null);
                 composer.p0(resetInit);
@@ -1083,7 +1083,7 @@ public abstract class ContextNoteSupport {
             an setModifier = zs0.d;
             bp5.x(composer, setModifier, materialized);
             o14 paddedRow = jt.H(x26.e(modifier, 1.0F), 18.0F, 12.0F);
-            Object toggleInit = app.brametec.R();
+            Object toggleInit = composer.R();
             if (toggleInit == empty) {
                 toggleInit = new FlagSetter(expandedState, 21);
                 composer.p0(toggleInit);
@@ -1123,7 +1123,7 @@ public abstract class ContextNoteSupport {
                 du2 chevron = ca1.O();
                 long chevronColor = to0.c(0.5F, ((bp0) composer.k(dp0.a)).q);
                 boolean rotationChanged = composer.g(rotation);
-                Object rotateInit = app.brametec.R();
+                Object rotateInit = composer.R();
                 if (rotationChanged || rotateInit == empty) {
                     rotateInit = new AnimatedLambda(rotation, 1);
                     composer.p0(rotateInit);
@@ -1330,7 +1330,7 @@ public abstract class ContextNoteSupport {
         // 599186 is 0x92492, the mask with bit 0 cleared.
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             boolean entriesChanged = composer.g(todayEntries);
-            Object totalsInit = app.brametec.R();
+            Object totalsInit = composer.R();
             y50 empty = dt0.a;
             if (entriesChanged || totalsInit == empty) {
                 // Sum of what is already logged today.
@@ -1360,7 +1360,7 @@ public abstract class ContextNoteSupport {
             }
             WhatIfTotals totals = (WhatIfTotals) totalsInit;
             boolean totalsChanged = composer.g(totals) | composer.g(entry);
-            Object withEntryInit = app.brametec.R();
+            Object withEntryInit = composer.R();
             if (totalsChanged || withEntryInit == empty) {
                 int entryCalories = entry.calories;
                 double entryProtein = entry.protein;
@@ -1375,21 +1375,21 @@ public abstract class ContextNoteSupport {
             // Loading, suggestion and error start over for each entry id, so a different entry
             // begins loading again with no stale result.
             boolean loadingKeyChanged = composer.g(entryId);
-            Object loadingInit = app.brametec.R();
+            Object loadingInit = composer.R();
             if (loadingKeyChanged || loadingInit == empty) {
                 loadingInit = lp5.A(true);
                 composer.p0(loadingInit);
             }
             s44 loadingState = (s44) loadingInit;
             boolean suggestionKeyChanged = composer.g(entryId);
-            Object suggestionInit = app.brametec.R();
+            Object suggestionInit = composer.R();
             if (suggestionKeyChanged || suggestionInit == empty) {
                 suggestionInit = lp5.A(null);
                 composer.p0(suggestionInit);
             }
             s44 suggestionState = (s44) suggestionInit;
             boolean errorKeyChanged = composer.g(entryId);
-            Object errorInit = app.brametec.R();
+            Object errorInit = composer.R();
             if (errorKeyChanged || errorInit == empty) {
                 errorInit = lp5.A(null);
                 composer.p0(errorInit);
@@ -1401,7 +1401,7 @@ public abstract class ContextNoteSupport {
             boolean effectChanged = (dirtyAll & 0x380000) == 1048576 | composer.g(loadingState)
                     | composer.g(suggestionState) | composer.g(errorState) | composer.i(requestSuggestion)
                     | composer.i(entry) | composer.g(onboardingHint) | composer.i(context) | composer.g(suggestionError);
-            Object effectInit = app.brametec.R();
+            Object effectInit = composer.R();
             if (effectChanged || effectInit == empty) {
                 FoodEntryLambda loadSuggestion = new FoodEntryLambda(loadingState, suggestionState, errorState,
                         requestSuggestion, entry, onboardingHint, context, suggestionError, null);
