@@ -64,7 +64,7 @@ public final class ContinuationLambda implements u82 {
                 if (composerImpl.U(changedBit, shouldCompose)) {
                     // The bitwise | makes both g calls run, not just the first.
                     boolean changed = composerImpl.g(function1) | composerImpl.g(valueHolder4);
-                    Object rememberedValue = app.brametec.R();
+                    Object rememberedValue = composerImpl.R();
                     // The click handler is rebuilt when either captured value changed or when the
                     // read value is DefaultSpacer.DEFAULT_SPACING.
                     if (changed || rememberedValue == DefaultSpacer.DEFAULT_SPACING) {
