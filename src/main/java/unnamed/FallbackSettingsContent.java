@@ -48,7 +48,7 @@ public final class FallbackSettingsContent implements Function2 {
                     ImageVector refreshIcon = DelayKt.getRefresh();
                     AiSettingsHandler aiSettingsHandler = this.$onToggle;
                     boolean zI = composerImpl.i(aiSettingsHandler);
-                    Object objR = app.brametec.R();
+                    Object objR = composerImpl.R();
                     y50 empty = dt0.a;
                     // A new handler is created and stored with p0 only when i reports a change for
                     // the handler or the value read back equals dt0.a. Otherwise the earlier
@@ -69,7 +69,7 @@ public final class FallbackSettingsContent implements Function2 {
                         ImageVector smartToyIcon = SetUtils.smartToyIcon();
                         Function1 function1 = this.$onProviderSelected;
                         boolean zG = composerImpl.g(function1);
-                        Object objR2 = app.brametec.R();
+                        Object objR2 = composerImpl.R();
                         if (zG || objR2 == empty) {
                             objR2 = new SettingsKeyCallback(23, function1);
                             composerImpl.p0(objR2);
@@ -86,7 +86,7 @@ public final class FallbackSettingsContent implements Function2 {
                         ImageVector modelIcon = TimeoutUtil.modelIcon();
                         Function1 function12 = this.$onProviderSelected;
                         boolean zG2 = composerImpl.g(function12);
-                        Object objR3 = app.brametec.R();
+                        Object objR3 = composerImpl.R();
                         if (zG2 || objR3 == empty) {
                             objR3 = new SettingsKeyCallback(24, function12);
                             composerImpl.p0(objR3);
@@ -105,7 +105,7 @@ public final class FallbackSettingsContent implements Function2 {
                             ImageVector apiKeyIcon = EnumEntriesHelper.apiKeyIcon();
                             Function1 function13 = this.$onProviderSelected;
                             boolean zG3 = composerImpl.g(function13);
-                            Object objR4 = app.brametec.R();
+                            Object objR4 = composerImpl.R();
                             if (zG3 || objR4 == empty) {
                                 objR4 = new SettingsKeyCallback(25, function13);
                                 composerImpl.p0(objR4);
@@ -142,7 +142,7 @@ public final class FallbackSettingsContent implements Function2 {
                             ImageVector endpointIcon = EnumEntriesHelper.endpointIcon();
                             Function1 function14 = this.$onProviderSelected;
                             boolean zG4 = composerImpl.g(function14);
-                            Object objR5 = app.brametec.R();
+                            Object objR5 = composerImpl.R();
                             if (zG4 || objR5 == empty) {
                                 objR5 = new SettingsKeyCallback(26, function14);
                                 composerImpl.p0(objR5);
