@@ -61,7 +61,7 @@ public final class FoodEntryContent2 implements Composable4 {
                     // The decoder is rebuilt when i reports different bytes or R() holds the
                     // ComposeEmpty.a marker. While O.getValue() below is null, no image is drawn.
                     boolean bytesChanged = composerImpl.i(bytes);
-                    Object r = app.brametec.R();
+                    Object r = composerImpl.R();
                     if (bytesChanged || r == emptyMarker) {
                         r = new PhotoDecoder(bytes, null, 0);
                         composerImpl.o0(r);
@@ -103,7 +103,7 @@ public final class FoodEntryContent2 implements Composable4 {
                     // 64, e(index) decides. For example, flags of 32 give 32 ^ 48 = 16, which is
                     // not above 32, yet the second test holds.
                     boolean g = composerImpl.g(lj) | (((intValue2 & 112 ^ 48) > 32 && composerImpl.e(intValue)) || (intValue2 & 48) == 32);
-                    Object R = app.brametec.R();
+                    Object R = composerImpl.R();
                     if (g || R == emptyMarker) {
                         // PhotoClick gets the index, not the bytes, so a click reports the
                         // position in entries.
@@ -141,7 +141,7 @@ public final class FoodEntryContent2 implements Composable4 {
                     // ItemClick is built when either check reports a change or R2 is the empty
                     // marker.
                     boolean g2 = composerImpl2.g(lj2) | composerImpl2.i(foodItem);
-                    Object R2 = app.brametec.R();
+                    Object R2 = composerImpl2.R();
                     if (g2 || R2 == emptyMarker) {
                         R2 = new ItemClick(lj2, foodItem, 6);
                         composerImpl2.o0(R2);
@@ -191,7 +191,7 @@ public final class FoodEntryContent2 implements Composable4 {
                 if (composerImpl3.U(intValue9 & 1, (intValue9 & 147) != 146)) {
                     FoodEntry entry = (FoodEntry) list.get(intValue8);
                     composerImpl3.e0(102962046);
-                    Object R3 = app.brametec.R();
+                    Object R3 = composerImpl3.R();
                     // interactionSource comes from ComposeSetters.c only when R3 is the empty
                     // marker, with no change check. The same object goes to both ComposeUtils2.K
                     // and Clickable.q.
@@ -205,7 +205,7 @@ public final class FoodEntryContent2 implements Composable4 {
                     // EntryClick is rebuilt when onEntryClick or the entry changes; as in the
                     // other variants, both checks always run.
                     boolean g3 = composerImpl3.g(lj3) | composerImpl3.i(entry);
-                    Object R4 = app.brametec.R();
+                    Object R4 = composerImpl3.R();
                     if (g3 || R4 == emptyMarker) {
                         R4 = new EntryClick(lj3, entry, 0);
                         composerImpl3.o0(R4);
