@@ -101,7 +101,7 @@ public abstract class FoodEntryFormKt {
          // read, test, create, then store with o0. The store must follow creation so that later
          // passes read the same holder back.
          boolean entryChanged = composer.g(baseEntry);
-         Object entrySlot = app.brametec.R();
+         Object entrySlot = composer.R();
          pv empty = a11.a;
          if (entryChanged || entrySlot == empty) {
             entrySlot = oy5.M(baseEntry);
@@ -109,7 +109,7 @@ public abstract class FoodEntryFormKt {
          }
          gl4 entryState = (gl4) entrySlot;
          boolean noteChanged = composer.g(baseEntry);
-         Object noteSlot = app.brametec.R();
+         Object noteSlot = composer.R();
          if (noteChanged || noteSlot == empty) {
             String note = baseEntry.note;
             // A null note becomes an empty string, so the field always has text and the edit check
@@ -119,7 +119,7 @@ public abstract class FoodEntryFormKt {
          }
          gl4 noteState = (gl4) noteSlot;
          // This slot has no key, so it is created only once and outlives any change to baseEntry.
-         Object scopeSlot = app.brametec.R();
+         Object scopeSlot = composer.R();
          if (scopeSlot == empty) {
             scopeSlot = ow.G(composer);
             composer.o0(scopeSlot);
@@ -127,7 +127,7 @@ public abstract class FoodEntryFormKt {
          x71 scope = (x71) scopeSlot;
          v04 scrollState = w04.a(0, composer, 3);
          boolean namesChanged = composer.g(baseEntry);
-         Object namesSlot = app.brametec.R();
+         Object namesSlot = composer.R();
          if (namesChanged || namesSlot == empty) {
             // The names holder starts at sw1.X and is later read as a Set, against which the typed
             // name is tested.
@@ -137,7 +137,7 @@ public abstract class FoodEntryFormKt {
          iz6 knownNamesState = (gl4) namesSlot;
          UUID entryId = baseEntry.id;
          boolean loadChanged = composer.g(knownNamesState) | composer.i(container) | composer.i(baseEntry);
-         Object loadSlot = app.brametec.R();
+         Object loadSlot = composer.R();
          if (loadChanged || loadSlot == empty) {
             // fj is given container, baseEntry and knownNamesState and is rebuilt when any of
             // their checks returns true; it is then handed to ow.n together with the entry id.
@@ -163,7 +163,7 @@ public abstract class FoodEntryFormKt {
             baseQuantity = 100.0;
          }
          boolean optionsChanged = composer.g(((FoodEntry) entryState.getValue()).servingOptions) | composer.c(baseQuantity);
-         Object optionsSlot = app.brametec.R();
+         Object optionsSlot = composer.R();
          if (optionsChanged || optionsSlot == empty) {
             // The options are keyed on both the entry's option list and baseQuantity, so a change
             // in the fallback quantity also rebuilds them.
@@ -172,14 +172,14 @@ public abstract class FoodEntryFormKt {
          }
          gl4 optionsState = (gl4) optionsSlot;
          boolean nameChanged = composer.g((FoodEntry) entryState.getValue());
-         Object nameSlot = app.brametec.R();
+         Object nameSlot = composer.R();
          if (nameChanged || nameSlot == empty) {
             nameSlot = oy5.M(((FoodEntry) entryState.getValue()).name);
             composer.o0(nameSlot);
          }
          gl4 nameState = (gl4) nameSlot;
          boolean unitChanged = composer.g((FoodEntry) entryState.getValue());
-         Object unitSlot = app.brametec.R();
+         Object unitSlot = composer.R();
          if (unitChanged || unitSlot == empty) {
             // Resolving the unit needs the option list from the holder created just above, so this
             // slot has to stay after it.
@@ -188,7 +188,7 @@ public abstract class FoodEntryFormKt {
          }
          gl4 unitState = (gl4) unitSlot;
          boolean quantityChanged = composer.g((FoodEntry) entryState.getValue()) | composer.c(baseQuantity);
-         Object quantitySlot = app.brametec.R();
+         Object quantitySlot = composer.R();
          // Quantity and baseline both start at baseQuantity and use the same keys, so they begin
          // equal: 100.0 and 100.0 for an entry with no serving data.
          if (quantityChanged || quantitySlot == empty) {
@@ -197,14 +197,14 @@ public abstract class FoodEntryFormKt {
          }
          gl4 quantityState = (gl4) quantitySlot;
          boolean baselineChanged = composer.g((FoodEntry) entryState.getValue()) | composer.c(baseQuantity);
-         Object baselineSlot = app.brametec.R();
+         Object baselineSlot = composer.R();
          if (baselineChanged || baselineSlot == empty) {
             baselineSlot = oy5.M(baseQuantity);
             composer.o0(baselineSlot);
          }
          gl4 baselineState = (gl4) baselineSlot;
          boolean adjustedChanged = composer.g((FoodEntry) entryState.getValue()) | composer.c(baseQuantity);
-         Object adjustedSlot = app.brametec.R();
+         Object adjustedSlot = composer.R();
          if (adjustedChanged || adjustedSlot == empty) {
             // The adjusted flag restarts at false under the same keys as quantity and baseline.
             adjustedSlot = oy5.M(Boolean.FALSE);
@@ -212,14 +212,14 @@ public abstract class FoodEntryFormKt {
          }
          gl4 adjustedState = (gl4) adjustedSlot;
          boolean ingredientsChanged = composer.g((FoodEntry) entryState.getValue());
-         Object ingredientsSlot = app.brametec.R();
+         Object ingredientsSlot = composer.R();
          if (ingredientsChanged || ingredientsSlot == empty) {
             ingredientsSlot = oy5.M(((FoodEntry) entryState.getValue()).ingredients);
             composer.o0(ingredientsSlot);
          }
          gl4 ingredientsState = (gl4) ingredientsSlot;
          boolean showIngredientsChanged = composer.g((FoodEntry) entryState.getValue());
-         Object showIngredientsSlot = app.brametec.R();
+         Object showIngredientsSlot = composer.R();
          if (showIngredientsChanged || showIngredientsSlot == empty) {
             // The ingredients section starts open only when the entry already has at least one
             // ingredient.
@@ -232,7 +232,7 @@ public abstract class FoodEntryFormKt {
          FoodEntry currentEntry = (FoodEntry) entryState.getValue();
          List currentOptions = (List) optionsState.getValue();
          boolean gramsChanged = composer.g(currentEntry) | composer.g(currentOptions);
-         Object gramsSlot = app.brametec.R();
+         Object gramsSlot = composer.R();
          // The grams value is rebuilt from baseQuantity, the resolved unit, the entry's grams per
          // unit and the options whenever the entry or option-list check returns true.
          if (gramsChanged || gramsSlot == empty) {
@@ -246,7 +246,7 @@ public abstract class FoodEntryFormKt {
          ServingUnitOption selectedOption = companion
                .findOption((String) unitState.getValue(), (List) optionsState.getValue());
          boolean recalculateChanged = composer.g(unitState) | composer.g(optionsState) | composer.g(quantityState) | composer.g(gramsState) | composer.g(adjustedState);
-         Object recalculateSlot = app.brametec.R();
+         Object recalculateSlot = composer.R();
          if (recalculateChanged || recalculateSlot == empty) {
             // ts1 captures the unit, options, quantity, grams and adjusted holders. It is rebuilt
             // only when one of those holder checks returns true, so the same closure is reused
@@ -257,14 +257,14 @@ public abstract class FoodEntryFormKt {
          jj2 recalculate = (jj2) recalculateSlot;
          FoodEntry watchedEntry = (FoodEntry) entryState.getValue();
          boolean entryWatchChanged = composer.g(recalculate);
-         Object entryWatchSlot = app.brametec.R();
+         Object entryWatchSlot = composer.R();
          if (entryWatchChanged || entryWatchSlot == empty) {
             // o7 wraps recalculate and is handed to ow.j along with the current entry value.
             entryWatchSlot = new o7(3, recalculate);
             composer.o0(entryWatchSlot);
          }
          ow.j(watchedEntry, (lj2) entryWatchSlot, composer);
-         Object lockedSlot = app.brametec.R();
+         Object lockedSlot = composer.R();
          // The lock flag has no key, so it keeps its value when baseEntry changes; scaleFactor
          // receives its negation.
          if (lockedSlot == empty) {
@@ -277,44 +277,44 @@ public abstract class FoodEntryFormKt {
          double factor = companion
                .scaleFactor(unboxDouble(quantityState), ((Number) baselineState.getValue()).doubleValue(), !(Boolean) lockedState.getValue());
          boolean categoryChanged = composer.g(baseEntry);
-         Object categorySlot = app.brametec.R();
+         Object categorySlot = composer.R();
          if (categoryChanged || categorySlot == empty) {
             categorySlot = oy5.M(((FoodEntry) entryState.getValue()).category);
             composer.o0(categorySlot);
          }
          gl4 categoryState = (gl4) categorySlot;
-         Object menuExpandedSlot = app.brametec.R();
+         Object menuExpandedSlot = composer.R();
          if (menuExpandedSlot == empty) {
             menuExpandedSlot = oy5.M(Boolean.FALSE);
             composer.o0(menuExpandedSlot);
          }
          gl4 menuExpandedState = (gl4) menuExpandedSlot;
          boolean caloriesChanged = composer.g((FoodEntry) entryState.getValue());
-         Object caloriesSlot = app.brametec.R();
+         Object caloriesSlot = composer.R();
          gl4 caloriesState = (gl4) (caloriesChanged || caloriesSlot == empty ? wf0.d(((FoodEntry) entryState.getValue()).calories, composer) : caloriesSlot);
          boolean proteinChanged = composer.g((FoodEntry) entryState.getValue());
-         Object proteinSlot = app.brametec.R();
+         Object proteinSlot = composer.R();
          if (proteinChanged || proteinSlot == empty) {
             proteinSlot = oy5.M(((FoodEntry) entryState.getValue()).protein);
             composer.o0(proteinSlot);
          }
          gl4 proteinState = (gl4) proteinSlot;
          boolean carbsChanged = composer.g((FoodEntry) entryState.getValue());
-         Object carbsSlot = app.brametec.R();
+         Object carbsSlot = composer.R();
          if (carbsChanged || carbsSlot == empty) {
             carbsSlot = oy5.M(((FoodEntry) entryState.getValue()).carbs);
             composer.o0(carbsSlot);
          }
          gl4 carbsState = (gl4) carbsSlot;
          boolean fatChanged = composer.g((FoodEntry) entryState.getValue());
-         Object fatSlot = app.brametec.R();
+         Object fatSlot = composer.R();
          if (fatChanged || fatSlot == empty) {
             fatSlot = oy5.M(((FoodEntry) entryState.getValue()).fat);
             composer.o0(fatSlot);
          }
          gl4 fatState = (gl4) fatSlot;
          boolean nutrientsChanged = composer.g((FoodEntry) entryState.getValue());
-         Object nutrientsSlot = app.brametec.R();
+         Object nutrientsSlot = composer.R();
          if (nutrientsChanged || nutrientsSlot == empty) {
             FoodEntry nutrientSource = (FoodEntry) entryState.getValue();
             // Nutrient values are derived from the whole current entry through
@@ -324,7 +324,7 @@ public abstract class FoodEntryFormKt {
             composer.o0(nutrientsSlot);
          }
          gl4 nutrientsState = (gl4) nutrientsSlot;
-         Object analyzingSlot = app.brametec.R();
+         Object analyzingSlot = composer.R();
          // These flags, and the image preview below, are created only while their slot is empty
          // and have no key. Unlike the field holders above, their values survive a new baseEntry.
          if (analyzingSlot == empty) {
@@ -332,33 +332,33 @@ public abstract class FoodEntryFormKt {
             composer.o0(analyzingSlot);
          }
          gl4 analyzingState = (gl4) analyzingSlot;
-         Object confirmDialogSlot = app.brametec.R();
+         Object confirmDialogSlot = composer.R();
          if (confirmDialogSlot == empty) {
             confirmDialogSlot = oy5.M(Boolean.FALSE);
             composer.o0(confirmDialogSlot);
          }
          gl4 confirmDialogState = (gl4) confirmDialogSlot;
          boolean imageNoteChanged = composer.g((FoodEntry) entryState.getValue());
-         Object imageNoteSlot = app.brametec.R();
+         Object imageNoteSlot = composer.R();
          if (imageNoteChanged || imageNoteSlot == empty) {
             imageNoteSlot = oy5.M(((FoodEntry) entryState.getValue()).imageNote);
             composer.o0(imageNoteSlot);
          }
          gl4 imageNoteState = (gl4) imageNoteSlot;
          boolean imagePathChanged = composer.g((FoodEntry) entryState.getValue());
-         Object imagePathSlot = app.brametec.R();
+         Object imagePathSlot = composer.R();
          if (imagePathChanged || imagePathSlot == empty) {
             imagePathSlot = oy5.M(((FoodEntry) entryState.getValue()).imagePath);
             composer.o0(imagePathSlot);
          }
          gl4 imagePathState = (gl4) imagePathSlot;
-         Object photoDialogSlot = app.brametec.R();
+         Object photoDialogSlot = composer.R();
          if (photoDialogSlot == empty) {
             photoDialogSlot = oy5.M(Boolean.FALSE);
             composer.o0(photoDialogSlot);
          }
          gl4 photoDialogState = (gl4) photoDialogSlot;
-         Object imagePreviewSlot = app.brametec.R();
+         Object imagePreviewSlot = composer.R();
          if (imagePreviewSlot == empty) {
             imagePreviewSlot = oy5.M(null);
             composer.o0(imagePreviewSlot);
@@ -370,7 +370,7 @@ public abstract class FoodEntryFormKt {
          ea2 focusManager = (ea2) composer.k(f21.i);
          dx6 keyboardController = (dx6) composer.k(f21.p);
          boolean hideKeyboardChanged = composer.i(focusManager) | composer.g(keyboardController);
-         Object hideKeyboardSlot = app.brametec.R();
+         Object hideKeyboardSlot = composer.R();
          if (hideKeyboardChanged || hideKeyboardSlot == empty) {
             hideKeyboardSlot = new f8(focusManager, keyboardController, 1);
             composer.o0(hideKeyboardSlot);
@@ -382,7 +382,7 @@ public abstract class FoodEntryFormKt {
          // pick action.
          l5 contract = new l5(4);
          boolean photoResultChanged = composer.i(scope) | composer.i(context) | composer.i(imageStore) | composer.i(baseEntry) | composer.g(imagePathState);
-         Object photoResultSlot = app.brametec.R();
+         Object photoResultSlot = composer.R();
          if (photoResultChanged || photoResultSlot == empty) {
             photoResultSlot = new mt1(scope, imageStore, baseEntry, context, imagePathState, imagePreviewState, 0);
             composer.o0(photoResultSlot);
@@ -390,7 +390,7 @@ public abstract class FoodEntryFormKt {
          x94 photoLauncher = jf3.u0(contract, (lj2) photoResultSlot, composer, 0);
          String emDash = s26.w(R.string.nutrition_em_dash, composer);
          boolean formatterChanged = composer.c(factor) | composer.g(emDash);
-         Object formatterSlot = app.brametec.R();
+         Object formatterSlot = composer.R();
          if (formatterChanged || formatterSlot == empty) {
             // The formatter is rebuilt whenever the factor or the dash text differs, so displayed
             // amounts follow the current scale.
@@ -404,14 +404,14 @@ public abstract class FoodEntryFormKt {
          // in this same form for contains to match.
          String normalizedName = s07.E0((String) nameState.getValue()).toString().toLowerCase(Locale.ROOT);
          boolean isKnownName = knownNames.contains(normalizedName);
-         Object savingSlot = app.brametec.R();
+         Object savingSlot = composer.R();
          if (savingSlot == empty) {
             savingSlot = oy5.M(Boolean.FALSE);
             composer.o0(savingSlot);
          }
          gl4 savingState = (gl4) savingSlot;
          boolean missingChanged = composer.g((FoodEntry) entryState.getValue());
-         Object missingSlot = app.brametec.R();
+         Object missingSlot = composer.R();
          if (missingChanged || missingSlot == empty) {
             // Missing nutrients are recomputed only when the entry check returns true, and they
             // drive the default action chosen below.
@@ -420,7 +420,7 @@ public abstract class FoodEntryFormKt {
          }
          MissingNutrients missingNutrients = (MissingNutrients) missingSlot;
          boolean actionChanged = composer.g(baseEntry);
-         Object actionSlot = app.brametec.R();
+         Object actionSlot = composer.R();
          if (actionChanged || actionSlot == empty) {
             // A null action means none has been picked for this base entry; the slot resets to
             // null when the baseEntry check returns true.
@@ -428,31 +428,31 @@ public abstract class FoodEntryFormKt {
             composer.o0(actionSlot);
          }
          gl4 actionState = (gl4) actionSlot;
-         Object detailsExpandedSlot = app.brametec.R();
+         Object detailsExpandedSlot = composer.R();
          if (detailsExpandedSlot == empty) {
             detailsExpandedSlot = oy5.M(Boolean.FALSE);
             composer.o0(detailsExpandedSlot);
          }
          gl4 detailsExpandedState = (gl4) detailsExpandedSlot;
-         Object analysisResultSlot = app.brametec.R();
+         Object analysisResultSlot = composer.R();
          if (analysisResultSlot == empty) {
             analysisResultSlot = oy5.M(null);
             composer.o0(analysisResultSlot);
          }
          gl4 analysisResultState = (gl4) analysisResultSlot;
-         Object analysisErrorSlot = app.brametec.R();
+         Object analysisErrorSlot = composer.R();
          if (analysisErrorSlot == empty) {
             analysisErrorSlot = oy5.M(null);
             composer.o0(analysisErrorSlot);
          }
          gl4 analysisErrorState = (gl4) analysisErrorSlot;
-         Object suggestionsSlot = app.brametec.R();
+         Object suggestionsSlot = composer.R();
          if (suggestionsSlot == empty) {
             suggestionsSlot = oy5.M(nw1.X);
             composer.o0(suggestionsSlot);
          }
          gl4 suggestionsState = (gl4) suggestionsSlot;
-         Object selectedSuggestionSlot = app.brametec.R();
+         Object selectedSuggestionSlot = composer.R();
          if (selectedSuggestionSlot == empty) {
             selectedSuggestionSlot = oy5.M(null);
             composer.o0(selectedSuggestionSlot);
@@ -483,7 +483,7 @@ public abstract class FoodEntryFormKt {
          String gramUnit = s26.w(R.string.unit_g, composer);
          ix1 ix = (ix1) composer.k(bq0.b);
          String localeText = bx5.m(composer);
-         Object discardDialogSlot = app.brametec.R();
+         Object discardDialogSlot = composer.R();
          if (discardDialogSlot == empty) {
             discardDialogSlot = oy5.M(Boolean.FALSE);
             composer.o0(discardDialogSlot);
@@ -524,7 +524,7 @@ public abstract class FoodEntryFormKt {
             boolean hasImage = (String) imagePathState.getValue() != null;
             String preview = (String) imagePreviewState.getValue();
             boolean confirmChanged = composer.g(imageNoteState);
-            Object confirmSlot = app.brametec.R();
+            Object confirmSlot = composer.R();
             if (confirmChanged || confirmSlot == empty) {
                // k51 gets the image note, preview and dialog-flag holders and is rebuilt only when
                // the image note check returns true.
@@ -533,7 +533,7 @@ public abstract class FoodEntryFormKt {
             }
             lj2 onConfirm = (lj2) confirmSlot;
             boolean pickChanged = composer.i(photoLauncher);
-            Object pickSlot = app.brametec.R();
+            Object pickSlot = composer.R();
             if (pickChanged || pickSlot == empty) {
                // The pick action is rebuilt only when the launcher check returns true; it also
                // receives the dialog flag.
@@ -542,13 +542,13 @@ public abstract class FoodEntryFormKt {
             }
             jj2 onPick = (jj2) pickSlot;
             boolean removeChanged = composer.g(imagePathState);
-            Object removeSlot = app.brametec.R();
+            Object removeSlot = composer.R();
             if (removeChanged || removeSlot == empty) {
                removeSlot = new jc0(imagePathState, imagePreviewState, 4);
                composer.o0(removeSlot);
             }
             jj2 onRemove = (jj2) removeSlot;
-            Object dismissSlot = app.brametec.R();
+            Object dismissSlot = composer.R();
             if (dismissSlot == empty) {
                // The dismiss action is created once because its only input, the dialog flag
                // holder, is itself created once and keeps the same identity.
