@@ -79,7 +79,7 @@ public final class HomeScreenContent implements v82 {
             boolean changedDate = changedViewModel | composer.i(date);
             LocalDate todayDate = this.$todayDate;
             boolean changedKeys = changedDate | composer.i(todayDate);
-            Object rememberedValue = app.brametec.R();
+            Object rememberedValue = composer.R();
             y50 empty = dt0.a;
             // The handler is rebuilt when the view model, date or today date changes, or when
             // nothing is cached yet. Otherwise the same instance is reused on each pass.
@@ -134,7 +134,7 @@ public final class HomeScreenContent implements v82 {
                 String jumpLabel = ko5.s(R.string.home_jump_to_today, composer);
                 o14 padding = jt.I(modifier, 16.0F, 0.0F, 2);
                 boolean changedJumpViewModel = composer.i(viewModel);
-                Object jumpAction = app.brametec.R();
+                Object jumpAction = composer.R();
                 // The click action is rebuilt only when the view model changes.
                 if (changedJumpViewModel || jumpAction == empty) {
                     jumpAction = new ViewModelAction(viewModel, 6);
@@ -142,7 +142,7 @@ public final class HomeScreenContent implements v82 {
                 }
                 o14 clickable = oo0.N(padding, false, null, null, (e82) jumpAction, 15);
                 boolean changedLabel = composer.g(jumpLabel);
-                Object semantics = app.brametec.R();
+                Object semantics = composer.R();
                 // The description semantics are rebuilt only when the label text changes.
                 if (changedLabel || semantics == empty) {
                     semantics = new DescriptionSemantics(jumpLabel, 15);
@@ -288,7 +288,7 @@ public final class HomeScreenContent implements v82 {
             s44 onPreviousDay = this.$onPreviousDay;
             // The previous and next day actions are rebuilt only when their state holders change.
             boolean changed = composer.g(onPreviousDay);
-            Object rememberedValue2 = app.brametec.R();
+            Object rememberedValue2 = composer.R();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new StateReader(onPreviousDay, 4);
                 composer.p0(rememberedValue2);
@@ -296,14 +296,14 @@ public final class HomeScreenContent implements v82 {
             e82 previousAction = (e82) rememberedValue2;
             s44 onNextDay = this.$onNextDay;
             boolean changed2 = composer.g(onNextDay);
-            Object rememberedValue3 = app.brametec.R();
+            Object rememberedValue3 = composer.R();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new StateReader(onNextDay, 5);
                 composer.p0(rememberedValue3);
             }
             e82 nextAction = (e82) rememberedValue3;
             boolean changed3 = composer.i(viewModel);
-            Object rememberedValue4 = app.brametec.R();
+            Object rememberedValue4 = composer.R();
             // The calorie card's last action is view model action 7, rebuilt only when the view
             // model changes.
             if (changed3 || rememberedValue4 == empty) {
@@ -343,7 +343,7 @@ public final class HomeScreenContent implements v82 {
             // The eaten list is cached and rebuilt only when todayEntries changes. This lets the
             // nutrient map below use it as a stable input.
             boolean changed4 = composer.g(((HomeUiState) LayoutOutlines.spacerThenValue(modifier, 20.0F, composer, uiState)).todayEntries);
-            Object rememberedValue5 = app.brametec.R();
+            Object rememberedValue5 = composer.R();
             if (changed4 || rememberedValue5 == empty) {
                 Iterable entries3 = ((HomeUiState) uiState.getValue()).todayEntries;
                 ArrayList eatenList = new ArrayList<>();
@@ -357,7 +357,7 @@ public final class HomeScreenContent implements v82 {
             }
             List eatenRemembered = (List) rememberedValue5;
             boolean changed5 = composer.g(((HomeUiState) uiState.getValue()).todayEntries);
-            Object rememberedValue6 = app.brametec.R();
+            Object rememberedValue6 = composer.R();
             // The planned list follows the same rule as the eaten list, keyed on todayEntries.
             if (changed5 || rememberedValue6 == empty) {
                 Iterable entries4 = ((HomeUiState) uiState.getValue()).todayEntries;
@@ -382,7 +382,7 @@ public final class HomeScreenContent implements v82 {
             // list, goal calculator, profile, optional goals, progress fraction or caffeine total.
             boolean changedInputs = changedLists | composer.g(goalCalculator) | composer.g(userProfile) | composer.g(optionalNutrientGoals) | composer.d(progressFraction)
                     | composer.c(caffeineTodayMg);
-            Object rememberedValue7 = app.brametec.R();
+            Object rememberedValue7 = composer.R();
             j86 stateRef;
             if (!changedInputs && rememberedValue7 != empty) {
                 stateRef = uiState;
@@ -465,7 +465,7 @@ public final class HomeScreenContent implements v82 {
                 // 0 hours.
                 boolean autoWindows = ((HomeUiState) stateRef.getValue()).fastingAutoWindows && ((HomeUiState) stateRef.getValue()).fastingGoalHours > 0;
                 boolean changed6 = composer.i(viewModel);
-                Object rememberedValue8 = app.brametec.R();
+                Object rememberedValue8 = composer.R();
                 if (changed6 || rememberedValue8 == empty) {
                     // The start and stop references are created once per view model instance.
                     rememberedValue8 = new DelegatingFunctionReference(0, viewModel, FastingViewModel.class, "startFast", "startFast()V", 0, 7);
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements v82 {
                 }
                 e82 startFast = (e82) (v83) rememberedValue8;
                 boolean changed7 = composer.i(viewModel);
-                Object rememberedValue9 = app.brametec.R();
+                Object rememberedValue9 = composer.R();
                 if (changed7 || rememberedValue9 == empty) {
                     DelegatingFunctionReference stopFast = new DelegatingFunctionReference(0, viewModel, FastingViewModel.class, "stopFast", "stopFast()V", 0, 8);
                     composer.p0(stopFast);
@@ -533,7 +533,7 @@ public final class HomeScreenContent implements v82 {
                 boolean waterGoalDynamic = ((HomeUiState) stateRef.getValue()).waterGoalDynamic;
                 s44 onWaterAdded = this.$onWaterAdded;
                 boolean changed8 = composer.g(onWaterAdded);
-                Object rememberedValue10 = app.brametec.R();
+                Object rememberedValue10 = composer.R();
                 if (changed8 || rememberedValue10 == empty) {
                     // The water, nicotine, caffeine and view-more actions are each rebuilt only
                     // when their own state holder changes.
@@ -553,7 +553,7 @@ public final class HomeScreenContent implements v82 {
                 int nicotineDailyLimit = ((HomeUiState) stateRef.getValue()).nicotineDailyLimit;
                 s44 onLogNicotine = this.$onLogNicotine;
                 boolean changed9 = composer.g(onLogNicotine);
-                Object rememberedValue11 = app.brametec.R();
+                Object rememberedValue11 = composer.R();
                 if (changed9 || rememberedValue11 == empty) {
                     rememberedValue11 = new StateReader(onLogNicotine, 7);
                     composer.p0(rememberedValue11);
@@ -571,7 +571,7 @@ public final class HomeScreenContent implements v82 {
                 int caffeineLimitMg = ((HomeUiState) stateRef.getValue()).optionalNutrientGoals.caffeineLimitMg;
                 s44 onLogCaffeine = this.$onLogCaffeine;
                 boolean changed10 = composer.g(onLogCaffeine);
-                Object rememberedValue12 = app.brametec.R();
+                Object rememberedValue12 = composer.R();
                 if (changed10 || rememberedValue12 == empty) {
                     rememberedValue12 = new StateReader(onLogCaffeine, 8);
                     composer.p0(rememberedValue12);
@@ -608,7 +608,7 @@ public final class HomeScreenContent implements v82 {
             bp5.x(composer, boxSetModifier, boxMaterialized);
             s44 onViewMore = this.$onViewMore;
             boolean changed11 = composer.g(onViewMore);
-            Object rememberedValue13 = app.brametec.R();
+            Object rememberedValue13 = composer.R();
             if (changed11 || rememberedValue13 == empty) {
                 rememberedValue13 = new StateReader(onViewMore, 9);
                 composer.p0(rememberedValue13);
