@@ -42,14 +42,14 @@ public final class KeyEventHandlerContent implements Function3 {
         $composer.e0(851809892);
         // The focused index is created only when the slot holds the empty marker, so later passes
         // reuse the stored instance.
-        Object it$iv = $app.brametec.R();
+        Object it$iv = $composer.R();
         Object empty = dt0.a;
         if (it$iv == empty) {
             it$iv = new uk6();
             $composer.p0(it$iv);
         }
         uk6 focusedIndex$delegate = (uk6) it$iv;
-        Object it$iv2 = $app.brametec.R();
+        Object it$iv2 = $composer.R();
         if (it$iv2 == empty) {
             it$iv2 = new f71();
             $composer.p0(it$iv2);
@@ -71,7 +71,7 @@ public final class KeyEventHandlerContent implements Function3 {
         // xi6 is rebuilt on every pass, so the process reference is recreated whenever i reports a
         // different handler. This keeps the key callback from pointing at an old handler.
         boolean invalid$iv = $composer.i(handler);
-        Object it$iv3 = $app.brametec.R();
+        Object it$iv3 = $composer.R();
         if (invalid$iv || it$iv3 == empty) {
             yg4 processReference = new yg4(1, handler, xi6.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 24);
             $composer.p0(processReference);
