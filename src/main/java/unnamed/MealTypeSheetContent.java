@@ -87,7 +87,7 @@ public final class MealTypeSheetContent implements v82 {
                     boolean booleanValue = (Boolean) this.expandedState.getValue();
                     // onDismiss is checked only against dt0.a, so the first tq4 built stays cached
                     // across compositions.
-                    Object onDismiss = app.brametec.R();
+                    Object onDismiss = composerImpl.R();
                     if (onDismiss == dt0.a) {
                         onDismiss = new tq4(this.expandedState, 21);
                         composerImpl.p0(onDismiss);
@@ -116,7 +116,7 @@ public final class MealTypeSheetContent implements v82 {
                         // returns false for null.
                         boolean selected = it.equals(this.draft.mealType);
                         boolean g2 = composerImpl2.g(this.onSelect) | composerImpl2.g(it);
-                        Object onClick = app.brametec.R();
+                        Object onClick = composerImpl2.R();
                         // A new ActionDispatcher2 is stored only when onSelect or the meal type
                         // string fails the g check, or the cached value equals dt0.a.
                         if (g2 || onClick == dt0.a) {
