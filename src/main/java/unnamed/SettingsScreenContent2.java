@@ -87,7 +87,7 @@ public final class SettingsScreenContent2 implements ak2 {
             String str5 = (String) mutableState8.getValue();
             // R() takes no argument, so which stored object it returns depends on call order.
             // Adding, removing or moving any R()/o0 pair changes what every later one receives.
-            Object R = app.brametec.R();
+            Object R = composerImpl.R();
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             // The three text callbacks are built only when R() yields the empty marker, with no
             // other check.
@@ -96,13 +96,13 @@ public final class SettingsScreenContent2 implements ak2 {
                 composerImpl.o0(R);
             }
             lj2 function1 = (lj2) R;
-            Object R2 = app.brametec.R();
+            Object R2 = composerImpl.R();
             if (R2 == emptyMarker) {
                 R2 = new StateSetter(mutableState2, 27);
                 composerImpl.o0(R2);
             }
             lj2 function12 = (lj2) R2;
-            Object R3 = app.brametec.R();
+            Object R3 = composerImpl.R();
             if (R3 == emptyMarker) {
                 R3 = new StateSetter(mutableState3, 28);
                 composerImpl.o0(R3);
@@ -115,7 +115,7 @@ public final class SettingsScreenContent2 implements ak2 {
             AppContainer viewModel = this.viewModel;
             boolean i4 = i3 | composerImpl.i(this.context);
             Context context = this.context;
-            Object R4 = app.brametec.R();
+            Object R4 = composerImpl.R();
             if (i4 || R4 == emptyMarker) {
                 Context context2 = this.context;
                 gl4 mutableState9 = this.valueState;
@@ -124,7 +124,7 @@ public final class SettingsScreenContent2 implements ak2 {
             }
             jj2 function0 = (jj2) R4;
             boolean i5 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R5 = app.brametec.R();
+            Object R5 = composerImpl.R();
             if (i5 || R5 == emptyMarker) {
                 // ToggleSettingAction tags 2, 3 and 4 pair toggleA, toggleB and toggleC with the
                 // same scope and AppContainer; tags 5 and 6 below do the same for toggleD and
@@ -134,21 +134,21 @@ public final class SettingsScreenContent2 implements ak2 {
             }
             lj2 function14 = (lj2) R5;
             boolean i6 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R6 = app.brametec.R();
+            Object R6 = composerImpl.R();
             if (i6 || R6 == emptyMarker) {
                 R6 = new ToggleSettingAction(coroutineScope, mutableState5, viewModel, 3);
                 composerImpl.o0(R6);
             }
             lj2 function15 = (lj2) R6;
             boolean i7 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R7 = app.brametec.R();
+            Object R7 = composerImpl.R();
             if (i7 || R7 == emptyMarker) {
                 R7 = new ToggleSettingAction(coroutineScope, mutableState6, viewModel, 4);
                 composerImpl.o0(R7);
             }
             lj2 function16 = (lj2) R7;
             boolean i8 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel) | composerImpl.i(context);
-            Object R8 = app.brametec.R();
+            Object R8 = composerImpl.R();
             if (i8 || R8 == emptyMarker) {
                 // UiActionLambda tag 22 captures valueState and Context, so it is checked against
                 // Context as well.
@@ -158,7 +158,7 @@ public final class SettingsScreenContent2 implements ak2 {
             jj2 function02 = (jj2) R8;
             LauncherForwarder launcherForwarder = this.prefsA;
             boolean i9 = composerImpl.i(launcherForwarder);
-            Object R9 = app.brametec.R();
+            Object R9 = composerImpl.R();
             if (i9 || R9 == emptyMarker) {
                 // FilePickerRequest tag 6 is checked only against prefsA, so changes to the scope
                 // or AppContainer do not rebuild it; tag 7 below does the same with prefsB.
@@ -166,7 +166,7 @@ public final class SettingsScreenContent2 implements ak2 {
                 composerImpl.o0(R9);
             }
             boolean i10 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R10 = app.brametec.R();
+            Object R10 = composerImpl.R();
             if (i10 || R10 == emptyMarker) {
                 // SettingsPairAction takes its holders in this order: valueState then labelState
                 // here, and detailState then noteState for tag 1 below.
@@ -189,7 +189,7 @@ public final class SettingsScreenContent2 implements ak2 {
             gl4 mutableState13 = this.detailState;
             String str8 = (String) mutableState13.getValue();
             boolean i11 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R11 = app.brametec.R();
+            Object R11 = composerImpl.R();
             if (i11 || R11 == emptyMarker) {
                 R11 = new ToggleSettingAction(coroutineScope, mutableState10, viewModel, 5);
                 composerImpl.o0(R11);
@@ -197,20 +197,20 @@ public final class SettingsScreenContent2 implements ak2 {
             lj2 function17 = (lj2) R11;
             LauncherForwarder launcherForwarder2 = this.prefsB;
             boolean i12 = composerImpl.i(launcherForwarder2);
-            Object R12 = app.brametec.R();
+            Object R12 = composerImpl.R();
             if (i12 || R12 == emptyMarker) {
                 R12 = new FilePickerRequest(launcherForwarder2, 7);
                 composerImpl.o0(R12);
             }
             boolean i13 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R13 = app.brametec.R();
+            Object R13 = composerImpl.R();
             if (i13 || R13 == emptyMarker) {
                 R13 = new ToggleSettingAction(coroutineScope, mutableState11, viewModel, 6);
                 composerImpl.o0(R13);
             }
             lj2 function18 = (lj2) R13;
             boolean i14 = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object R14 = app.brametec.R();
+            Object R14 = composerImpl.R();
             if (i14 || R14 == emptyMarker) {
                 R14 = new SettingsPairAction(coroutineScope, viewModel, mutableState13, mutableState12, 1);
                 composerImpl.o0(R14);
@@ -223,7 +223,7 @@ public final class SettingsScreenContent2 implements ak2 {
             String w = StringResources.w(app.brametec.R.string.settings_group_data, composerImpl);
             ClickHandler scope = this.scope;
             boolean i15 = composerImpl.i(scope);
-            Object R15 = app.brametec.R();
+            Object R15 = composerImpl.R();
             if (i15 || R15 == emptyMarker) {
                 R15 = new NavigationAction(scope, 15);
                 composerImpl.o0(R15);
