@@ -73,7 +73,7 @@ public final class SettingsTrackingContent implements zj2 {
 			// Reports whether the view model differs from the one recorded on the last pass, so
 			// the switch is never left holding a reference to an older view model.
 			boolean changed = $composer.i(sugViewModel);
-			Object onChange = $app.brametec.R();
+			Object onChange = $composer.R();
 			// A new setter reference is made when the view model changed or the slot still holds
 			// the empty marker a11.a, as on the first pass; o0 stores it so later passes reuse
 			// that object.
@@ -103,7 +103,7 @@ public final class SettingsTrackingContent implements zj2 {
 				limitSummary = wf0.h($composer, 588538553, R.string.caffeine_no_limit, $composer, false);
 			}
 			x83 limitIcon = y91.J();
-			Object onClick = $app.brametec.R();
+			Object onClick = $composer.R();
 			// Unlike the switch handler, this one is built only when the slot is empty, so the
 			// handler made on the first pass is reused from then on.
 			if (onClick == empty) {
@@ -133,7 +133,7 @@ public final class SettingsTrackingContent implements zj2 {
 			x83 icon = n81.E();
 			SuggestionsViewModel sugViewModel = this.viewModel;
 			boolean changed = $composer.i(sugViewModel);
-			Object onChange = $app.brametec.R();
+			Object onChange = $composer.R();
 			if (changed || onChange == empty) {
 				j13 reference = new j13(1, sugViewModel, SuggestionsViewModel.class, "setNicotineTrackingEnabled", "setNicotineTrackingEnabled(Z)V", 0, 16);
 				$composer.o0(reference);
@@ -154,7 +154,7 @@ public final class SettingsTrackingContent implements zj2 {
 				limitSummary = wf0.h($composer, 2114907117, R.string.nicotine_no_limit, $composer, false);
 			}
 			x83 limitIcon = n81.E();
-			Object onClick = $app.brametec.R();
+			Object onClick = $composer.R();
 			if (onClick == empty) {
 				onClick = new v03(this.navigationCallback, 21);
 				$composer.o0(onClick);
@@ -182,7 +182,7 @@ public final class SettingsTrackingContent implements zj2 {
 			x83 icon = v06.E();
 			SuggestionsViewModel sugViewModel = this.viewModel;
 			boolean changed = $composer.i(sugViewModel);
-			Object onChange = $app.brametec.R();
+			Object onChange = $composer.R();
 			if (changed || onChange == empty) {
 				mm6 reference = new mm6(1, sugViewModel, SuggestionsViewModel.class, "setWaterTrackingEnabled", "setWaterTrackingEnabled(Z)V", 0, 23);
 				$composer.o0(reference);
@@ -195,7 +195,7 @@ public final class SettingsTrackingContent implements zj2 {
 			// setting also feeds into the text the row shows.
 			String goalSummary = WaterFormatKt.formatWaterAmount(((SettingsUiState)this.stateHolder.getValue()).waterDailyGoalMl, $composer, ((SettingsUiState)this.stateHolder.getValue()).isWeightUnitKg());
 			x83 goalIcon = v06.E();
-			Object onGoalClick = $app.brametec.R();
+			Object onGoalClick = $composer.R();
 			if (onGoalClick == empty) {
 				onGoalClick = new cn6(this.navigationCallback, 28);
 				$composer.o0(onGoalClick);
@@ -209,7 +209,7 @@ public final class SettingsTrackingContent implements zj2 {
 			// flag; e.g. presets [250, 500] become two formatted amounts with " · " between them.
 			String presetsSummary = iw0.J0(presets, " · ", null, null, new r85(weightUnitKg, 1), 30);
 			x83 presetsIcon = v06.E();
-			Object onPresetsClick = $app.brametec.R();
+			Object onPresetsClick = $composer.R();
 			if (onPresetsClick == empty) {
 				onPresetsClick = new cn6(this.navigationCallback, 22);
 				$composer.o0(onPresetsClick);
@@ -239,7 +239,7 @@ public final class SettingsTrackingContent implements zj2 {
 			x83 dynamicIcon = v06.E();
 			SuggestionsViewModel sugViewModel = this.viewModel;
 			boolean changed = $composer.i(sugViewModel);
-			Object onDynamicChange = $app.brametec.R();
+			Object onDynamicChange = $composer.R();
 			if (changed || onDynamicChange == empty) {
 				// Built directly into onDynamicChange under the same rebuild rule as the other
 				// switches: a changed view model or an empty slot.
@@ -301,7 +301,7 @@ public final class SettingsTrackingContent implements zj2 {
 					scaleIcon = builder.b();
 					v06.b = scaleIcon;
 				}
-				Object onBaseClick = $app.brametec.R();
+				Object onBaseClick = $composer.R();
 				if (onBaseClick == empty) {
 					onBaseClick = new cn6(this.navigationCallback, 23);
 					$composer.o0(onBaseClick);
@@ -324,7 +324,7 @@ public final class SettingsTrackingContent implements zj2 {
 				// The key chosen above goes to wf0.h, so the two labels use different keys.
 				String sourceSummary = wf0.h($composer, sourceGroupKey, sourceLabelRes, $composer, false);
 				x83 sourceIcon = y26.o();
-				Object onSourceClick = $app.brametec.R();
+				Object onSourceClick = $composer.R();
 				if (onSourceClick == empty) {
 					onSourceClick = new cn6(this.navigationCallback, 24);
 					$composer.o0(onSourceClick);
@@ -341,7 +341,7 @@ public final class SettingsTrackingContent implements zj2 {
 					// with 25.
 					String tempSummary = s26.x(R.string.settings_water_manual_temp_summary, new Object[]{((SettingsUiState)this.stateHolder.getValue()).waterManualTempC}, $composer);
 					x83 tempIcon = y26.o();
-					Object onTempClick = $app.brametec.R();
+					Object onTempClick = $composer.R();
 					if (onTempClick == empty) {
 						onTempClick = new cn6(this.navigationCallback, 25);
 						$composer.o0(onTempClick);
@@ -403,7 +403,7 @@ public final class SettingsTrackingContent implements zj2 {
 							placeIcon = builder.b();
 							ga1.e = placeIcon;
 						}
-						Object onCityClick = $app.brametec.R();
+						Object onCityClick = $composer.R();
 						if (onCityClick == empty) {
 							onCityClick = new cn6(this.navigationCallback, 26);
 							$composer.o0(onCityClick);
@@ -483,7 +483,7 @@ public final class SettingsTrackingContent implements zj2 {
 				// Checks the same view model again, because each switch keeps its handler in its
 				// own slot.
 				boolean activityChanged = $composer.i(sugViewModel);
-				Object onActivityChange = $app.brametec.R();
+				Object onActivityChange = $composer.R();
 				if (activityChanged || onActivityChange == empty) {
 					onActivityChange = new mm6(1, sugViewModel, SuggestionsViewModel.class, "setWaterUseProfileActivity", "setWaterUseProfileActivity(Z)V", 0, 25);
 					$composer.o0(onActivityChange);
@@ -494,7 +494,7 @@ public final class SettingsTrackingContent implements zj2 {
 				boolean foodWaterEnabled = ((SettingsUiState)this.stateHolder.getValue()).waterFoodWaterEnabled;
 				x83 foodWaterIcon = s26.g();
 				boolean foodWaterChanged = $composer.i(sugViewModel);
-				Object onFoodWaterChange = $app.brametec.R();
+				Object onFoodWaterChange = $composer.R();
 				if (foodWaterChanged || onFoodWaterChange == empty) {
 					onFoodWaterChange = new mm6(1, sugViewModel, SuggestionsViewModel.class, "setWaterFoodWaterEnabled", "setWaterFoodWaterEnabled(Z)V", 0, 26);
 					$composer.o0(onFoodWaterChange);
