@@ -32,7 +32,7 @@ public final class UnitLabelComposable implements u82 {
                     // is called instead.
                     if (composerImpl.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean changed = composerImpl.e(this.flags) | composerImpl.g(this.content);
-                        Object remembered = app.brametec.R();
+                        Object remembered = composerImpl.R();
                         // The handler is rebuilt and stored with p0 when flags or content changed
                         // or the slot holds dt0.a. Its last argument, 0 here, selects the variant.
                         if (changed || remembered == dt0.a) {
@@ -53,7 +53,7 @@ public final class UnitLabelComposable implements u82 {
                     mt0 composerImpl2 = (mt0) composer2;
                     if (composerImpl2.U(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                         boolean changed2 = composerImpl2.e(this.flags) | composerImpl2.g(this.content);
-                        Object remembered2 = app.brametec.R();
+                        Object remembered2 = composerImpl2.R();
                         if (changed2 || remembered2 == dt0.a) {
                             // Same as case 0, but with handler variant 1.
                             remembered2 = new PickerValueHandler(this.flags, this.content, 1);
