@@ -143,7 +143,7 @@ public final class WeatherStatusContent implements v82 {
 
             e82 callback = this.action;
             boolean callbackChanged = impl.g(callback);
-            Object onClick = app.brametec.R();
+            Object onClick = impl.R();
             // The click wrapper is rebuilt only when action changed or nothing is remembered yet.
             if(callbackChanged || onClick == dt0.a) {
                onClick = new wy5(callback, 2);
