@@ -11,6 +11,7 @@ import app.brametec.BrametecApp
 import app.brametec.R
 import app.brametec.services.ReminderReceiver
 import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 
 class BrametecReminderWorker(
@@ -68,7 +69,7 @@ class BrametecReminderWorker(
                         false
                     } else {
                         val monthEntries = app.container.foodRepository.getMonthFlow(LocalDate.now()).first()
-                        monthEntries.isNotEmpty()
+                        monthEntries.any { it.timestamp.atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() }
                     }
                 }.getOrDefault(false)
             } else {
