@@ -56,7 +56,7 @@ class DiaryExportJob(
         entries = container.foodLog.allEntries.first()
         customFoods = container.customFoodStore.allFoods.first()
         goals = container.aiStore.goalJournalStream().first()
-        insightDates = container.aiStore.observeRecentFoods().first()
+        insightDates = container.aiStore.untrackedDays().first()
         monthlyTotals = container.aiStore.observeMonthlyTotals().first()
 
         // Resolve the date range to concrete dates, anchored to "now".
