@@ -30,7 +30,7 @@ private suspend fun importDiary(context: Context, uri: Uri, container: AppContai
                     // Takes the current stored set and map once and merges into them, so earlier
                     // dates and counts survive the import.
                     val currentDates = settings.observeHasDiaryProgress().first().toMutableSet()
-                    val currentCounts = settings.observeLastWeighTime().first().toMutableMap()
+                    val currentCounts = settings.observeDiaryCounts().first().toMutableMap()
                     parsed.dates.forEach { currentDates.add(it.toString()) }
                     // A parsed count replaces any stored count under the same key.
                     parsed.counts.forEach { (k, v) -> currentCounts[k.toString()] = v }
