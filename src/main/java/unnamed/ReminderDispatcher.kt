@@ -94,7 +94,7 @@ suspend fun dispatchReminder(
             val foodLogged = runCatching {
                 val app = context.applicationContext as? BrametecApp
                 app != null &&
-                        app.container.foodRepository.entriesForMonth(LocalDate.now()).first().isNotEmpty()
+                        app.container.foodRepository.entriesFor(LocalDate.now()).first().isNotEmpty()
             }.getOrDefault(false)
             val dayUntracked = runCatching {
                 val app = context.applicationContext as? BrametecApp

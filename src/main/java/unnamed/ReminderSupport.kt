@@ -17,7 +17,6 @@ import app.brametec.BrametecApp
 import app.brametec.R
 import app.brametec.models.BodyFatEntry
 import app.brametec.models.FastingSession
-import app.brametec.models.FoodEntry
 import app.brametec.models.WaterEntry
 import app.brametec.models.WeightEntry
 import java.time.LocalDate
@@ -67,9 +66,6 @@ suspend fun hasLogEntryToday(container: AppContainer, channel: String): Boolean 
     }
     return dates.any { it.atZone(zone).toLocalDate() == today }
 }
-
-/** The food entries logged in the day's month (the streak reminder looks at them). */
-fun FoodLogRepository.entriesForMonth(day: LocalDate): Flow<List<FoodEntry>> = entriesFor(day)
 
 /**
  * After a delivery: the daily reminders are armed again for their next time from the settings
