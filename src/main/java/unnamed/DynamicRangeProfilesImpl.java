@@ -21,7 +21,7 @@ public final class DynamicRangeProfilesImpl implements DynamicRangeProfilesCompa
         HashSet hashSet = new HashSet(profiles.size());
         for (Long l : profiles) {
             long profile = l.longValue();
-            DynamicRange range = (DynamicRange) DynamicRangeMapping.PROFILE_TO_RANGE.get(l);
+            DynamicRange range = (DynamicRange) DynamicRangeMapping.profileToRange.get(l);
 
             if (range == null) {
                 ImageDecorative.logWarning("DynamicRangesCompatApi33Impl", "Dynamic range profile cannot be converted to a DynamicRange object: " + profile);
@@ -41,7 +41,7 @@ public final class DynamicRangeProfilesImpl implements DynamicRangeProfilesCompa
 
     @Override
     public Set<DynamicRange> getCaptureRequestConstraints(DynamicRange dynamicRange) {
-        Long profile = DynamicRangeMapping.toProfile(dynamicRange, this.profiles);
+        Long profile = DynamicRangeMapping.findSupportedProfile(dynamicRange, this.profiles);
         boolean z = profile != null;
 
         StringBuilder sb = new StringBuilder();
