@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeInfoHolder implements TypeInfoProvider {
+public final class TypeInfoHolder implements TypeInfoSource {
     /**
      * Created once at class load, and getTypeInfo always returns this same instance.
      */
