@@ -8,7 +8,7 @@ public final class TransformState {
     public long origin;
 
     public TransformState() {
-        int zero = TransformOrigin.ZERO;
+        int zero = TransformOrigin.$stable;
         this.origin = TransformOrigin.Center;
     }
 }
