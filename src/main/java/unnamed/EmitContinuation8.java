@@ -14,8 +14,8 @@ public final class EmitContinuation8 extends ContinuationBase {
     public int labelState;
 
     public EmitContinuation8(final FlowCollector flowCollector, final Continuation2 continuation2) {
-        this.flowCollector = flowCollector;
         super(continuation2);
+        this.flowCollector = flowCollector;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FlowEmitContinuation2 extends mx0 {
     public int label;
 
     public FlowEmitContinuation2(CachedDataFlow collector, lx0 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

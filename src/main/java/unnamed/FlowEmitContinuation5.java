@@ -6,8 +6,8 @@ public final class FlowEmitContinuation5 extends ContinuationBase {
     public final PreferenceEmitter this$0;
 
     public FlowEmitContinuation5(PreferenceEmitter $receiver, lx0 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

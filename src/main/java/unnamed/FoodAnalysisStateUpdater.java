@@ -37,6 +37,7 @@ public final class FoodAnalysisStateUpdater extends SuspendBlock implements Call
      * order, so any new holder must go in the same position in both places.
      */
     public FoodAnalysisStateUpdater(FoodAnalysis foodAnalysis, AnalysisHolder analysisHolder, boolean bl2, ValueHolder4 valueHolder4, ValueHolder4 valueHolder42, ValueHolder4 valueHolder43, ValueHolder4 valueHolder44, ValueHolder4 valueHolder45, ValueHolder4 valueHolder46, ValueHolder4 valueHolder47, ValueHolder4 valueHolder48, ValueHolder4 valueHolder49, ValueHolder4 valueHolder410, ValueHolder4 valueHolder411, ValueHolder4 valueHolder412, ValueHolder4 valueHolder413, ValueHolder4 valueHolder414, ValueHolder4 valueHolder415, ValueHolder4 valueHolder416, ValueHolder4 valueHolder417, ValueHolder4 valueHolder418, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.$analysis = foodAnalysis;
         this.$selectedServingResult = analysisHolder;
         this.$fromSelection = bl2;
@@ -58,7 +59,6 @@ public final class FoodAnalysisStateUpdater extends SuspendBlock implements Call
         this.$userCarbs$delegate = valueHolder416;
         this.$userServingAmount$delegate = valueHolder417;
         this.$userServingUnit$delegate = valueHolder418;
-        super(2, continuation);
     }
 
     @Override

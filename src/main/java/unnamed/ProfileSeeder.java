@@ -45,12 +45,12 @@ public final class ProfileSeeder extends SuspendLambdaBase implements BinaryFunc
      * Leaves first null; create uses this constructor for the variants that fill first afterwards.
      */
     public ProfileSeeder(Object second, Object third, Object fourth, Object fifth, Continuation2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(2, continuation);
     }
 
     /**
@@ -58,13 +58,13 @@ public final class ProfileSeeder extends SuspendLambdaBase implements BinaryFunc
      * variant 5 (the upload URL).
      */
     public ProfileSeeder(Object first, Object second, Object third, Object fourth, Object fifth, Continuation2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(2, continuation);
     }
 
     // Appends " 2", " 3", ... to the name until it is not yet in the set.

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends a61 {
    public final HealthConnectManager owner;
 
    public ResumeContinuation(HealthConnectManager owner, a61 continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -20,13 +20,13 @@ public final class ServingUnitSyncAction extends cd6 implements u82 {
     public final s44 $foodName$delegate;
 
     public ServingUnitSyncAction(boolean clampCurrent, FoodAnalysis analysis, double quantityAmount, s44 selectedUnit, s44 quantityAmountState, s44 foodNameState, lx0 continuation) {
+        super(2, continuation);
         this.$clampCurrent = clampCurrent;
         this.$analysis = analysis;
         this.$quantityAmount = quantityAmount;
         this.$selectedUnit = selectedUnit;
         this.$quantityAmount$delegate = quantityAmountState;
         this.$foodName$delegate = foodNameState;
-        super(2, continuation);
     }
 
     @Override

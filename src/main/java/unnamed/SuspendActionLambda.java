@@ -11,12 +11,12 @@ public final class SuspendActionLambda extends g47 implements ak2 {
     public final int kind;
 
     /**
-     * `kind` is assigned before `super` runs, so it is already set when the superclass constructor
-     * executes.
+     * `kind` is assigned once the superclass constructor has run; that constructor reads no field
+     * of this class.
      */
     public SuspendActionLambda(int arity, z51 completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

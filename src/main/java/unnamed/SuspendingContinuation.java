@@ -13,8 +13,8 @@ public final class SuspendingContinuation extends a61 {
 	public int label;
 
 	public SuspendingContinuation(unnamed.BodyFatSyncRepository owner, a61 continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override

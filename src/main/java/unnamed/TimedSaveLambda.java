@@ -10,9 +10,9 @@ public final class TimedSaveLambda extends CoroutineBlock implements SuspendLamb
     public final long timeValue;
 
     public TimedSaveLambda(long timeValue, CoroutineContinuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.timeValue = timeValue;
-        super(2, continuation);
     }
 
     @Override

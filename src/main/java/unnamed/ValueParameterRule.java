@@ -10,8 +10,8 @@ public final class ValueParameterRule extends MemberCheck {
     public final int variant;
 
     public ValueParameterRule(String description, int variant) {
-        this.variant = variant;
         super(description, 1);
+        this.variant = variant;
     }
 
     @Override

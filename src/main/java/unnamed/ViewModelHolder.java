@@ -7,7 +7,7 @@ public final class ViewModelHolder extends BaseViewModel {
     public final HeldViewModel $viewModel;
 
     public ViewModelHolder(HeldViewModel viewModel) {
-        this.$viewModel = viewModel;
         super();
+        this.$viewModel = viewModel;
     }
 }
