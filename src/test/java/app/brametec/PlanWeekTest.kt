@@ -81,9 +81,12 @@ class PlanWeekTest {
             // The view model's collectors and saver run on the main looper, which only the compose reads idle: idle it here.
             waitFor { shadowOf(Looper.getMainLooper()).idle(); viewModel.stateFlow.value.mealPlanningEnabled }
             viewModel.setDate(today.plusDays(1L))
+            // The wait ends only once the saver is done (onSaved): a store write of this unowned view model
+            // still waiting for the main looper when the test ends would hold the process's store for the next test.
+            var saved = false
             viewModel.saveManualEntry(FoodEntry(name = "Lentil soup", calories = 250, protein = 18.0, carbs = 40.0, fat = 1.0,
-                timestamp = java.time.Instant.now(), mealType = "lunch")) {}
-            waitFor { shadowOf(Looper.getMainLooper()).idle(); stored(today.plusDays(1L)).any { it.name == "Lentil soup" && it.planned } }
+                timestamp = java.time.Instant.now(), mealType = "lunch")) { saved = true }
+            waitFor { shadowOf(Looper.getMainLooper()).idle(); saved && stored(today.plusDays(1L)).any { it.name == "Lentil soup" && it.planned } }
         }
     }
 
